@@ -1,0 +1,125 @@
+package unnamed;
+
+public abstract class AbstractCoroutine extends CoroutineJob implements Continuation, CoroutineScope {
+    public final ContextElement context;
+
+    /**
+     * The parent job is read from the caller's context. The stored context also contains this
+     * coroutine as an element.
+     */
+    public AbstractCoroutine(ContextElement context, boolean active) {
+        super(active);
+        initParentJob((TabJob) context.get(DefaultPointer.JOB_KEY));
+        this.context = context.plus(this);
+    }
+
+    @Override
+    public final String cancellationExceptionMessage() {
+        return getClass().getSimpleName().concat(" was cancelled");
+    }
+
+    @Override
+    public final void handleOnCompletionException(IllegalPeriodException ildEx) {
+        BudgetMapper.handleCoroutineException(context, ildEx);
+    }
+
+    @Override
+    public final void onCompletionInternal(Object state) {
+        // A CompletionState marks failure or cancellation. Its volatile int flag records whether
+        // the exception was already handled.
+        if (state instanceof CompletionState) {
+            CompletionState cancelled = (CompletionState) state;
+            onCancelled(cancelled.cause, UnsafeAccess.UNSAFE.getIntVolatile(cancelled, CompletionState.STATE_OFFSET) != 0);
+        } else {
+            onCompleted(state);
+        }
+    }
+
+    @Override
+    public final ContextElement getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public final void resumeWith(Object result) {
+        Throwable exOrNull = ResultHelper.exceptionOrNull(result);
+        // A failed result is wrapped as an unhandled CompletionState, so completion treats it as
+        // an exception.
+        Object makeCompleting = makeCompleting(exOrNull != null ? new CompletionState(exOrNull, false) : result);
+
+        // COMPLETING_WAITING means completion finishes later, so afterCompletion must not run on
+        // this call.
+        if (makeCompleting == JobSymbols.COMPLETING_WAITING) {
+            return;
+        }
+
+        afterCompletion(makeCompleting);
+    }
+
+    @Override
+    public final ContextElement getContext() {
+        return context;
+    }
+
+    public void onCancelled(Throwable cause, boolean handled) {
+    }
+
+    public void onCompleted(Object value) {
+    }
+
+    // 按启动方式的序号分派：0 可取消地调度，1 不做事，2 直接调度恢复，3 在当前上下文中立即执行
+    public final void start(CoroutineStart start, AbstractCoroutine abstractCoroutine, Function2 function2) {
+        int ordinal = start.ordinal();
+        Unit unit = Unit.INSTANCE;
+        if (ordinal == 0) {
+            try {
+                RefreshKt.resumeCancellable(IndexUtils.intercepted(IndexUtils.createCoroutineUnintercepted(abstractCoroutine, this, function2)), unit);
+            } catch (Throwable th) {
+                // If scheduling throws, the coroutine is first completed with the failure, then
+                // the exception is rethrown to the caller.
+                resumeWith(new TimeEmitter(th));
+                throw th;
+            }
+        } else if (ordinal != 1) {
+            if (ordinal != 2) {
+                if (ordinal != 3) {
+                    Unreachable.fail();
+                    return;
+                }
+
+                Object result;
+                try {
+                    ContextElement coroutineContext2 = this.context;
+                    Object updateThreadContext = RefreshKt.updateThreadContext(coroutineContext2, null);
+                    try {
+                        if (!(function2 instanceof BaseContinuationImpl)) {
+                            result = IndexUtils.startCoroutineUninterceptedOrReturn(function2, abstractCoroutine, this);
+                        } else {
+                            BillMappersKt.checkFunctionArity(2, function2);
+                            result = function2.invoke(abstractCoroutine, this);
+                        }
+                    } finally {
+                        // The thread context is restored even when the block throws.
+                        RefreshKt.restoreThreadContext(coroutineContext2, updateThreadContext);
+                    }
+                } catch (Throwable th2) {
+                    // In this mode a thrown exception completes the coroutine instead of reaching
+                    // the caller.
+                    resumeWith(new TimeEmitter(th2));
+                    return;
+                }
+
+                // A suspended block completes later through resumeWith. Only an immediate result
+                // completes here.
+                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    resumeWith(result);
+                    return;
+                }
+            } else {
+                // Null check before creating the coroutine.
+                function2.getClass();
+                IndexUtils.intercepted(IndexUtils.createCoroutineUnintercepted(abstractCoroutine, this, function2)).resumeWith(unit);
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Re-invokes one of three KeyButton functions with the arguments captured at construction. The
+ * field kind picks which one.
+ */
+public final class ActionHandler implements SuspendFunction2 {
+    public final int kind;
+    public final ClickHandler source;
+    public final Modifier2 query;
+    public final long startTime;
+    public final PredicateSet options;
+    public final long offset;
+    public final long limit;
+    public final boolean ascending;
+    public final ColumnFilter filter;
+    public final int mode;
+    public final int count;
+
+    /**
+     * The last argument i becomes kind. Argument count is stored in the field mode, and argument
+     * mode in the field count.
+     */
+    public ActionHandler(ClickHandler clickHandler, Modifier2 modifier2, long startTime, PredicateSet predicateSet, long offset, long limit, boolean ascending, ColumnFilter columnFilter, int count, int mode, int i) {
+        this.kind = i;
+        this.source = clickHandler;
+        this.query = modifier2;
+        this.startTime = startTime;
+        this.options = predicateSet;
+        this.offset = offset;
+        this.limit = limit;
+        this.ascending = ascending;
+        this.filter = columnFilter;
+        this.mode = count;
+        this.count = mode;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Unit unit = Unit.a;
+        int flags = this.mode;
+        // Each branch casts changedArg to Integer, so a null or non-Integer argument throws. Its
+        // value is otherwise unused.
+        switch (kind) {
+            case 0:
+                ((Integer) changedArg).getClass();
+                // Bit 0 of the stored flags is always set before they go through
+                // updateChangedFlags.
+                LedgerScreensKt.KeyButton(this.source, this.query, this.startTime, this.options, this.offset, this.limit, this.ascending, this.filter, (Composer) composerArg, FlagUtil.updateChangedFlags(flags | 1), this.count);
+                return unit;
+            case 1:
+                ((Integer) changedArg).getClass();
+                ItemRenderer.KeyButton(this.source, this.query, this.startTime, this.options, this.offset, this.limit, this.ascending, this.filter, (Composer) composerArg, FlagUtil.updateChangedFlags(flags | 1), this.count);
+                return unit;
+            default:
+                ((Integer) changedArg).getClass();
+                LedgerScreensKt2.KeyButton(this.source, this.query, this.startTime, this.options, this.offset, this.limit, this.ascending, this.filter, (Composer) composerArg, FlagUtil.updateChangedFlags(flags | 1), this.count);
+                return unit;
+        }
+    }
+}

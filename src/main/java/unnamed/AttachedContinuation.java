@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class AttachedContinuation extends Continuation2 {
+  public final AssetApi owner;
+  public Object result;
+  public int labelBits;
+
+  public AttachedContinuation(AssetApi owner, Continuation2 continuation) {
+    super(continuation);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object resume(Object result) {
+    this.result = result;
+    // Setting the sign bit marks this continuation as resumed, so modifyBillGroupRecord continues
+    // from its saved state.
+    labelBits |= Integer.MIN_VALUE;
+    return owner.modifyBillGroupRecord(null, this);
+  }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class BillContinuationState extends ContinuationImpl {
+   public String classifyId;
+   public String ledgerId;
+   public String userId;
+   public String name;
+   public ClassifyEntity entity;
+   public Object result;
+   public int label;
+   public final ClassifyRepository repository;
+
+   public BillContinuationState(ClassifyRepository repository, ContinuationImpl completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   /**
+    * Saves the result, sets the sign bit of label and re-enters update with this state. The four
+    * other arguments are passed as null.
+    */
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.repository.update(null, null, null, null, this);
+   }
+}

@@ -1,0 +1,105 @@
+package unnamed
+
+import com.briveno.accounting.model.oo.bill.BillConsistencyCheckRequest
+import com.briveno.accounting.model.oo.bill.BillConsistencyMonthSign
+import com.briveno.accounting.model.oo.bill.BillReloadRequest
+
+import java.io.FileNotFoundException
+import java.io.FileOutputStream
+
+suspend fun BillRepository.checkMonthConsistency(
+    accountId: String,
+    dates: List<String>,
+    serverBalances: List<ValuePair<String, String>>
+) = localStore.checkConsistency(
+    BillConsistencyCheckRequest(
+        accountId,
+        dates,
+        serverBalances.map { pair ->
+            BillConsistencyMonthSign(pair.first, pair.second)
+        }
+    )
+)
+
+suspend fun BillRepository.reloadBills(
+    accountId: String,
+    preMonth: String,
+    months: BalanceHolder
+) = localStore.reload(
+    BillReloadRequest(
+        accountId,
+        preMonth,
+        months.value,
+    )
+)
+
+suspend fun CoroutineUtils.writeFileSafely(
+    value: Any?
+) {
+    // Only FileNotFoundException is mapped, using the file's parent directory; any other exception
+    // is rethrown unchanged.
+    val fos = try {
+        FileOutputStream(this.file)
+    } catch (e: Exception) {
+        throw if (e is FileNotFoundException) jg1.b0(this.file.parent, e) else e
+    }
+
+    // Failures while writing or closing are mapped the same way as failures while opening
+    try {
+        fos.use { out ->
+            serializer.writeTo(value, NonClosingOutputStream(out))
+            // Sync runs inside use, so the bytes reach the device before close; if sync throws,
+            // use still closes the stream.
+            out.fd.sync()
+        }
+    } catch (e: Exception) {
+        throw if (e is FileNotFoundException) jg1.b0(this.file.parent, e) else e
+    }
+}
+
+suspend fun syncLedgerTree(
+    request: ReportRequestSource,
+    data: ReportConfig,
+    profile: ReportFilter,
+) {
+    val accountId = request.accountId
+
+    val recordDao = data.recordStore.dao
+    // Each normalized record is stamped with the request's account id.
+    val records = LedgerRecords.normalize(profile.records)
+        .map { LedgerRecord.withAccountId(it, accountId) }
+    // Steps run in order; an exception from any step stops the ones after it.
+    DatabaseCalls.performSuspending(recordDao.database, false, true) {
+        recordDao.insertAll(records)
+    }
+
+    val groupDao = data.groupStore.dao
+    val groups = LedgerGroups.normalize(profile.groups)
+        .map { LedgerGroup.withAccountId(it, accountId) }
+    DatabaseCalls.performSuspending(groupDao.database, false, true) {
+        groupDao.insertAll(groups)
+    }
+
+    data.settingStore.replaceForAccount(
+        accountId,
+        profile.settings,
+    )
+    data.syncStore.save(
+        SyncRequests.fromRequest(request)
+    )
+    data.accountStore.selectMonth(
+        accountId,
+        request.selectedMonth,
+    )
+}
+
+suspend fun <R> qe2.consumeAnyResult(
+    sql: String,
+    consume: suspend (ft2) -> R,
+): R {
+    val sqLiteCursor = this.connection.prepare(sql)
+    // use closes the cursor even when consume throws.
+    return sqLiteCursor.use {
+        consume(it)
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing of its own. All behaviour comes from BaseIterator.
+ */
+public final class CodepointTable extends BaseIterator {}

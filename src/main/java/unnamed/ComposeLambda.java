@@ -1,0 +1,513 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.YearMonth;
+import java.time.temporal.ChronoUnit;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Two-argument callback whose behaviour is selected by {@code kind}.
+ */
+public final class ComposeLambda implements i51 {
+    /**
+     * Selects the branch taken in e; each branch expects first and second to hold specific types,
+     * so a mismatched kind fails with ClassCastException.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The first int is ignored; kind comes from the second int.
+     */
+    public ComposeLambda(int i, int i2, Object obj, Object obj2) {
+        this.kind = i2;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * Every branch returns unit except cases 4 and 20, which return the measure result. In the
+     * composer branches, obj is the composer and obj2 the Integer flags.
+     */
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        int i = this.kind;
+        NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
+        EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+        lm3 unit = lm3.a;
+        Object obj3 = this.second;
+        Object obj4 = this.first;
+        switch (i) {
+            case 0:
+                String str = (String) obj4;
+                ce0 composableLambda = (ce0) obj3;
+                yf0 composer = (yf0) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // The second argument is false only when the two low bits equal 2. For example,
+                // flags 2 gives false and flags 3 gives true. The row is emitted only when T
+                // returns true; otherwise W is called.
+                if (!composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    composer.W();
+                } else {
+                    Modifier2 rowModifier = ListUtils.padding(SizeModifiers.align(SizeModifiers.fillFraction(noOpModifier, 1.0f), BillEntryScreens.listRowHeight, 0.0f, 2), 16.0f, 0.0f, 2);
+                    bu verticalAlignment = DefaultPointer.topStart;
+                    BoxMeasure measurePolicy = at2.a(BudgetComposables.spacerTight, verticalAlignment, composer, 48);
+                    int hashCode = Long.hashCode(composer.T);
+                    zf2 currentCompositionLocalMap = composer.m();
+                    Modifier2 materializedModifier = ListUtils.materialize(composer, rowModifier);
+                    final ApplierFactory constructor = NodeKeys.Constructor;
+                    // The five set calls must stay after this branch on S. Children belong between
+                    // them and the closing q(true).
+                    composer.g0();
+                    if (composer.S) {
+                        composer.l(constructor);
+                    } else {
+                        composer.p0();
+                    }
+                    ComposeRememberHelper.set(composer, NodeKeys.Measure, measurePolicy);
+                    ComposeRememberHelper.set(composer, NodeKeys.Density, currentCompositionLocalMap);
+                    ComposeRememberHelper.setHash(composer, hashCode, NodeKeys.Layout);
+                    ComposeRememberHelper.applyHash(composer, NodeKeys.Compose);
+                    ComposeRememberHelper.set(composer, NodeKeys.Modifier, materializedModifier);
+                    TextAppearance typography = ((vl3) composer.k(xl3.a)).h;
+                    // The text colour comes from the current colour scheme and the typography from
+                    // the local read through xl3.a.
+                    TransactionViewModel2.text(str, null, ((ColorValues) composer.k(ColorSchemeKey.INSTANCE)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography, composer, 0, 0, 131066);
+                    i01.c(composer, SizeModifiers.width(noOpModifier, 12.0f));
+                    // The trailing content is invoked after a 12-wide spacer, so it sits to the
+                    // right of the text.
+                    composableLambda.c(ct2.a, composer, 6);
+                    composer.q(true);
+                }
+                return unit;
+            case 1:
+                LedgerViewModel ledgerViewModel = (LedgerViewModel) obj4;
+                o22 mutableState = (o22) obj3;
+                LocalDate it = (LocalDate) obj;
+                LocalTime it2 = (LocalTime) obj2;
+                // Truncating drops seconds and nanos before storing. For example, 10:15:42.5 is
+                // stored as 10:15. The state is then set to false.
+                ledgerViewModel.dateStore.set(null, it);
+                ledgerViewModel.timeStore.set(it2.truncatedTo(ChronoUnit.MINUTES));
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 2:
+                ClickHandler clickHandler = (ClickHandler) obj4;
+                ActionTarget actionTarget = (ActionTarget) obj3;
+                yf0 composer2 = (yf0) obj;
+                ((Integer) obj2).intValue();
+                // The caller's flags are read but not used; updateChangedFlags(1) is always passed
+                // instead.
+                RefreshKt.refresh(clickHandler, actionTarget, composer2, FlagUtil.updateChangedFlags(1));
+                return unit;
+            case 3:
+                ce0 composableLambda2 = (ce0) obj3;
+                ContentWrapper contentWrapper = (ContentWrapper) obj4;
+                yf0 composer3 = (yf0) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (!composer3.T(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    composer3.W();
+                } else {
+                    composableLambda2.c(contentWrapper, composer3, 0);
+                }
+                return unit;
+            case 4:
+                ComposeLambdaSource source = (ComposeLambdaSource) obj4;
+                ce0 content = (ce0) obj3;
+                WrapScope scope = (WrapScope) obj;
+                LayoutConstraints constraint = (LayoutConstraints) obj2;
+                // The kind-3 lambda is built with the content-first constructor, so content goes
+                // to second and the wrapper to first. Case 3 casts them in exactly that order.
+                ContentWrapper contentWrapper2 = new ContentWrapper(scope, constraint.value);
+                ComposeLambda composeLambda = new ComposeLambda(content, contentWrapper2, 3);
+                return source.measure(scope, scope.subcompose(new ce0(-431986394, composeLambda, true), unit), constraint.value);
+            case 5:
+                ClickHandler clickHandler2 = (ClickHandler) obj4;
+                StateHolder2 stateHolder2 = (StateHolder2) obj3;
+                yf0 composer4 = (yf0) obj;
+                ((Integer) obj2).intValue();
+                ButtonRowHost.stateRow(clickHandler2, stateHolder2, composer4, FlagUtil.updateChangedFlags(1));
+                return unit;
+            case 6:
+                ScopeUpdate scopeUpdate = (ScopeUpdate) obj4;
+                ActionCallback actionCallback2 = (ActionCallback) obj3;
+                yf0 composer5 = (yf0) obj;
+                ((Integer) obj2).intValue();
+                BillMappersKt.updateRow(scopeUpdate, actionCallback2, composer5, FlagUtil.updateChangedFlags(1));
+                return unit;
+            case 7:
+                CalendarViewModel calendarViewModel = (CalendarViewModel) obj4;
+                o22 mutableState2 = (o22) obj3;
+                yf0 composer6 = (yf0) obj;
+                int intValue3 = ((Integer) obj2).intValue();
+                if (!composer6.T(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    composer6.W();
+                } else {
+                    // The handler is rebuilt when i reports a changed view model or the slot still
+                    // holds EMPTY. Otherwise the remembered instance is reused.
+                    boolean changed = composer6.i(calendarViewModel);
+                    Object rememberedValue = composer6.Q();
+                    if (changed || rememberedValue == emptyMarker) {
+                        rememberedValue = new ActionSuspendLambda(calendarViewModel, 15, mutableState2);
+                        composer6.m0(rememberedValue);
+                    }
+                    ClickHandler clickHandler3 = (ClickHandler) rememberedValue;
+                    IconsProvider.iconButton(clickHandler3, null, false, null, null, null, IconEditorKt.icon, composer6, 805306368, 510);
+                }
+                return unit;
+            case 8:
+                ClickHandler clickHandler4 = (ClickHandler) obj4;
+                CalendarViewModel calendarViewModel2 = (CalendarViewModel) obj3;
+                yf0 composer7 = (yf0) obj;
+                ((Integer) obj2).intValue();
+                ButtonRowHost.calendarRow(clickHandler4, calendarViewModel2, composer7, FlagUtil.updateChangedFlags(1));
+                return unit;
+            case 9:
+                ContinuationHolder continuationHolder = (ContinuationHolder) obj4;
+                PredicateSet predicateSet = (PredicateSet) obj3;
+                int intValue4 = ((Integer) obj).intValue();
+                // Here obj is the Integer index. MenuRequest is queued and AbortRequest is
+                // ignored. CancelRequest and SlotObserver are validated against the index before
+                // they are cancelled or notified. Any other type is ignored.
+                if (obj2 instanceof MenuRequest) {
+                    MenuRequest menuRequest = (MenuRequest) obj2;
+                    continuationHolder.requests.add(menuRequest);
+                } else if (!(obj2 instanceof AbortRequest)) {
+                    if (obj2 instanceof CancelRequest) {
+                        SlotValidator.validate(predicateSet, intValue4, obj2);
+                        continuationHolder.cancel((CancelRequest) obj2);
+                    } else if (obj2 instanceof SlotObserver) {
+                        SlotValidator.validate(predicateSet, intValue4, obj2);
+                        ((SlotObserver) obj2).onRemoved();
+                    }
+                }
+                return unit;
+            case 10:
+                TextStyler textStyler = (TextStyler) obj4;
+                TextSpec textSpec = (TextSpec) obj3;
+                yf0 composer8 = (yf0) obj;
+                ((Integer) obj2).intValue();
+                textStyler.render(textSpec, composer8, FlagUtil.updateChangedFlags(1));
+                return unit;
+            case 11:
+                IconHolder iconHolder = (IconHolder) obj4;
+                IconSpec iconSpec = (IconSpec) obj3;
+                yf0 composer9 = (yf0) obj;
+                ((Integer) obj2).intValue();
+                iconHolder.render(iconSpec, composer9, FlagUtil.updateChangedFlags(1));
+                return unit;
+            case 12:
+                ToolbarHost toolbarHost = (ToolbarHost) obj4;
+                ToolbarSpec toolbarSpec = (ToolbarSpec) obj3;
+                yf0 composer10 = (yf0) obj;
+                ((Integer) obj2).intValue();
+                toolbarHost.render(toolbarSpec, composer10, FlagUtil.updateChangedFlags(1));
+                return unit;
+            case 13:
+                MenuState menuState = (MenuState) obj4;
+                MenuOwner menuOwner = (MenuOwner) obj3;
+                yf0 composer11 = (yf0) obj;
+                int intValue5 = ((Integer) obj2).intValue();
+                if (!composer11.T(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    composer11.W();
+                } else {
+                    boolean changed2 = composer11.g(menuState);
+                    Object rememberedValue2 = composer11.Q();
+                    if (changed2 || rememberedValue2 == emptyMarker) {
+                        // The wrapped reader is rebuilt only when g reports a changed menuState or
+                        // the slot is EMPTY. The menu receives its current value.
+                        rememberedValue2 = StateHolder.wrap(new MultiActionLambda(0, menuState, MenuState.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 9));
+                        composer11.m0(rememberedValue2);
+                    }
+                    ReadOnlyState state = (ReadOnlyState) rememberedValue2;
+                    MenuKt.ContextMenu(menuOwner, (MenuData) state.getValue(), composer11, 0);
+                }
+                return unit;
+            case 14:
+                MenuOwner menuOwner2 = (MenuOwner) obj4;
+                MenuData menuData = (MenuData) obj3;
+                yf0 composer12 = (yf0) obj;
+                ((Integer) obj2).intValue();
+                MenuKt.ContextMenu(menuOwner2, menuData, composer12, FlagUtil.updateChangedFlags(1));
+                return unit;
+            case 15:
+                List list = (List) obj4;
+                Collection entries = (Collection) obj3;
+                yf0 composer13 = (yf0) obj;
+                ((Integer) obj2).intValue();
+                BudgetComposables.entryList(list, entries, composer13, FlagUtil.updateChangedFlags(1));
+                return unit;
+            case 16:
+                o22 mutableState3 = (o22) obj4;
+                PageLambda pageLambda = (PageLambda) obj3;
+                yf0 composer14 = (yf0) obj;
+                int intValue6 = ((Integer) obj2).intValue();
+                if (!composer14.T(intValue6 & 1, (intValue6 & 3) != 2)) {
+                    composer14.W();
+                } else {
+                    Object rememberedValue3 = composer14.Q();
+                    if (rememberedValue3 == emptyMarker) {
+                        // This handler is created only when the slot is EMPTY, never on later
+                        // recompositions.
+                        rememberedValue3 = new ComposeLambda2(mutableState3, 28);
+                        composer14.m0(rememberedValue3);
+                    }
+                    ClickHandler clickHandler5 = (ClickHandler) rememberedValue3;
+                    ce0 composableLambda3 = ComposableCache.lambda(1527916012, new PageWrapper(mutableState3, 8), composer14);
+                    ce0 composableLambda4 = ComposableCache.lambda(555890863, new ComposeItem(pageLambda, 0), composer14);
+                    ce0 composableLambda5 = ComposableCache.lambda(231882480, new ComposeItem(pageLambda, 1), composer14);
+                    CategoryUtilsKt.showDialog(clickHandler5, composableLambda3, null, null, composableLambda4, composableLambda5, 0L, composer14, 221238, 76);
+                }
+                return unit;
+            case 17:
+                OverviewState overviewState = (OverviewState) obj4;
+                o22 mutableState4 = (o22) obj3;
+                LocalDate it3 = (LocalDate) obj;
+                LocalTime it4 = (LocalTime) obj2;
+                overviewState.dateStore.set(null, it3);
+                overviewState.timeStore.set(it4.truncatedTo(ChronoUnit.MINUTES));
+                mutableState4.setValue(Boolean.FALSE);
+                return unit;
+            case 18:
+                ItemHolder itemHolder = (ItemHolder) obj4;
+                Modifier2 modifier2 = (Modifier2) obj3;
+                yf0 composer15 = (yf0) obj;
+                ((Integer) obj2).intValue();
+                ItemCards.itemCard(itemHolder, modifier2, composer15, FlagUtil.updateChangedFlags(49));
+                return unit;
+            case 19:
+                ListHolder listHolder = (ListHolder) obj4;
+                ListState listState = (ListState) obj3;
+                yf0 composer16 = (yf0) obj;
+                int intValue7 = ((Integer) obj2).intValue();
+                if (!composer16.T(intValue7 & 1, (intValue7 & 3) != 2)) {
+                    composer16.W();
+                } else {
+                    ListSnapshot state2 = (ListSnapshot) listHolder.provider.invoke();
+                    int i2 = listState.index;
+                    Object obj5 = listState.key;
+                    // The stored index is reused only if it is within the snapshot and still holds
+                    // the same key. Otherwise the key is looked up. For example, index 5 in a list
+                    // shrunk to 3 falls back to indexOf.
+                    if (i2 >= state2.size() || !state2.keyAt(i2).equals(obj5)) {
+                        i2 = state2.indexOf(obj5);
+                        // A key that is not found leaves listState.index unchanged and emits no
+                        // item.
+                        if (i2 != -1) {
+                            listState.index = i2;
+                        }
+                    }
+                    if (i2 != -1) {
+                        // Both branches open a group with different keys. The single q(false)
+                        // after them closes whichever one ran, so they must stay balanced.
+                        composer16.c0(-1664741271);
+                        IndexUtils.item(state2, listHolder.itemScope, i2, listState.key, composer16, 0);
+                    } else {
+                        composer16.c0(-1668376610);
+                    }
+                    composer16.q(false);
+                    boolean changed3 = composer16.i(listState);
+                    Object rememberedValue4 = composer16.Q();
+                    if (changed3 || rememberedValue4 == emptyMarker) {
+                        rememberedValue4 = new ComposeLambda3(13, listState);
+                        composer16.m0(rememberedValue4);
+                    }
+                    // The effect is keyed on the key read before any index update.
+                    ComposableCache.keyedEffect(obj5, (ActionCallback) rememberedValue4, composer16);
+                }
+                return unit;
+            case 20:
+                ListHolder listHolder2 = (ListHolder) obj4;
+                ListSource listSource = (ListSource) obj3;
+                WrapScope scope2 = (WrapScope) obj;
+                LayoutConstraints constraint2 = (LayoutConstraints) obj2;
+                // Unlike case 4, nothing is subcomposed here; the holder and scope are passed
+                // straight to measure.
+                ListScope listScope = new ListScope(listHolder2, scope2);
+                return listSource.measure(listScope, constraint2.value);
+            case 21:
+                ce0 composableLambda6 = (ce0) obj3;
+                LoadState loadState = (LoadState) obj4;
+                yf0 composer17 = (yf0) obj;
+                int intValue8 = ((Integer) obj2).intValue();
+                if (!composer17.T(intValue8 & 1, (intValue8 & 3) != 2)) {
+                    composer17.W();
+                } else {
+                    composableLambda6.c(loadState, composer17, 0);
+                }
+                return unit;
+            case 22:
+                ClickHandler clickHandler6 = (ClickHandler) obj4;
+                TimeEmitterState timeEmitterState = (TimeEmitterState) obj3;
+                yf0 composer18 = (yf0) obj;
+                ((Integer) obj2).intValue();
+                ComposeRememberHelper.codeRow(clickHandler6, timeEmitterState, composer18, FlagUtil.updateChangedFlags(1));
+                return unit;
+            case 23:
+                TimeEmitterState timeEmitterState2 = (TimeEmitterState) obj4;
+                o22 codeState = (o22) obj3;
+                yf0 composer19 = (yf0) obj;
+                int intValue9 = ((Integer) obj2).intValue();
+                if (!composer19.T(intValue9 & 1, (intValue9 & 3) != 2)) {
+                    composer19.W();
+                } else {
+                    Modifier2 sizeModifier = SizeModifiers.height(SizeModifiers.width(noOpModifier, 100.0f), 34.0f);
+                    // Clicks are enabled only when the countdown has reached 0 and no send is in
+                    // progress.
+                    boolean z = ((CodeState) codeState.getValue()).secondsLeft == 0 && !((CodeState) codeState.getValue()).sending;
+                    Object rememberedValue5 = composer19.Q();
+                    if (rememberedValue5 == emptyMarker) {
+                        rememberedValue5 = ScrollHelper.rememberSource(composer19);
+                    }
+                    j12 interactionSource = (j12) rememberedValue5;
+                    boolean changed4 = composer19.i(timeEmitterState2);
+                    Object rememberedValue6 = composer19.Q();
+                    if (changed4 || rememberedValue6 == emptyMarker) {
+                        rememberedValue6 = new MultiActionLambda(0, timeEmitterState2, TimeEmitterState.class, "sendCode", "sendCode()V", 0, 14);
+                        composer19.m0(rememberedValue6);
+                    }
+                    // The click handler calls sendCode on the remembered TimeEmitterState. It is
+                    // rebuilt when i reports that state changed.
+                    Modifier2 clickModifier = ClickModifiers.clickable(sizeModifier, interactionSource, null, z, null, (ClickHandler) rememberedValue6, 24);
+                    ComposeLambdaSource measurePolicy2 = ky.c(DefaultPointer.boxAlignment, false);
+                    int hashCode2 = Long.hashCode(composer19.T);
+                    zf2 currentCompositionLocalMap2 = composer19.m();
+                    Modifier2 materializedModifier2 = ListUtils.materialize(composer19, clickModifier);
+                    final ApplierFactory constructor2 = NodeKeys.Constructor;
+                    composer19.g0();
+                    if (composer19.S) {
+                        composer19.l(constructor2);
+                    } else {
+                        composer19.p0();
+                    }
+                    ComposeRememberHelper.set(composer19, NodeKeys.Measure, measurePolicy2);
+                    ComposeRememberHelper.set(composer19, NodeKeys.Density, currentCompositionLocalMap2);
+                    ComposeRememberHelper.setHash(composer19, hashCode2, NodeKeys.Layout);
+                    ComposeRememberHelper.applyHash(composer19, NodeKeys.Compose);
+                    ComposeRememberHelper.set(composer19, NodeKeys.Modifier, materializedModifier2);
+                    // While sending, a nested row shows the text and a 12-size spinner, both at
+                    // alpha 0.45.
+                    if (((CodeState) codeState.getValue()).sending) {
+                        composer19.c0(-1575981859);
+                        bu alignment = DefaultPointer.topStart;
+                        BoxMeasure measurePolicy3 = at2.a(BudgetComposables.spacerTight, alignment, composer19, 48);
+                        int hashCode3 = Long.hashCode(composer19.T);
+                        zf2 currentCompositionLocalMap3 = composer19.m();
+                        Modifier2 materializedModifier3 = ListUtils.materialize(composer19, noOpModifier);
+                        composer19.g0();
+                        if (composer19.S) {
+                            composer19.l(constructor2);
+                        } else {
+                            composer19.p0();
+                        }
+                        ComposeRememberHelper.set(composer19, NodeKeys.Measure, measurePolicy3);
+                        ComposeRememberHelper.set(composer19, NodeKeys.Density, currentCompositionLocalMap3);
+                        ScrollHelper.setHashAndApply(hashCode3, composer19, NodeKeys.Layout, composer19, NodeKeys.Compose);
+                        ComposeRememberHelper.set(composer19, NodeKeys.Modifier, materializedModifier3);
+                        long physicalSize = TextUnits.sp(14);
+                        c41 halfOffset = c41.g;
+                        float alpha = 0.45f;
+                        long color = ub0.b(alpha, AppColors.ACCENT);
+                        TextAppearance maxValue = new TextAppearance(color, physicalSize, halfOffset, 0L, 0, 0L, 16777208);
+                        TransactionViewModel2.text("获取中", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, maxValue, composer19, 6, 24576, 114686);
+                        i01.c(composer19, SizeModifiers.width(noOpModifier, 6.0f));
+                        alpha = 0.45f;
+                        long color2 = ub0.b(alpha, AppColors.ACCENT);
+                        CircularProgress.indicator(SizeModifiers.size(noOpModifier, 12.0f), color2, 2.0f, 0L, 0, 0.0f, composer19, 438, 56);
+                        // q(true) closes the nested row and q(false) closes the group opened by
+                        // c0; the order matters.
+                        composer19.q(true);
+                        composer19.q(false);
+                    } else {
+                        composer19.c0(-1575012830);
+                        // A positive count shows as seconds, for example 30 becomes "30s".
+                        // Otherwise the fixed label is shown.
+                        String it5 = ((CodeState) codeState.getValue()).secondsLeft > 0 ? ((CodeState) codeState.getValue()).secondsLeft + "s" : "获取验证码";
+                        long physicalSize2 = TextUnits.sp(14);
+                        c41 halfOffset2 = c41.g;
+                        final boolean counting = ((CodeState) codeState.getValue()).secondsLeft > 0;
+                        long color3 = AppColors.ACCENT;
+                        // The label is dimmed to alpha 0.45 only while counting down.
+                        if (counting) {
+                            float alpha2 = 0.45f;
+                            color3 = ub0.b(alpha2, color3);
+                        }
+                        TextAppearance defaultTypePosition = new TextAppearance(color3, physicalSize2, halfOffset2, 0L, 0, 0L, 16777208);
+                        TransactionViewModel2.text(it5, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, defaultTypePosition, composer19, 0, 24576, 114686);
+                        composer19.q(false);
+                    }
+                    // Closes the outer clickable box opened before the sending check.
+                    composer19.q(true);
+                }
+                return unit;
+            case 24:
+                YearMonth ym = (YearMonth) obj4;
+                ActionCallback onChange = (ActionCallback) obj3;
+                yf0 composer20 = (yf0) obj;
+                ((Integer) obj2).intValue();
+                ButtonRowHost.monthRow(ym, onChange, composer20, FlagUtil.updateChangedFlags(1));
+                return unit;
+            case 25:
+                ClickableHost clickable = (ClickableHost) obj4;
+                ce0 row = (ce0) obj3;
+                yf0 composer21 = (yf0) obj;
+                ((Integer) obj2).intValue();
+                CategoryTypes.hostRow(clickable, row, composer21, FlagUtil.updateChangedFlags(1));
+                return unit;
+            case 26:
+                ScrollHolder anim = (ScrollHolder) obj4;
+                po0 diff = (po0) obj3;
+                float prevVal = ((Float) obj).floatValue();
+                ((Float) obj2).floatValue();
+                // The second Float is ignored. The offset moves by what a returns for the
+                // requested change, which may differ from the change. For example, offset 10 and
+                // value 25 request 15.
+                float change = prevVal - anim.offset;
+                float f2 = ((pv2) diff.b).a(change);
+                anim.offset += f2;
+                return unit;
+            case 27:
+                ClickHandler confirm = (ClickHandler) obj4;
+                GroupHolder labels = (GroupHolder) obj3;
+                yf0 composer22 = (yf0) obj;
+                ((Integer) obj2).intValue();
+                BlockKt.groupRow(confirm, labels, composer22, FlagUtil.updateChangedFlags(1));
+                return unit;
+            case 28:
+                Spring2 ctl = (Spring2) obj4;
+                ActionCallback onChange2 = (ActionCallback) obj3;
+                yf0 composer23 = (yf0) obj;
+                ((Integer) obj2).intValue();
+                ButtonRowHost.optionRow(ctl, onChange2, composer23, FlagUtil.updateChangedFlags(1));
+                return unit;
+            default:
+                ClickHandler close = (ClickHandler) obj4;
+                SearchHolder s = (SearchHolder) obj3;
+                yf0 composer24 = (yf0) obj;
+                ((Integer) obj2).intValue();
+                BillSearchComponents.searchBar(close, s, composer24, FlagUtil.updateChangedFlags(1));
+                return unit;
+        }
+    }
+
+    /**
+     * Content is stored in second and obj in first, matching the casts in cases 3 and 4.
+     */
+    public ComposeLambda(ce0 content, Object obj, int i) {
+        this.kind = i;
+        this.second = content;
+        this.first = obj;
+    }
+
+    /**
+     * Argument order is first, kind, second.
+     */
+    public ComposeLambda(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Runs one short request at a time. It holds a lock while parking the caller, and publishes the
+ * request and its continuation through currentResult for another component to resume.
+ */
+package unnamed
+
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+internal class CompositionState {
+
+    private val mutex = JobHolder()
+    private val currentResult = StateHolder3(null)
+
+    suspend fun executeShort(s: String): Any? {
+        val request = Request(s, Priority.Short)
+        return executeLocked(request)
+    }
+
+    private suspend fun executeLocked(request: Request): Any? {
+        mutex.acquire()
+        try {
+            try {
+                // The caller stays suspended until something resumes this continuation or the
+                // coroutine is cancelled.
+                return suspendCancellableCoroutine { continuation ->
+                    currentResult.value = Waiter2(request, continuation)
+                }
+            } finally {
+                // The waiter is cleared whether the call resumed, threw or was cancelled.
+                currentResult.value = null
+            }
+        } finally {
+            // The lock is released even if the waiting fails.
+            mutex.release(null)
+        }
+    }
+
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ContinuationState extends Continuation2 {
+  public final RecordViewModel owner;
+
+  public BalanceEntry pending;
+
+  public ArrayList items;
+
+  public int label;
+
+  public Object result;
+
+  public ContinuationState(RecordViewModel owner, Continuation2 completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object continueWith(Object result) {
+    this.result = result;
+    // Sets the sign bit of label before re-entering appendBalance with null arguments and this
+    // state.
+    this.label |= 0x80000000;
+    return owner.appendBalance(null, null, this);
+  }
+}

@@ -1,0 +1,59 @@
+package unnamed
+
+class DataSyncController(
+    val statsFactory: CallApiRepository,
+    val memberManager: Lazy<AuthRepository>,
+    val tokenProvider: Lazy<TokenStore>,
+    val dispatcherHolder: DispatcherHolder,
+    val appLifecycleProvider: SessionTracker,
+    val providerProvider: ApiService,
+) {
+
+    suspend fun refresh() {
+        DatabaseCalls.perform(DaoQuery(2, null, 5), dispatcherHolder.database, false, true)
+        // The cached value is cleared only after the database call returns. If that call throws,
+        // the old value stays.
+        SessionCache.lastValue = null
+    }
+
+    suspend fun fetchPage(page: String, size: String): Any? {
+        val raw = statsFactory.fetch(SyncRequest(this, page, size, null, 0))
+        return ResultMapping.mapSuccess(raw, ResultMapper(0))
+    }
+
+    suspend fun loadLatest(): LatestRecord? {
+        val row: StoredRecord? = DatabaseCalls.perform(DaoQuery(2, null, 7), dispatcherHolder.database, true, false)
+        if (row != null) {
+            return LatestRecord(row.first, row.second, row.third)
+        }
+        return null
+    }
+
+    suspend fun fetchValue(): BudgetOverview? {
+        // The first access to the Lazy value creates the store. A null read yields null, not an
+        // empty overview.
+        val stored = tokenProvider.value.read()
+        if (stored != null) {
+            return BudgetOverview(stored.first, stored.second)
+        }
+        return null
+    }
+
+    suspend fun awaitSync() {
+        DatabaseCalls.perform(DaoQuery(2, null, 8), dispatcherHolder.database, false, true)
+    }
+
+    suspend fun storeResult(value: String, unit: String) {
+        appLifecycleProvider.execute(SyncRequest(this, value, unit, null, 1))
+        // The cache is updated only after execute returns, so a failed request leaves the previous
+        // value cached.
+        SessionCache.lastValue = value
+    }
+
+    suspend fun emit(overview: BudgetOverview) {
+        // The global token is set before the suspending write. In-process readers see it even if
+        // the write never finishes.
+        Globals.currentToken = StoredToken(overview.first, overview.second)
+        tokenProvider.value.write(StoredToken(overview.first, overview.second))
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class DelegatingWrapper extends MessageBuilder implements DelegateHolder {
+    @Override
+    public final MessageInstance getDelegate() {
+        return this.defaultInstance;
+    }
+
+    @Override
+    public final Object clone() {
+        // Cloning is delegated to copy() rather than Object.clone.
+        return copy();
+    }
+
+    public DelegatingWrapper(MessageInstance defaultInstance) {
+        super(defaultInstance);
+    }
+}

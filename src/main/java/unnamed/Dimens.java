@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Identity modifier. then returns the other modifier unchanged and foldIn returns the initial
+ * value, so chaining from INSTANCE adds nothing.
+ */
+public final class Dimens implements Modifier3 {
+    public static final Dimens INSTANCE = new Dimens();
+
+    public final Object foldIn(Function2 operation, Object initial) {
+        return initial;
+    }
+
+    public final boolean matches(Callback callback) {
+        return true;
+    }
+
+    public final Modifier3 then(Modifier3 other) {
+        return other;
+    }
+
+    public final String toString() {
+        return "Modifier";
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class DirtyFlagHolder implements DirtyAware {
+    public final ObservableValue isDirty;
+
+    /**
+     * Starts clean, with the observable flag holding false.
+     */
+    public DirtyFlagHolder() {
+        Boolean bool = Boolean.FALSE;
+        this.isDirty = SaveKt.mutableStateOf(bool);
+    }
+}

@@ -1,0 +1,563 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+// Shared lambda body; caseIndex selects which one runs.
+public final class DispatchFunction2
+implements e51 {
+    public final Object captureG;
+    public final Object captureH;
+    public final Object captureE;
+    public final Object captureF;
+
+    public final int caseIndex;
+
+    /**
+     * Case 13 reads the list, view model, filter state and a boolean state from exactly these four
+     * fields.
+     */
+    public DispatchFunction2(List list, RecordViewModel recordViewModel, o22 mutableState, o22 mutableState2) {
+        this.caseIndex = 13;
+        this.captureG = list;
+        this.captureH = recordViewModel;
+        this.captureE = mutableState;
+        this.captureF = mutableState2;
+    }
+
+    /**
+     * The other constructors store their arguments in different fields, so each case reads only
+     * the fields its own constructor filled.
+     */
+    public DispatchFunction2(int n, o22 mutableState, Object screenInputs, Object saveAction, Object cancelAction) {
+        this.caseIndex = n;
+        this.captureF = screenInputs;
+        this.captureG = saveAction;
+        this.captureH = cancelAction;
+        this.captureE = mutableState;
+    }
+
+    public DispatchFunction2(f73 itemHost, e51 onEdit, e51 onDelete, o22 showDeleteConfirm) {
+        this.caseIndex = 3;
+        this.captureF = itemHost;
+        this.captureH = onEdit;
+        this.captureG = onDelete;
+        this.captureE = showDeleteConfirm;
+    }
+
+    /**
+     * caseIndex comes from the caller here, so it must match a case that reads fields in this
+     * timeBase, controller, check, velocity layout.
+     */
+    public DispatchFunction2(Object timeBase, Object animationController, Object consumeCheck, Object velocity, int n) {
+        this.caseIndex = n;
+        this.captureE = timeBase;
+        this.captureF = animationController;
+        this.captureG = consumeCheck;
+        this.captureH = velocity;
+    }
+
+    /**
+     * caseIndex comes from the caller and must name a case that expects this field layout.
+     */
+    public DispatchFunction2(Object filter, o22 accountsForCategory, o22 selectedCategoryIds, Object mutable, int n) {
+        this.caseIndex = n;
+        this.captureG = filter;
+        this.captureE = accountsForCategory;
+        this.captureF = selectedCategoryIds;
+        this.captureH = mutable;
+    }
+
+    @Override
+    public final Object h(Object object) {
+        int n = this.caseIndex;
+        TransactionType transactionType = TransactionType.EXPENSE;
+        lm3 unit = lm3.a;
+        switch (n) {
+            case 13: {
+                Iterable iterable = (List) this.captureG;
+                RecordViewModel recordViewModel = (RecordViewModel) this.captureH;
+                o22 mutableState = (o22) this.captureE;
+                o22 mutableState2 = (o22) this.captureF;
+                Set set = (Set) object;
+                // Throws NullPointerException on a null set before any state is read or written.
+                set.getClass();
+                ArrayList selected = new ArrayList<>();
+                for (Object item : iterable) {
+                    if (((SelectableItem) item).selected) {
+                        selected.add(item);
+                    }
+                }
+                ArrayList ids = new ArrayList<>(ob0.z(selected, 10));
+                int size = selected.size();
+                int i1 = 0;
+                while (i1 < size) {
+                    Object item = selected.get(i1);
+                    i1++;
+                    ids.add(((SelectableItem) item).id);
+                }
+                Set idSet = nb0.m1(ids);
+                // An empty selection counts as selecting everything.
+                boolean allSelected;
+                // Only items flagged selected supply ids. If none are flagged, a non-empty set
+                // still gives false. Example: flagged ids {a, b} with set {a, b, c} gives true,
+                // while set {a} gives false.
+                if (!set.isEmpty()) {
+                    allSelected = !idSet.isEmpty() && set.containsAll(idSet);
+                } else {
+                    allSelected = true;
+                }
+                // 8143 is 0x1FCF, which leaves only bits 4 and 5 clear. Those are the positions of
+                // allSelected and the new id list, so only they replace values; every other
+                // argument is ignored.
+                recordViewModel.updateFilter(BillSearchFilter.copy$default((BillSearchFilter) mutableState.getValue(), null, null, null, null, allSelected, nb0.j1((Iterable) set), false, null, false,
+                        null, false, null, null, 8143));
+                // Cleared only after the filter update has been handed to the view model.
+                mutableState2.setValue(false);
+                return unit;
+            }
+            case 12: {
+                RecordViewModel recordViewModel = (RecordViewModel) this.captureG;
+                o22 mutableState = (o22) this.captureE;
+                o22 mutableState3 = (o22) this.captureF;
+                o22 mutableState4 = (o22) this.captureH;
+                Set set = (Set) object;
+                set.getClass();
+                // Unlike case 13, the ids come from every book in the state, not just a flagged
+                // subset.
+                Iterable iterable = (List) mutableState.getValue();
+                ArrayList ids = new ArrayList<>(ob0.z(iterable, 10));
+                for (BookInfo book : (Iterable<BookInfo>) iterable) {
+                    ids.add(book.id);
+                }
+                Set idSet = nb0.m1(ids);
+                // An empty selection counts as selecting everything.
+                boolean allSelected;
+                // Example: books {a, b} with set {a, b} gives true, set {a} gives false, and an
+                // empty set gives true.
+                if (!set.isEmpty()) {
+                    allSelected = !idSet.isEmpty() && set.containsAll(idSet);
+                } else {
+                    allSelected = true;
+                }
+                // 7999 is 0x1F3F, which leaves only bits 6 and 7 clear, matching the allSelected
+                // and id-list arguments; bit 4 is set, so the false passed there is ignored.
+                recordViewModel.updateFilter(BillSearchFilter.copy$default((BillSearchFilter) mutableState3.getValue(), null, null, null, null, false, null, allSelected, nb0.j1((Iterable) set), false,
+                        null, false, null, null, 7999));
+                mutableState4.setValue(false);
+                return unit;
+            }
+            case 11: {
+                jp2 flag = (jp2) this.captureE;
+                r32 restorer = (r32) this.captureF;
+                a42 saver = (a42) this.captureG;
+                Bundle bundle = (Bundle) this.captureH;
+                h32 animationTarget = (h32) object;
+                animationTarget.getClass();
+                // The flag is raised before the restore call, so it is already set while the
+                // restore runs.
+                flag.d = true;
+                restorer.a(saver, bundle, animationTarget, lx0.d);
+                return unit;
+            }
+            case 10: {
+                kp2 timeBase = (kp2) this.captureE;
+                r02 animationController = (r02) this.captureF;
+                nw2 velocity = (nw2) this.captureG;
+                ge consumeCheck = (ge) this.captureH;
+                fi dragState = (fi) object;
+                // f is the part of the drag value not yet accounted for in timeBase.d.
+                float f = ((Number) dragState.e.getValue()).floatValue() - timeBase.d;
+                if (!vy0.D(f)) {
+                    // If vy0.D rejects what is left after the controller takes its share, the drag
+                    // stops and timeBase.d is not advanced.
+                    if (!vy0.D(f - animationController.a(velocity, f))) {
+                        dragState.a();
+                        return unit;
+                    }
+                    timeBase.d += f;
+                }
+                // This check sees the running total in timeBase.d, which includes this frame's
+                // delta only if it was accepted above.
+                if ((Boolean) consumeCheck.h(timeBase.d)) {
+                    dragState.a();
+                }
+                return unit;
+            }
+            case 9: {
+                PlaceholderState placeholderState = (PlaceholderState) this.captureF;
+                String string = (String) this.captureG;
+                LedgerViewModelRef ledgerViewModelRef = (LedgerViewModelRef) this.captureH;
+                o22 mutableState = (o22) this.captureE;
+                yn1 scope = (yn1) object;
+                scope.getClass();
+                // Variant 0 is shown when forced, or when both showPlaceholder and
+                // primaryPlaceholder are set. Variant 1 is shown for showPlaceholder alone. Real
+                // content appears only when neither flag is set.
+                if (!placeholderState.forcePrimaryPlaceholder) {
+                    boolean showPlaceholder = placeholderState.showPlaceholder;
+                    if (!showPlaceholder || !placeholderState.primaryPlaceholder) {
+                        if (showPlaceholder) {
+                            LedgerBillContent ledgerBillContent = new LedgerBillContent(placeholderState, ledgerViewModelRef, mutableState, 1);
+                            yn1.M(scope, null, new ce0(-1331494161, ledgerBillContent, true), 3);
+                            return unit;
+                        }
+                        FilterUiState filterUiState = (FilterUiState) mutableState.getValue();
+                        // True only for EXPENSE.
+                        boolean bl = ((FilterUiState) mutableState.getValue()).type == transactionType;
+                        DispatchTask loadMore = new DispatchTask(0, ledgerViewModelRef, LedgerViewModelRef.class, "loadMore", "loadMore()V", 0, 18);
+                        DispatchTask dispatchTask = new DispatchTask(0, ledgerViewModelRef, LedgerViewModelRef.class, "toggleType", "toggleType()V", 0, 19);
+                        FilterPageData filterPageData2 = filterUiState.page;
+                        FilterPageData filterPageData3 = filterUiState.page;
+                        boolean bl2 = filterPageData2.hasMore;
+                        RankingListRenderer rankingListRenderer = new RankingListRenderer(filterUiState, dispatchTask, filterPageData2, bl, string, 1);
+                        yn1.M(scope, null, new ce0(949215803, rankingListRenderer, true), 3);
+                        // The load-more row and the end row never both appear: the end row needs
+                        // hasMore false, the load-more row needs it true.
+                        if (bl2 && !filterPageData3.status.busy) {
+                            SwitchLambda switchLambda = new SwitchLambda(filterPageData2, 6, loadMore);
+                            yn1.M(scope, null, new ce0(-2019472682, switchLambda, true), 3);
+                            return unit;
+                        }
+                        // The end row is added only for a non-empty page that is neither loading
+                        // nor busy.
+                        if (!filterPageData2.items.isEmpty() && !bl2 && !filterPageData2.loading && !filterPageData3.status.busy) {
+                            yn1.M(scope, null, ReportListKt.EMPTY_CONTENT, 3);
+                        }
+                        return unit;
+                    }
+                }
+                LedgerBillContent ledgerBillContent = new LedgerBillContent(placeholderState, ledgerViewModelRef, mutableState, 0);
+                yn1.M(scope, null, new ce0(-927043208, ledgerBillContent, true), 3);
+                return unit;
+            }
+            case 8: {
+                nn1 holder = (nn1) this.captureE;
+                an1 source = (an1) this.captureF;
+                v93 config = (v93) this.captureG;
+                vj2 listener = (vj2) this.captureH;
+                // The new wk1 replaces whatever holder.c held before; the holder is wrapped and
+                // returned instead of lm3.a.
+                holder.c = new wk1(source, config, listener);
+                return new ResultHolder(9, holder);
+            }
+            case 7: {
+                o22 overrideState = (o22) this.captureE;
+                rd1 animationState = (rd1) this.captureF;
+                kp2 timeBase = (kp2) this.captureG;
+                zj0 coroutineScope = (zj0) this.captureH;
+                long l = (Long) object;
+                f73 override = (f73) overrideState.getValue();
+                // An override value, when present, replaces the frame time for playtime, but a
+                // restart anchors on the raw frame time l.
+                long l2 = override != null ? ((Number) override.getValue()).longValue() : l;
+                long l3 = animationState.c;
+                q22 animations = animationState.a;
+                // Long.MIN_VALUE marks an unset start. A restart also happens whenever the scale
+                // read from the coroutine context differs from the stored one. On restart every
+                // item is flagged to re-anchor.
+                if (l3 == Long.MIN_VALUE || timeBase.d != s11.D(coroutineScope.j())) {
+                    animationState.c = l;
+                    Object[] items = animations.d;
+                    int size = animations.f;
+                    for (int i2 = 0; i2 < size; ++i2) {
+                        ((pd1) items[i2]).i = true;
+                    }
+                    timeBase.d = s11.D(coroutineScope.j());
+                }
+                float scale = timeBase.d;
+                // With a zero scale no playtime can be computed, so every item is set to the value
+                // in g.c and flagged to re-anchor.
+                if (scale == 0.0f) {
+                    Object[] items = animations.d;
+                    int size = animations.f;
+                    for (int i3 = 0; i3 < size; ++i3) {
+                        pd1 animationItem = (pd1) items[i3];
+                        Object v = animationItem.g.c;
+                        animationItem.f.setValue(v);
+                        animationItem.i = true;
+                    }
+                } else {
+                    // Float division, then truncation. Example: 33 ms since start at scale 2.0
+                    // gives 16.
+                    long l4 = (long) ((l2 - animationState.c) / scale);
+                    Object[] items = animations.d;
+                    int size = animations.f;
+                    boolean allFinished = true;
+                    for (int i5 = 0; i5 < size; ++i5) {
+                        pd1 animationItem = (pd1) items[i5];
+                        boolean bl = animationItem.h;
+                        // Finished items are skipped but still count toward allFinished through
+                        // their stored h.
+                        if (!bl) {
+                            animationItem.k.b.setValue(Boolean.FALSE);
+                            // On the first frame after a restart, each item records its own start,
+                            // so its elapsed time counts from that frame.
+                            if (animationItem.i) {
+                                animationItem.i = false;
+                                animationItem.j = l4;
+                            }
+                            long elapsed = l4 - animationItem.j;
+                            Object v = animationItem.g.b(elapsed);
+                            animationItem.f.setValue(v);
+                            bl = animationItem.g.g(elapsed);
+                            animationItem.h = bl;
+                        }
+                        if (!bl) {
+                            allFinished = false;
+                        }
+                    }
+                    // d stays true while at least one item is still running.
+                    animationState.d.setValue(!allFinished);
+                }
+                return unit;
+            }
+            case 6: {
+                zj0 coroutineScope = (zj0) this.captureG;
+                o22 mutableState = (o22) this.captureE;
+                o22 mutableState2 = (o22) this.captureF;
+                t41 action = (t41) this.captureH;
+                // A false input does nothing; true flips both states before the action is launched
+                // in the coroutine scope.
+                if ((Boolean) object) {
+                    mutableState.setValue(Boolean.FALSE);
+                    mutableState2.setValue(Boolean.TRUE);
+                    jc.F(coroutineScope, null, new Sequence2(action, null, 0), 3);
+                }
+                return unit;
+            }
+            case 5: {
+                PlaceholderState placeholderState = (PlaceholderState) this.captureF;
+                String string = (String) this.captureG;
+                TransactionListViewModel transactionListViewModel2 = (TransactionListViewModel) this.captureH;
+                o22 mutableState = (o22) this.captureE;
+                yn1 scope = (yn1) object;
+                scope.getClass();
+                if (!placeholderState.forcePrimaryPlaceholder) {
+                    boolean showPlaceholder = placeholderState.showPlaceholder;
+                    if (!showPlaceholder || !placeholderState.primaryPlaceholder) {
+                        if (showPlaceholder) {
+                            BillTypeFilterContent billTypeFilterContent = new BillTypeFilterContent(placeholderState, transactionListViewModel2, mutableState, 1);
+                            yn1.M(scope, null, new ce0(965630463, billTypeFilterContent, true), 3);
+                            return unit;
+                        }
+                        SearchUiState searchUiState = (SearchUiState) mutableState.getValue();
+                        boolean bl = ((SearchUiState) mutableState.getValue()).type == transactionType;
+                        DispatchTask loadMore = new DispatchTask(0, transactionListViewModel2, TransactionListViewModel.class, "loadMore", "loadMore()V", 0, 7);
+                        DispatchTask toggleType = new DispatchTask(0, transactionListViewModel2, TransactionListViewModel.class, "toggleType", "toggleType()V", 0, 8);
+                        SearchPageData searchPageData = searchUiState.page;
+                        SearchPageData searchPageData2 = searchUiState.page;
+                        boolean bl3 = searchPageData.hasMore;
+                        SearchContentLambda searchContentLambda = new SearchContentLambda(searchUiState, toggleType, searchPageData, bl, string, 0);
+                        yn1.M(scope, null, new ce0(-112135209, searchContentLambda, true), 3);
+                        if (bl3 && !searchPageData2.status.busy) {
+                            SwitchLambda switchLambda = new SwitchLambda(searchPageData, 5, loadMore);
+                            yn1.M(scope, null, new ce0(-699159374, switchLambda, true), 3);
+                            return unit;
+                        }
+                        if (!searchPageData.items.isEmpty() && !bl3 && !searchPageData.loading && !searchPageData2.status.busy) {
+                            yn1.M(scope, null, BudgetComposables.LOAD_MORE_ITEM, 3);
+                        }
+                        return unit;
+                    }
+                }
+                BillTypeFilterContent billTypeFilterContent = new BillTypeFilterContent(placeholderState, transactionListViewModel2, mutableState, 0);
+                yn1.M(scope, null, new ce0(1023500680, billTypeFilterContent, true), 3);
+                return unit;
+            }
+            case 4: {
+                pq1 editorState = (pq1) this.captureE;
+                xe3 remoteHandle = (xe3) this.captureF;
+                se3 textSelectionState = (se3) this.captureG;
+                nc1 inputNode = (nc1) this.captureH;
+                // When b() is false no session starts, yet the same ResultCode is returned.
+                if (editorState.b()) {
+                    ge1 refreshState = editorState.d;
+                    bj0 actionDispatcher = editorState.v;
+                    bj0 actionDispatcher2 = editorState.w;
+                    // The frame is created empty and gets its disposer only after the session's
+                    // c() call has returned.
+                    np2 frame = new np2();
+                    FrameAction frameAction = new FrameAction(refreshState, actionDispatcher, frame, 24);
+                    nh2 remoteSession = remoteHandle.a;
+                    remoteSession.c(textSelectionState, inputNode, frameAction, actionDispatcher2);
+                    bf3 disposer = new bf3(remoteHandle, remoteSession);
+                    // The same disposer object is stored in three places: the handle, the frame
+                    // and the editor state.
+                    remoteHandle.b.set(disposer);
+                    frame.d = disposer;
+                    editorState.e = disposer;
+                }
+                return new ResultCode(1);
+            }
+            case 3: {
+                f73 itemHost = (f73) this.captureF;
+                e51 onEdit = (e51) this.captureH;
+                e51 onDelete = (e51) this.captureG;
+                o22 showDeleteConfirm = (o22) this.captureE;
+                yn1 scope = (yn1) object;
+                scope.getClass();
+                // The items list is read once, so count, key and content lambdas all see the same
+                // snapshot.
+                List items = ((ItemsHolder) itemHost.getValue()).items;
+                ResultMapper resultMapper = new ResultMapper(16);
+                int size = items.size();
+                ItemLambda itemLambda = new ItemLambda(resultMapper, 5, items);
+                FormTagValue formTagValue = new FormTagValue(6, items);
+                ItemContentLambda2 itemContentLambda2 = new ItemContentLambda2(items, onEdit, onDelete, showDeleteConfirm);
+                scope.N(size, itemLambda, formTagValue, new ce0(802480018, itemContentLambda2, true));
+                return unit;
+            }
+            case 2: {
+                GroupDetails detailPacket = (GroupDetails) this.captureF;
+                CategoryBudgetNode categoryBudgetNode = (CategoryBudgetNode) this.captureG;
+                ItemSource itemSource = (ItemSource) this.captureH;
+                o22 expandedItemIdState = (o22) this.captureE;
+                yn1 scope = (yn1) object;
+                scope.getClass();
+                // The header row is always emitted first, whatever the state of the data.
+                SwitchLambda switchLambda = new SwitchLambda(itemSource, 3, expandedItemIdState);
+                yn1.M(scope, null, new ce0(2024009914, switchLambda, true), 3);
+                // A missing detail packet is checked before a missing node, so NO_BUDGET wins when
+                // both are null.
+                if (detailPacket == null) {
+                    yn1.M(scope, null, BudgetMapper.NO_BUDGET, 3);
+                } else if (categoryBudgetNode == null) {
+                    yn1.M(scope, null, BudgetMapper.NO_NODE, 3);
+                } else {
+                    List items = detailPacket.items;
+                    ResultMapper resultMapper = new ResultMapper(14);
+                    int size = items.size();
+                    ItemLambda itemLambda = new ItemLambda(resultMapper, 3, items);
+                    FormTagValue formTagValue = new FormTagValue(4, items);
+                    ItemContentLambda itemContentLambda = new ItemContentLambda(items, itemSource, categoryBudgetNode, 1);
+                    scope.N(size, itemLambda, formTagValue, new ce0(802480018, itemContentLambda, true));
+                }
+                return unit;
+            }
+            case 1: {
+                f73 summaryState = (f73) this.captureG;
+                o22 mutableState = (o22) this.captureE;
+                o22 expandedGroupsState = (o22) this.captureF;
+                i51 groupCallback = (i51) this.captureH;
+                yn1 scope = (yn1) object;
+                scope.getClass();
+                SwitchLambda switchLambda = new SwitchLambda(summaryState, 2, mutableState);
+                yn1.M(scope, null, new ce0(-613816450, switchLambda, true), 3);
+                // An empty summary shows only the header and LOADING_ITEM, with no group rows.
+                if (((AccountSummary) summaryState.getValue()).empty) {
+                    yn1.M(scope, null, BudgetComposables.LOADING_ITEM, 3);
+                } else {
+                    ArrayList groups = ((AccountSummary) summaryState.getValue()).groups;
+                    int size = groups.size();
+                    int i = 0;
+                    int i5 = 0;
+                    while (i < size) {
+                        Object element = groups.get(i);
+                        i++;
+                        int next = i5 + 1;
+                        // Only reachable if the index counter overflows past Integer.MAX_VALUE;
+                        // the branch always ends in a throw.
+                        if (i5 < 0) {
+                            ob0.w0();
+                            throw null;
+                        }
+                        AccountGroup accountGroup = (AccountGroup) element;
+                        // Keys come from header ids, so two groups sharing an id get the same key.
+                        String key = "group-".concat(accountGroup.header.id);
+                        GroupLambda groupLambda = new GroupLambda(i5, accountGroup, expandedGroupsState, groupCallback, mutableState);
+                        yn1.M(scope, key, new ce0(-730061270, groupLambda, true), 2);
+                        i5 = next;
+                    }
+                }
+                return unit;
+            }
+            case 0: {
+                o22 mutableState = (o22) this.captureE;
+                o22 uiState = (o22) this.captureF;
+                SectionActions sectionActions = (SectionActions) this.captureG;
+                e51 callback = (e51) this.captureH;
+                yn1 scope = (yn1) object;
+                scope.getClass();
+                ContentLambda contentLambda = new ContentLambda(mutableState, uiState, 0);
+                yn1.M(scope, null, new ce0(853916861, contentLambda, true), 3);
+                // The loading row is shown only while loading with no sections and no empty
+                // message.
+                if (((SectionUiState) uiState.getValue()).loading && ((SectionUiState) uiState.getValue()).sections.isEmpty() && ((SectionUiState) uiState.getValue()).emptyMessage == null) {
+                    yn1.M(scope, null, ReportListKt.HEADER_CONTENT, 3);
+                }
+                List sections = ((SectionUiState) uiState.getValue()).sections;
+                ResultMapper resultMapper = new ResultMapper(4);
+                int size = sections.size();
+                ItemLambda itemLambda = new ItemLambda(resultMapper, 0, sections);
+                FormTagValue formTagValue = new FormTagValue(1, sections);
+                ItemContentLambda itemContentLambda = new ItemContentLambda(sections, sectionActions, callback, mutableState);
+                scope.N(size, itemLambda, formTagValue, new ce0(802480018, itemContentLambda, true));
+                // The init-group row follows the sections and has a fixed key, so at most one is
+                // emitted per pass.
+                if (((SectionUiState) uiState.getValue()).emptyMessage != null) {
+                    ContentLambda initGroup = new ContentLambda(uiState, mutableState, 1);
+                    yn1.M(scope, "init-group", new ce0(-358715989, initGroup, true), 2);
+                }
+                // The footer appears only after at least one section.
+                if (!((SectionUiState) uiState.getValue()).sections.isEmpty()) {
+                    yn1.M(scope, null, ReportListKt.FOOTER_CONTENT, 3);
+                }
+                return unit;
+            }
+            default: {
+                PlaceholderState placeholderState = (PlaceholderState) this.captureF;
+                String string = (String) this.captureG;
+                TypedListViewModel typedListViewModel = (TypedListViewModel) this.captureH;
+                o22 mutableState = (o22) this.captureE;
+                yn1 scope = (yn1) object;
+                scope.getClass();
+                // Same placeholder rules as case 9.
+                if (!placeholderState.forcePrimaryPlaceholder) {
+                    boolean showPlaceholder = placeholderState.showPlaceholder;
+                    if (!showPlaceholder || !placeholderState.primaryPlaceholder) {
+                        if (showPlaceholder) {
+                            TypedListPlaceholder typedListPlaceholder = new TypedListPlaceholder(placeholderState, typedListViewModel, mutableState, 1);
+                            yn1.M(scope, null, new ce0(-1829965265, typedListPlaceholder, true), 3);
+                            return unit;
+                        }
+                        TypedListUiState typedListUiState = (TypedListUiState) mutableState.getValue();
+                        boolean bl = ((TypedListUiState) mutableState.getValue()).type == transactionType;
+                        DispatchTask loadMore = new DispatchTask(0, typedListViewModel, TypedListViewModel.class, "loadMore", "loadMore()V", 0, 28);
+                        DispatchTask toggleType = new DispatchTask(0, typedListViewModel, TypedListViewModel.class, "toggleType", "toggleType()V", 0, 29);
+                        TypedListPageData pageData = typedListUiState.page;
+                        TypedListPageData pageData2 = typedListUiState.page;
+                        List items = pageData.items;
+                        boolean hasMore = pageData.hasMore;
+                        // An empty page shows only the empty content, with no header, load-more or
+                        // end row.
+                        if (items.isEmpty()) {
+                            TypedListEmptyContent emptyContent = new TypedListEmptyContent(typedListUiState, toggleType, bl, string, 0);
+                            yn1.M(scope, null, new ce0(-1266409833, emptyContent, true), 3);
+                            return unit;
+                        }
+                        TypedListHeader typedListHeader = new TypedListHeader(typedListUiState, toggleType, pageData, 1);
+                        yn1.M(scope, null, new ce0(1958627666, typedListHeader, true), 3);
+                        if (hasMore && !pageData2.status.busy) {
+                            SwitchLambda switchLambda = new SwitchLambda(pageData, 14, loadMore);
+                            yn1.M(scope, null, new ce0(1969691968, switchLambda, true), 3);
+                            return unit;
+                        }
+                        // Unlike cases 5 and 9, the end row here does not depend on item count,
+                        // since the empty page already returned.
+                        if (!hasMore && !pageData.loading && !pageData2.status.busy) {
+                            yn1.M(scope, null, ob0.d, 3);
+                        }
+                        return unit;
+                    }
+                }
+                TypedListPlaceholder typedListPlaceholder = new TypedListPlaceholder(placeholderState, typedListViewModel, mutableState, 0);
+                yn1.M(scope, null, new ce0(252644664, typedListPlaceholder, true), 3);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Two shared instances that differ only by kind.
+ */
+public final class EmptyPointerInputHandler implements PointerInputEventHandler {
+    public static final EmptyPointerInputHandler EMPTY_ZERO;
+    public static final EmptyPointerInputHandler EMPTY_ONE = new EmptyPointerInputHandler(1);
+    public final int kind;
+
+    static {
+        EmptyPointerInputHandler emptyPointerInputHandler = new EmptyPointerInputHandler(0);
+        EMPTY_ZERO = emptyPointerInputHandler;
+    }
+
+    public EmptyPointerInputHandler(int i) {
+        this.kind = i;
+    }
+
+    @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
+    public final Object invoke(ci2 pointerInputScope, ri0 continuation) {
+        // Both kinds return lm3.a at once and never read from the pointer scope.
+        int i = this.kind;
+        return lm3.a;
+    }
+}

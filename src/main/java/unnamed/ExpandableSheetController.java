@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Every move first asks flags whether the target state is allowed. If it is refused, nothing
+ * animates.
+ */
+public final class ExpandableSheetController {
+	public final ActionCallback flags;
+    public final sa sheetState;
+
+	public v01 initialAction;
+	public v01 expandAction;
+	public v01 partialAction;
+    
+    public ExpandableSheetController(final ClickHandler onHidden, final ClickHandler onDismiss, final l23 initialValue, final ActionCallback flags) {
+        this.flags = flags;
+        this.initialAction = i23.a;
+        this.sheetState = new sa(initialValue, new lj(4, onHidden), onDismiss, new ConstantSource(7, this), flags);
+        this.expandAction = new k43();
+        this.partialAction = new k43();
+    }
+    
+    /**
+     * Returns COROUTINE_SUSPENDED when the animation suspends, and lm3.a otherwise.
+     */
+    public static Object animate(final ExpandableSheetController expandableSheetController, final l23 target, final v01 actionType, final qa3 continuation) {
+        final Object b = expandableSheetController.sheetState.b(target, t22.Default, new j23(expandableSheetController, expandableSheetController.sheetState.j.g(), actionType, null), continuation);
+        if (b == ak0.COROUTINE_SUSPENDED) {
+            return b;
+        }
+        return lm3.a;
+    }
+    
+    public final Object expand(final qa3 continuation) {
+        if ((Boolean) this.flags.invoke(l23.Expanded) && animate(this, l23.Expanded, this.expandAction, continuation) == ak0.COROUTINE_SUSPENDED) {
+            return ak0.COROUTINE_SUSPENDED;
+        }
+        return lm3.a;
+    }
+    
+    public final Object hide(final qa3 continuation) {
+        // hide uses partialAction, the same action as partiallyExpand.
+        if ((Boolean) this.flags.invoke(l23.Hidden) && animate(this, l23.Hidden, this.partialAction, continuation) == ak0.COROUTINE_SUSPENDED) {
+            return ak0.COROUTINE_SUSPENDED;
+        }
+        return lm3.a;
+    }
+    
+    /**
+     * Only Hidden counts as not visible.
+     */
+    public final boolean isVisible() {
+        return this.sheetState.g.getValue() != l23.Hidden;
+    }
+    
+    public final Object partiallyExpand(final qa3 continuation) {
+        if ((Boolean) this.flags.invoke(l23.PartiallyExpanded) && animate(this, l23.PartiallyExpanded, this.partialAction, continuation) == ak0.COROUTINE_SUSPENDED) {
+            return ak0.COROUTINE_SUSPENDED;
+        }
+        return lm3.a;
+    }
+    
+    /**
+     * Targets PartiallyExpanded only when it has an anchor, otherwise Expanded. Both use
+     * expandAction.
+     */
+    public final Object partiallyExpandOrExpand(final qa3 continuation) {
+        final Map anchors = this.sheetState.d().a;
+        final l23 partial = l23.PartiallyExpanded;
+        l23 target;
+        if (anchors.containsKey(partial)) {
+            target = partial;
+        }
+        else {
+            target = l23.Expanded;
+        }
+        if ((Boolean) this.flags.invoke(target) && animate(this, target, this.expandAction, continuation) == ak0.COROUTINE_SUSPENDED) {
+            return ak0.COROUTINE_SUSPENDED;
+        }
+        return lm3.a;
+    }
+}

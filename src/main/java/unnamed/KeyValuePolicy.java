@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Holds the key and value callbacks along with a policy; the getters return the callbacks exactly
+ * as they were passed in.
+ */
+public final class KeyValuePolicy implements Indexed {
+  public final Callback key;
+  public final Callback value;
+  public final ce0 policy;
+
+  public KeyValuePolicy(Callback key, Callback value, ce0 policy) {
+
+    this.key = key;
+    this.value = value;
+    this.policy = policy;
+  }
+
+  @Override
+  public final Callback getValue() {
+    return this.value;
+  }
+
+  @Override
+  public final Callback getKey() {
+    return this.key;
+  }
+}

@@ -1,0 +1,133 @@
+package unnamed
+
+class LedgerRepository(
+    private val ledgerRepo: LedgerRepository2,
+    private val budgetRepo: BudgetRepository,
+    private val sessionTracker: SessionTracker,
+    private val dataSync: DataSyncController,
+) {
+
+    suspend fun hasLedgers(): Boolean {
+        // Returns true whenever a user is signed in, even with no ledgers; the call only refreshes
+        // the cache as a side effect.
+        val uid = CursorColumns.userId ?: return false
+        ledgerRepo.cacheUserLedgers(uid)
+        return true
+    }
+
+    suspend fun getCachedLedgers(): List<*> {
+        val uid = CursorColumns.userId ?: return emptyList<Any>()
+        val cacheKey = "user_ledger_$uid"
+        // A missing entry or one that is not a List falls through to a fresh cache load.
+        val cached = ClassifyCache.cache.get(cacheKey) as? List<*>
+        return cached ?: ledgerRepo.cacheUserLedgers(uid)
+    }
+
+    suspend fun fetchLedgers(): List<*> {
+        val uid = CursorColumns.userId ?: return emptyList<Any>()
+        val result = ledgerRepo.getLocalLedgers(uid)
+        result.size
+        return result
+    }
+
+    suspend fun refreshLedgers(): ApiResult {
+        val uid = CursorColumns.userId
+            ?: return ApiError("-02", "刷新失败，请稍后重试")
+        val payload = ledgerRepo.searchLedgers(uid, true)
+            ?: return ApiError("-02", "刷新失败，请稍后重试")
+        val fromCache = payload.fromCache == true
+        // Only store and announce the list when it did not come from the cache
+        if (!fromCache) {
+            ledgerRepo.updateLedgers(uid, payload.ledgers)
+            DataEventBus.post(DataEvent(DataType.LEDGER, DataAction.REFRESH, emptyList()))
+        }
+        // Runs on cached results too, so the cache is rebuilt on every refresh.
+        syncLedgers(uid)
+        payload.ledgers.size
+        return ApiSuccess(true)
+    }
+
+    suspend fun loadLedgerItems(uid: String): List<*>? {
+        val payload = ledgerRepo.searchLedgers(uid, false)
+        return payload?.ledgers
+    }
+
+    suspend fun addLedger(name: String, remark: String, color: String): ApiResult {
+        val uid = CursorColumns.userId
+            ?: return ApiError("-02", "新增失败，请稍后重试")
+        val response = ledgerRepo.searchSingleLedger(AddLedgerRequest(name, color, remark))
+        if (response is ApiError) return response
+        val ledger = (response as ApiSuccess).data
+        // A blank id is treated as a failure before anything is stored locally.
+        if (ledger == null || ledger.id.isBlank()) {
+            return ApiError("-02", "新增失败")
+        }
+        ledgerRepo.addLedger(ledger, uid)
+        syncLedgers(uid)
+        DataEventBus.post(DataEvent(DataType.LEDGER, DataAction.ADD, emptyList()))
+        return ApiSuccess(true)
+    }
+
+    suspend fun updateLedger(uid: String, name: String, remark: String, color: String): ApiResult {
+        val origin = ledgerRepo.getLedger(uid)
+            ?: return ApiError("-02", "保存失败，请刷新后重试")
+        // The locally stored version is sent with the update, so the ledger must already be cached
+        // or the request is never made.
+        val response = ledgerRepo.createLedger(UpdateLedgerRequest(uid, name, color, remark, origin.version))
+        if (response is ApiError) return response
+        val ledger = (response as ApiSuccess).data
+        if (ledger == null || ledger.id.isBlank()) {
+            return ApiError("-02", "保存失败")
+        }
+        // The server update has already succeeded here; with no signed-in user the local copy is
+        // left unchanged but success is still returned.
+        val currentUid = CursorColumns.userId
+        if (currentUid != null) {
+            ledgerRepo.addLedger(ledger, currentUid)
+        }
+        syncLedgers(null)
+        DataEventBus.post(DataEvent(DataType.LEDGER, DataAction.UPDATE, emptyList()))
+        return ApiSuccess(true)
+    }
+
+    suspend fun deleteLedger(uid: String): ApiResult {
+        val currentUid = CursorColumns.userId
+            ?: return ApiError("-02", "删除失败，请稍后重试")
+        val response = ledgerRepo.deleteLedger(uid)
+        if (response is ApiError) return response
+        // Local rows are removed only after the server delete succeeds.
+        sessionTracker.runInSession {
+            ledgerRepo.deleteLedger(uid, currentUid)
+        }
+        syncLedgers(null)
+        DataEventBus.post(DataEvent(DataType.LEDGER, DataAction.DELETE, emptyList()))
+        return ApiSuccess(true)
+    }
+
+    suspend fun saveLedgers(items: List<*>): ApiResult {
+        items.size
+        val uid = CursorColumns.userId
+            ?: return ApiError("-02", "保存失败，请稍后重试")
+        val orderResponse = ledgerRepo.updateLedgerOrder(items)
+        if (orderResponse is ApiError) return orderResponse
+        val orderedLedgers = (orderResponse as ApiSuccess).data
+            ?: return ApiError("-02", "保存失败")
+        // Stores the order returned by the server, not the passed-in items.
+        ledgerRepo.updateLedgers(uid, orderedLedgers)
+        syncLedgers(uid)
+        orderedLedgers.size
+        return ApiSuccess(true)
+    }
+
+    // Falls back to the signed-in user; failures while re-caching are ignored
+    suspend fun syncLedgers(uid: String?) {
+        try {
+            val targetUid = uid ?: CursorColumns.userId
+            if (targetUid != null) {
+                ledgerRepo.cacheUserLedgers(targetUid)
+            }
+        } catch (e: Exception) {
+        }
+    }
+
+}

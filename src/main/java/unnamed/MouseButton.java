@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order fixes the ordinals: Left 0, Middle 1, Right 2.
+ */
+public enum MouseButton {
+   Left,
+   Middle,
+   Right;
+}

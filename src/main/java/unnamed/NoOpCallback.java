@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class NoOpCallback implements SuspendableAction {
+
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+    @Override
+    public final Object k(Object obj, ri0 continuation) {
+        vr vrVar = (vr) obj;
+        return lm3.a;
+    }
+}

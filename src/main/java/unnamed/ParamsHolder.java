@@ -1,0 +1,13 @@
+/*
+ * View model that keeps the given saved-state handle and rejects null.
+ */
+package unnamed;
+
+public final class ParamsHolder extends ViewModelBase {
+    public final SavedStateHandle params;
+
+    public ParamsHolder(SavedStateHandle params) {
+        this.params = params;
+        params.getClass();
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class PaymentStatusViewModel extends ViewModelBase {
+    public final PaymentStatusService service;
+    public final ReportRepository repository;
+    public final ReportConfig config;
+    public final AtomicState stateFlowHolder;
+    public final StateFlowAdapter stateFlow;
+    public final AtomicState loadingState;
+    public final StateFlowAdapter loading;
+    public final AuthLock authLock;
+    public final EventsHandler authEvents;
+    public final AuthLock errorLock;
+    public final EventsHandler errorEvents;
+    public final AtomicState savingState;
+    public final StateFlowAdapter saving;
+    public final AtomicState dismissState;
+    public final StateFlowAdapter dismiss;
+
+    /**
+     * Every argument must be non-null: getClass() throws NullPointerException right away.
+     */
+    public PaymentStatusViewModel(SavedStateHandle savedState, PaymentStatusService service, ReportRepository repository, ReportConfig config, ProfileArgs args) {
+        super();
+        savedState.getClass();
+        service.getClass();
+        repository.getClass();
+        config.getClass();
+        args.getClass();
+        this.service = service;
+        this.repository = repository;
+        this.config = config;
+        stateFlowHolder = ComposeHelpers.stateFlowOf(new ProfileUser());
+        this.stateFlow = new StateFlowAdapter(stateFlowHolder);
+        // Reuse the saved profile only when it belongs to the current user and was restored.
+        ProfileUser profile;
+        // The saved profile is used only when savedUserId is non-null, equals the session's
+        // current user, and args.restored is true.
+        if (args.savedUserId == null || !ComposeHelpers.areEqual(args.savedUserId, args.sessionSource.currentUserId()) || !args.restored) {
+            profile = null;
+        } else {
+            profile = args.savedProfile;
+        }
+        if (profile != null) {
+            stateFlowHolder.compareAndSet(null, profile);
+        }
+        IndexUtils.launch(this, null, new LoadProfileBlock(this, null, 0));
+        Boolean falseValue = Boolean.FALSE;
+        // loading, saving and dismiss all start false.
+        loadingState = ComposeHelpers.stateFlowOf(falseValue);
+        loading = new StateFlowAdapter(loadingState);
+        // Auth and error events use separate shared flows with identical configuration.
+        authLock = ReportKt.sharedFlow(1, 5, null);
+        this.authEvents = new EventsHandler(authLock);
+        errorLock = ReportKt.sharedFlow(1, 5, null);
+        errorEvents = new EventsHandler(errorLock);
+        savingState = ComposeHelpers.stateFlowOf(falseValue);
+        saving = new StateFlowAdapter(savingState);
+        dismissState = ComposeHelpers.stateFlowOf(falseValue);
+        dismiss = new StateFlowAdapter(dismissState);
+    }
+}

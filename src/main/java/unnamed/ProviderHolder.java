@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a Segmenter through provide(), on top of BaseProvider.
+ */
+public interface ProviderHolder extends BaseProvider {
+    Segmenter provide();
+}

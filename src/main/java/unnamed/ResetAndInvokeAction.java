@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Resets a state and then runs the wrapped action. Kind 3 clears the state to null;
+ * every other kind sets it to false.
+ */
+public final class ResetAndInvokeAction implements t41 {
+
+    public final int kind;
+    public final t41 action;
+    public final o22 state;
+
+    public ResetAndInvokeAction(t41 action, o22 state, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        lm3 unit = lm3.a;
+        switch (kind) {
+            case 3:
+                state.setValue(null);
+                break;
+            default:
+                state.setValue(Boolean.FALSE);
+                break;
+        }
+        // The state is reset before the action runs, so the action sees the reset value, and the
+        // reset stays even if the action throws.
+        action.a();
+        return unit;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResultContinuation extends Continuation2 {
+  public final SyncService owner;
+  public Object result;
+  public int labelBits;
+
+  public ResultContinuation(SyncService owner, Continuation2 continuation) {
+    super(continuation);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object resume(Object result) {
+    this.result = result;
+    // Setting the sign bit marks this continuation as resumed, so updateUserProfile continues from
+    // its saved state.
+    labelBits |= Integer.MIN_VALUE;
+    return owner.updateUserProfile(null, null, this);
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumeContinuation extends Continuation2 {
+    public long savedValue;
+    public Object result;
+    public int label;
+    public final FlingConnection handler;
+
+    public ResumeContinuation(FlingConnection handler, Continuation2 completion) {
+        super(completion);
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this continuation as resumed, so handleFling continues from
+        // label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.handler.handleFling(0L, 0L, this);
+    }
+}

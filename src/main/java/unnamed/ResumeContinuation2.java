@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Continuation state for BillRepository.findBill; each resume stores the result and re-enters
+ * findBill with this same object.
+ */
+public final class ResumeContinuation2 extends Continuation2 {
+    public Object result;
+
+    public int stateBits;
+
+    public final BillRepository owner;
+
+    public ResumeContinuation2(BillRepository owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of stateBits before re-entry; result is already stored by then.
+        this.stateBits |= Integer.MIN_VALUE;
+        return owner.findBill(null, this);
+    }
+}

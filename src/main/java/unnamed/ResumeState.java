@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumeState extends ContinuationBase {
+    public Frame frame;
+    public Object value;
+    public int label;
+
+    public ResumeState(ContinuationHandle continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Stores the result, sets the top bit of label, and re-enters TableInfoReader.read with
+        // this continuation.
+        this.value = result;
+        this.label |= Integer.MIN_VALUE;
+        return TableInfoReader.read(0L, null, this);
+    }
+}

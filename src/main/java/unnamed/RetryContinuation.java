@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class RetryContinuation extends Continuation2 {
+    public String label;
+    public BudgetEntry entry;
+    public Object result;
+    public int labelBits;
+    public final BudgetRepository2 owner;
+
+    public RetryContinuation(final BudgetRepository2 owner, final Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sets the sign bit, keeping the lower bits, then re-enters refreshBudgets with this same
+        // continuation.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.refreshBudgets(this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ReturnContinuation extends Continuation2 {
+    public Object result;
+    public int labelBits;
+    public final DataSyncController owner;
+
+    public ReturnContinuation(final DataSyncController owner, final Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sets the sign bit, keeping the lower bits, then re-enters refresh with this same
+        // continuation.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.refresh(this);
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.text.BreakIterator;
+import java.util.Locale;
+
+public final class SearchSubmitAction implements ClickHandler {
+    public final Cancellable onCancel;
+    public final ScopeLock focusManager;
+    public final ContentInvoker sink;
+    public final long colorValue;
+    public final o22 queryState;
+    public final o22 suggestionState;
+    public final o22 filterState;
+    public final o22 sortState;
+    public final o22 pageState;
+    public final o22 extraState;
+
+    public SearchSubmitAction(Cancellable onCancel, ScopeLock scopeLock, ContentInvoker contentInvoker, long j, o22 mutableState, o22 mutableState2, o22 mutableState3, o22 mutableState4, o22 mutableState5, o22 mutableState6) {
+        this.onCancel = onCancel;
+        this.focusManager = scopeLock;
+        this.sink = contentInvoker;
+        this.colorValue = j;
+        this.queryState = mutableState;
+        this.suggestionState = mutableState2;
+        this.filterState = mutableState3;
+        this.sortState = mutableState4;
+        this.pageState = mutableState5;
+        this.extraState = mutableState6;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Disposal and unlocking happen before the empty check, so even a blank query clears them.
+        Cancellable disposable = this.onCancel;
+        if (disposable != null) {
+            ((Disposer) disposable).dispose();
+        }
+        ScopeLock.unlock(this.focusManager);
+        String trim = Strings.trim((String) this.queryState.getValue()).toString();
+        int length = trim.length();
+        lm3 unit = lm3.a;
+        // A query that is empty or only whitespace returns here without submitting.
+        if (length == 0) {
+            return unit;
+        }
+        String suggestion = (String) this.suggestionState.getValue();
+        // Without a suggestion, fall back to the first character of the query.
+        if (Strings.isBlank(suggestion)) {
+            if (trim.length() == 0) {
+                suggestion = "";
+            } else {
+                // A character BreakIterator keeps a combined character or surrogate pair whole.
+                // For example, "Coffee" yields "C".
+                BreakIterator boundary = BreakIterator.getCharacterInstance(Locale.ROOT);
+                boundary.setText(trim);
+                int first = boundary.next();
+                suggestion = trim.substring(0, first == -1 ? trim.length() : first);
+            }
+        }
+        // colorValue is wrapped in a new ub0 on each submit.
+        ub0 trackingToken = new ub0(this.colorValue);
+        TransactionType type = (TransactionType) this.filterState.getValue();
+        String merchant = (String) this.sortState.getValue();
+        String note = (String) this.pageState.getValue();
+        String tag = (String) this.extraState.getValue();
+        // The trimmed query is submitted, not the raw state value.
+        this.sink.submit(trim, suggestion, trackingToken, type, merchant, note, tag);
+        return unit;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ServiceConfigurationError;
+
+public abstract class ServiceProviders {
+    public static final List providers;
+
+    static {
+        Iterator iterator;
+        try {
+            iterator = Arrays.asList(new ServiceProvider[]{new DefaultServiceProvider()}).iterator();
+        } catch (Throwable e) {
+            throw new ServiceConfigurationError(e.getMessage(), e);
+        }
+        providers = TabJob.toList(TabJob.asSequence(iterator));
+    }
+}

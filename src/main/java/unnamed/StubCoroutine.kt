@@ -1,0 +1,10 @@
+package unnamed
+
+class StubCoroutine {
+    /**
+     * Every call throws NullPointerException; this never completes normally.
+     */
+    suspend operator fun invoke() {
+        throw NullPointerException()
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class SuspendCallState extends Continuation2 {
+    public Object result;
+    public int labelBits;
+    public Connection database;
+    public SqlStatement statement;
+    public Set keysA;
+    public Set keysB;
+    public int indexA;
+    public int indexB;
+    public int count;
+    public AutoCloseable closeable;
+
+    public SuspendCallState(Continuation continuation) { super(continuation); }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit marks this call as a resumption. readTableInfo then continues from
+        // the state saved in this object instead of starting again.
+        this.labelBits |= 0x80000000;
+        return TableInfoReader.readTableInfo(null, null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends Continuation2 {
+    public ResolverHost downstream;
+    public Frame upstream;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation2(ri0 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Sets the sign bit of label, then calls resume with this continuation after storing the
+        // result.
+        label |= Integer.MIN_VALUE;
+        return ComposeRememberHelper.resume(null, this);
+    }
+}

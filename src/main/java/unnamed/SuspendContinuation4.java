@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation4 extends Continuation2 {
+    public MonthQuery label;
+    public Object result;
+    public int flags;
+    public final ReportViewModel owner;
+
+    public SuspendContinuation4(ReportViewModel reportViewModel, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = reportViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells load that it is being resumed with result rather than called
+        // fresh.
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.load(null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Contract for callables that take two arguments and return a result.
+ */
+public interface SuspendFunction2 extends Handler2 {
+   Object invoke(Object first, Object second);
+}

@@ -1,0 +1,238 @@
+package unnamed
+
+import android.content.Context
+import com.briveno.accounting.model.oo.bill.DeleteBillRequest
+import com.briveno.accounting.model.oo.classify.ClassifyDeleteRequest
+import com.briveno.accounting.model.oo.user.UpdateUserRequest
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileNotFoundException
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.withTimeout
+
+suspend fun runCollectValue(source: ValueHolder, value: Any?, collector: ValueCollector) {
+    // The value is set before either lambda runs, so both see it.
+    source.setValue(value)
+    TaskCalls.runBoth(SourceLambda(source, 3), PairLambda(collector, source, null, 6))
+}
+
+suspend fun runAddAssetFlow(repo: AssetRepository2, item: AssetItem, name: String) {
+    val dao = repo.assetDao
+    val type = item.type
+    val id = item.id
+    // Each call is awaited in turn, so all three id-keyed calls finish before the asset row is
+    // written.
+    DatabaseCalls.perform(KeyLambda(0, null, id), dao.database, false, true)
+    DatabaseCalls.perform(KeyLambda(4, null, id), dao.database, false, true)
+    DatabaseCalls.perform(KeyLambda(2, null, id), dao.database, false, true)
+    val asset = AssetEntity.withOwner(AssetMapper.toAssetEntity(item), name)
+    DatabaseCalls.perform(PairLambda(dao, asset, null, 8), dao.database, false, true)
+    // Types 1 and 2 each carry one extra record.
+    if (type == 1) {
+        val detail = AssetDetailEntity.withOwner(AssetMapper.toAssetDetailEntity(item), name)
+        DatabaseCalls.perform(PairLambda(dao, detail, null, 10), dao.database, false, true)
+    }
+    if (type == 2) {
+        val extra = AssetExtraEntity.withOwner(AssetMapper.toAssetExtraEntity(item), name)
+        DatabaseCalls.perform(PairLambda(dao, extra, null, 9), dao.database, false, true)
+    }
+}
+
+suspend fun runAddLedgerItems(repo: AssetRepository, key: String, items: ArrayList<Any?>) {
+    val assets = repo.assets
+    assets.transactions.run(RepositoryKeyLambda(assets, key, null, 2))
+    repo.assets.saveItems(key, items)
+}
+
+suspend fun runAddListItems(repo: AssetRepository, key: String, items: List<Any?>) {
+    val assets = repo.assets
+    assets.transactions.run(RepositoryKeyLambda(assets, key, null, 2))
+    repo.assets.saveItems(key, items)
+}
+
+suspend fun runReplaceLedgerItems(repo: ClassifyRemoteSource, key: String, items: List<Any?>) {
+    val dispatcher: LedgerDispatcher = repo.dispatcher
+    DatabaseCalls.perform(KeyLambda(10, null, key), dispatcher.dispatcher, false, true)
+    // The key-scoped call has already run, so an empty list finishes here with nothing written.
+    if (items.isEmpty()) return
+    // Every element must be a LedgerItem; any other type throws ClassCastException after the
+    // key-scoped call but before the write.
+    val entities = items.map { LedgerMapper.toLedgerEntity(it as LedgerItem, key) }
+    DatabaseCalls.perform(PairLambda(dispatcher, entities, null, 20), dispatcher.dispatcher, false, true)
+}
+
+suspend fun runReplaceLedgerItem(repo: ClassifyRemoteSource, key: String, item: LedgerItem) {
+    val dispatcher: LedgerDispatcher = repo.dispatcher
+    DatabaseCalls.perform(KeyPairLambda(3, null, key, item.id), dispatcher.dispatcher, false, true)
+    val entity = LedgerMapper.toLedgerEntity(item, key)
+    DatabaseCalls.perform(PairLambda(dispatcher, entity, null, 19), dispatcher.dispatcher, false, true)
+}
+
+suspend fun runDatabaseOpen(opener: DatabaseOpener, config: OpenConfig, path: String): Any? {
+    val store: DatabaseStore = opener.kind
+    var file: String = path
+    // Named databases resolve to their absolute path; ":memory:" is kept as is.
+    if (file != ":memory:") {
+        // Without a context, or when any step of the lookup yields null, the name is used as
+        // given.
+        val context: Context? = store.context as Context?
+        if (context != null) {
+            val databasePath: File? = context.getDatabasePath(file)
+            if (databasePath != null) {
+                val absolutePath: String? = databasePath.absolutePath
+                if (absolutePath != null) {
+                    file = absolutePath
+                }
+            }
+        }
+    }
+    // The flag is true only for a writable on-disk open: read-only, in-memory or ":memory:" opens
+    // pass false.
+    val source = ConnectionSource(file, !opener.readOnly && !opener.inMemory && file != ":memory:")
+    val state = OpenState()
+    return DispatchCalls.runOn(source.dispatcher, OpenLambda(source, state, null, opener, config, file, file))
+}
+
+suspend fun runDeleteBill(repo: BillRepository, id: String, key: String): Any? {
+    val api = repo.api
+    val request = DeleteBillRequest(id, key)
+    return api.deleteBill(request)
+}
+
+suspend fun runModifyBill(repo: BillRepository, bill: PageItem, name: String) {
+    val dispatcher = repo.billDao
+    val id: String = bill.id
+    dispatcher.modifyBill(id)
+    val entity = BillEntity.withOwner(EntityMapper.toBillEntity(bill), name)
+    dispatcher.insertBill(entity)
+}
+
+suspend fun runDeleteClassify(repo: ClassifyRepository2, id: String, key: String): Any? {
+    val api = repo.api
+    val request = ClassifyDeleteRequest(id, key)
+    return api.deleteClassify(request)
+}
+
+suspend fun runReplaceClassifyItems(repo: ClassifyRepository2, key: String, items: List<Any?>) {
+    val dao = repo.classifyDao
+    DatabaseCalls.perform(KeyLambda(14, null, key), dao.database, false, true)
+    // The key-scoped call has already run, so an empty list finishes here with nothing written.
+    if (items.isEmpty()) return
+    // Each mapped element must be a ClassifyEntity, or the cast throws before anything is written.
+    val entities = EntityMapper.toClassifyEntities(items).map { ClassifyEntity.withOwner(it as ClassifyEntity, key) }
+    DatabaseCalls.perform(PairLambda(dao, entities, null, 26), dao.database, false, true)
+}
+
+suspend fun runReplaceClassify(repo: ClassifyRepository2, item: ClassifyItem, name: String) {
+    val dao = repo.classifyDao
+    DatabaseCalls.perform(KeyLambda(12, null, item.id), dao.database, false, true)
+    val entity = ClassifyEntity.withOwner(EntityMapper.toClassifyEntity(item), name)
+    DatabaseCalls.perform(PairLambda(dao, entity, null, 25), dao.database, false, true)
+}
+
+suspend fun runStoreUpdate(store: DataFileStore, update: UpdateMessage): Boolean {
+    val state: StoreState? = null
+    val ack = update.ack
+    // The failure is captured rather than thrown, so the acknowledgement is always completed and
+    // this call never throws from the update block.
+    val result = runCatching {
+        ContextCalls.runIn(update.callerContext + coroutineContext, UpdateLambda(store, update, state, null))
+    }
+    // Completes the caller's acknowledgement with the value or the failure.
+    val error = result.exceptionOrNull()
+    return if (error == null) {
+        ack.finishWith(result.getOrNull())
+    } else {
+        ack.finishWith(FailedCompletion(error, false))
+    }
+}
+
+suspend fun runScopedUpdate(store: DataFileStore, context: CoroutineContext, transform: DataTransform): Any? {
+    return ScopeCalls.runScoped(ScopedLambda(store, context, transform, null))
+}
+
+suspend fun runReadFile(reader: FileReader): Any? {
+    return try {
+        // use closes the stream even when read throws.
+        val input = FileInputStream(reader.file)
+        input.use { reader.contentReader.read(it) }
+    } catch (e: FileNotFoundException) {
+        // Retry once if the file exists after all; otherwise fall back to the default value.
+        if (reader.file.exists()) {
+            try {
+                val input = FileInputStream(reader.file)
+                input.use { reader.contentReader.read(it) }
+            } catch (e2: Exception) {
+                // A second FileNotFoundException is rethrown with the parent path attached; any
+                // other failure propagates unchanged.
+                throw if (e2 is FileNotFoundException) FileErrors.withParentPath(reader.file.parent, e2) else e2
+            }
+        } else {
+            reader.contentReader.defaultValue()
+        }
+    }
+}
+
+suspend fun runReplaceEntryItems(repo: EntryRepository, key: String, items: List<Any?>) {
+    val dao = repo.entryDao
+    DatabaseCalls.perform(KeyLambda(18, null, key), dao.database, false, true)
+    // The key-scoped call has already run, so an empty list finishes here with nothing written.
+    if (items.isEmpty()) return
+    // Each mapped element must be an EntryEntity, or the cast throws before anything is written.
+    val entities = EntryMapper.toEntryEntities(items).map { EntryEntity.withOwner(it as EntryEntity, key) }
+    DatabaseCalls.perform(EntryLambda(dao, entities, null, 16), dao.database, false, true)
+}
+
+suspend fun runReplaceEntry(repo: EntryRepository, item: EntryItem, name: String) {
+    val dao = repo.entryDao
+    DatabaseCalls.perform(KeyLambda(17, null, item.id), dao.database, false, true)
+    val entity = EntryEntity.withOwner(EntryMapper.toEntryEntity(item), name)
+    DatabaseCalls.perform(EntryLambda(dao, entity, null, 15), dao.database, false, true)
+}
+
+suspend fun runClearUserData(repo: UserDataRepository, key: String, name: String) {
+    DatabaseCalls.perform(KeyLambda(17, null, key), repo.entries.entryDao.database, false, true)
+    DatabaseCalls.perform(KeyPairLambda(2, null, name, key), repo.ledgers.dispatcher.dispatcher, false, true)
+}
+
+suspend fun runLoginSync(sync: LoginSync, user: LoginUser, payload: SyncPayload) {
+    val users = sync.users
+    val entity = UserMapper.toUserEntity(user)
+    val userDao = users.userDao
+    DatabaseCalls.perform(
+        UserFieldsLambda(entity.name, entity.avatar, entity.phone, entity.email, entity.id, null, 4),
+        userDao.database,
+        false,
+        true
+    )
+    // Entries are written before classifies; a failure in the entry step skips the classify step
+    // and the session save.
+    sync.entries.replaceItems(user.id, payload.entryItems as List<Any?>)
+    sync.classifies.replaceItems(user.id, payload.classifyItems as List<Any?>)
+    // The session is saved last, so a failure in any earlier step leaves it unsaved.
+    sync.session.save(user.id, user.token)
+}
+
+suspend fun runApplyUpdate(updater: StateUpdater, target: UpdateTarget, transform: DataTransform): Any? {
+    return updater.apply(target, transform)
+}
+
+suspend fun runLaunchCall(gate: Gate, state: TransitionState, priority: InputPriority) {
+    try {
+        // withTimeout cancels the block after 1500 ms and throws TimeoutCancellationException, but
+        // the finally below still runs on timeout, failure or cancellation.
+        withTimeout(1500L, ShowLambda(state, null, 29))
+    } finally {
+        // Only lower priorities close the gate afterwards.
+        if (priority != InputPriority.PreventUserInput) {
+            gate.close()
+        }
+    }
+}
+
+suspend fun runUpdateUser(repo: UserAccountRepository, id: String, name: String): Any? {
+    val api: ApiService = repo.apiService
+    val request = UpdateUserRequest(id, name)
+    return api.updateUser(request)
+}

@@ -1,0 +1,57 @@
+package unnamed
+
+import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+class TransactionEditViewModel(
+    private val transactionRepository: AssetRepository,
+    private val categoryRepository: LedgerRepository
+) : BaseViewModel() {
+
+    private val _state = MutableStateFlow(
+        TransactionEditState(
+            "", "", 1, 2, 1, 1, 1, "", "", emptyList(), "", "", emptyList(), "", "",
+            false, false, false
+        )
+    )
+    val state = _state.asStateFlow()
+
+    private val _events = MutableSharedFlow<TransactionEvent>(extraBufferCapacity = 1)
+    val events = _events.asSharedFlow()
+
+    private val _errors = MutableSharedFlow<String>(extraBufferCapacity = 1)
+    val errors = _errors.asSharedFlow()
+
+    suspend fun loadRecords() {
+        val accountList = categoryRepository.getCachedLedgers()
+        val s = _state.value
+        // A chosen account is kept. Otherwise the first cached ledger is used, or nothing if there
+        // are none.
+        val accountId = s.accountId.ifEmpty { accountList.firstOrNull()?.id.orEmpty() }
+        _state.value = s.copy(accounts = accountList, accountId = accountId)
+
+        val all = transactionRepository.getCachedAssets()
+        // Uses the same filter as recordList, so the default is the first listed record.
+        val defaultAsset = all.firstOrNull { it.kind == 1 && it.id != s.excludedId }
+        val recordList = all
+            .filter { it.kind == 1 && it.id != s.excludedId }
+        // Re-read the state so the account update just written isn't overwritten.
+        val current = _state.value
+        _state.value = current.copy(
+            categoryId = current.categoryId.ifEmpty { defaultAsset?.id.orEmpty() },
+            categoryName = current.categoryName.ifEmpty { defaultAsset?.name.orEmpty() },
+            records = recordList
+        )
+    }
+
+    companion object {
+        val dateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
+        /**
+         * Allows at most two decimals. "12.34", "12." and ".5" match, but "12.345" doesn't.
+         */
+        val amountPattern = Regex("^\\d*(\\.\\d{0,2})?$")
+    }
+}

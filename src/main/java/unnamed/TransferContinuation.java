@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Continuation state for BillSyncService.addBill; name and holder sit in fields so they are still
+ * there after a resume.
+ */
+public final class TransferContinuation extends Continuation2 {
+    public String name;
+    public SyncEntry holder;
+    public Object value;
+    public int stateBits;
+
+    public final BillSyncService owner;
+
+    public TransferContinuation(final BillSyncService owner, final Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.value = result;
+        // Sets the sign bit of stateBits, then re-enters addBill with this object.
+        this.stateBits |= Integer.MIN_VALUE;
+        return owner.addBill(null, this);
+    }
+}

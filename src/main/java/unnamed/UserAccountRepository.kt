@@ -1,0 +1,113 @@
+package unnamed
+
+import com.briveno.accounting.model.oo.user.CurrentUserRequest
+import com.briveno.accounting.model.oo.user.UserResponse
+
+class UserAccountRepository(
+    val apiService: CallApiRepository,
+    val localStore: UserLocalStore,
+    val userDao: UserDao
+) {
+
+    /**
+     * 拉取用户信息：
+     * 1) localExists 为 false -> 使用默认请求
+     * 2) 否则读取本地记录，按字段列表拼接其值后编码（无本地记录时为空列表），连同字段列表一起提交
+     * 服务端返回不一致时，附带其返回的用户信息。
+     */
+    suspend fun fetchUserInfo(showId: String, localExists: Boolean): ApiResult {
+        // Without a local copy the default request is sent as is.
+        val request = if (!localExists) {
+            CurrentUserRequest()
+        } else {
+            val entity: UserEntity? =
+                runInDatabase(DbQueryBlock(23, null, showId), userDao.dispatcher, true, false)
+            val local = if (entity != null) {
+                SyncRequest(entity.showId, entity.nickName, entity.mailbox, entity.registerDate, entity.updateTime)
+            } else {
+                null
+            }
+            // A missing local record still sends the column list, but with an empty value list to
+            // encode.
+            val fields: List<String> = if (local == null) {
+                emptyList()
+            } else {
+                val builder = StringBuilder()
+                // Values are appended in UserColumns.columns order, the same list sent with the
+                // request, so they pair by position; an unknown column appends null.
+                for (column in UserColumns.columns) {
+                    val value = when (column) {
+                        "registerDate" -> local.registerDate
+                        "showId" -> local.showId
+                        "updateTime" -> local.updateTime?.let { formatDateTime(it) }
+                        "nickName" -> local.nickName
+                        "mailbox" -> local.mailbox
+                        else -> null
+                    }
+                    UserColumns.appendValue(builder, value)
+                }
+                listOf(builder.toString())
+            }
+            CurrentUserRequest(UserColumns.encodeProfileToBase64(fields), UserColumns.columns)
+        }
+        return when (val result = apiService.execute(UserFetchTask(this, request, null, 6))) {
+            is ApiSuccess -> {
+                val response = result.data as UserResponse?
+                var users: List<SyncRequest> = emptyList()
+                // A null response or a null consistent flag counts as inconsistent too, so the
+                // returned user is attached.
+                if (response?.consistent != true) {
+                    val user = response?.result?.let {
+                        // Missing server fields become empty strings, except updateTime, which
+                        // stays nullable.
+                        SyncRequest(
+                            it.userId ?: "",
+                            it.nickName ?: "",
+                            it.mailbox ?: "",
+                            it.registerDate ?: "",
+                            it.updateTime
+                        )
+                    }
+                    if (user != null) {
+                        users = listOf(user)
+                    }
+                }
+                ApiSuccess(UserSyncResult(response?.consistent, users))
+            }
+            is ApiError -> result
+        }
+    }
+
+    /**
+     * 提交用户信息更新，并转换返回结果。
+     */
+    suspend fun updateUserProfile(showId: String, mailbox: String) =
+        mapResult(apiService.execute(UserUpdateTask(this, showId, mailbox, null, 21)), ResultMapper(21))
+
+    suspend fun clearUser(showId: String) {
+        runInDatabase(DbQueryBlock(22, null, showId), userDao.dispatcher, false, true)
+    }
+
+    suspend fun loadCachedUser(showId: String): SyncRequest? {
+        // Returns null when no row exists for showId.
+        val entity: UserEntity? =
+            runInDatabase(DbQueryBlock(23, null, showId), userDao.dispatcher, true, false)
+        return if (entity != null) {
+            SyncRequest(entity.showId, entity.nickName, entity.mailbox, entity.registerDate, entity.updateTime)
+        } else {
+            null
+        }
+    }
+
+    suspend fun saveUser(profile: SyncRequest) {
+        val entity = UserEntity(
+            0L,
+            profile.showId,
+            profile.nickName,
+            profile.mailbox,
+            profile.registerDate,
+            profile.updateTime
+        )
+        runInDatabase(DaoEntityBlock(userDao, entity, null, 6), userDao.dispatcher, false, true)
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ViewModelHolder extends BaseViewModel {
+   public final Waiter repository;
+   public final MutableFlag initialState;
+   public final StateFlowWrapper viewState;
+
+   public ViewModelHolder(Waiter repository) {
+	  super();
+	  this.repository = repository;
+	  this.initialState = CommonHelpers.state(new SaveUiState(null, false, false));
+	  // viewState wraps the same object as initialState, so updates made to initialState appear in
+	  // viewState.
+	  this.viewState = new StateFlowWrapper(this.initialState);
+   }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.time.YearMonth;
+
+/**
+ * Returns a new yd2 on every call, built from the year of month.
+ */
+public final class YearProvider implements t41 {
+    public final int variant;
+    public final YearMonth month;
+
+    public YearProvider(YearMonth month, int variant) {
+        this.variant = variant;
+        this.month = month;
+    }
+
+    @Override
+    public final Object a() {
+        int variant = this.variant;
+        YearMonth month = this.month;
+        // Both branches are identical, so variant never changes the result.
+        switch (variant) {
+            case 0:
+                {
+                    int year = month.getYear();
+                    return new yd2(year);
+                }
+            default:
+                {
+                    int year = month.getYear();
+                    return new yd2(year);
+                }
+        }
+    }
+}
