@@ -1,0 +1,10 @@
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under a decompiled alias name (see HasDefaultViewModelProviderFactory).
+package unnamed;
+
+public interface HasDefaultExtras {
+    CreationExtras defaultExtras();
+
+    CreationExtras getDefaultExtras();
+
+    CreationExtras d();
+}
