@@ -15,7 +15,7 @@ class BillEditViewModel(
     val localStore: AssetRepository,
     val apiService: CategoryRepository,
     val remoteSource: BillRepository
-) : BaseViewModel() {
+) : ViewModelBase() {
     val uiState = MutableStateFlow(
         BillEditState("", "", "", "", "", false, "", "", emptyList(), "", "", false, false, false, "", "", "")
     )

@@ -34,7 +34,7 @@ public final class ComponentFactory implements ClickHandler {
                 case 2:
                     return new HomeViewModel((ReportConfig) ServiceLocator.reportConfig.getValue(), (PaymentStatusService) ServiceLocator.paymentStatusService.getValue(), (LedgerRepository) ServiceLocator.ledgerRepository.getValue(), (ClassifyRepository) ServiceLocator.classifyRepository.getValue(), ServiceLocator.syncManager(), (BillSyncService) ServiceLocator.billSyncService.getValue(), (BudgetRepository2) ServiceLocator.budgetRepository2.getValue(), ServiceLocator.assetRepository(), (MonthlyDataChecker) ServiceLocator.monthlyDataChecker.getValue(), (ReportRepository) ServiceLocator.reportRepository.getValue(), (SummaryRepository) ServiceLocator.summaryRepository.getValue(), (ConfigHolder) ServiceLocator.configHolder.getValue(), (PaymentOverview) ServiceLocator.paymentOverview.getValue(), (SavedAccountsState) ServiceLocator.savedAccountsState.getValue(), (DashboardRepository) ServiceLocator.dashboardRepository.getValue(), (Waiter) ServiceLocator.waiter.getValue());
                 case 3:
-                    return new ResumeHandler((ResumeState) ServiceLocator.resumeState.getValue());
+                    return new ResumeHandler((PreferenceStore) ServiceLocator.resumeState.getValue());
                 case 4:
                     return new UserAccountRepository(ServiceLocator.callApiRepository(), (UserApi) ServiceLocator.userApi.getValue(), ServiceLocator.database().userDao());
                 case 5:
@@ -89,7 +89,7 @@ public final class ComponentFactory implements ClickHandler {
                     {
                         // Builds the Room database for the application context.
                         Migration migration1To2 = AppDatabase.MIGRATION_1_2;
-                        Context context = ServiceLocator.appContext;
+                        Context context = ServiceLocator.context;
                         ExecutorDispatcher executorDispatcher = null;
                         Object found = null;
                         if (context == null) {

@@ -857,7 +857,7 @@ public final class ContentDispatcher implements ActionBlock {
                         cached = new ClickLambda(context, scope, 19);
                         composer1.m0(cached);
                     }
-                    LoadKt.LoadScreen((ClickHandler) cached, null, composer1, 0);
+                    LoadKt.PrivacyScreen((ClickHandler) cached, null, composer1, 0);
                     return unit;
                 }
             case 10:

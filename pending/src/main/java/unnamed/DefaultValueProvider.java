@@ -62,8 +62,8 @@ public final class DefaultValueProvider implements ClickHandler {
             case 9:
                 return null;
             case 10:
-                int i = MainActivity.INITIAL_ZERO;
-                uu3 factory = SharedUtils.sharedHolder;
+                int i = MainActivity.STABILITY;
+                ViewModelFactory factory = SharedUtils.sharedHolder;
                 if (factory != null) {
                     return factory;
                 }

@@ -14,7 +14,7 @@ internal class DelaySource(
     val localStore: AssetRepository,
     reportLoader: ReportLoader,
     p: SavedArgs
-) : BaseViewModel() {
+) : ViewModelBase() {
 
     /**
      * Atomic so that updateState can retry with compareAndSet when a controller holding the same

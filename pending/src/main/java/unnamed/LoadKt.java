@@ -118,7 +118,7 @@ public abstract class LoadKt {
             MutableState state = SqlColumns.collectAsState(viewModelHolder.viewState, composer);
             Object localContext = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity = localContext instanceof Activity ? (Activity) localContext : null;
-            Boolean agreed = ((PrivacyUiState) state.getValue()).agreed;
+            Boolean agreed = ((SaveUiState) state.getValue()).agreed;
             // The effect is rebuilt when back reported a change (4 in bits 0xe) or when the
             // collected state object changes.
             boolean effectChanged = (dirty & 0xe) == 4 | composer.changed(state);
@@ -249,9 +249,9 @@ public abstract class LoadKt {
             composer.endReplaceableGroup(true);
             // Both branches open a group with a distinct key. Showing or hiding the email
             // therefore does not shift the slots that follow.
-            if (((PrivacyUiState) uiState.getValue()).email != null) {
+            if (((SaveUiState) uiState.getValue()).email != null) {
                 composer.startReplaceableGroup(-414993316);
-                String email = ((PrivacyUiState) uiState.getValue()).email;
+                String email = ((SaveUiState) uiState.getValue()).email;
                 email.getClass();
                 long emailSize = TextUnits.sp(13);
                 long emailColor = ColorPalette.secondaryText;
@@ -285,7 +285,7 @@ public abstract class LoadKt {
             Modifier2 declineModifier = SizeHelper.height(ColumnScopeImpl.weight(rowScope, base, 1.0F), 50.0F);
             Spacing declineShape = SpacingValues.of(25.0F);
             // Both buttons are disabled while the state is busy.
-            boolean declineEnabled = !((PrivacyUiState) uiState.getValue()).busy;
+            boolean declineEnabled = !((SaveUiState) uiState.getValue()).busy;
             ButtonSpec buttonSpec = ButtonDefaults.defaults;
             long disabled = LoadKt.disabledColor;
             long normal;
@@ -311,7 +311,7 @@ public abstract class LoadKt {
             CallableRef onAgree = (CallableRef) agreeValue;
             Modifier2 agreeModifier = SizeHelper.height(ColumnScopeImpl.weight(rowScope, base, 1.0F), 50.0F);
             Spacing agreeShape = SpacingValues.of(25.0F);
-            boolean agreeEnabled = !((PrivacyUiState) uiState.getValue()).busy;
+            boolean agreeEnabled = !((SaveUiState) uiState.getValue()).busy;
             long agreeColor = ColorPalette.primary;
             long contentColor = ColorValues.contentLight;
             // The disabled agree button uses primary at 55% alpha.

@@ -13,7 +13,7 @@ class MonthlyTotalViewModel(
     private val budgetRepository: BudgetRepository,
     private val ledgerRepository: LedgerRepository,
     private val recordRepository: RecordRepository
-) : BaseViewModel() {
+) : ViewModelBase() {
 
     private val _state = MutableStateFlow(MonthlyTotalState(emptyList(), false))
     val state = _state.asStateFlow()

@@ -11,7 +11,7 @@ class RecordViewModel(
     private val repository: BillSyncService,
     private val dateProvider: ReportApi,
     private val coroutineScope: OwnerScope
-) : BaseViewModel() {
+) : ViewModelBase() {
 
     private val uiState = MutableStateFlow(
         ScreenState(false, 0.0, 0.0, 0.0, 0, null, 0.0, 0.0, 0.0, emptyList(), false, false, false)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 class TransactionEditViewModel(
     private val transactionRepository: AssetRepository,
     private val categoryRepository: LedgerRepository
-) : BaseViewModel() {
+) : ViewModelBase() {
 
     private val _state = MutableStateFlow(
         TransactionEditState(

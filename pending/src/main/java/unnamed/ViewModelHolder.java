@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewModelHolder extends BaseViewModel {
+public final class ViewModelHolder extends ViewModelBase {
    public final Waiter repository;
    public final MutableFlag initialState;
    public final StateFlowWrapper viewState;
@@ -12,5 +12,10 @@ public final class ViewModelHolder extends BaseViewModel {
 	  // viewState wraps the same object as initialState, so updates made to initialState appear in
 	  // viewState.
 	  this.viewState = new StateFlowWrapper(this.initialState);
+   }
+
+   /** The agree button: stores the privacy consent; the state then says agreed. */
+   public final void onAgree() {
+      PrivacyAgreement.agree(this);
    }
 }

@@ -10,7 +10,7 @@ import unnamed.BarStyle;
 import unnamed.BaseActivity;
 import unnamed.ClassToken;
 import unnamed.ComposeHostView;
-import unnamed.ContentLambda;
+import unnamed.ComposableLambda;
 import unnamed.DefaultValueProvider;
 import unnamed.DispatchFunction;
 import unnamed.EdgeToEdgeColors;
@@ -20,9 +20,9 @@ import unnamed.MainViewModel;
 import unnamed.ObjectFormatter;
 import unnamed.OwnerLambda;
 import unnamed.ResourceUtils;
-import unnamed.SeriesUtils;
+import unnamed.ViewTreeOwners;
 import unnamed.StartDestination;
-import unnamed.TableInfoReader;
+import unnamed.ViewTreeOwners;
 import unnamed.ViewDefaults;
 import unnamed.ur;
 
@@ -90,7 +90,7 @@ public final class MainActivity extends BaseActivity {
         getIntent();
         getIntent();
         StartDestination destination = new StartDestination(startDestination, 13);
-        ContentLambda content = new ContentLambda(2108399476, destination, true);
+        ComposableLambda content = new ComposableLambda(2108399476, destination, true);
         ViewGroup.LayoutParams params = ViewDefaults.LAYOUT_PARAMS;
         // If the content view already holds a Compose host, it is reused and only its content is
         // replaced. Otherwise a new host is created.
@@ -109,13 +109,13 @@ public final class MainActivity extends BaseActivity {
             View rawDecorView = getWindow().getDecorView();
             // Each view-tree owner tag is set only when none is found, so an owner set elsewhere
             // stays. All three are set before setContentView attaches the host.
-            if (SeriesUtils.findLifecycleOwner(rawDecorView) == null) {
+            if (ViewTreeOwners.findLifecycleOwner(rawDecorView) == null) {
                 rawDecorView.setTag(R.id.view_tree_lifecycle_owner, this);
             }
-            if (TableInfoReader.findViewModelStoreOwner(rawDecorView) == null) {
+            if (ViewTreeOwners.findViewModelStoreOwner(rawDecorView) == null) {
                 rawDecorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (ResourceUtils.findViewTreeOwner(rawDecorView) == null) {
+            if (ViewTreeOwners.findViewTreeOwner(rawDecorView) == null) {
                 rawDecorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(host, ViewDefaults.LAYOUT_PARAMS);

@@ -7,7 +7,7 @@ import android.os.SystemClock;
 import unnamed.AppScope;
 import unnamed.AppState;
 import unnamed.BillComposeUtils;
-import unnamed.ConfigStore;
+import unnamed.ConfigHolder;
 import unnamed.DispatcherHolder;
 import unnamed.PrivacyCoroutine;
 import unnamed.SavedAccountsState;
@@ -69,7 +69,7 @@ public final class YiMoApplication extends Application {
             BillComposeUtils.launchCoroutine(scope, null, new StartupCoroutine(2, null, 2), 3);
             BillComposeUtils.launchCoroutine(scope, null, new StartupCoroutine(2, null, 3), 3);
             ((SessionStore) ServiceLocator.sessionStoreHolder.getValue()).restore();
-            ((ConfigStore) ServiceLocator.configHolder.getValue()).load();
+            ((ConfigHolder) ServiceLocator.configHolder.getValue()).load();
             ((SavedAccountsState) ServiceLocator.savedAccountsHolder.getValue()).restore();
             return;
         }

@@ -41,7 +41,7 @@ public abstract class ArgType {
     public abstract String getTypeName();
 
     public boolean valueEquals(Object firstVal, Object secondVal) {
-        return ComposeHelpers.areEqual(firstVal, secondVal);
+        return kotlin.jvm.internal.Intrinsics.areEqual(firstVal, secondVal);
     }
 
     @Override

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The app's view-model factory (SharedUtils.sharedHolder): builds each view model with its
+ * repositories from the ServiceLocator.
+ */
+public final class SharedHolder implements ViewModelFactory {
+
+    @Override
+    public ViewModelBase create(ClassToken modelClass, CreationExtras extras) {
+        Class<?> type = modelClass.jClass;
+        if (type == MainViewModel.class) {
+            return new MainViewModel(ServiceLocator.sessionStore(), (Waiter) ServiceLocator.waiter.getValue());
+        }
+        if (type == ViewModelHolder.class) {
+            return new ViewModelHolder((Waiter) ServiceLocator.waiter.getValue());
+        }
+        if (type == HomeViewModel.class) {
+            return (ViewModelBase) new ComponentFactory(2).create();
+        }
+        if (type == AccountsViewModel.class) {
+            return new AccountsViewModel(ServiceLocator.assetRepository(), (SavedAccountsState) ServiceLocator.savedAccountsState.getValue());
+        }
+        if (type == BillViewModel.class) {
+            return new BillViewModel((ClassifyRepository) ServiceLocator.classifyRepository.getValue());
+        }
+        if (type == LedgerViewModel.class) {
+            return new LedgerViewModel(ServiceLocator.assetRepository(), (BillSyncService) ServiceLocator.billSyncService.getValue(),
+                    (ClassifyRepository) ServiceLocator.classifyRepository.getValue(), (LedgerRepository) ServiceLocator.ledgerRepository.getValue());
+        }
+        return NewInstanceFactory.INSTANCE.create(modelClass, extras);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed
+
+import android.util.Log
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * The start-up work of YiMoApplication, one block per mode, run as a coroutine block
+ * (`(CoroutineScope, Continuation) -> Any?`, as runBlocking and launch take it).
+ * Mode 4 (run blocking) reads the saved session and yields it as an [AppState]. Modes 0 to 3 run
+ * in the background when a session was found: they refresh the user, the ledgers, the categories
+ * and the assets from the server; a failure is logged and does not end the app.
+ */
+class StartupCoroutine(
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val mode: Int
+) : (CoroutineScope, Continuation<Any?>) -> Any? {
+
+    private val block: suspend CoroutineScope.() -> Any? = { run() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
+        (block as (CoroutineScope, Continuation<Any?>) -> Any?).invoke(scope, continuation)
+
+    private suspend fun run(): Any? {
+        if (mode == 4) {
+            return ServiceLocator.sessionStore().read()
+        }
+        try {
+            when (mode) {
+                0 -> (ServiceLocator.paymentStatusService.value as PaymentStatusService).resolveOffer()
+                1 -> (ServiceLocator.ledgerRepository.value as LedgerRepository).refreshLedgers()
+                2 -> (ServiceLocator.classifyRepository.value as ClassifyRepository).refresh()
+                else -> ServiceLocator.assetRepository().refreshAssets()
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.w("YiMoApplication", "start-up refresh $mode failed", e)
+        }
+        return Unit
+    }
+}

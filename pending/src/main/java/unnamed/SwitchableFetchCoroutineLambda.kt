@@ -1,0 +1,35 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * The two start-up checks on the session that StartupCoroutine mode 4 read, run blocking.
+ * Mode 1 answers whether the saved session is missing (then the token is not loaded).
+ * Mode 0 puts a found session into memory (the session store and SharedUtils.cachedState) and
+ * answers whether there was one.
+ */
+class SwitchableFetchCoroutine(
+    @JvmField val state: AppState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val mode: Int
+) : (CoroutineScope, Continuation<Any?>) -> Any? {
+
+    private val block: suspend CoroutineScope.() -> Any? = { run() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
+        (block as (CoroutineScope, Continuation<Any?>) -> Any?).invoke(scope, continuation)
+
+    private fun run(): Boolean {
+        if (mode == 1) {
+            return !state.hasSession
+        }
+        if (!state.hasSession) {
+            return false
+        }
+        ServiceLocator.sessionStore().restore()
+        SharedUtils.cachedState = AuthToken(state.userId!!, state.token!!)
+        return true
+    }
+}
