@@ -1,0 +1,70 @@
+// Stand-in for androidx.navigation.NavBackStackEntry: one destination on the back stack with its arguments, lifecycle, view-model store and saved state.
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.UUID;
+
+public final class AnimationTarget implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
+    public final NavDestination destination;
+    /** The same destination (the name some callers read). */
+    public final NavDestination e;
+    public final NavArguments arguments;
+    /** The entry's unique id. */
+    public final String i;
+    /** The entry itself is its lifecycle owner. */
+    public final LifecycleOwner lifecycleOwner;
+    private final Lifecycle lifecycle = new Lifecycle(this);
+    private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
+    private final ViewModelStore viewModelStore;
+
+    public AnimationTarget(NavDestination destination, Bundle arguments, ViewModelStore viewModelStore) {
+        this.destination = destination;
+        this.e = destination;
+        this.arguments = new NavArguments(arguments);
+        this.i = UUID.randomUUID().toString();
+        this.lifecycleOwner = this;
+        this.viewModelStore = viewModelStore;
+    }
+
+    public NavDestination getDestination() {
+        return destination;
+    }
+
+    public NavArguments getArguments() {
+        return arguments;
+    }
+
+    public String getId() {
+        return i;
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public ViewModelFactory getDefaultViewModelProviderFactory() {
+        return NewInstanceFactory.INSTANCE;
+    }
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        CreationExtras extras = new CreationExtras();
+        if (arguments.asBundle() != null) {
+            extras.set(BaseActivity.DEFAULT_ARGS_KEY, arguments.asBundle());
+        }
+        return extras;
+    }
+
+    @Override
+    public SavedStateRegistry getSavedStateRegistry() {
+        return savedStateRegistry;
+    }
+}
