@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.time.Year;
 import java.time.YearMonth;
 import java.util.List;
+import kotlin.Unit;
 
 // Composable content lambdas of several screens, chosen by classId.
 public final class AccountPanelLambda implements ComposableFunction3 {
@@ -32,7 +33,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
         int classId = this.classId;
         NoOpModifier modifierCompanion = NoOpModifier.INSTANCE;
         EmptySlot empty = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -3,6 +3,7 @@ package unnamed;
 import com.briveno.accounting.R;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /** Composable lambda whose body is picked by {@code mode}. */
 public final class AccountingTabsContent implements Lambda2 {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One shared body for thirteen composable contents picked by kind. Kinds 0 to 10 expect a ct2
@@ -19,7 +20,7 @@ public final class ActionButtonContent implements j51 {
         // kind and state are read into locals once, and every branch returns lm3.a.
         int kind = this.kind;
         gy1 noOpModifier = gy1.a;
-        lm3 unit2 = lm3.a;
+        Unit unit2 = Unit.INSTANCE;
         f73 readOnlyState = this.state;
         switch (kind) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One BiCallback shared by several row and button layouts, picked by mode. Modes 0, 1 and 3 swap

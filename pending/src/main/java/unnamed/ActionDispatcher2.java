@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One function type serving many bound callbacks; $r8$classId chooses which branch of h runs, and

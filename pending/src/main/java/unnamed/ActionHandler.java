@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of three KeyButton functions with the arguments captured at construction. The
@@ -38,7 +39,7 @@ public final class ActionHandler implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.mode;
         // Each branch casts changedArg to Integer, so a null or non-Integer argument throws. Its
         // value is otherwise unused.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ActionHandler2 implements i51 {
     public final int conditionKind;
@@ -13,7 +14,7 @@ public final class ActionHandler2 implements i51 {
     public final Object e(Object composerObj, Object flagsObj) {
         int kind = this.conditionKind;
         NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-        lm3 unit = lm3.a;
+        Unit unit = Unit.INSTANCE;
         boolean defaultChanged = false;
         // conditionKind picks one fixed piece of content. Values 0 to 28 each have their own case.
         // Any other value, negative ones included, falls to default and draws the book icon.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Vibrator;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composes one category entry. It holds a clickable header row with avatar, name and

@@ -4,6 +4,8 @@ import java.text.DecimalFormat;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handler whose behavior is chosen by caseId. The three arg slots hold different types per case
@@ -30,7 +32,7 @@ public final class ActionTask implements ClickHandler {
     public final Object invoke() {
         final int caseId = this.caseId;
         ep2 bounds = null;
-        lm3 unit = lm3.a;
+        Unit unit = Unit.INSTANCE;
         Object secondArg = this.secondArg;
         Object thirdArg = this.thirdArg;
         Object firstArg = this.firstArg;
@@ -159,7 +161,7 @@ public final class ActionTask implements ClickHandler {
             }
             case 8: {
                 final uh3 state = (uh3) firstArg;
-                final zj0 scope = (zj0) thirdArg;
+                final CoroutineScope scope = (CoroutineScope) thirdArg;
                 final o22 shown = (o22) secondArg;
                 // When b() is false, nothing launches and the sheet stays shown.
                 if (state.b()) {
@@ -547,7 +549,7 @@ public final class ActionTask implements ClickHandler {
             // 28. It always returns TRUE and launches only when h allows Expanded.
             default: {
                 final ExpandableSheetController expandableSheetController = (ExpandableSheetController) firstArg;
-                final zj0 coroutineScope = (zj0) thirdArg;
+                final CoroutineScope coroutineScope = (CoroutineScope) thirdArg;
                 final ExpandableSheetController expandableSheetController2 = (ExpandableSheetController) secondArg;
                 if ((Boolean) expandableSheetController.sheetState.d.h(l23.Expanded)) {
                     BillComposeUtils.launchCoroutine(coroutineScope, null, new ServiceCallCoroutine(expandableSheetController2, null, 6), 3);

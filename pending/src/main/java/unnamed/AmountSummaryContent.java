@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable content with two layouts picked by kind. The (count, amount) constructor gives kind
@@ -21,7 +22,7 @@ public final class AmountSummaryContent implements i51 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int kind = this.kind;
-        lm3 unit = lm3.a;
+        Unit unit = Unit.INSTANCE;
         long j = this.amount;
         int i = this.count;
         switch (kind) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class AnimationTickHandler implements ActionCallback {
    public final int caseIndex;
@@ -12,7 +13,7 @@ public final class AnimationTickHandler implements ActionCallback {
    @Override
    public final Object invoke(Object value) {
       int index = this.caseIndex;
-      lm3 unit = lm3.a;
+      Unit unit = Unit.INSTANCE;
       AnimationSource source = this.animation;
       long time = (Long)value;
       switch(index) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Answers bring-into-view requests for its children. The placed flag is set on first placement and
@@ -36,7 +37,7 @@ public final class AttachableRequest extends BaseNode implements AttachableNode,
    }
 
    @Override
-   public final Object bringChildIntoView(final Sheet childCoordinates, final BoundsProvider provider, final Continuation2 continuation) {
+   public final Object bringChildIntoView(final Sheet childCoordinates, final BoundsProvider provider, final Continuation continuation) {
       LocalBoundsLambda localBounds = new LocalBoundsLambda(this, childCoordinates, provider, 9);
       Object result = Coroutines.coroutineScope(continuation, new BringIntoViewBlock(this, childCoordinates, provider, localBounds, null, 2));
       if (result == SuspendState.COROUTINE_SUSPENDED) {

@@ -1,17 +1,18 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
-public final class AttachedContinuation extends Continuation2 {
+public final class AttachedContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public final AssetApi owner;
   public Object result;
   public int labelBits;
 
-  public AttachedContinuation(AssetApi owner, Continuation2 continuation) {
+  public AttachedContinuation(AssetApi owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }
 
   @Override
-  public final Object resume(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // Setting the sign bit marks this continuation as resumed, so modifyBillGroupRecord continues
     // from its saved state.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
+import kotlin.Unit;
 
 public final class AutofillEnterListener extends AbstractIntValue implements ActionBlock {
     public final AutofillController host;

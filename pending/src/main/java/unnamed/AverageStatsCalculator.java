@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws the monthly stats card (kind 0) or the yearly one (other kinds). isExpense chooses between
@@ -26,7 +27,7 @@ public final class AverageStatsCalculator implements ComposableFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = ComposerConstants.EMPTY;
         ActionCallback actionCallback = this.timeRange;
         StatsUiState statsUiState = this.stats;

@@ -27,6 +27,9 @@ import java.util.concurrent.CancellationException;
 import javax.crypto.KeyGenerator;
 
 import sun.misc.Unsafe;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Abstract only because of queryItems at the end; every other member is static and is used without
@@ -183,8 +186,8 @@ public static final ma0 getViewModelScope(iq3 extras) {
  * Looks up the element keyed v9.R in the scope's context; a scope without one counts as active
  * (true), otherwise the answer comes from job.b().
  */
-public static final boolean isActiveScope(zj0 scope) {
-    kh1 job = (kh1) scope.j().t(v9.R);
+public static final boolean isActiveScope(CoroutineScope scope) {
+    kh1 job = (kh1) scope.getCoroutineContext().t(v9.R);
     if (job != null) {
         return job.b();
     }
@@ -196,7 +199,7 @@ public static final boolean isActiveScope(zj0 scope) {
  * DEFAULT start, otherwise UNDISPATCHED. For example, defaults 3 uses jx0.d with DEFAULT, and
  * defaults 0 keeps the given context and starts UNDISPATCHED.
  */
-public static f63 launchCoroutine(zj0 scope, qj0 context, i51 block, int defaults) {
+public static f63 launchCoroutine(CoroutineScope scope, qj0 context, i51 block, int defaults) {
     if ((defaults & 1) != 0) {
         context = jx0.d;
     }
@@ -306,7 +309,7 @@ public static final View requireView(hp0 node) {
  * Runs an ed0 built with hostState, message and variant 0 in a scope coroutine sharing the
  * caller's context; the result or suspension marker comes back from executeBlocking.
  */
-public static final Object fetchRemoteText(t33 hostState, String message, ri0 continuation) {
+public static final Object fetchRemoteText(t33 hostState, String message, Continuation continuation) {
     return executeBlocking(continuation, new ed0(hostState, message, null, 0));
 }
 
@@ -314,7 +317,7 @@ public static final Object fetchRemoteText(t33 hostState, String message, ri0 co
  * Same as fetchRemoteText except the ed0 is built with variant 1, which is the only difference
  * between the two.
  */
-public static final Object fetchRemoteData(t33 hostState, String message, ri0 continuation) {
+public static final Object fetchRemoteData(t33 hostState, String message, Continuation continuation) {
     return executeBlocking(continuation, new ed0(hostState, message, null, 1));
 }
 
@@ -338,8 +341,8 @@ public static String getStringField(bi1 valueMap, String name) {
  * runs block in place. A different v9.C element dispatches block onto the new context and may
  * suspend. Otherwise block runs undispatched with the new thread-context elements installed.
  */
-public static final Object withContextSafe(qj0 context, i51 block, ri0 continuation) {
-    qj0 oldContext = continuation.f();
+public static final Object withContextSafe(qj0 context, i51 block, Continuation continuation) {
+    qj0 oldContext = continuation.getContext();
     Boolean initial = Boolean.FALSE;
     qj0 newContext;
     // Folds over context starting from FALSE with the re0 operation; a false result allows a plain
@@ -367,7 +370,7 @@ public static final Object withContextSafe(qj0 context, i51 block, ri0 continuat
                 // Starts block on the new context and resumes it with lm3.a. If starting throws,
                 // the coroutine is completed with a jr2 wrapping the error before rethrowing, so
                 // it does not stay pending.
-                vi1.T(a21.z(a21.r(dispatchedCoroutine, dispatchedCoroutine, block)), lm3.a);
+                vi1.T(a21.z(a21.r(dispatchedCoroutine, dispatchedCoroutine, block)), Unit.INSTANCE);
             } catch (Throwable th) {
                 dispatchedCoroutine.i(new jr2(th));
                 throw th;
@@ -674,7 +677,7 @@ public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onO
             composer.m0(loadHolder);
         }
         i51 loadBlock = (i51) loadHolder;
-        lm3 unit = lm3.a;
+        Unit unit = Unit.INSTANCE;
         // Keyed on the constant lm3.a, so the key never changes between recompositions and the
         // loading block is not restarted by them; a new view model instance rebuilds the block
         // object.
@@ -859,7 +862,7 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
             effectHolder = new gf0(actualViewModel, messageHost, null, 15);
             composer.m0(effectHolder);
         }
-        jn0.i(composer, (i51) effectHolder, lm3.a);
+        jn0.i(composer, (i51) effectHolder, Unit.INSTANCE);
         String name = category.b;
         int iconMode = category.c;
         String firstChar = "";
@@ -976,7 +979,7 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
             scopeHolder = jn0.s(composer);
             composer.m0(scopeHolder);
         }
-        zj0 coroutineScope = (zj0) scopeHolder;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
         // The dv0 handler is active while the delete dialog is open, while busy, or during
         // closing, so none of those states can be left by back alone.
         boolean blockBack = (Boolean) deleteDialogState.getValue() || isCategoryBusy(busyState) || (Boolean) closingState.getValue();
@@ -1477,7 +1480,7 @@ public static final void SectionHeader(String title, t41 onBack, i51 actions, yf
  * Bit 1 of defaults replaces context with jx0.d. The new cp0 is started at once in DEFAULT mode
  * with itself as the receiver and returned for the caller to await.
  */
-public static cp0 createScope(zj0 scope, qj0 context, i51 block, int defaults) {
+public static cp0 createScope(CoroutineScope scope, qj0 context, i51 block, int defaults) {
     qj0 newContext = jg3.F(scope, (defaults & 1) != 0 ? jx0.d : context);
     cp0 deferred = new cp0(newContext, true);
     deferred.m0(ck0.DEFAULT, deferred, block);
@@ -1573,8 +1576,8 @@ public static final int binarySearchLong(long[] array, int size, long key) {
  * Cancels the scope's v9.R element with the given cause; a scope without one is passed to q81.k
  * with the message instead.
  */
-public static final void cancelScope(zj0 scope, CancellationException cause) {
-    kh1 job = (kh1) scope.j().t(v9.R);
+public static final void cancelScope(CoroutineScope scope, CancellationException cause) {
+    kh1 job = (kh1) scope.getCoroutineContext().t(v9.R);
     if (job != null) {
         job.c(cause);
     } else {
@@ -1615,8 +1618,8 @@ public static int compareNullable(Comparable first, Comparable second) {
  * Runs block in an iv2 scope coroutine that shares the continuation's context; the block's value
  * or the suspension marker is returned as vy0.J produces it.
  */
-public static final Object executeBlocking(ri0 continuation, i51 block) {
-    iv2 scopeCoroutine = new iv2(continuation, continuation.f());
+public static final Object executeBlocking(Continuation continuation, i51 block) {
+    iv2 scopeCoroutine = new iv2(continuation, continuation.getContext());
     return vy0.J(scopeCoroutine, scopeCoroutine, block);
 }
 

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
-public final class BillContinuationState extends ContinuationImpl {
+public final class BillContinuationState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public String classifyId;
    public String ledgerId;
    public String userId;
@@ -10,7 +11,7 @@ public final class BillContinuationState extends ContinuationImpl {
    public int label;
    public final ClassifyRepository repository;
 
-   public BillContinuationState(ClassifyRepository repository, ContinuationImpl completion) {
+   public BillContinuationState(ClassifyRepository repository, Continuation completion) {
       super(completion);
       this.repository = repository;
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One class for three composable bodies, chosen by kind. Field meaning depends on it: kind 0 holds
@@ -49,7 +50,7 @@ public final class BillSummaryContent implements ComposableFunction2 {
         EmptyValue empty = ComposerConstants.EMPTY;
         NoOpModifier modifierBase = NoOpModifier.INSTANCE;
         long amount = this.amount;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
         Object state = this.state;
         Object content = this.content;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * kind is fixed by the constructor. The ScreenEvent constructor sets 0 and ignores its trailing

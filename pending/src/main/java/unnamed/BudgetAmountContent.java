@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.text.DecimalFormat;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body of the budget amount panel. It draws a title and the amount, then an optional

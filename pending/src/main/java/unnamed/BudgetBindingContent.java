@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * switchId 0 draws the binding card inline. Any other value forwards to ig1.LedgerBindingSection.
@@ -24,7 +25,7 @@ public final class BudgetBindingContent implements i51 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int recentRepairsList = this.switchId;
-        lm3 fallbackAction = lm3.a;
+        Unit fallbackAction = Unit.INSTANCE;
         BudgetSource source = this.budgetSource;
         t41 property2 = this.onClick;
         switch (recentRepairsList) {

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Static holder for the budget screens' composable functions and small helpers. The composable
@@ -478,7 +479,7 @@ public abstract class BudgetComposables {
                 composer.updateRememberedValue(loadEffect);
             }
             SuspendBlock loadBlock = (SuspendBlock) loadEffect;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             EffectHelpers.launchEffect(composer, loadBlock, unit);
             boolean messageChanged = composer.changedInstance(model);
             Object messageEffect = composer.rememberedValue();
@@ -2015,7 +2016,7 @@ public abstract class BudgetComposables {
                 composer.updateRememberedValue(errorEffect);
             }
             SuspendBlock errorBlock = (SuspendBlock) errorEffect;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             EffectHelpers.launchEffect(composer, errorBlock, unit);
             Object hostValue2 = composer.rememberedValue();
             CompositionState messageHost = (CompositionState) (hostValue2 == empty ? SnackbarStates.rememberHostState(composer) : hostValue2);

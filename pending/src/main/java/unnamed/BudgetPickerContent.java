@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds one set of values for several layouts. switchId picks the body of e: 0 draws the grid
@@ -38,7 +39,7 @@ public final class BudgetPickerContent implements i51 {
         // This local is reused. It first selects the switch, then holds the hash passed to l13.B,
         // then counts rows. The switch reads it before it is overwritten.
         int softwareBackTextColor = this.switchId;
-        lm3 fallbackAction = lm3.a;
+        Unit fallbackAction = Unit.INSTANCE;
         t41 property2 = this.onDismiss;
         String str = this.selectedId;
         e51 e1 = this.onSelect;

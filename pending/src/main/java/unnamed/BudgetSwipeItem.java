@@ -5,13 +5,14 @@ import android.os.Vibrator;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one row of a reorderable, swipeable list for the given index. It sets up drag, swipe,
  * click and move handlers and passes them to SortableCategoryItem.
  */
 public final class BudgetSwipeItem implements k51 {
-    public BudgetSwipeItem(List items, g53 states, ah defaultPlaybackRate, float euclidExpected, boolean camera, o22 surface4, float associationTitle, o22 teamListSize, zj0 downloadWatcher, CategoryViewModel asRequester, o22 streamAndProgramSize, Vibrator enemyCharacter, boolean permissionInfoEvent, e51 hidden2, e51 updateTimestamp, o22 defaultText2, yd2 touchDownX, t33 byteSize, o22 byteOffsetToRoot, xd2 imageData28, o22 clickHandler) {
+    public BudgetSwipeItem(List items, g53 states, ah defaultPlaybackRate, float euclidExpected, boolean camera, o22 surface4, float associationTitle, o22 teamListSize, CoroutineScope downloadWatcher, CategoryViewModel asRequester, o22 streamAndProgramSize, Vibrator enemyCharacter, boolean permissionInfoEvent, e51 hidden2, e51 updateTimestamp, o22 defaultText2, yd2 touchDownX, t33 byteSize, o22 byteOffsetToRoot, xd2 imageData28, o22 clickHandler) {
         this.items = items;
         this.budgetIndexes = states;
         this.scrollState = defaultPlaybackRate;
@@ -125,7 +126,7 @@ public final class BudgetSwipeItem implements k51 {
             jn0.j(shiftKey, targetKey, enabledKey, (i51) effect, composer);
             o22 selectedState = this.selectedState;
             boolean selectedChanged = composer.g(selectedState);
-            zj0 dragCallback = this.dragCallback;
+            CoroutineScope dragCallback = this.dragCallback;
             boolean scopeChanged = selectedChanged | composer.i(dragCallback);
             CategoryViewModel itemDelegate = this.itemDelegate;
             boolean itemChanged = scopeChanged | composer.i(itemDelegate) | composer.i(itemInfo) | composer.g(indexState) | composer.d(thresholdPx);
@@ -244,7 +245,7 @@ public final class BudgetSwipeItem implements k51 {
     public final g53 budgetIndexes;
     public final o22 clickState;
     public final t33 dragState;
-    public final zj0 dragCallback;
+    public final CoroutineScope dragCallback;
     public final boolean enabled;
     public final e51 onSwipeEnd;
     public final boolean pinned;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class CallbackAdapter extends AbstractCallback implements ActionCallback {
     public CallbackAdapter(int i, int i2, Class cls, Object obj, String str, String str2) {

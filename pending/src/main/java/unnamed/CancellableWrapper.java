@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Adapts a ResumeHost into a ResumableTarget and SuspendCollector. Most calls go straight to the
@@ -39,7 +40,7 @@ public final class CancellableWrapper implements ResumableTarget, SuspendCollect
         JobHolder.ownerUpdater.set(target, null);
         WorkItem item = new WorkItem(target, 20, this);
         ResumeHost host = this.delegate;
-        host.resumeImpl(Unit.a, host.resumeMode, new ResumeTask(1, item));
+        host.resumeImpl(Unit.INSTANCE, host.resumeMode, new ResumeTask(1, item));
     }
 
     @Override

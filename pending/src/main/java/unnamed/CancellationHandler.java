@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Index 0 cancels the target. Any other index mixes samples into the array.
@@ -15,7 +16,7 @@ public final class CancellationHandler implements ActionCallback {
    @Override
    public final Object invoke(Object value) {
       int index = this.caseIndex;
-      lm3 unit = lm3.a;
+      Unit unit = Unit.INSTANCE;
       Object target = this.target;
       if(index != 0) {
          float[] values = ((FloatHolder)value).values;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable lambda that emits a single layout node of fixed width and renders the column content

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.YearMonth;
 import java.util.List;
+import kotlin.Unit;
 
 // 预算列表中分类预算行的内容 lambda：caseIndex 0 按是否设置了预算显示金额行或分类项，其余显示“仅”该分类自身的预算金额行
 public final class CategoryRowLambda implements ComposableFunction3 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * Variant 1 handles a back action. Variant 0 and every other value clear the whole chain.

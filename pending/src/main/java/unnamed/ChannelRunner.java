@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs tasks through RuntimeUtils.H on the given dispatcher.
@@ -12,7 +15,7 @@ public final class ChannelRunner {
         this.queue = new TaskQueue(3);
     }
 
-    public final Object runWithTag(String key, Continuation2 continuation) {
+    public final Object runWithTag(String key, Continuation continuation) {
         TaggedTask ref = new TaggedTask(8, null, key);
         Object result = RuntimeUtils.H(continuation, ref, this.service, false, true);
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends too; any other
@@ -20,7 +23,7 @@ public final class ChannelRunner {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final Object runWithArgs(BillRecord record, BaseContinuation continuation) {
@@ -31,6 +34,6 @@ public final class ChannelRunner {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 // 统计页卡片内容的 lambda：caseIndex 0–2 渲染分类构成/排行卡片，其余渲染每月收支柱图卡片
 public final class ChartSectionLambda implements ComposableFunction3 {

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
-public final class CollectState extends Continuation2 {
+public final class CollectState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PageItem holder;
     public Object result;
     public String label;
     public int labelBits;
     public final BillEditViewModel flow;
 
-    public CollectState(BillEditViewModel billEditViewModel, Continuation2 continuation2) {
+    public CollectState(BillEditViewModel billEditViewModel, Continuation continuation2) {
         super(continuation2);
         this.flow = billEditViewModel;
     }

@@ -6,6 +6,7 @@ import java.time.YearMonth;
 import java.time.temporal.ChronoUnit;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two-argument callback whose behaviour is selected by {@code kind}.
@@ -37,7 +38,7 @@ public final class ComposeLambda implements i51 {
         int i = this.kind;
         NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
         EmptyMarker emptyMarker = ComposerConstants.EMPTY;
-        lm3 unit = lm3.a;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.second;
         Object obj4 = this.first;
         switch (i) {

@@ -9,6 +9,7 @@ import com.briveno.accounting.R;
 import java.text.DecimalFormat;
 import java.time.YearMonth;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A single three-argument lambda that dispatches on kind. Each kind reads the four captures as
@@ -39,7 +40,7 @@ public final class ComposeLambda2 implements Lambda3 {
         int kind = this.kind;
         UiModifier modifier = EmptyModifier.INSTANCE;
         EmptySlot empty = SlotDefaults.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object capture3 = this.capture3;
         Object capture2 = this.capture2;
         Object capture1 = this.capture1;

@@ -6,6 +6,7 @@ import java.time.Year;
 import java.time.YearMonth;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one navigation destination, chosen by selector. invoke receives its four arguments as
@@ -132,7 +133,7 @@ public final class ContentDispatcher implements ActionBlock {
         // share one type, so swapping two of them still compiles but wires the wrong action. Their
         // order here is 11 to 18, as built above.
         AppRoutesKt.ScaffoldContent(context, callback1, callback2, callback3, callback4, callback5, callback6, callback7, callback8, onClick, content, (ClickHandler) cached10, composer, 0);
-        return lm3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -192,7 +193,7 @@ public final class ContentDispatcher implements ActionBlock {
         // The Callback passed here is NavigationClickHandler 25. The null before composer is
         // passed through unchanged.
         ComposeHelpers.AssetDetailScreen(assetInfo, onBack, onSave, (Callback) cached2, null, composer, 0);
-        return lm3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -244,7 +245,7 @@ public final class ContentDispatcher implements ActionBlock {
             composer.m0(cached1);
         }
         BillEntryScreens.EditTransactionScreen(assetId, assetName, assetType, onBack, (ClickHandler) cached1, null, composer, 0);
-        return lm3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -292,7 +293,7 @@ public final class ContentDispatcher implements ActionBlock {
         // The three Callbacks have the same type, so their order here, 6, 7 and 8, is the only
         // thing that maps each one to its parameter.
         LedgerSheetScreens.LedgerSheetScreen(onDismiss, callback1, callback2, (Callback) cached3, null, composer, 0);
-        return lm3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -331,7 +332,7 @@ public final class ContentDispatcher implements ActionBlock {
             composer.m0(cached1);
         }
         TransferComposables.TransferBillScreen(billId, onEdit, (ClickHandler) cached1, null, composer, 0);
-        return lm3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -370,7 +371,7 @@ public final class ContentDispatcher implements ActionBlock {
             composer.m0(cached1);
         }
         RepayScreens.RepayContent(billId, onEdit, (ClickHandler) cached1, null, composer, 0);
-        return lm3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -416,7 +417,7 @@ public final class ContentDispatcher implements ActionBlock {
             composer.m0(cached1);
         }
         LedgerEditScreens.LedgerEditScreen(ledgerId, ledgerName, onBack, (Callback) cached1, null, composer, 0);
-        return lm3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -448,7 +449,7 @@ public final class ContentDispatcher implements ActionBlock {
             composer.m0(cached);
         }
         MonthBudgetRow.BillHeaderScreen(value, (ClickHandler) cached, null, composer, 0);
-        return lm3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -462,7 +463,7 @@ public final class ContentDispatcher implements ActionBlock {
     public final Object invoke(Object receiver, Object target, Object composer, Object changed) {
         int selector = this.selector;
         String text = "";
-        lm3 unit = lm3.a;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
         Provider2 scope = this.scope;
         OwnerKey context = this.context;

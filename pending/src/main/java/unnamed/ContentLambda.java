@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ContentLambda extends sk1 implements i51 {
     public final int kind;
@@ -30,7 +31,7 @@ public final class ContentLambda extends sk1 implements i51 {
     public final Object e(Object p1, Object p2) {
         int kind = this.kind;
         jb2 owner = this.owner;
-        lm3 unit = lm3.a;
+        Unit unit = Unit.INSTANCE;
         sg arg = this.content;
         ce0 body = this.state;
         switch (kind) {

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
-public final class ContinuationImpl extends Continuation2 {
+public final class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public final EmptySentinel owner;
    public int index;
    public ArrayList items;
@@ -12,7 +13,7 @@ public final class ContinuationImpl extends Continuation2 {
    public Object result;
    public int state;
 
-   public ContinuationImpl(EmptySentinel owner, Continuation2 completion) {
+   public ContinuationImpl(EmptySentinel owner, Continuation completion) {
 	  super(completion);
 	  this.owner = owner;
    }

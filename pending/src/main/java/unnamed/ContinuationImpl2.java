@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationImpl2 extends Continuation2 {
+public final class ContinuationImpl2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PendingState pending;
     public Object result;
     public int label;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
-public final class ContinuationState extends Continuation2 {
+public final class ContinuationState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public final RecordViewModel owner;
 
   public BalanceEntry pending;
@@ -13,13 +14,13 @@ public final class ContinuationState extends Continuation2 {
 
   public Object result;
 
-  public ContinuationState(RecordViewModel owner, Continuation2 completion) {
+  public ContinuationState(RecordViewModel owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }
 
   @Override
-  public final Object continueWith(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // Sets the sign bit of label before re-entering appendBalance with null arguments and this
     // state.

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
-public final class ContinuationStub implements ri0 {
+public final class ContinuationStub implements Continuation {
     /**
      * COMPLETED throws on any context access or resume.
      */

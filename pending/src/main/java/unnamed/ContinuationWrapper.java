@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationWrapper extends ContinuationBase {
     public final ContinuationDispatcher dispatcher;
     public Object result;
     public int label;
 
-    public ContinuationWrapper(ContinuationDispatcher dispatcher, ContinuationBase continuation) {
+    public ContinuationWrapper(ContinuationDispatcher dispatcher, Continuation continuation) {
         super(continuation);
         this.dispatcher = dispatcher;
     }

@@ -18,7 +18,7 @@ public final class DefaultValueProvider implements ClickHandler {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Method method;
         switch (this.kind) {
             case 0:

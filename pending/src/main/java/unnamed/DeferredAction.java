@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind decides both which branch runs and what $item and $viewHeight hold, so the constructor must

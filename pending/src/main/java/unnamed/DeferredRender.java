@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls ComposeHelpers.D again with the same scope, seven callbacks, scroll
@@ -36,6 +37,6 @@ public final class DeferredRender implements SuspendFunction2 {
         // values pass through unchanged.
         int i = ChangedFlags.L(this.flags | 1);
         ComposeHelpers.D(this.scope, this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, this.handler, composer, i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

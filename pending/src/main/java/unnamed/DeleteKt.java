@@ -4,6 +4,8 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the transaction edit screen and its card rows. Rows share a 12 dp corner and the
@@ -107,7 +109,7 @@ public abstract class DeleteKt {
                 value$iv = new LaunchBlock(viewModel, title, null, 8);
                 composer.m0(value$iv);
             }
-            ComposableCache.i(composer, (SuspendFunction2) value$iv, Unit.a);
+            ComposableCache.i(composer, (SuspendFunction2) value$iv, Unit.INSTANCE);
             MutableState state = LedgerStateHelper.m(viewModel.f, composer);
             CancelHandle cancel = (CancelHandle) composer.k(LocalCancel.p);
             FocusHandle focus = (FocusHandle) composer.k(LocalCancel.i);
@@ -159,7 +161,7 @@ public abstract class DeleteKt {
                 value$iv = new ScopeLockHelper(viewModel, onDelete, showConfirmDialog, null, 4);
                 composer.m0(value$iv);
             }
-            ComposableCache.i(composer, (SuspendFunction2) value$iv, Unit.a);
+            ComposableCache.i(composer, (SuspendFunction2) value$iv, Unit.INSTANCE);
             value$iv = composer.Q();
             CompositionState snackbarHostState = (CompositionState) (value$iv == EmptySentinel.a ? SnackbarHelper.m(composer) : value$iv);
             changed2 = composer.i(viewModel);
@@ -168,7 +170,7 @@ public abstract class DeleteKt {
                 value$iv = new SuspendLambdaHolder(viewModel, snackbarHostState, null, 9);
                 composer.m0(value$iv);
             }
-            ComposableCache.i(composer, (SuspendFunction2) value$iv, Unit.a);
+            ComposableCache.i(composer, (SuspendFunction2) value$iv, Unit.INSTANCE);
             // Same keys as above: a new onDelete or viewModel gives a fresh effect block.
             changed2 = composer.i(viewModel) | (($dirty & 896) == 256);
             value$iv = composer.Q();
@@ -176,7 +178,7 @@ public abstract class DeleteKt {
                 value$iv = new SuspendLambdaHolder(viewModel, onDelete, null, 10);
                 composer.m0(value$iv);
             }
-            ComposableCache.i(composer, (SuspendFunction2) value$iv, Unit.a);
+            ComposableCache.i(composer, (SuspendFunction2) value$iv, Unit.INSTANCE);
             long rowColor = ColorValues.b(0.38F, ((AppColors) composer.k(ColorSchemeKey.a)).q);
             FillModifier fillMax = SizeHelper.c;
             value$iv = ImageVectorHelper.c(Provider2.e, false);

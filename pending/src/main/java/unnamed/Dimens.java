@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Identity modifier. then returns the other modifier unchanged and foldIn returns the initial

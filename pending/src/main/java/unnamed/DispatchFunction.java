@@ -7,6 +7,7 @@ import android.view.ViewParent;
 import com.briveno.accounting.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Bundles many single-argument callbacks into one class. mode selects the branch in invoke, and
@@ -63,7 +64,7 @@ public final class DispatchFunction extends AbstractIntValue implements ActionCa
         int mode = this.mode;
         boolean nightMode = true;
         Object none = null;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 SheetLayer layer = ((Sheet) value).layer;

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Shared lambda body; caseIndex selects which one runs.
 public final class DispatchFunction2
@@ -75,7 +77,7 @@ implements e51 {
     public final Object h(Object object) {
         int n = this.caseIndex;
         TransactionType transactionType = TransactionType.EXPENSE;
-        lm3 unit = lm3.a;
+        Unit unit = Unit.INSTANCE;
         switch (n) {
             case 13: {
                 Iterable iterable = (List) this.captureG;
@@ -248,7 +250,7 @@ implements e51 {
                 o22 overrideState = (o22) this.captureE;
                 rd1 animationState = (rd1) this.captureF;
                 kp2 timeBase = (kp2) this.captureG;
-                zj0 coroutineScope = (zj0) this.captureH;
+                CoroutineScope coroutineScope = (CoroutineScope) this.captureH;
                 long l = (Long) object;
                 f73 override = (f73) overrideState.getValue();
                 // An override value, when present, replaces the frame time for playtime, but a
@@ -259,14 +261,14 @@ implements e51 {
                 // Long.MIN_VALUE marks an unset start. A restart also happens whenever the scale
                 // read from the coroutine context differs from the stored one. On restart every
                 // item is flagged to re-anchor.
-                if (l3 == Long.MIN_VALUE || timeBase.d != s11.D(coroutineScope.j())) {
+                if (l3 == Long.MIN_VALUE || timeBase.d != s11.D(coroutineScope.getCoroutineContext())) {
                     animationState.c = l;
                     Object[] items = animations.d;
                     int size = animations.f;
                     for (int i2 = 0; i2 < size; ++i2) {
                         ((pd1) items[i2]).i = true;
                     }
-                    timeBase.d = s11.D(coroutineScope.j());
+                    timeBase.d = s11.D(coroutineScope.getCoroutineContext());
                 }
                 float scale = timeBase.d;
                 // With a zero scale no playtime can be computed, so every item is set to the value
@@ -316,7 +318,7 @@ implements e51 {
                 return unit;
             }
             case 6: {
-                zj0 coroutineScope = (zj0) this.captureG;
+                CoroutineScope coroutineScope = (CoroutineScope) this.captureG;
                 o22 mutableState = (o22) this.captureE;
                 o22 mutableState2 = (o22) this.captureF;
                 t41 action = (t41) this.captureH;

@@ -4,6 +4,7 @@ import java.text.DecimalFormat;
 import java.time.LocalDate;
 import java.time.Year;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of six composable bodies chosen by kind. The three captured objects are cast to
@@ -33,7 +34,7 @@ public final class DispatchLambda implements SuspendFunction2 {
   public final Object invoke(Object p1, Object p2) {
     int kind = this.kind;
     EmptyModifier modifierBase = EmptyModifier.INSTANCE;
-    UnitResult done = UnitResult.INSTANCE;
+    Unit done = Unit.INSTANCE;
     Object tertiary = this.tertiary;
     Object secondary = this.secondary;
     Object primary = this.primary;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two shared instances that differ only by kind.
@@ -20,7 +21,7 @@ public final class EmptyPointerInputHandler implements PointerInputEventHandler 
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(ci2 pointerInputScope, ri0 continuation) {
+    public final Object invoke(ci2 pointerInputScope, Continuation continuation) {
         // Both kinds return lm3.a at once and never read from the pointer scope.
         int i = this.kind;
         return lm3.a;

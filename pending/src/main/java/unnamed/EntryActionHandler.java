@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Maps one kind to one body; kinds 0, 1 and 4 compute values and every other kind emits UI through

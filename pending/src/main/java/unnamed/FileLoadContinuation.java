@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
 
-public final class FileLoadContinuation extends ContinuationImpl {
+public final class FileLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public File L$0;
     public int label;
     public Object result;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Frame timing contract: only timeAt must be implemented. The default methods ignore their

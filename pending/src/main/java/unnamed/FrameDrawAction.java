@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws SpinnerIcon at the stored size, with flags derived from the constant 7.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 write a value into the state. Kind 2 reads frames from the reader until it is

@@ -10,6 +10,7 @@ package unnamed;
 
 import java.text.BreakIterator;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class GraphemePrefixUpdater implements ActionCallback {
     /**

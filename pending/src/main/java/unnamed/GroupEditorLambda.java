@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body chosen by variant. 0 builds the amount range editor and 1 the note keyword
@@ -16,7 +18,7 @@ public final class GroupEditorLambda implements i51 {
      */
     public final o22 $groups$delegate;
     public final l53 $onDelete;
-    public final zj0 $scope;
+    public final CoroutineScope $scope;
     public final e51 $onAdd;
     /**
      * Holds a Boolean that is read on every composition to set the confirm button's alpha.
@@ -28,7 +30,7 @@ public final class GroupEditorLambda implements i51 {
      * variants pass them in this order, so swapping the two o22 arguments would silently exchange
      * the list and the busy flag.
      */
-    public GroupEditorLambda(int variant, zj0 scope, e51 onAdd, o22 groups, o22 busy, l53 onDelete) {
+    public GroupEditorLambda(int variant, CoroutineScope scope, e51 onAdd, o22 groups, o22 busy, l53 onDelete) {
         this.variant = variant;
         this.$groups$delegate = groups;
         this.$onDelete = onDelete;
@@ -44,7 +46,7 @@ public final class GroupEditorLambda implements i51 {
         // to create and store a fresh object.
         fz empty = sf0.a;
         gy1 companionModifier = gy1.a;
-        lm3 unit = lm3.a;
+        Unit unit = Unit.INSTANCE;
         // Never reassigned, so the skip test in variant 2 and default is the same test used in
         // variants 0 and 1.
         boolean fallback = false;
@@ -260,7 +262,7 @@ public final class GroupEditorLambda implements i51 {
                         // are final fields of this lambda and are handed to the action as
                         // delegates.
                         boolean onDeleteChanged = composer.g(onDelete);
-                        zj0 scope = this.$scope;
+                        CoroutineScope scope = this.$scope;
                         boolean scopeChanged = onDeleteChanged | composer.i(scope);
                         e51 onAdd = this.$onAdd;
                         boolean inputsChanged = scopeChanged | composer.g(onAdd);
@@ -451,7 +453,7 @@ public final class GroupEditorLambda implements i51 {
                         jy1 buttonModifier = y23.d(companion, 40.0F);
                         l53 onDelete = this.$onDelete;
                         boolean onDeleteChanged = composer.g(onDelete);
-                        zj0 scope = this.$scope;
+                        CoroutineScope scope = this.$scope;
                         boolean scopeChanged = onDeleteChanged | composer.i(scope);
                         e51 onAdd = this.$onAdd;
                         // Same three inputs as variant 0 in a different order. The | operator

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Click handler that runs block only while both guard flags are false. switchId picks the helper
@@ -22,7 +23,7 @@ public final class GuardedAction implements ClickHandler {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int switchId = this.switchId;
         Unit unit = Unit.INSTANCE;
         ClickHandler block = this.block;

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Vibrator;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind picks the view model and state types. 0 expects ListViewModel with ListUiState, and any

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measures content that may be wider than the incoming constraints, but reports a width no larger

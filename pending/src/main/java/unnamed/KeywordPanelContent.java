@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class KeywordPanelContent implements i51 {
     public final boolean expanded;
@@ -10,23 +12,23 @@ public final class KeywordPanelContent implements i51 {
     public final List scope;
     public final String account;
     public final boolean title;
-    public final t41 isIncome;
-    public final e51 isExpense;
-    public final e51 startDate;
-    public final t41 endDate;
-    public final t41 keywords;
-    public final t41 scrollState;
-    public final t41 participants;
-    public final t41 tags;
-    public final t41 type;
-    public final t41 category;
-    public final t41 pager;
+    public final Function0 isIncome;
+    public final Function1 isExpense;
+    public final Function1 startDate;
+    public final Function0 endDate;
+    public final Function0 keywords;
+    public final Function0 scrollState;
+    public final Function0 participants;
+    public final Function0 tags;
+    public final Function0 type;
+    public final Function0 category;
+    public final Function0 pager;
 
     /**
      * flags is accepted but not stored.
      */
-    public KeywordPanelContent(boolean expanded, BillSearchFilter state, List transactions, List groups, List scope, String account, boolean title, t41 isIncome, e51 isExpense, e51 startDate, t41 endDate, t41 keywords, t41 scrollState,
-            t41 participants, t41 tags, t41 type, t41 category, t41 pager, int flags) {
+    public KeywordPanelContent(boolean expanded, BillSearchFilter state, List transactions, List groups, List scope, String account, boolean title, Function0 isIncome, Function1 isExpense, Function1 startDate, Function0 endDate, Function0 keywords, Function0 scrollState,
+            Function0 participants, Function0 tags, Function0 type, Function0 category, Function0 pager, int flags) {
         this.expanded = expanded;
         this.state = state;
         this.transactions = transactions;

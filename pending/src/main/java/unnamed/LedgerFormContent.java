@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 // Composable content lambdas for the form screens; variant selects which body runs.
 public final class LedgerFormContent implements j51 {
@@ -31,7 +32,7 @@ public final class LedgerFormContent implements j51 {
         yf0 composer = (yf0) composerArg;
         // A null changedArg throws NullPointerException on unboxing, before any branch runs.
         int intValue = ((Integer) changedArg).intValue();
-        lm3 unit = lm3.a;
+        Unit unit = Unit.INSTANCE;
         gy1 dimens = gy1.a;
         o22 state = this.state;
         switch (this.variant) {

@@ -27,6 +27,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds only static composables and helpers; nothing is instantiated, and the two static fields
@@ -197,7 +199,7 @@ public abstract class LedgerScreensKt {
             }
             // The coroutine scope from jn0.s is created once. It is captured by both save actions
             // and by the zero-amount dialog content.
-            zj0 coroutineScope = (zj0) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             // The init effect is rebuilt when prefillValue's pair holds 32, prefillKey's pair
             // holds 4, or composer.i(vm) is true. c5 in mode 0 receives the view model and both
             // prefill strings.
@@ -209,7 +211,7 @@ public abstract class LedgerScreensKt {
                 initSlot = initEffect;
             }
             i51 initBlock = (i51) initSlot;
-            lm3 unit = lm3.a;
+            Unit unit = Unit.INSTANCE;
             // The effect is registered with the unit value lm3.a as its key. Only the block object
             // changes when it is rebuilt above.
             jn0.i(composer, initBlock, unit);
@@ -839,7 +841,7 @@ public abstract class LedgerScreensKt {
                     | composer.g(recordType) | backFlags == 256;
             Object saveSlot = composer.Q();
             o22 amountRef;
-            zj0 scopeRef;
+            CoroutineScope scopeRef;
             t33 hintRef;
             CategoryItem subcategoryRef;
             CategoryItem categoryRef;
@@ -1035,7 +1037,7 @@ public abstract class LedgerScreensKt {
      * as text and launches h5 on the view model with onDone.
      */
     public static final void saveRecord(CategoryItem subcategory, CategoryItem category, AddRecordViewModel viewModel, o22 pendingAction,
-            o22 noteState, o22 typeState, t41 onBack, zj0 coroutineScope, o22 amountState, t33 resultHost, String action,
+            o22 noteState, o22 typeState, t41 onBack, CoroutineScope coroutineScope, o22 amountState, t33 resultHost, String action,
             double amount) {
         String categoryId;
         // The subcategory's id wins over the category's. With neither, the call returns before
@@ -1117,7 +1119,7 @@ public abstract class LedgerScreensKt {
      * Checks the keypad text before saving. It either saves, asks for zero-amount confirmation, or
      * shows a hint.
      */
-    public static final void submitAmount(o22 amountState, zj0 coroutineScope, t33 hintHost, o22 zeroAmountAction, CategoryItem subcategory,
+    public static final void submitAmount(o22 amountState, CoroutineScope coroutineScope, t33 hintHost, o22 zeroAmountAction, CategoryItem subcategory,
             CategoryItem category, AddRecordViewModel viewModel, o22 pendingAction, o22 noteState, o22 typeState, t41 onBack,
             t33 resultHost, String action) {
         Double amount;
@@ -2466,7 +2468,7 @@ public abstract class LedgerScreensKt {
                 composer.m0(scrollEffect);
                 scrollSlot = scrollEffect;
             }
-            jn0.i(composer, (i51) scrollSlot, lm3.a);
+            jn0.i(composer, (i51) scrollSlot, Unit.INSTANCE);
             Object centeredSlot = composer.Q();
             if (centeredSlot == empty) {
                 // centeredIndex comes from b53.b over b5 and is built only once. It keeps the

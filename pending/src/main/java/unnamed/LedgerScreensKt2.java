@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 public abstract class LedgerScreensKt2 {
     public static final long accentColor = CategoryUtils.colorOf(4283061608L);
@@ -581,7 +582,7 @@ public abstract class LedgerScreensKt2 {
                 composer.updateRememberedValue(loadTask);
             }
             BiCallback loadBlock = (BiCallback) loadTask;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ComposeRuntime.launchedEffect(composer, loadBlock, unit);
             Object errorHostValue = composer.rememberedValue();
             MessageHost errorHost = (MessageHost) (errorHostValue == empty ? HostFactory.create(composer) : errorHostValue);
@@ -1772,7 +1773,7 @@ public abstract class LedgerScreensKt2 {
                 scrollTask = new ScrollLambda(listState, selectedIndex, arrayList, null, 1);
                 composer.updateRememberedValue(scrollTask);
             }
-            ComposeRuntime.launchedEffect(composer, (BiCallback) scrollTask, UnitValue.INSTANCE);
+            ComposeRuntime.launchedEffect(composer, (BiCallback) scrollTask, Unit.INSTANCE);
             Object centeredValue = composer.rememberedValue();
             if (centeredValue == empty) {
                 // Worked out from the scroll position and the row height in pixels, and remembered

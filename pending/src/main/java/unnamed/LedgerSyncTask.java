@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Click handler shared by three edit dialogs. kind selects the view model and item types: 0 is an
@@ -40,7 +41,7 @@ public final class LedgerSyncTask implements ClickHandler {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
        int kind = this.kind;
        Unit unit = Unit.INSTANCE;
        MutableState secondMissing = this.secondMissing;

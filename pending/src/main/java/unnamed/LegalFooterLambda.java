@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders inside a Column and nests a kind 1 instance; any other kind renders the footer

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListItemRemover implements ClickHandler {
     public final int kind;
@@ -16,7 +17,7 @@ public final class ListItemRemover implements ClickHandler {
 
     // Replaces the list held in the state with a copy lacking the element at index
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // kind 0 expects a list of String and any other value expects ClassifyItem. An element of
         // another type makes the cast throw.
         int kind = this.kind;

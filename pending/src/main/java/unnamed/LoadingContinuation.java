@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoadingContinuation extends Continuation2 {
+public final class LoadingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public StoreHandle store;
 
   public SessionHandle session;
@@ -16,7 +16,7 @@ public final class LoadingContinuation extends Continuation2 {
   }
 
   @Override
-  public final Object continueWith(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // Sets the sign bit of label before re-entering load with null arguments and this state.
     this.label = this.label | 0x80000000;

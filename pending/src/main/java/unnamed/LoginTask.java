@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 public final class LoginTask implements ClickHandler {
     public final int kind;
@@ -17,7 +18,7 @@ public final class LoginTask implements ClickHandler {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        lm3 unit = lm3.a;
+        Unit unit = Unit.INSTANCE;
         OwnerKey ownerKey = this.state;
         switch (i) {
             case 0:

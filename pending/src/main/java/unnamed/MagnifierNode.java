@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.Magnifier;
+import kotlin.Unit;
 
 /**
  * Shows an Android Magnifier at the source center, taken relative to this node's position. NaN in

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class MaxIntFunction extends Function1 implements SuspendFunction2 {
     public static final MaxIntFunction MAX = new MaxIntFunction(2, ListUtils.class, "max", "max(II)I", 1);

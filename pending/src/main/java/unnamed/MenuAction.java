@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance is bound to one action code at construction, and invoking it hands the callback
@@ -8,9 +10,9 @@ public final class MenuAction implements ClickHandler {
 
     public final int action;
 
-    public final ActionCallback callback;
+    public final Function1 callback;
 
-    public MenuAction(int action, ActionCallback callback) {
+    public MenuAction(int action, Function1 callback) {
         this.action = action;
         this.callback = callback;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function reference to ListUtils.min(II)I. Arguments are narrowed with intValue, so larger long

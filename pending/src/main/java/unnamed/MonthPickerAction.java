@@ -8,6 +8,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
+import kotlin.Unit;
 
 public final class MonthPickerAction implements ActionBlock {
     public final int mode;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.YearMonth;
+import kotlin.Unit;
 
 /**
  * Month picker body: a year header with previous and next buttons above a grid of months.

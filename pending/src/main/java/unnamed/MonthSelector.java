@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.YearMonth;
+import kotlin.Unit;
 
 /**
  * Shows the same month, callback and selection handler either as a dialog when variant is 0 or as
@@ -23,7 +24,7 @@ public final class MonthSelector implements BiCallback {
    @Override
    public final Object invoke(Object arg, Object flags) {
       int variant = this.variant;
-      LambdaMarker unit = LambdaMarker.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ClickHandler onMonthSelected = this.onMonthSelected;
       ActionCallback onPrev = this.onPrev;
       YearMonth month = this.month;

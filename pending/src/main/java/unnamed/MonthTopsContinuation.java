@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MonthTopsContinuation extends Continuation2 {
+public final class MonthTopsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public PointerEvent2 classifyRepo;
     public LedgerRepository ledgerRepo;

@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single callback type whose behavior is chosen by caseIndex. receiver and captured are cast per
@@ -20,7 +22,7 @@ public final class MultiActionLambda implements ActionCallback {
    /**
     * Always selects case 1. scope and compositionState are ignored.
     */
-   public MultiActionLambda(List receiver, zj0 scope, TransactionEditViewModel viewModel, CompositionState compositionState) {
+   public MultiActionLambda(List receiver, CoroutineScope scope, TransactionEditViewModel viewModel, CompositionState compositionState) {
       this(receiver, 1, viewModel);
    }
 
@@ -34,13 +36,13 @@ public final class MultiActionLambda implements ActionCallback {
    public final Object invoke(Object value) {
       int index = this.caseIndex;
       int i = 0;
-      lm3 result = null;
+      Unit result = null;
       switch(index) {
          case 0: {
             ScrollState scrollState = (ScrollState)this.receiver;
             ScrollObserver observer = (ScrollObserver)this.captured;
             scrollState.cancelAnimation(observer);
-            return lm3.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             List items = (List)this.receiver;
@@ -54,7 +56,7 @@ public final class MultiActionLambda implements ActionCallback {
                state.compareAndSet(null, TransactionState.copy((TransactionState)state.getValue(), null, null, 0, type, 0, 0, 0, null, null, null, null, null, null, null, null, false, false, false, 262135));
             }
 
-            return lm3.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             MonthSelection selection = (MonthSelection)this.receiver;
@@ -79,12 +81,12 @@ public final class MultiActionLambda implements ActionCallback {
             }
 
             pickerVisible.setValue(Boolean.FALSE);
-            return lm3.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             ReloadHolder holder = (ReloadHolder)this.receiver;
             ReloadState state = (ReloadState)this.captured;
-            lm3 unit = lm3.a;
+            Unit unit = Unit.INSTANCE;
             // The handle and the completion are each cleared after use. A second invoke therefore
             // neither disposes nor completes again.
             Disposable handle = holder.reloadHandle;
@@ -102,11 +104,11 @@ public final class MultiActionLambda implements ActionCallback {
             return unit;
          }
          case 4: {
-            zj0 scope = (zj0)this.receiver;
+            CoroutineScope scope = (CoroutineScope)this.receiver;
             Fetcher fetcher = (Fetcher)this.captured;
             Response response = (Response)value;
             BillComposeUtils.launchCoroutine(scope, null, new ReloadCoroutine(response, fetcher, null, 21), 3);
-            return lm3.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             PainterSize size = (PainterSize)this.receiver;
@@ -114,7 +116,7 @@ public final class MultiActionLambda implements ActionCallback {
             vl1 drawScope = (vl1)value;
             drawScope.a();
             PainterUtils.drawPainter(drawScope, size, painter, 0.0F, null, 60);
-            return lm3.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             ImageContent content = (ImageContent)this.receiver;
@@ -122,13 +124,13 @@ public final class MultiActionLambda implements ActionCallback {
             vl1 drawScope = (vl1)value;
             drawScope.a();
             PainterUtils.drawPainter(drawScope, content.painter, painter, 0.0F, null, 60);
-            return lm3.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             Subscription subscription = (Subscription)this.receiver;
             Listener listener = (Listener)this.captured;
             subscription.registry.unregister(listener);
-            return lm3.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             ActionCallback onSelected = (ActionCallback)this.receiver;
@@ -136,7 +138,7 @@ public final class MultiActionLambda implements ActionCallback {
             String text = (String)value;
             dialogVisible.setValue(Boolean.FALSE);
             onSelected.invoke(text);
-            return lm3.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             ItemGroup group = (ItemGroup)this.receiver;
@@ -154,7 +156,7 @@ public final class MultiActionLambda implements ActionCallback {
                listScope.N(size, keys, contentTypes, new ColumnFilter(802480018, renderer, true));
             }
 
-            return lm3.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             EditorState editorState = (EditorState)this.receiver;
@@ -166,7 +168,7 @@ public final class MultiActionLambda implements ActionCallback {
                PainterUtils.drawPainterOffset(drawScope, painter, 0L, 0L, 0.0F, null, 126);
             }
 
-            return lm3.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             ScrollEffect effect = (ScrollEffect)this.receiver;
@@ -180,20 +182,20 @@ public final class MultiActionLambda implements ActionCallback {
             float amount = Float.intBitsToFloat((int)(axis == ScrollAxis.Vertical ? scaled & 0xffffffffL : scaled >> 32));
             ScrollSource source = effect.source;
             ScrollUpdates.apply(source.target, source.convert(amount));
-            return lm3.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             ScrollState scrollState = (ScrollState)this.receiver;
             ProviderInterface provider = (ProviderInterface)this.captured;
             scrollState.cancelAnimation(provider);
-            return lm3.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             Dispatcher dispatcher = (Dispatcher)this.receiver;
             HandlerTask task = (HandlerTask)this.captured;
             // Removes only the callbacks posted for this task.
             dispatcher.handler.removeCallbacks(task);
-            return lm3.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             MonthlyBudgetViewModel viewModel = (MonthlyBudgetViewModel)this.receiver;
@@ -214,7 +216,7 @@ public final class MultiActionLambda implements ActionCallback {
 
             // Clears the picker by setting null, whether or not the month changed.
             pickerState.setValue(null);
-            return lm3.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             RegistrationHolder holder = (RegistrationHolder)this.receiver;
@@ -256,7 +258,7 @@ public final class MultiActionLambda implements ActionCallback {
                }
             }
 
-            return lm3.a;
+            return Unit.INSTANCE;
          }
          case 19: {
             String label = (String)this.receiver;
@@ -269,7 +271,7 @@ public final class MultiActionLambda implements ActionCallback {
             semantics.set(SemanticsKeys.labelKey, CommonUtils.listOf(label));
             OnClickHolder clickAction = new OnClickHolder(7, onClick);
             semantics.set(jz2.b, new t0(null, clickAction));
-            return lm3.a;
+            return Unit.INSTANCE;
          }
          case 20: {
             ExpandableSheetController controller = (ExpandableSheetController)this.receiver;
@@ -289,7 +291,7 @@ public final class MultiActionLambda implements ActionCallback {
                inset.setScale(RangeCodec.clamp(0.5F, (offset + height) / height));
             }
 
-            return lm3.a;
+            return Unit.INSTANCE;
          }
          case 21: {
             NavNode node = (NavNode)this.receiver;
@@ -340,7 +342,7 @@ public final class MultiActionLambda implements ActionCallback {
                } while(!ComposeHelpers.areEqual(candidate, current != null ? current.parent : null));
             }
 
-            result = lm3.a;
+            result = Unit.INSTANCE;
             return result;
          }
          case 22: {
@@ -386,7 +388,7 @@ public final class MultiActionLambda implements ActionCallback {
                measure.drawSpan(key, measure.toPx(start), measure.toPx(item.endOffset), 0.0F);
             }
 
-            return lm3.a;
+            return Unit.INSTANCE;
          }
          case 25: {
             RangeItem item = (RangeItem)this.receiver;
@@ -400,7 +402,7 @@ public final class MultiActionLambda implements ActionCallback {
                measure.drawSpan(key, measure.toPx(start), measure.toPx(item.endOffset), 0.0F);
             }
 
-            return lm3.a;
+            return Unit.INSTANCE;
          }
          case 26: {
             ReadableValue state = (o22)this.receiver;
@@ -412,7 +414,7 @@ public final class MultiActionLambda implements ActionCallback {
             visitor.accept(measure);
             measure.measuring = false;
             state.getValue();
-            return lm3.a;
+            return Unit.INSTANCE;
          }
          case 27: {
             Emitter emitter = (Emitter)this.receiver;
@@ -423,7 +425,7 @@ public final class MultiActionLambda implements ActionCallback {
                dimension.apply(value);
             }
 
-            return lm3.a;
+            return Unit.INSTANCE;
          }
          case 28: {
             ShutdownController controller = (ShutdownController)this.receiver;
@@ -453,7 +455,7 @@ public final class MultiActionLambda implements ActionCallback {
                state.compareAndSet(null, shutDown);
             }
 
-            return lm3.a;
+            return Unit.INSTANCE;
          }
          default: {
             StateHolder holder = (StateHolder)this.receiver;
@@ -462,7 +464,7 @@ public final class MultiActionLambda implements ActionCallback {
             // Publishes the previous and next sources together as one pair.
             SourcePair pair = new SourcePair(previous, next);
             holder.current.setValue(pair);
-            return lm3.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -5,6 +5,7 @@ import android.os.SystemClock;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One handler type serves many click sites; kind picks the branch, and each branch casts obj to a

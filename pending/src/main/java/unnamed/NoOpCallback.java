@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class NoOpCallback implements SuspendableAction {
 
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     @Override
-    public final Object k(Object obj, ri0 continuation) {
+    public final Object k(Object obj, Continuation continuation) {
         vr vrVar = (vr) obj;
         return lm3.a;
     }

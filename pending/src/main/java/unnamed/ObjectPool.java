@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Slots are reused round-robin. count is the number of allocated slots, and sharedFlow, once

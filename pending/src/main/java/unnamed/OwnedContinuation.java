@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
-public final class OwnedContinuation extends Continuation2 {
+public final class OwnedContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ResolverHost host;
@@ -15,7 +16,7 @@ public final class OwnedContinuation extends Continuation2 {
     }
 
     @Override // unnamed.Continuation2
-    public final Object resume(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Marks the continuation as resumed before handing it back
         this.label |= Integer.MIN_VALUE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ParamInvoker implements Callback2 {
     public final int mode;

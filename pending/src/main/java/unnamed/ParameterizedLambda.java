@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Kind selects the target: 0 calls ContentLayouts.primary, 1 calls secondary, and any other value

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.time.YearMonth;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a tapped RankItem into CategoryStatsArgs and passes them to downstream. kind selects which
@@ -10,9 +12,9 @@ public final class RangeQueryHandler implements e51 {
 
 	public final int kind;
 	public final StatsUiState state;
-	public final e51 downstream;
+	public final Function1 downstream;
 
-	public RangeQueryHandler(int kind, e51 downstream, StatsUiState state) {
+	public RangeQueryHandler(int kind, Function1 downstream, StatsUiState state) {
 		this.kind = kind;
 		this.downstream = downstream;
 		this.state = state;
@@ -20,7 +22,7 @@ public final class RangeQueryHandler implements e51 {
 
 	@Override
 	public final Object h(Object obj) {
-		lm3 unit = lm3.a;
+		Unit unit = Unit.INSTANCE;
 		switch (this.kind) {
 			// kind 0 and the default branch build identical args: year composition type, LAST_7,
 			// the state year and the current YearMonth.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * caseIndex 0 draws the ranking list contents. Any other index wraps that content in a card.
@@ -26,7 +27,7 @@ public final class RankingListRenderer implements ComposableFunction3 {
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       int index = this.caseIndex;
-      lm3 unit = lm3.a;
+      Unit unit = Unit.INSTANCE;
       switch(index) {
          case 0: {
             FilterUiState state = this.state;

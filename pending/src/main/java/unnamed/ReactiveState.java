@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ReactiveState implements ReactiveEffect {
     public final ActionCallback delegate;
@@ -27,7 +30,7 @@ public final class ReactiveState implements ReactiveEffect {
     }
 
     @Override // unnamed.ReactiveEffect
-    public final Object runEffect(DispatchMode dispatchMode, SuspendFunction2 suspendFunction2, Continuation2 continuation2) {
+    public final Object runEffect(DispatchMode dispatchMode, SuspendFunction2 suspendFunction2, Continuation continuation2) {
         Object objW = BillComposeUtils.runScoped(continuation2, new RefreshProcessor(this, dispatchMode, suspendFunction2, null));
         // Returns Unit unless the scoped run suspended.
         return objW == CoroutineSingletons.COROUTINE_SUSPENDED ? objW : Unit.INSTANCE;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared body for two composable lambdas. `variant` picks which one runs: the constructor taking

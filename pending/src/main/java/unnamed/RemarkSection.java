@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two composable bodies in one class. Variant 0 draws the save text button; any other value draws

@@ -3,6 +3,8 @@ package unnamed;
 import java.time.Year;
 import java.time.YearMonth;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the detail arguments for one stats card from the current StatsUiState and passes them to
@@ -13,7 +15,7 @@ public final class ReportLoadAction implements ClickHandler {
 
     public final int action;
 
-    public final ActionCallback callback;
+    public final Function1 callback;
 
     public final StatsUiState state;
 
@@ -21,7 +23,7 @@ public final class ReportLoadAction implements ClickHandler {
 
     public final boolean flag;
 
-    public ReportLoadAction(ActionCallback callback, StatsUiState state, String label, boolean flag, int action) {
+    public ReportLoadAction(Function1 callback, StatsUiState state, String label, boolean flag, int action) {
         this.action = action;
         this.callback = callback;
         this.state = state;

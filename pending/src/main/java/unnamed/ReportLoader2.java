@@ -20,7 +20,7 @@ public final class ReportLoader2 implements ClickHandler {
     }
 
     @Override // unnamed.ClickHandler
-    public final Object loadData() {
+    public final Object invoke() {
         // Cases 0–2 pass true with the state's month and a fixed LAST_7 range. Cases 3–5 pass
         // false with the state's range and the current month. Cases 6 and up pass the state's
         // year.

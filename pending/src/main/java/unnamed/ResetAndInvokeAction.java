@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Resets a state and then runs the wrapped action. Kind 3 clears the state to null;
@@ -18,7 +19,7 @@ public final class ResetAndInvokeAction implements t41 {
 
     @Override
     public final Object a() {
-        lm3 unit = lm3.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 3:
                 state.setValue(null);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action that clears flag and then saves the entry with an amount argument of 0.0.
@@ -34,6 +36,6 @@ public final class ResetFlagAction implements ClickHandler {
         // fails.
         this.flag.setValue(Boolean.FALSE);
         LedgerScreensKt2.saveEntry(this.owner, this.source, this.holder, this.label, this.config, this.timer, this.first, this.second, this.action, 0.0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Click action that writes the stored time range into owner.H0() and then notifies the source
@@ -29,6 +30,6 @@ public final class ResetStateAction extends AbstractIntValue implements ClickHan
         if (callback != null) {
             callback.h(this.owner.H0());
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

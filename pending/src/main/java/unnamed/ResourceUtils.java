@@ -26,6 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.Continuation;
 
 public abstract class ResourceUtils {
     public static vl3 getTypography(yf0 composer) {
@@ -281,8 +282,8 @@ public abstract class ResourceUtils {
         return new ResultPair(shared, selfOnly);
     }
 
-    public static final Object runBlockingWith(SuspendFunction2 block, Continuation2 continuation) {
-        ca3 scope = new ca3(continuation, continuation.f());
+    public static final Object runBlockingWith(SuspendFunction2 block, Continuation continuation) {
+        ca3 scope = new ca3(continuation, continuation.getContext());
         return FlagUtil.J(scope, scope, block);
     }
 

@@ -1,17 +1,18 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
-public final class ResultContinuation extends Continuation2 {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public final SyncService owner;
   public Object result;
   public int labelBits;
 
-  public ResultContinuation(SyncService owner, Continuation2 continuation) {
+  public ResultContinuation(SyncService owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }
 
   @Override
-  public final Object resume(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // Setting the sign bit marks this continuation as resumed, so updateUserProfile continues from
     // its saved state.

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
-public final class ResultContinuation2 extends Continuation2
+public final class ResultContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
 {
 	public Object result;
 	public int label;

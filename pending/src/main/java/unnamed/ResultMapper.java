@@ -11,6 +11,7 @@ import com.briveno.accounting.model.oo.bill.DeleteBillResponse;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * A single callback class whose behaviour is chosen by kind. Kinds 2, 6, 9, 10, 18, 23, 27 and the
@@ -24,7 +25,7 @@ public final class ResultMapper implements ActionCallback {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (kind) {

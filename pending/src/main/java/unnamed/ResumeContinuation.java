@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
-public final class ResumeContinuation extends Continuation2 {
+public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long savedValue;
     public Object result;
     public int label;
     public final FlingConnection handler;
 
-    public ResumeContinuation(FlingConnection handler, Continuation2 completion) {
+    public ResumeContinuation(FlingConnection handler, Continuation completion) {
         super(completion);
         this.handler = handler;
     }

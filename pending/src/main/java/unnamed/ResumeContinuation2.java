@@ -1,17 +1,18 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for BillRepository.findBill; each resume stores the result and re-enters
  * findBill with this same object.
  */
-public final class ResumeContinuation2 extends Continuation2 {
+public final class ResumeContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public int stateBits;
 
     public final BillRepository owner;
 
-    public ResumeContinuation2(BillRepository owner, Continuation2 completion) {
+    public ResumeContinuation2(BillRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeState extends ContinuationBase {
     public Frame frame;
     public Object value;
     public int label;
 
-    public ResumeState(ContinuationHandle continuation) {
+    public ResumeState(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
-public final class RetryContinuation extends Continuation2 {
+public final class RetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String label;
     public BudgetEntry entry;
     public Object result;
     public int labelBits;
     public final BudgetRepository2 owner;
 
-    public RetryContinuation(final BudgetRepository2 owner, final Continuation2 continuation) {
+    public RetryContinuation(final BudgetRepository2 owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

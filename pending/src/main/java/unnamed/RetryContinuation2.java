@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
-public final class RetryContinuation2 extends Continuation2 {
+public final class RetryContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ClassifyRepository owner;
 
     public List entities;

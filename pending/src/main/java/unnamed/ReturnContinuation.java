@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
-public final class ReturnContinuation extends Continuation2 {
+public final class ReturnContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int labelBits;
     public final DataSyncController owner;
 
-    public ReturnContinuation(final DataSyncController owner, final Continuation2 continuation) {
+    public ReturnContinuation(final DataSyncController owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

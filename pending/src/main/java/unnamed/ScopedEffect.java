@@ -12,7 +12,7 @@ public final class ScopedEffect implements ClickHandler {
     public final Object source;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 SyncContext syncContext = (SyncContext) this.target;

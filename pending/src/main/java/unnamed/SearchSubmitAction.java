@@ -2,6 +2,7 @@ package unnamed;
 
 import java.text.BreakIterator;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class SearchSubmitAction implements ClickHandler {
     public final Cancellable onCancel;
@@ -38,7 +39,7 @@ public final class SearchSubmitAction implements ClickHandler {
         ScopeLock.unlock(this.focusManager);
         String trim = Strings.trim((String) this.queryState.getValue()).toString();
         int length = trim.length();
-        lm3 unit = lm3.a;
+        Unit unit = Unit.INSTANCE;
         // A query that is empty or only whitespace returns here without submitting.
         if (length == 0) {
             return unit;

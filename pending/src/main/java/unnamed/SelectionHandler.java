@@ -4,6 +4,7 @@ import java.time.Year;
 import java.time.YearMonth;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * kind selects the input type: 0 for YearMonth, 1 for BillItem, 2 for a Set of ids, and any other
@@ -23,7 +24,7 @@ public final class SelectionHandler implements Callback {
   @Override
   public final Object invoke(Object input) {
     int kind = this.kind;
-    lm3 unit = lm3.a;
+    Unit unit = Unit.INSTANCE;
     o22 state = this.state;
     TransactionListViewModel viewModel = this.viewModel;
     switch (kind) {

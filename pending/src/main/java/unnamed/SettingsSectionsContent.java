@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Adds the stats list items in a fixed order: average, overview, optional category chart, then

@@ -14,6 +14,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SharedUtils {
 
@@ -72,8 +74,8 @@ public abstract class SharedUtils {
         h20 overflow = h20.SUSPEND;
         jx0 context = jx0.d;
         Object result = vy0.j(new i70(collector, flow, context, -2, overflow), 0).a(l62.d, continuation);
-        lm3 unit = lm3.a;
-        ak0 suspended = ak0.COROUTINE_SUSPENDED;
+        Unit unit = Unit.INSTANCE;
+        Object suspended = ak0.COROUTINE_SUSPENDED;
 
         if (result != suspended) {
             result = unit;
@@ -783,14 +785,14 @@ public abstract class SharedUtils {
         fz invalidIndex = sf0.a;
         
         if (result == invalidIndex) {
-            zj0 newScope = jn0.s(composer);
+            CoroutineScope newScope = jn0.s(composer);
             pg0 wrapper = new pg0(newScope);
             composer.m0(wrapper);
             result = wrapper;
         }
         
         composer.q(false);
-        zj0 scope = ((pg0) result).d;
+        CoroutineScope scope = ((pg0) result).d;
         composer.q(false);
         
         composer.d0(-3687241);

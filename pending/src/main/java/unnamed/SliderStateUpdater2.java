@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SliderStateUpdater2 implements e51 {
     public final int kind;
@@ -12,7 +13,7 @@ public final class SliderStateUpdater2 implements e51 {
     @Override
     public final Object h(Object p1) {
         int kind = this.kind;
-        lm3 unit = lm3.a;
+        Unit unit = Unit.INSTANCE;
         qc2 state = this.state;
         switch (kind) {
             case 0: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Restartable Compose body that re-invokes NumberKeypad with the captured arguments.

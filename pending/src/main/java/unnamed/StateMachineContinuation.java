@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class StateMachineContinuation extends si0 {
     public int label;
@@ -7,7 +8,7 @@ public final class StateMachineContinuation extends si0 {
     public boolean started;
     public final LedgerRepository2 this$0;
 
-    public StateMachineContinuation(LedgerRepository2 ledgerRepository2, si0 continuation) {
+    public StateMachineContinuation(LedgerRepository2 ledgerRepository2, Continuation continuation) {
         super(continuation);
         this.this$0 = ledgerRepository2;
     }

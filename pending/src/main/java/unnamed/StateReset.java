@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class StateReset implements ClickHandler {
   public final int kind;
@@ -11,9 +12,9 @@ public final class StateReset implements ClickHandler {
     this.flag = flag;
   }
   @Override
-  public final Object reset() {
+  public final Object invoke() {
     int kind = this.kind;
-    lm3 unit = lm3.a;
+    Unit unit = Unit.INSTANCE;
     o22 flag = this.flag;
     o22 primary = this.primary;
     // Cases 0 and default are identical: they clear primary and reset flag to an empty string.

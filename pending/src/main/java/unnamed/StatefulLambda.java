@@ -4,6 +4,7 @@ import android.os.VibrationEffect;
 import android.os.Vibrator;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StatefulLambda implements ActionCallback {
     public final int mode;
@@ -15,7 +16,7 @@ public final class StatefulLambda implements ActionCallback {
     public final o22 payload5;
     public final Object payload6;
 
-    public StatefulLambda(String str, ClickHandler clickHandler, zj0 coroutineScope, o22 mutableState, o22 mutableState2, o22 mutableState3, CompositionState compositionState) {
+    public StatefulLambda(String str, ClickHandler clickHandler, CoroutineScope coroutineScope, o22 mutableState, o22 mutableState2, o22 mutableState3, CompositionState compositionState) {
         this.mode = 0;
         this.payload0 = str;
         this.payload1 = clickHandler;
@@ -27,12 +28,12 @@ public final class StatefulLambda implements ActionCallback {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 String str = (String) this.payload0;
                 ClickHandler clickHandler = (ClickHandler) this.payload1;
-                zj0 coroutineScope = (zj0) this.payload2;
+                CoroutineScope coroutineScope = (CoroutineScope) this.payload2;
                 o22 mutableState = this.payload5;
                 o22 mutableState2 = (o22) this.payload6;
                 o22 mutableState3 = (o22) this.payload4;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that checks the typed amount and then does one of three things: saves it, flags a
@@ -39,7 +41,7 @@ public final class SubmitAmountAction implements ClickHandler
 	}
 
 	@Override
-	public final Object onClick()
+	public final Object invoke()
 	{
 		// Disposes any pending handle and hides the keyboard before the input is checked.
 		Cancellable cancel = cancelHandle;

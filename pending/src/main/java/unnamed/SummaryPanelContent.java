@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composition lambda shared by the six summary cards; `variant` picks the card, and state and
@@ -24,7 +25,7 @@ public final class SummaryPanelContent implements ThreeArgCallable {
         // Fields are copied to locals once, so every branch reads the same captured values.
         final int variant = this.variant;
         final String income = "\u6536\u5165";
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final TransactionType expense = TransactionType.EXPENSE;
         final EmptySlot empty = ComposerConstants.EMPTY;
         final ActionCallback onAddYearly = this.$onAddYearly;

@@ -13,7 +13,7 @@ public final class SupplierLambda implements ClickHandler {
     }
 
     @Override // unnamed.ClickHandler
-    public final Object get() {
+    public final Object invoke() {
         int i = this.kind;
         ScrollState scrollState = this.owner;
         switch (i) {

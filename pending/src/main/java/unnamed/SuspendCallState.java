@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendCallState extends Continuation2 {
+public final class SuspendCallState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int labelBits;
     public Connection database;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * With kind 0, returns the function's result directly. Otherwise it waits on the result as an m30
@@ -26,7 +27,7 @@ public final class SuspendCallable extends ob1 {
             default: {
                 m30 future = (m30) function.e(receivers);
                 // args must be non-empty, with the continuation in the last position.
-                ri0 continuation = (ri0) args[args.length - 1];
+                Continuation continuation = (Continuation) args[args.length - 1];
                 try {
                     z30 contSlot = new z30(1, a21.z(continuation));
                     contSlot.v();

@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation extends Continuation2 {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final BillSyncService owner;
     public int state;
     public Object result;
     public List items;
     public String label;
-    public SuspendContinuation(BillSyncService service, Continuation2 si) {
+    public SuspendContinuation(BillSyncService service, Continuation si) {
         super(si);
         this.owner = service;
     }

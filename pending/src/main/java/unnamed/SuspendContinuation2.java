@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation2 extends Continuation2 {
+public final class SuspendContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ResolverHost downstream;
     public Frame upstream;
     public Object result;
     public int label;
 
-    public SuspendContinuation2(ri0 continuation) {
+    public SuspendContinuation2(Continuation continuation) {
         super(continuation);
     }
 

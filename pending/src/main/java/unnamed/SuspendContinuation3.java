@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation3 extends Continuation2 {
+public final class SuspendContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final AssetApi this$0;
 
-    public SuspendContinuation3(AssetApi assetApi, Continuation2 continuation2) {
+    public SuspendContinuation3(AssetApi assetApi, Continuation continuation2) {
         super(continuation2);
         this.this$0 = assetApi;
     }

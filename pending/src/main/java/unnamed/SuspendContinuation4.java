@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation4 extends Continuation2 {
+public final class SuspendContinuation4 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MonthQuery label;
     public Object result;
     public int flags;
     public final ReportViewModel owner;
 
-    public SuspendContinuation4(ReportViewModel reportViewModel, Continuation2 continuation2) {
+    public SuspendContinuation4(ReportViewModel reportViewModel, Continuation continuation2) {
         super(continuation2);
         this.owner = reportViewModel;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation5 extends Continuation2
+public final class SuspendContinuation5 extends kotlin.coroutines.jvm.internal.ContinuationImpl
 {
     public DelayRequest state;
     public Object result;

@@ -5,6 +5,9 @@ import java.time.Year;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Several suspend lambdas merged into one class; {@code label} selects which body runs.
@@ -19,7 +22,7 @@ public final class SuspendTask extends qa3 implements i51 {
     * end stores its first parameter as argument. Which overload a call in s resolves to therefore
     * decides which field gets which value.
     */
-   public SuspendTask(ViewModelBase viewModel, String str, ri0 continuation, int i) {
+   public SuspendTask(ViewModelBase viewModel, String str, Continuation continuation, int i) {
       super(2, continuation);
       this.label = i;
       this.receiver = viewModel;
@@ -30,100 +33,100 @@ public final class SuspendTask extends qa3 implements i51 {
    public final Object e(Object obj, Object obj2) {
       switch(this.label) {
          case 0: {
-            zj0 coroutineScope = (zj0)obj;
-            ri0 continuation = (ri0)obj2;
-            Object object = lm3.a;
+            CoroutineScope coroutineScope = (CoroutineScope)obj;
+            Continuation continuation = (Continuation)obj2;
+            Object object = Unit.INSTANCE;
             return ((SuspendTask)this.s(continuation, coroutineScope)).u(object);
          }
          case 1: {
-            zj0 coroutineScope1 = (zj0)obj;
-            ri0 continuation1 = (ri0)obj2;
-            Object object1 = lm3.a;
+            CoroutineScope coroutineScope1 = (CoroutineScope)obj;
+            Continuation continuation1 = (Continuation)obj2;
+            Object object1 = Unit.INSTANCE;
             return ((SuspendTask)this.s(continuation1, coroutineScope1)).u(object1);
          }
          case 2: {
-            zj0 coroutineScope = (zj0)obj;
-            ri0 continuation = (ri0)obj2;
-            Object object = lm3.a;
+            CoroutineScope coroutineScope = (CoroutineScope)obj;
+            Continuation continuation = (Continuation)obj2;
+            Object object = Unit.INSTANCE;
             return ((SuspendTask)this.s(continuation, coroutineScope)).u(object);
          }
          case 3: {
-            zj0 coroutineScope2 = (zj0)obj;
-            ri0 continuation2 = (ri0)obj2;
-            Object object2 = lm3.a;
+            CoroutineScope coroutineScope2 = (CoroutineScope)obj;
+            Continuation continuation2 = (Continuation)obj2;
+            Object object2 = Unit.INSTANCE;
             return ((SuspendTask)this.s(continuation2, coroutineScope2)).u(object2);
          }
          case 4: {
-            zj0 coroutineScope3 = (zj0)obj;
-            ri0 continuation3 = (ri0)obj2;
-            Object object3 = lm3.a;
+            CoroutineScope coroutineScope3 = (CoroutineScope)obj;
+            Continuation continuation3 = (Continuation)obj2;
+            Object object3 = Unit.INSTANCE;
             return ((SuspendTask)this.s(continuation3, coroutineScope3)).u(object3);
          }
          case 5:
-            return ((SuspendTask)this.s((ri0)obj2, (zj0)obj)).u(lm3.a);
+            return ((SuspendTask)this.s((Continuation)obj2, (CoroutineScope)obj)).u(Unit.INSTANCE);
          case 6:
-            return ((SuspendTask)this.s((ri0)obj2, (StateFlow2)obj)).u(lm3.a);
+            return ((SuspendTask)this.s((Continuation)obj2, (StateFlow2)obj)).u(Unit.INSTANCE);
          case 7: {
-            zj0 coroutineScope4 = (zj0)obj;
-            ri0 continuation4 = (ri0)obj2;
-            Object object4 = lm3.a;
+            CoroutineScope coroutineScope4 = (CoroutineScope)obj;
+            Continuation continuation4 = (Continuation)obj2;
+            Object object4 = Unit.INSTANCE;
             return ((SuspendTask)this.s(continuation4, coroutineScope4)).u(object4);
          }
          case 8: {
-            zj0 coroutineScope5 = (zj0)obj;
-            ri0 continuation5 = (ri0)obj2;
-            Object object5 = lm3.a;
+            CoroutineScope coroutineScope5 = (CoroutineScope)obj;
+            Continuation continuation5 = (Continuation)obj2;
+            Object object5 = Unit.INSTANCE;
             return ((SuspendTask)this.s(continuation5, coroutineScope5)).u(object5);
          }
          case 9: {
-            zj0 coroutineScope6 = (zj0)obj;
-            ri0 continuation6 = (ri0)obj2;
-            Object object6 = lm3.a;
+            CoroutineScope coroutineScope6 = (CoroutineScope)obj;
+            Continuation continuation6 = (Continuation)obj2;
+            Object object6 = Unit.INSTANCE;
             return ((SuspendTask)this.s(continuation6, coroutineScope6)).u(object6);
          }
          case 10: {
-            zj0 coroutineScope7 = (zj0)obj;
-            ri0 continuation7 = (ri0)obj2;
-            Object object7 = lm3.a;
+            CoroutineScope coroutineScope7 = (CoroutineScope)obj;
+            Continuation continuation7 = (Continuation)obj2;
+            Object object7 = Unit.INSTANCE;
             return ((SuspendTask)this.s(continuation7, coroutineScope7)).u(object7);
          }
          case 11: {
-            zj0 coroutineScope8 = (zj0)obj;
-            ri0 continuation8 = (ri0)obj2;
-            Object object8 = lm3.a;
+            CoroutineScope coroutineScope8 = (CoroutineScope)obj;
+            Continuation continuation8 = (Continuation)obj2;
+            Object object8 = Unit.INSTANCE;
             return ((SuspendTask)this.s(continuation8, coroutineScope8)).u(object8);
          }
          case 12: {
-            zj0 coroutineScope9 = (zj0)obj;
-            ri0 continuation9 = (ri0)obj2;
-            Object object9 = lm3.a;
+            CoroutineScope coroutineScope9 = (CoroutineScope)obj;
+            Continuation continuation9 = (Continuation)obj2;
+            Object object9 = Unit.INSTANCE;
             return ((SuspendTask)this.s(continuation9, coroutineScope9)).u(object9);
          }
          case 13: {
-            zj0 coroutineScope10 = (zj0)obj;
-            ri0 continuation10 = (ri0)obj2;
-            Object object10 = lm3.a;
+            CoroutineScope coroutineScope10 = (CoroutineScope)obj;
+            Continuation continuation10 = (Continuation)obj2;
+            Object object10 = Unit.INSTANCE;
             return ((SuspendTask)this.s(continuation10, coroutineScope10)).u(object10);
          }
          case 14: {
             // The String is handed to s, but s ignores its second parameter for label 14. Only
             // labels 5 and 6 keep it.
             String s = (String)obj;
-            ri0 continuation11 = (ri0)obj2;
-            Object object11 = lm3.a;
+            Continuation continuation11 = (Continuation)obj2;
+            Object object11 = Unit.INSTANCE;
             return ((SuspendTask)this.s(continuation11, s)).u(object11);
          }
          default: {
-            zj0 coroutineScope11 = (zj0)obj;
-            ri0 continuation12 = (ri0)obj2;
-            Object object12 = lm3.a;
+            CoroutineScope coroutineScope11 = (CoroutineScope)obj;
+            Continuation continuation12 = (Continuation)obj2;
+            Object object12 = Unit.INSTANCE;
             return ((SuspendTask)this.s(continuation12, coroutineScope11)).u(object12);
          }
       }
    }
 
    @Override
-   public final ri0 s(ri0 continuation, Object obj) {
+   public final Continuation s(Continuation continuation, Object obj) {
       switch(this.label) {
          case 0:
             return new SuspendTask((String)this.argument, (WorkState)this.receiver, continuation, 0);
@@ -168,7 +171,7 @@ public final class SuspendTask extends qa3 implements i51 {
 
    @Override
    public final Object u(Object obj) {
-      lm3 unit = lm3.a;
+      Unit unit = Unit.INSTANCE;
       boolean isNull = false;
       switch (this.label) {
          case 0: {
@@ -293,7 +296,7 @@ public final class SuspendTask extends qa3 implements i51 {
          }
          case 5: {
             ny0.N(obj);
-            zj0 coroutineScope2 = (zj0)this.argument;
+            CoroutineScope coroutineScope2 = (CoroutineScope)this.argument;
             TabJob tabJob = (TabJob)this.receiver;
             // Takes any pending job out of the slot and hands it to the new task before the new
             // job is launched.
@@ -503,7 +506,7 @@ public final class SuspendTask extends qa3 implements i51 {
    /**
     * Used by labels 5 and 6, which fill argument later in s.
     */
-   public SuspendTask(Object owner, ri0 continuation, int i) {
+   public SuspendTask(Object owner, Continuation continuation, int i) {
       super(2, continuation);
       this.label = i;
       this.receiver = owner;
@@ -513,7 +516,7 @@ public final class SuspendTask extends qa3 implements i51 {
     * Stores the first parameter as argument and the second as receiver, the opposite order of the
     * first constructor.
     */
-   public SuspendTask(Object argument, Object owner, ri0 continuation, int i) {
+   public SuspendTask(Object argument, Object owner, Continuation continuation, int i) {
       super(2, continuation);
       this.label = i;
       this.argument = argument;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendingContinuation extends Continuation2 {
+public final class SuspendingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public FlowCollectorLambda session;
    public LockHandle cursor;
    public File file;
@@ -12,7 +13,7 @@ public final class SuspendingContinuation extends Continuation2 {
    public int flags;
    public final Owner owner;
 
-   public SuspendingContinuation(Owner owner, Continuation2 completion) {
+   public SuspendingContinuation(Owner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

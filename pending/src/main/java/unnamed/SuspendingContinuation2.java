@@ -3,8 +3,9 @@
  * it is suspended.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendingContinuation2 extends Continuation2 {
+public final class SuspendingContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public float initialValue;
    public float targetValue;
    public DragTarget target;

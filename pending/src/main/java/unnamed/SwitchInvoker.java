@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Restart lambda shared by four composables; kind picks which one is called again with the
@@ -22,7 +23,7 @@ public final class SwitchInvoker implements SuspendFunction2 {
     @Override
     public final Object invoke(Object p2, Object p3) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         ClickHandler handler = this.content;
         String desc = this.description;

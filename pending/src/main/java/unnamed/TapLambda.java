@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.SystemClock;
+import kotlin.Unit;
 
 /**
  * One click handler whose behavior is chosen by d. Every case returns Unit.
@@ -18,13 +19,13 @@ public final class TapLambda implements ClickHandler {
 
     // Repeated taps within 450 ms of the last accepted one are ignored
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Cases 0 and 5 navigate without throttling. Every other d, including values above 10, is
         // throttled.
         int i = this.d;
         ClickThrottle clickThrottle = this.f;
         OwnerKey ownerKey = this.e;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // Both shared caches are emptied before the route opens, so the destination cannot

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.text.BreakIterator;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Submit handler for a text form. Kinds 0 and 1 log "again" or "save" with a label. Other kinds
@@ -32,7 +33,7 @@ public final class TextActionProvider implements ClickHandler {
     public final Object invoke() {
         int kind = this.kind;
         String label = "";
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState enabledState = this.enabled;
         ReadOnlyState replacementState = this.replacement;
         ReadOnlyState inputState = this.input;

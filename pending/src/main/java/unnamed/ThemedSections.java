@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ThemedSections {
   public static final ThemeLocal LocalTheme;

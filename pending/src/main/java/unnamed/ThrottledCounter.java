@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ThrottledCounter implements Throttleable {
     public static final Segmenter DEFAULT_CONFIG = new Segmenter(

@@ -4,6 +4,7 @@ import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Dialog body for picking a date plus an hour and a minute. One class fills four roles, chosen by
@@ -48,7 +49,7 @@ public final class TimeDialogContent implements i51 {
         fz empty = sf0.a;
         YearMonth baseMonth = this.baseMonth;
         YearMonth month = this.month;
-        lm3 unit = lm3.a;
+        Unit unit = Unit.INSTANCE;
         // Indices 0 and 1 use LedgerScreensKt colors and CategoryTabs pickers. Index 2 and default
         // use WheelPicker colors and pickers. The two inner layouts are otherwise parallel, so a
         // layout change must be made in both.

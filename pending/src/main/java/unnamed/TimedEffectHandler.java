@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that renders the same captured arguments again. The trailing int passed

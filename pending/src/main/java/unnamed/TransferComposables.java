@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Composables for the transfer edit screen and the shared date-time format.
@@ -56,7 +57,7 @@ public abstract class TransferComposables {
                 loadTask = new SuspendTask(state, bundleId, null, 12);
                 composer.m0(loadTask);
             }
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             RuntimeUtils.i(composer, (SuspendFunction2) loadTask, unit);
             MutableState formState = SqlColumns.m(state.f, composer);
             Cancellable keyboard = (Cancellable) composer.k(CompositionLocals.p);

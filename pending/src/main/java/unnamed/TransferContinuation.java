@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for BillSyncService.addBill; name and holder sit in fields so they are still
  * there after a resume.
  */
-public final class TransferContinuation extends Continuation2 {
+public final class TransferContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String name;
     public SyncEntry holder;
     public Object value;
@@ -12,7 +13,7 @@ public final class TransferContinuation extends Continuation2 {
 
     public final BillSyncService owner;
 
-    public TransferContinuation(final BillSyncService owner, final Continuation2 completion) {
+    public TransferContinuation(final BillSyncService owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.locks.LockSupport;
+import kotlin.Unit;
 
 /**
  * Static helpers for composition, node lookup, coroutines and model mapping. Also an abstract
@@ -864,7 +865,7 @@ public abstract class UiHelpers {
                     rememberedLaunch = new ValueSetterAction(disposeEffect, disposed, null, 0);
                     composer.updateRememberedValue(rememberedLaunch);
                 }
-                ComposableCache.launchedEffect(composer, (SuspendFunction2) rememberedLaunch, UnitValue.INSTANCE);
+                ComposableCache.launchedEffect(composer, (SuspendFunction2) rememberedLaunch, Unit.INSTANCE);
                 Object currentChildState = childFlowState.getCurrentState();
                 ComposableTransition postExit = ComposableTransition.PostExit;
                 // Content leaves composition only when the child is at PostExit, targets PostExit,
@@ -1519,7 +1520,7 @@ public abstract class UiHelpers {
                 rememberedSnackbarEffect = new SnackbarEffect(model, snackbar, null, 24);
                 composer.updateRememberedValue(rememberedSnackbarEffect);
             }
-            ComposableCache.launchedEffect(composer, (SuspendFunction2) rememberedSnackbarEffect, UnitValue.INSTANCE);
+            ComposableCache.launchedEffect(composer, (SuspendFunction2) rememberedSnackbarEffect, Unit.INSTANCE);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             CompositionLocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
             Modifier2 background = CategoryUtils.background(fillMaxSize,
@@ -2125,7 +2126,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(rememberedCollect);
             }
             SuspendFunction2 collect = (SuspendFunction2) rememberedCollect;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ComposableCache.launchedEffect(composer, collect, unit);
             ReadableState saving = BudgetMapper.collectAsState(model.saving, composer);
             ReadableState balance = BudgetMapper.collectAsState(model.balance, composer);
@@ -2705,7 +2706,7 @@ public abstract class UiHelpers {
      * is closed once on both the success and the failure path, and a failure is rethrown after
      * closing.
      */
-    public UnitValue encodeValue(Connection connection, Object value) {
+    public Unit encodeValue(Connection connection, Object value) {
         SqlStatement statement = connection.prepare(getEncoderTag());
         try {
             writeValue(statement, value);
@@ -2718,7 +2719,7 @@ public abstract class UiHelpers {
             }
         }
         UiUtils.closeFinally(statement, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2726,7 +2727,7 @@ public abstract class UiHelpers {
      * Null elements are skipped, and an empty list prepares and closes the statement without
      * running it.
      */
-    public UnitValue encodeValues(Connection connection, ArrayList values) {
+    public Unit encodeValues(Connection connection, ArrayList values) {
         SqlStatement statement = connection.prepare(getEncoderTag());
         try {
             int size = values.size();
@@ -2748,7 +2749,7 @@ public abstract class UiHelpers {
             }
         }
         UiUtils.closeFinally(statement, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public abstract void writeValue(SqlStatement statement, Object value);

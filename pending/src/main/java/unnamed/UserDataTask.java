@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs one database delete or query, selected by {@code operation}, bound to a single id value.
@@ -23,7 +25,7 @@ public final class UserDataTask extends qa3 implements i51 {
     /**
      * Only stores the values. db stays unset until s attaches a connection to a copy.
      */
-    public UserDataTask(int operation, ri0 completion, String id) {
+    public UserDataTask(int operation, Continuation completion, String id) {
         super(2, completion);
         this.operation = operation;
         this.id = id;
@@ -123,7 +125,7 @@ public final class UserDataTask extends qa3 implements i51 {
         } finally {
             statement.close();
         }
-        return lm3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -133,9 +135,9 @@ public final class UserDataTask extends qa3 implements i51 {
     @Override
     public final Object e(Object connection, Object completion) {
         int operation = this.operation;
-        lm3 unit = lm3.a;
+        Unit unit = Unit.INSTANCE;
         et2 database = (et2) connection;
-        ri0 continuation = (ri0) completion;
+        Continuation continuation = (Continuation) completion;
         // These are exactly the operations that run a DELETE. For them the value from u is dropped
         // and unit is returned. For every other operation the query result from u is returned. A
         // new DELETE case added to u must also be listed here, and a new query case must not be.
@@ -167,7 +169,7 @@ public final class UserDataTask extends qa3 implements i51 {
      * 23 here.
      */
     @Override
-    public final ri0 s(ri0 completion, Object connection) {
+    public final Continuation s(Continuation completion, Object connection) {
         UserDataTask task;
         switch (operation) {
             case 0:
@@ -214,7 +216,7 @@ public final class UserDataTask extends qa3 implements i51 {
     public final Object u(Object result) {
         try {
             int operation = this.operation;
-            lm3 unit = lm3.a;
+            Unit unit = Unit.INSTANCE;
             String id = this.id;
             switch (operation) {
                 // Each DELETE case closes its statement in finally, so it is closed even when

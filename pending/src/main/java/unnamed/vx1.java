@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Behaviour is picked by the constructor used: d is 0 for the first and 1 for the second.
@@ -7,9 +9,9 @@ public final class vx1 implements t41 {
     public final int d;
     public final k23 e;
     public final t41 f;
-    public final zj0 g;
+    public final CoroutineScope g;
 
-    public vx1(k23 e, zj0 g, t41 f) {
+    public vx1(k23 e, CoroutineScope g, t41 f) {
         d = 0;
         this.e = e;
         this.g = g;
@@ -19,8 +21,8 @@ public final class vx1 implements t41 {
     @Override
     public final Object a() {
         int variant = this.d;
-        lm3 unit = lm3.a;
-        zj0 scope = this.g;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = this.g;
         t41 callback = this.f;
         k23 sheetState = this.e;
         switch (variant) {
@@ -54,7 +56,7 @@ public final class vx1 implements t41 {
      * Same parameter types as the first constructor with f and g swapped; that order alone selects
      * variant 1.
      */
-    public vx1(k23 e, t41 f, zj0 g) {
+    public vx1(k23 e, t41 f, CoroutineScope g) {
         d = 1;
         this.e = e;
         this.f = f;
