@@ -20,12 +20,12 @@ public abstract class AppRoutesKt {
      * Argument names here must match the query keys written by buildQueryParams, classifyIdParam
      * and the URL builders below. A key renamed on only one side is no longer read back.
      */
-    public static final List filterParams = ListUtils.listOfArray(new NamedArg[]{ComposeUiHelper.namedArg("range", new StringArgType(6)), ComposeUiHelper.namedArg("month", new StringArgType(16)), ComposeUiHelper.namedArg("year", new StringArgType(24)), ComposeUiHelper.namedArg("billType", new LongArgType(0)), ComposeUiHelper.namedArg("ledgerAll", new LongArgType(6)), ComposeUiHelper.namedArg("ledgerIds", new LongArgType(11)), ComposeUiHelper.namedArg("classifyId", new LongArgType(12)), ComposeUiHelper.namedArg("classifySelfOnly", new TransitionFactory(14))});
+    public static final List filterParams = ListUtils.listOfArray(new NamedArg[]{NamedArg.of("range", new StringArgType(6)), NamedArg.of("month", new StringArgType(16)), NamedArg.of("year", new StringArgType(24)), NamedArg.of("billType", new LongArgType(0)), NamedArg.of("ledgerAll", new LongArgType(6)), NamedArg.of("ledgerIds", new LongArgType(11)), NamedArg.of("classifyId", new LongArgType(12)), NamedArg.of("classifySelfOnly", new TransitionFactory(14))});
     /**
      * Holds the same arguments plus "grouping", which statsClassifyDetailUrl writes as the enum
      * constant name.
      */
-    public static final ArrayList groupingFilterParams = SequenceUtils.plus(AppRoutesKt.filterParams, ListUtils.listOfOne(ComposeUiHelper.namedArg("grouping", new TransitionFactory(15))));
+    public static final ArrayList groupingFilterParams = SequenceUtils.plus(AppRoutesKt.filterParams, ListUtils.listOfOne(NamedArg.of("grouping", new TransitionFactory(15))));
 
     /**
      * Draws an icon and a label in one row. Both use the accent color when selected and a fixed
@@ -328,7 +328,7 @@ public abstract class AppRoutesKt {
                 cachedBuilder = new NavigationClickHandler(ownerKey, clickThrottle, 23);
                 composer.updateRememberedValue(cachedBuilder);
             }
-            IndexUtils.navHost(ownerKey, startDestination, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, (ActionCallback) cachedBuilder, composer, 115015680);
+            NavHostKt.navHost(ownerKey, startDestination, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, (ActionCallback) cachedBuilder, composer, 115015680);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

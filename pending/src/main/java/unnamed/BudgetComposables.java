@@ -1883,7 +1883,7 @@ public abstract class BudgetComposables {
                 remembered = created;
                 ArrayList startedItems = new ArrayList<>();
                 for (Object item : entries) {
-                    LayerItem entry = (LayerItem) item;
+                    AnimationTarget entry = (AnimationTarget) item;
                     if (inspection || entry.lifecycleOwner.lifecycle.currentState.compareTo(LifecycleState.STARTED) >= 0) {
                         startedItems.add(item);
                     }
@@ -1911,7 +1911,7 @@ public abstract class BudgetComposables {
                 if (!cursor.hasNext()) {
                     break;
                 }
-                LayerItem entry = (LayerItem) cursor.next();
+                AnimationTarget entry = (AnimationTarget) cursor.next();
                 LayerRef destination = entry.destination;
                 destination.getClass();
                 // Every entry in visible needs a LayerImpl destination: the cast throws otherwise,
@@ -2027,7 +2027,7 @@ public abstract class BudgetComposables {
                 composer.updateRememberedValue(messageEffect);
             }
             EffectHelpers.launchEffect(composer, (SuspendBlock) messageEffect, unit);
-            LayerItem entry = navigation.controller.currentEntry();
+            AnimationTarget entry = navigation.controller.currentEntry();
             Object hostValue3 = composer.rememberedValue();
             CompositionState resultHost = (CompositionState) (hostValue3 == empty ? SnackbarStates.rememberHostState(composer) : hostValue3);
             boolean entryChanged = composer.changedInstance(entry);
@@ -2413,7 +2413,7 @@ public abstract class BudgetComposables {
             composer.skipToGroupEnd();
         } else {
             boolean inspection = (Boolean) composer.consume(ComposerRetainer.inspectionLocal);
-            for (LayerItem entry : (Collection<LayerItem>) entries) {
+            for (AnimationTarget entry : (Collection<AnimationTarget>) entries) {
                 LifecycleHolder lifecycle = entry.lifecycleOwner.lifecycle;
                 // Observer slots are positional in the loop. When entries shift, the entry
                 // comparison rebuilds the observer instead of reusing one made for another entry.

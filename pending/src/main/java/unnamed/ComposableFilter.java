@@ -28,7 +28,7 @@ public final class ComposableFilter implements t41 {
                 Iterator iterator = backForward11.iterator();
                 while (iterator.hasNext()) {
                     Object value7 = iterator.next();
-                    if (jg1.E(((h32) value7).e.d, "composable")) {
+                    if (jg1.E(((AnimationTarget) value7).e.d, "composable")) {
                         it2.add(value7);
                     }
                 }

@@ -17,14 +17,14 @@ import kotlin.Unit;
 public final class ContentDispatcher implements ActionBlock {
     public final int selector;
     public final OwnerKey context;
-    public final Provider2 scope;
+    public final ClickThrottle scope;
 
     /**
      * The parameters come in the order context, scope, selector, which differs from the field
      * order. Any int is accepted for selector, and a value outside 0 to 28 falls through to the
      * default branch of invoke.
      */
-    public ContentDispatcher(OwnerKey context, Provider2 scope, int selector) {
+    public ContentDispatcher(OwnerKey context, ClickThrottle scope, int selector) {
         this.selector = selector;
         this.context = context;
         this.scope = scope;
@@ -49,7 +49,7 @@ public final class ContentDispatcher implements ActionBlock {
         OwnerKey context = this.context;
         boolean changed = composer.i(context);
         Object cached = composer.Q();
-        Provider2 scope = this.scope;
+        ClickThrottle scope = this.scope;
         EmptyMarker empty = ComposerConstants.EMPTY;
         // The comparison is by reference against ComposerConstants.EMPTY, so only that exact
         // marker object triggers a rebuild when the context check is false.
@@ -112,7 +112,7 @@ public final class ContentDispatcher implements ActionBlock {
         boolean changed8 = composer.i(context);
         Object cached8 = composer.Q();
         if (changed8 || cached8 == empty) {
-            cached8 = new ClickLambda(context, scope, 28);
+            cached8 = new NavClickLambda(context, scope, 28);
             composer.m0(cached8);
         }
         ClickHandler onClick = (ClickHandler) cached8;
@@ -126,7 +126,7 @@ public final class ContentDispatcher implements ActionBlock {
         boolean changed10 = composer.i(context);
         Object cached10 = composer.Q();
         if (changed10 || cached10 == empty) {
-            cached10 = new ClickLambda(context, scope, 27);
+            cached10 = new NavClickLambda(context, scope, 27);
             composer.m0(cached10);
         }
         // The argument position decides which handler each parameter receives. The eight Callbacks
@@ -167,7 +167,7 @@ public final class ContentDispatcher implements ActionBlock {
         OwnerKey context = this.context;
         boolean changed = composer.i(context);
         Object cached = composer.Q();
-        Provider2 scope = this.scope;
+        ClickThrottle scope = this.scope;
         EmptyMarker empty = ComposerConstants.EMPTY;
         if (changed || cached == empty) {
             cached = new TapLambda(context, scope, 11);
@@ -231,17 +231,17 @@ public final class ContentDispatcher implements ActionBlock {
         OwnerKey context = this.context;
         boolean changed = composer.i(context);
         Object cached = composer.Q();
-        Provider2 scope = this.scope;
+        ClickThrottle scope = this.scope;
         EmptyMarker empty = ComposerConstants.EMPTY;
         if (changed || cached == empty) {
-            cached = new ClickLambda(context, scope, 3);
+            cached = new NavClickLambda(context, scope, 3);
             composer.m0(cached);
         }
         ClickHandler onBack = (ClickHandler) cached;
         boolean changed1 = composer.i(context);
         Object cached1 = composer.Q();
         if (changed1 || cached1 == empty) {
-            cached1 = new ClickLambda(context, scope, 4);
+            cached1 = new NavClickLambda(context, scope, 4);
             composer.m0(cached1);
         }
         BillEntryScreens.EditTransactionScreen(assetId, assetName, assetType, onBack, (ClickHandler) cached1, null, composer, 0);
@@ -263,10 +263,10 @@ public final class ContentDispatcher implements ActionBlock {
         OwnerKey context = this.context;
         boolean changed = composer.i(context);
         Object cached = composer.Q();
-        Provider2 scope = this.scope;
+        ClickThrottle scope = this.scope;
         EmptyMarker empty = ComposerConstants.EMPTY;
         if (changed || cached == empty) {
-            cached = new ClickLambda(context, scope, 15);
+            cached = new NavClickLambda(context, scope, 15);
             composer.m0(cached);
         }
         ClickHandler onDismiss = (ClickHandler) cached;
@@ -318,17 +318,17 @@ public final class ContentDispatcher implements ActionBlock {
         OwnerKey context = this.context;
         boolean changed = composer.i(context);
         Object cached = composer.Q();
-        Provider2 scope = this.scope;
+        ClickThrottle scope = this.scope;
         EmptyMarker empty = ComposerConstants.EMPTY;
         if (changed || cached == empty) {
-            cached = new ClickLambda(context, scope, 16);
+            cached = new NavClickLambda(context, scope, 16);
             composer.m0(cached);
         }
         ClickHandler onEdit = (ClickHandler) cached;
         boolean changed1 = composer.i(context);
         Object cached1 = composer.Q();
         if (changed1 || cached1 == empty) {
-            cached1 = new ClickLambda(context, scope, 17);
+            cached1 = new NavClickLambda(context, scope, 17);
             composer.m0(cached1);
         }
         TransferComposables.TransferBillScreen(billId, onEdit, (ClickHandler) cached1, null, composer, 0);
@@ -357,17 +357,17 @@ public final class ContentDispatcher implements ActionBlock {
         OwnerKey context = this.context;
         boolean changed = composer.i(context);
         Object cached = composer.Q();
-        Provider2 scope = this.scope;
+        ClickThrottle scope = this.scope;
         EmptyMarker empty = ComposerConstants.EMPTY;
         if (changed || cached == empty) {
-            cached = new ClickLambda(context, scope, 20);
+            cached = new NavClickLambda(context, scope, 20);
             composer.m0(cached);
         }
         ClickHandler onEdit = (ClickHandler) cached;
         boolean changed1 = composer.i(context);
         Object cached1 = composer.Q();
         if (changed1 || cached1 == empty) {
-            cached1 = new ClickLambda(context, scope, 21);
+            cached1 = new NavClickLambda(context, scope, 21);
             composer.m0(cached1);
         }
         RepayScreens.RepayContent(billId, onEdit, (ClickHandler) cached1, null, composer, 0);
@@ -403,10 +403,10 @@ public final class ContentDispatcher implements ActionBlock {
         OwnerKey context = this.context;
         boolean changed = composer.i(context);
         Object cached = composer.Q();
-        Provider2 scope = this.scope;
+        ClickThrottle scope = this.scope;
         EmptyMarker empty = ComposerConstants.EMPTY;
         if (changed || cached == empty) {
-            cached = new ClickLambda(context, scope, 23);
+            cached = new NavClickLambda(context, scope, 23);
             composer.m0(cached);
         }
         ClickHandler onBack = (ClickHandler) cached;
@@ -445,7 +445,7 @@ public final class ContentDispatcher implements ActionBlock {
         boolean changed = composer.i(context);
         Object cached = composer.Q();
         if (changed || cached == ComposerConstants.EMPTY) {
-            cached = new ClickLambda(context, scope, 14);
+            cached = new NavClickLambda(context, scope, 14);
             composer.m0(cached);
         }
         MonthBudgetRow.BillHeaderScreen(value, (ClickHandler) cached, null, composer, 0);
@@ -465,7 +465,7 @@ public final class ContentDispatcher implements ActionBlock {
         String text = "";
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
-        Provider2 scope = this.scope;
+        ClickThrottle scope = this.scope;
         OwnerKey context = this.context;
         switch (selector) {
             case 0:
@@ -493,7 +493,7 @@ public final class ContentDispatcher implements ActionBlock {
                     boolean changed1 = composer1.i(context);
                     Object cached = composer1.Q();
                     if (changed1 || cached == empty) {
-                        cached = new ClickLambda(context, scope, 2);
+                        cached = new NavClickLambda(context, scope, 2);
                         composer1.m0(cached);
                     }
                     BudgetMapper.BudgetDetailScreen(value, (ClickHandler) cached, null, composer1, 0);
@@ -510,14 +510,14 @@ public final class ContentDispatcher implements ActionBlock {
                     boolean changed1 = composer1.i(context);
                     Object cached = composer1.Q();
                     if (changed1 || cached == empty) {
-                        cached = new ClickLambda(context, scope, 7);
+                        cached = new NavClickLambda(context, scope, 7);
                         composer1.m0(cached);
                     }
                     ClickHandler onBack = (ClickHandler) cached;
                     boolean changed2 = composer1.i(context);
                     Object cached1 = composer1.Q();
                     if (changed2 || cached1 == empty) {
-                        cached1 = new ClickLambda(context, scope, 8);
+                        cached1 = new NavClickLambda(context, scope, 8);
                         composer1.m0(cached1);
                     }
                     // Case 1 passes null where case 2 passes the budget id, and the trailing
@@ -569,7 +569,7 @@ public final class ContentDispatcher implements ActionBlock {
                     boolean changed1 = composer1.i(context);
                     Object cached = composer1.Q();
                     if (changed1 || cached == empty) {
-                        cached = new ClickLambda(context, scope, 18);
+                        cached = new NavClickLambda(context, scope, 18);
                         composer1.m0(cached);
                     }
                     UiUtils.ListScreen((ClickHandler) cached, null, composer1, 0);
@@ -672,7 +672,7 @@ public final class ContentDispatcher implements ActionBlock {
                     boolean changed1 = composer1.i(context);
                     Object cached = composer1.Q();
                     if (changed1 || cached == empty) {
-                        cached = new ClickLambda(context, scope, 12);
+                        cached = new NavClickLambda(context, scope, 12);
                         composer1.m0(cached);
                     }
                     ClickHandler onBack = (ClickHandler) cached;
@@ -838,7 +838,7 @@ public final class ContentDispatcher implements ActionBlock {
                     boolean changed1 = composer1.i(context);
                     Object cached = composer1.Q();
                     if (changed1 || cached == empty) {
-                        cached = new ClickLambda(context, scope, 13);
+                        cached = new NavClickLambda(context, scope, 13);
                         composer1.m0(cached);
                     }
                     ReportKt.LedgerReportScreen(ledgerQuery, (ClickHandler) cached, null, composer1, 0);
@@ -855,7 +855,7 @@ public final class ContentDispatcher implements ActionBlock {
                     boolean changed1 = composer1.i(context);
                     Object cached = composer1.Q();
                     if (changed1 || cached == empty) {
-                        cached = new ClickLambda(context, scope, 19);
+                        cached = new NavClickLambda(context, scope, 19);
                         composer1.m0(cached);
                     }
                     LoadKt.PrivacyScreen((ClickHandler) cached, null, composer1, 0);
@@ -906,7 +906,7 @@ public final class ContentDispatcher implements ActionBlock {
                     boolean changed1 = composer1.i(context);
                     Object cached = composer1.Q();
                     if (changed1 || cached == empty) {
-                        cached = new ClickLambda(context, scope, 9);
+                        cached = new NavClickLambda(context, scope, 9);
                         composer1.m0(cached);
                     }
                     ReportListKt.DayTopsScreen(dayTops, (ClickHandler) cached, null, composer1, 0);
@@ -1070,7 +1070,7 @@ public final class ContentDispatcher implements ActionBlock {
                     boolean changed1 = composer1.i(context);
                     Object cached = composer1.Q();
                     if (changed1 || cached == empty) {
-                        cached = new ClickLambda(context, scope, 24);
+                        cached = new NavClickLambda(context, scope, 24);
                         composer1.m0(cached);
                     }
                     BudgetMapper.AssetEditScreen(assetUi, (ClickHandler) cached, null, composer1, 0);
@@ -1257,7 +1257,7 @@ public final class ContentDispatcher implements ActionBlock {
                     boolean changed1 = composer1.i(context);
                     Object cached = composer1.Q();
                     if (changed1 || cached == empty) {
-                        cached = new ClickLambda(context, scope, 22);
+                        cached = new NavClickLambda(context, scope, 22);
                         composer1.m0(cached);
                     }
                     RefreshKt.RefreshScreen((ClickHandler) cached, null, composer1, 0);
@@ -1274,14 +1274,14 @@ public final class ContentDispatcher implements ActionBlock {
                     boolean changed1 = composer1.i(context);
                     Object cached = composer1.Q();
                     if (changed1 || cached == empty) {
-                        cached = new ClickLambda(context, scope, 10);
+                        cached = new NavClickLambda(context, scope, 10);
                         composer1.m0(cached);
                     }
                     ClickHandler onBack = (ClickHandler) cached;
                     boolean changed2 = composer1.i(context);
                     Object cached1 = composer1.Q();
                     if (changed2 || cached1 == empty) {
-                        cached1 = new ClickLambda(context, scope, 11);
+                        cached1 = new NavClickLambda(context, scope, 11);
                         composer1.m0(cached1);
                     }
                     ComposableCache.CacheScreen(onBack, (ClickHandler) cached1, null, composer1, 0);
@@ -1318,14 +1318,14 @@ public final class ContentDispatcher implements ActionBlock {
                     boolean changed1 = composer1.i(context);
                     Object cached = composer1.Q();
                     if (changed1 || cached == empty) {
-                        cached = new ClickLambda(context, scope, 0);
+                        cached = new NavClickLambda(context, scope, 0);
                         composer1.m0(cached);
                     }
                     ClickHandler onEdit = (ClickHandler) cached;
                     boolean changed2 = composer1.i(context);
                     Object cached1 = composer1.Q();
                     if (changed2 || cached1 == empty) {
-                        cached1 = new ClickLambda(context, scope, 1);
+                        cached1 = new NavClickLambda(context, scope, 1);
                         composer1.m0(cached1);
                     }
                     BillMappersKt2.BillDetailScreen(billId, onEdit, (ClickHandler) cached1, null, composer1, 0);
@@ -1353,14 +1353,14 @@ public final class ContentDispatcher implements ActionBlock {
                     boolean changed1 = composer1.i(context);
                     Object cached = composer1.Q();
                     if (changed1 || cached == empty) {
-                        cached = new ClickLambda(context, scope, 25);
+                        cached = new NavClickLambda(context, scope, 25);
                         composer1.m0(cached);
                     }
                     ClickHandler onBack = (ClickHandler) cached;
                     boolean changed2 = composer1.i(context);
                     Object cached1 = composer1.Q();
                     if (changed2 || cached1 == empty) {
-                        cached1 = new ClickLambda(context, scope, 26);
+                        cached1 = new NavClickLambda(context, scope, 26);
                         composer1.m0(cached1);
                     }
                     ClickHandler onEdit = (ClickHandler) cached1;

@@ -157,7 +157,7 @@ implements e51 {
                 r32 restorer = (r32) this.captureF;
                 a42 saver = (a42) this.captureG;
                 Bundle bundle = (Bundle) this.captureH;
-                h32 animationTarget = (h32) object;
+                AnimationTarget animationTarget = (AnimationTarget) object;
                 animationTarget.getClass();
                 // The flag is raised before the restore call, so it is already set while the
                 // restore runs.

@@ -102,8 +102,8 @@ public abstract class LoadKt {
                 dirty = realChanged & ~0x70;
                 viewModelHolder = holder;
             } else {
-                ViewModelFactory factory = (ViewModelFactory) composer.consume(ViewModelFactories.localFactory);
-                ViewModelStoreOwner owner = ViewModelStoreHelper.get(composer);
+                ViewModelFactory factory = (ViewModelFactory) composer.consume(ViewModelLocals.factoryLocal);
+                ViewModelStoreOwner owner = ViewModelLocals.current(composer);
                 if (owner == null) {
                     Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -111,7 +111,7 @@ public abstract class LoadKt {
                 // Extras come from the owner only when it supplies defaults. Otherwise they are
                 // empty.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                viewModelHolder = (ViewModelHolder) RangeCodec.viewModel(ObjectFormatter.kotlinClass(ViewModelHolder.class), owner, factory, extras, composer);
+                viewModelHolder = (ViewModelHolder) ViewModelLocals.viewModel(ObjectFormatter.kotlinClass(ViewModelHolder.class), owner, factory, extras, composer);
                 dirty = realChanged & ~0x70;
             }
             composer.endDefaults();

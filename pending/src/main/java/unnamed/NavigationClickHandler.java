@@ -14,9 +14,9 @@ import kotlin.Unit;
 public final class NavigationClickHandler implements ActionCallback {
     public final int kind;
     public final OwnerKey navigator;
-    public final Provider2 throttle;
+    public final ClickThrottle throttle;
 
-    public NavigationClickHandler(OwnerKey navigator, Provider2 throttle, int kind) {
+    public NavigationClickHandler(OwnerKey navigator, ClickThrottle throttle, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.throttle = throttle;
@@ -27,7 +27,7 @@ public final class NavigationClickHandler implements ActionCallback {
         // Fields are copied to locals once; every branch reads these copies.
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Provider2 throttle = this.throttle;
+        ClickThrottle throttle = this.throttle;
         OwnerKey navigator = this.navigator;
         switch (kind) {
             case 0:
@@ -288,91 +288,91 @@ public final class NavigationClickHandler implements ActionCallback {
                 navGraphBuilder.getClass();
                 TransitionFactory transitionFactory = new TransitionFactory((int) 28);
                 ContentDispatcher contentDispatcher = new ContentDispatcher(navigator, throttle, 9);
-                TableInfoReader.composable$default(navGraphBuilder, "privacy", null, null, transitionFactory, new ComposableLambda(-562275043, contentDispatcher, true), 238);
+                NavGraphBuilder.composable$default(navGraphBuilder, "privacy", null, null, transitionFactory, new ComposableLambda(-562275043, contentDispatcher, true), 238);
                 StringArgType stringArgType = new StringArgType((int) 8);
                 ContentDispatcher contentDispatcher2 = new ContentDispatcher(navigator, throttle, 14);
-                TableInfoReader.composable$default(navGraphBuilder, "login", null, stringArgType, null, new ComposableLambda(-406073594, contentDispatcher2, true), 246);
+                NavGraphBuilder.composable$default(navGraphBuilder, "login", null, stringArgType, null, new ComposableLambda(-406073594, contentDispatcher2, true), 246);
                 ContentDispatcher contentDispatcher3 = new ContentDispatcher(navigator, throttle, 20);
-                TableInfoReader.composable$default(navGraphBuilder, "main", null, null, null, new ComposableLambda(-642691419, contentDispatcher3, true), 254);
+                NavGraphBuilder.composable$default(navGraphBuilder, "main", null, null, null, new ComposableLambda(-642691419, contentDispatcher3, true), 254);
                 ContentDispatcher contentDispatcher4 = new ContentDispatcher(navigator, throttle, 23);
-                TableInfoReader.composable$default(navGraphBuilder, "categories", null, null, null, new ComposableLambda(-879309244, contentDispatcher4, true), 254);
+                NavGraphBuilder.composable$default(navGraphBuilder, "categories", null, null, null, new ComposableLambda(-879309244, contentDispatcher4, true), 254);
                 ContentDispatcher contentDispatcher5 = new ContentDispatcher(navigator, throttle, 29);
-                TableInfoReader.composable$default(navGraphBuilder, "ledgers", null, null, null, new ComposableLambda(-1115927069, contentDispatcher5, true), 254);
+                NavGraphBuilder.composable$default(navGraphBuilder, "ledgers", null, null, null, new ComposableLambda(-1115927069, contentDispatcher5, true), 254);
                 RouteFactory routeFactory = new RouteFactory(navigator, throttle, 0);
-                TableInfoReader.composable$default(navGraphBuilder, "assetManage", null, null, null, new ComposableLambda(-1352544894, routeFactory, true), 254);
+                NavGraphBuilder.composable$default(navGraphBuilder, "assetManage", null, null, null, new ComposableLambda(-1352544894, routeFactory, true), 254);
                 RouteFactory routeFactory2 = new RouteFactory(navigator, throttle, 1);
-                TableInfoReader.composable$default(navGraphBuilder, "budgets", null, null, null, new ComposableLambda(-1589162719, routeFactory2, true), 254);
-                List createRouteArguments$default = ListUtils.listOf(SaveKt.namedArg("budgetId", new LongArgType(10)));
+                NavGraphBuilder.composable$default(navGraphBuilder, "budgets", null, null, null, new ComposableLambda(-1589162719, routeFactory2, true), 254);
+                List createRouteArguments$default = ListUtils.listOf(NamedArg.of("budgetId", new LongArgType(10)));
                 ContentDispatcher contentDispatcher6 = new ContentDispatcher(navigator, throttle, 0);
-                TableInfoReader.composable$default(navGraphBuilder, "budgetDetail?budgetId={budgetId}", createRouteArguments$default, null, null, new ComposableLambda(-1825780544, contentDispatcher6, true), 252);
+                NavGraphBuilder.composable$default(navGraphBuilder, "budgetDetail?budgetId={budgetId}", createRouteArguments$default, null, null, new ComposableLambda(-1825780544, contentDispatcher6, true), 252);
                 ContentDispatcher contentDispatcher7 = new ContentDispatcher(navigator, throttle, 1);
-                TableInfoReader.composable$default(navGraphBuilder, "addBudget", null, null, null, new ComposableLambda(-2062398369, contentDispatcher7, true), 254);
-                List createRouteArguments$default2 = ListUtils.listOf(SaveKt.namedArg("budgetId", new TransitionFactory((int) 29)));
+                NavGraphBuilder.composable$default(navGraphBuilder, "addBudget", null, null, null, new ComposableLambda(-2062398369, contentDispatcher7, true), 254);
+                List createRouteArguments$default2 = ListUtils.listOf(NamedArg.of("budgetId", new TransitionFactory((int) 29)));
                 ContentDispatcher contentDispatcher8 = new ContentDispatcher(navigator, throttle, 2);
-                TableInfoReader.composable$default(navGraphBuilder, "editBudget?budgetId={budgetId}", createRouteArguments$default2, null, null, new ComposableLambda(1995951102, contentDispatcher8, true), 252);
+                NavGraphBuilder.composable$default(navGraphBuilder, "editBudget?budgetId={budgetId}", createRouteArguments$default2, null, null, new ComposableLambda(1995951102, contentDispatcher8, true), 252);
                 ContentDispatcher contentDispatcher9 = new ContentDispatcher(navigator, throttle, 3);
-                TableInfoReader.composable$default(navGraphBuilder, "budgetCategories", null, null, null, new ComposableLambda(-1065929838, contentDispatcher9, true), 254);
+                NavGraphBuilder.composable$default(navGraphBuilder, "budgetCategories", null, null, null, new ComposableLambda(-1065929838, contentDispatcher9, true), 254);
                 ContentDispatcher contentDispatcher10 = new ContentDispatcher(navigator, throttle, 4);
-                TableInfoReader.composable$default(navGraphBuilder, "searchBills", null, null, null, new ComposableLambda(-1302547663, contentDispatcher10, true), 254);
+                NavGraphBuilder.composable$default(navGraphBuilder, "searchBills", null, null, null, new ComposableLambda(-1302547663, contentDispatcher10, true), 254);
                 ContentDispatcher contentDispatcher11 = new ContentDispatcher(navigator, throttle, 5);
-                TableInfoReader.composable$default(navGraphBuilder, "cloudCheck", null, null, null, new ComposableLambda(-1539165488, contentDispatcher11, true), 254);
+                NavGraphBuilder.composable$default(navGraphBuilder, "cloudCheck", null, null, null, new ComposableLambda(-1539165488, contentDispatcher11, true), 254);
                 // Shared by four stats routes that use the same eight placeholders.
-                List<NamedNavArgument> list = AppRoutesKt.filterParams;
+                List<NamedArg> list = AppRoutesKt.filterParams;
                 ContentDispatcher contentDispatcher12 = new ContentDispatcher(navigator, throttle, 6);
-                TableInfoReader.composable$default(navGraphBuilder, "statsCategory?range={range}&month={month}&year={year}&billType={billType}&ledgerAll={ledgerAll}&ledgerIds={ledgerIds}&classifyId={classifyId}&classifySelfOnly={classifySelfOnly}", list, null, null, new ComposableLambda(-1775783313, contentDispatcher12, true), 252);
+                NavGraphBuilder.composable$default(navGraphBuilder, "statsCategory?range={range}&month={month}&year={year}&billType={billType}&ledgerAll={ledgerAll}&ledgerIds={ledgerIds}&classifyId={classifyId}&classifySelfOnly={classifySelfOnly}", list, null, null, new ComposableLambda(-1775783313, contentDispatcher12, true), 252);
                 // Only statsClassifyDetail has the extra {grouping} placeholder, so it needs its
                 // own argument list.
                 ArrayList arrayList = AppRoutesKt.groupingFilterParams;
                 ContentDispatcher contentDispatcher13 = new ContentDispatcher(navigator, throttle, 7);
-                TableInfoReader.composable$default(navGraphBuilder, "statsClassifyDetail?range={range}&month={month}&year={year}&billType={billType}&ledgerAll={ledgerAll}&ledgerIds={ledgerIds}&grouping={grouping}&classifyId={classifyId}&classifySelfOnly={classifySelfOnly}", arrayList, null, null, new ComposableLambda(-2012401138, contentDispatcher13, true), 252);
+                NavGraphBuilder.composable$default(navGraphBuilder, "statsClassifyDetail?range={range}&month={month}&year={year}&billType={billType}&ledgerAll={ledgerAll}&ledgerIds={ledgerIds}&grouping={grouping}&classifyId={classifyId}&classifySelfOnly={classifySelfOnly}", arrayList, null, null, new ComposableLambda(-2012401138, contentDispatcher13, true), 252);
                 ContentDispatcher contentDispatcher14 = new ContentDispatcher(navigator, throttle, 8);
-                TableInfoReader.composable$default(navGraphBuilder, "statsTopBillsDetail?range={range}&month={month}&year={year}&billType={billType}&ledgerAll={ledgerAll}&ledgerIds={ledgerIds}&classifyId={classifyId}&classifySelfOnly={classifySelfOnly}", list, null, null, new ComposableLambda(2045948333, contentDispatcher14, true), 252);
+                NavGraphBuilder.composable$default(navGraphBuilder, "statsTopBillsDetail?range={range}&month={month}&year={year}&billType={billType}&ledgerAll={ledgerAll}&ledgerIds={ledgerIds}&classifyId={classifyId}&classifySelfOnly={classifySelfOnly}", list, null, null, new ComposableLambda(2045948333, contentDispatcher14, true), 252);
                 ContentDispatcher contentDispatcher15 = new ContentDispatcher(navigator, throttle, 10);
-                TableInfoReader.composable$default(navGraphBuilder, "statsDayTopsDetail?range={range}&month={month}&year={year}&billType={billType}&ledgerAll={ledgerAll}&ledgerIds={ledgerIds}&classifyId={classifyId}&classifySelfOnly={classifySelfOnly}", list, null, null, new ComposableLambda(1809330508, contentDispatcher15, true), 252);
+                NavGraphBuilder.composable$default(navGraphBuilder, "statsDayTopsDetail?range={range}&month={month}&year={year}&billType={billType}&ledgerAll={ledgerAll}&ledgerIds={ledgerIds}&classifyId={classifyId}&classifySelfOnly={classifySelfOnly}", list, null, null, new ComposableLambda(1809330508, contentDispatcher15, true), 252);
                 ContentDispatcher contentDispatcher16 = new ContentDispatcher(navigator, throttle, 11);
-                TableInfoReader.composable$default(navGraphBuilder, "statsMonthTopsDetail?range={range}&month={month}&year={year}&billType={billType}&ledgerAll={ledgerAll}&ledgerIds={ledgerIds}&classifyId={classifyId}&classifySelfOnly={classifySelfOnly}", list, null, null, new ComposableLambda(1572712683, contentDispatcher16, true), 252);
+                NavGraphBuilder.composable$default(navGraphBuilder, "statsMonthTopsDetail?range={range}&month={month}&year={year}&billType={billType}&ledgerAll={ledgerAll}&ledgerIds={ledgerIds}&classifyId={classifyId}&classifySelfOnly={classifySelfOnly}", list, null, null, new ComposableLambda(1572712683, contentDispatcher16, true), 252);
                 // The five argument names must match the five placeholders in the editLedger
                 // pattern below.
-                List listOf = ListUtils.listOf((Object[]) new NamedNavArgument[]{SaveKt.namedArg("ledgerId", new StringArgType(0)), SaveKt.namedArg("name", new StringArgType(1)), SaveKt.namedArg("iconFormat", new StringArgType(2)), SaveKt.namedArg("iconKey", new StringArgType(3)), SaveKt.namedArg("iconColor", new StringArgType(4))});
+                List listOf = ListUtils.listOf((Object[]) new NamedArg[]{NamedArg.of("ledgerId", new StringArgType(0)), NamedArg.of("name", new StringArgType(1)), NamedArg.of("iconFormat", new StringArgType(2)), NamedArg.of("iconKey", new StringArgType(3)), NamedArg.of("iconColor", new StringArgType(4))});
                 ContentDispatcher contentDispatcher17 = new ContentDispatcher(navigator, throttle, 12);
-                TableInfoReader.composable$default(navGraphBuilder, "editLedger?ledgerId={ledgerId}&name={name}&iconFormat={iconFormat}&iconKey={iconKey}&iconColor={iconColor}", listOf, null, null, new ComposableLambda(1336094858, contentDispatcher17, true), 252);
-                List listOf2 = ListUtils.listOf((Object[]) new NamedNavArgument[]{SaveKt.namedArg("assetId", new StringArgType(5)), SaveKt.namedArg("name", new StringArgType(7)), SaveKt.namedArg("iconFormat", new StringArgType(9)), SaveKt.namedArg("iconKey", new StringArgType(10)), SaveKt.namedArg("iconColor", new StringArgType(11))});
+                NavGraphBuilder.composable$default(navGraphBuilder, "editLedger?ledgerId={ledgerId}&name={name}&iconFormat={iconFormat}&iconKey={iconKey}&iconColor={iconColor}", listOf, null, null, new ComposableLambda(1336094858, contentDispatcher17, true), 252);
+                List listOf2 = ListUtils.listOf((Object[]) new NamedArg[]{NamedArg.of("assetId", new StringArgType(5)), NamedArg.of("name", new StringArgType(7)), NamedArg.of("iconFormat", new StringArgType(9)), NamedArg.of("iconKey", new StringArgType(10)), NamedArg.of("iconColor", new StringArgType(11))});
                 ContentDispatcher contentDispatcher18 = new ContentDispatcher(navigator, throttle, 13);
-                TableInfoReader.composable$default(navGraphBuilder, "editAsset?assetId={assetId}&name={name}&iconFormat={iconFormat}&iconKey={iconKey}&iconColor={iconColor}", listOf2, null, null, new ComposableLambda(1099477033, contentDispatcher18, true), 252);
+                NavGraphBuilder.composable$default(navGraphBuilder, "editAsset?assetId={assetId}&name={name}&iconFormat={iconFormat}&iconKey={iconKey}&iconColor={iconColor}", listOf2, null, null, new ComposableLambda(1099477033, contentDispatcher18, true), 252);
                 // Eight arguments, matching the eight placeholders in the editCategory pattern.
-                List listOf3 = ListUtils.listOf((Object[]) new NamedNavArgument[]{SaveKt.namedArg("classifyId", new StringArgType(12)), SaveKt.namedArg("name", new StringArgType(13)), SaveKt.namedArg("iconFormat", new StringArgType(14)), SaveKt.namedArg("iconKey", new StringArgType(15)), SaveKt.namedArg("iconColor", new StringArgType(17)), SaveKt.namedArg("classifyParentName", new StringArgType(18)), SaveKt.namedArg("classifyType", new StringArgType(19)), SaveKt.namedArg("childCount", new StringArgType(20))});
+                List listOf3 = ListUtils.listOf((Object[]) new NamedArg[]{NamedArg.of("classifyId", new StringArgType(12)), NamedArg.of("name", new StringArgType(13)), NamedArg.of("iconFormat", new StringArgType(14)), NamedArg.of("iconKey", new StringArgType(15)), NamedArg.of("iconColor", new StringArgType(17)), NamedArg.of("classifyParentName", new StringArgType(18)), NamedArg.of("classifyType", new StringArgType(19)), NamedArg.of("childCount", new StringArgType(20))});
                 ContentDispatcher contentDispatcher19 = new ContentDispatcher(navigator, throttle, 15);
-                TableInfoReader.composable$default(navGraphBuilder, "editCategory?classifyId={classifyId}&name={name}&iconFormat={iconFormat}&iconKey={iconKey}&iconColor={iconColor}&classifyParentName={classifyParentName}&classifyType={classifyType}&childCount={childCount}", listOf3, null, null, new ComposableLambda(188852179, contentDispatcher19, true), 252);
+                NavGraphBuilder.composable$default(navGraphBuilder, "editCategory?classifyId={classifyId}&name={name}&iconFormat={iconFormat}&iconKey={iconKey}&iconColor={iconColor}&classifyParentName={classifyParentName}&classifyType={classifyType}&childCount={childCount}", listOf3, null, null, new ComposableLambda(188852179, contentDispatcher19, true), 252);
                 ContentDispatcher contentDispatcher20 = new ContentDispatcher(navigator, throttle, 16);
-                TableInfoReader.composable$default(navGraphBuilder, "editProfile", null, null, null, new ComposableLambda(-47765646, contentDispatcher20, true), 254);
-                List listOf4 = ListUtils.listOf((Object[]) new NamedNavArgument[]{SaveKt.namedArg("classifyParentId", new StringArgType(21)), SaveKt.namedArg("classifyParentName", new StringArgType(22)), SaveKt.namedArg("classifyType", new StringArgType(23))});
+                NavGraphBuilder.composable$default(navGraphBuilder, "editProfile", null, null, null, new ComposableLambda(-47765646, contentDispatcher20, true), 254);
+                List listOf4 = ListUtils.listOf((Object[]) new NamedArg[]{NamedArg.of("classifyParentId", new StringArgType(21)), NamedArg.of("classifyParentName", new StringArgType(22)), NamedArg.of("classifyType", new StringArgType(23))});
                 ContentDispatcher contentDispatcher21 = new ContentDispatcher(navigator, throttle, 17);
-                TableInfoReader.composable$default(navGraphBuilder, "addCategory?classifyParentId={classifyParentId}&classifyParentName={classifyParentName}&classifyType={classifyType}", listOf4, null, null, new ComposableLambda(-284383471, contentDispatcher21, true), 252);
+                NavGraphBuilder.composable$default(navGraphBuilder, "addCategory?classifyParentId={classifyParentId}&classifyParentName={classifyParentName}&classifyType={classifyType}", listOf4, null, null, new ComposableLambda(-284383471, contentDispatcher21, true), 252);
                 ContentDispatcher contentDispatcher22 = new ContentDispatcher(navigator, throttle, 18);
-                TableInfoReader.composable$default(navGraphBuilder, "addLedger", null, null, null, new ComposableLambda(-521001296, contentDispatcher22, true), 254);
+                NavGraphBuilder.composable$default(navGraphBuilder, "addLedger", null, null, null, new ComposableLambda(-521001296, contentDispatcher22, true), 254);
                 ContentDispatcher contentDispatcher23 = new ContentDispatcher(navigator, throttle, 19);
-                TableInfoReader.composable$default(navGraphBuilder, "addAsset", null, null, null, new ComposableLambda(-757619121, contentDispatcher23, true), 254);
-                List listOf5 = ListUtils.listOf((Object[]) new NamedNavArgument[]{SaveKt.namedArg("assetId", new StringArgType(25)), SaveKt.namedArg("name", new StringArgType(26)), SaveKt.namedArg("assetType", new StringArgType(27)), SaveKt.namedArg("hideAmounts", new StringArgType(28))});
+                NavGraphBuilder.composable$default(navGraphBuilder, "addAsset", null, null, null, new ComposableLambda(-757619121, contentDispatcher23, true), 254);
+                List listOf5 = ListUtils.listOf((Object[]) new NamedArg[]{NamedArg.of("assetId", new StringArgType(25)), NamedArg.of("name", new StringArgType(26)), NamedArg.of("assetType", new StringArgType(27)), NamedArg.of("hideAmounts", new StringArgType(28))});
                 ContentDispatcher contentDispatcher24 = new ContentDispatcher(navigator, throttle, 21);
-                TableInfoReader.composable$default(navGraphBuilder, "assetDetail?assetId={assetId}&name={name}&assetType={assetType}&hideAmounts={hideAmounts}", listOf5, null, null, new ComposableLambda(-994236946, contentDispatcher24, true), 252);
-                List listOf6 = ListUtils.listOf((Object[]) new NamedNavArgument[]{SaveKt.namedArg("assetId", new StringArgType(29)), SaveKt.namedArg("assetName", new LongArgType(1)), SaveKt.namedArg("assetType", new LongArgType(2))});
+                NavGraphBuilder.composable$default(navGraphBuilder, "assetDetail?assetId={assetId}&name={name}&assetType={assetType}&hideAmounts={hideAmounts}", listOf5, null, null, new ComposableLambda(-994236946, contentDispatcher24, true), 252);
+                List listOf6 = ListUtils.listOf((Object[]) new NamedArg[]{NamedArg.of("assetId", new StringArgType(29)), NamedArg.of("assetName", new LongArgType(1)), NamedArg.of("assetType", new LongArgType(2))});
                 ContentDispatcher contentDispatcher25 = new ContentDispatcher(navigator, throttle, 22);
-                TableInfoReader.composable$default(navGraphBuilder, "addAdjust?assetId={assetId}&assetName={assetName}&assetType={assetType}", listOf6, null, null, new ComposableLambda(-1230854771, contentDispatcher25, true), 252);
-                List createRouteArguments$default3 = ListUtils.listOf(SaveKt.namedArg("billId", new LongArgType(3)));
+                NavGraphBuilder.composable$default(navGraphBuilder, "addAdjust?assetId={assetId}&assetName={assetName}&assetType={assetType}", listOf6, null, null, new ComposableLambda(-1230854771, contentDispatcher25, true), 252);
+                List createRouteArguments$default3 = ListUtils.listOf(NamedArg.of("billId", new LongArgType(3)));
                 ContentDispatcher contentDispatcher26 = new ContentDispatcher(navigator, throttle, 24);
-                TableInfoReader.composable$default(navGraphBuilder, "editAdjust?billId={billId}", createRouteArguments$default3, null, null, new ComposableLambda(-1467472596, contentDispatcher26, true), 252);
-                List createRouteArguments$default4 = ListUtils.listOf(SaveKt.namedArg("billId", new LongArgType(4)));
+                NavGraphBuilder.composable$default(navGraphBuilder, "editAdjust?billId={billId}", createRouteArguments$default3, null, null, new ComposableLambda(-1467472596, contentDispatcher26, true), 252);
+                List createRouteArguments$default4 = ListUtils.listOf(NamedArg.of("billId", new LongArgType(4)));
                 ContentDispatcher contentDispatcher27 = new ContentDispatcher(navigator, throttle, 25);
-                TableInfoReader.composable$default(navGraphBuilder, "editTransfer?billId={billId}", createRouteArguments$default4, null, null, new ComposableLambda(-1704090421, contentDispatcher27, true), 252);
-                List createRouteArguments$default5 = ListUtils.listOf(SaveKt.namedArg("billId", new LongArgType(5)));
+                NavGraphBuilder.composable$default(navGraphBuilder, "editTransfer?billId={billId}", createRouteArguments$default4, null, null, new ComposableLambda(-1704090421, contentDispatcher27, true), 252);
+                List createRouteArguments$default5 = ListUtils.listOf(NamedArg.of("billId", new LongArgType(5)));
                 ContentDispatcher contentDispatcher28 = new ContentDispatcher(navigator, throttle, 26);
-                TableInfoReader.composable$default(navGraphBuilder, "editRepay?billId={billId}", createRouteArguments$default5, null, null, new ComposableLambda(-1940708246, contentDispatcher28, true), 252);
-                List listOf7 = ListUtils.listOf((Object[]) new NamedNavArgument[]{SaveKt.namedArg("ledgerId", new LongArgType(7)), SaveKt.namedArg("ledgerName", new LongArgType(8))});
+                NavGraphBuilder.composable$default(navGraphBuilder, "editRepay?billId={billId}", createRouteArguments$default5, null, null, new ComposableLambda(-1940708246, contentDispatcher28, true), 252);
+                List listOf7 = ListUtils.listOf((Object[]) new NamedArg[]{NamedArg.of("ledgerId", new LongArgType(7)), NamedArg.of("ledgerName", new LongArgType(8))});
                 ContentDispatcher contentDispatcher29 = new ContentDispatcher(navigator, throttle, 27);
-                TableInfoReader.composable$default(navGraphBuilder, "addBill?ledgerId={ledgerId}&ledgerName={ledgerName}", listOf7, null, null, new ComposableLambda(1443634196, contentDispatcher29, true), 252);
-                List createRouteArguments$default6 = ListUtils.listOf(SaveKt.namedArg("billId", new LongArgType(9)));
+                NavGraphBuilder.composable$default(navGraphBuilder, "addBill?ledgerId={ledgerId}&ledgerName={ledgerName}", listOf7, null, null, new ComposableLambda(1443634196, contentDispatcher29, true), 252);
+                List createRouteArguments$default6 = ListUtils.listOf(NamedArg.of("billId", new LongArgType(9)));
                 ContentDispatcher contentDispatcher30 = new ContentDispatcher(navigator, throttle, 28);
-                TableInfoReader.composable$default(navGraphBuilder, "editBill?billId={billId}", createRouteArguments$default6, null, null, new ComposableLambda(1207016371, contentDispatcher30, true), 252);
+                NavGraphBuilder.composable$default(navGraphBuilder, "editBill?billId={billId}", createRouteArguments$default6, null, null, new ComposableLambda(1207016371, contentDispatcher30, true), 252);
                 return unit;
             case 24:
                 String route = (String) obj;

@@ -1131,7 +1131,7 @@ class SuspendBlock : qa3, i51 {
         val backStack: f73 = arg1 as o22
         val suspended: Any = ak0.COROUTINE_SUSPENDED
         val state = label
-        val entry: h32
+        val entry: AnimationTarget
         if (state == 0) {
             ny0.N(result)
             val events = scope as u11
@@ -1146,11 +1146,11 @@ class SuspendBlock : qa3, i51 {
                 return suspended
             }
             progress.h(0.0f)
-            entry = nb0.X0(backStack.value as List<*>) as h32
+            entry = nb0.X0(backStack.value as List<*>) as AnimationTarget
             // The top entry and the one below it are both passed to navigator.g before progress is
             // collected.
             navigator.g(entry)
-            navigator.g((backStack.value as List<*>).get((backStack.value as List<*>).size - 2) as h32)
+            navigator.g((backStack.value as List<*>).get((backStack.value as List<*>).size - 2) as AnimationTarget)
             try {
                 val collector = ir0(inProgress, 6, progress)
                 scope = entry
@@ -1173,7 +1173,7 @@ class SuspendBlock : qa3, i51 {
                 c20.o("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            entry = scope as h32
+            entry = scope as AnimationTarget
             try {
                 ny0.N(result)
             } catch (t: Throwable) {

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function0;
+
+/** rememberNavController's factory (kind 0): a new controller for the context. */
+public final class ContextCallback implements Function0<Object> {
+    public final Context context;
+    public final int kind;
+
+    public ContextCallback(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return new OwnerKey(context);
+    }
+}

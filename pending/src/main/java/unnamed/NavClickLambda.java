@@ -1,0 +1,55 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The navigation callbacks that ContentDispatcher hands to its screens, told apart by kind.
+ * Kind 19 is the privacy screen's "agreed": it opens login and drops privacy from the back stack.
+ * The other kinds are the screens' back and done callbacks: they pop the back stack. All are
+ * throttled by the shared ClickThrottle.
+ */
+public final class NavClickLambda implements Function0<Object> {
+    public final OwnerKey controller;
+    public final ClickThrottle throttle;
+    public final int kind;
+
+    public NavClickLambda(OwnerKey controller, ClickThrottle throttle, int kind) {
+        this.controller = controller;
+        this.throttle = throttle;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 19) {
+            controller.navigate("login", new PopUpToRoute("privacy", true));
+            return Unit.INSTANCE;
+        }
+        AppRoutesKt.throttleClick(throttle, () -> {
+            controller.popBackStack();
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+
+    /** navigate(...) { popUpTo(route) { inclusive = ... } }. */
+    public static final class PopUpToRoute implements kotlin.jvm.functions.Function1<Object, Object> {
+        private final String route;
+        private final boolean inclusive;
+
+        public PopUpToRoute(String route, boolean inclusive) {
+            this.route = route;
+            this.inclusive = inclusive;
+        }
+
+        @Override
+        public Object invoke(Object options) {
+            ((RouteController) options).popUpTo(route, builder -> {
+                ((NavOptionsBuilder) builder).inclusive = inclusive;
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for navigation-compose lambdas merged under one class by R8: navArgument builder blocks (string arguments) and transition blocks.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StringArgType implements Function1<Object, Object> {
+    public final int kind;
+
+    public StringArgType(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * On a NavArgumentBuilder: a string argument that may be absent (null). On anything else (a
+     * transition scope): no transition, since transitions are not reproduced.
+     */
+    @Override
+    public Object invoke(Object receiver) {
+        if (receiver instanceof NavArgumentBuilder) {
+            NavArgumentBuilder builder = (NavArgumentBuilder) receiver;
+            builder.setType(ArgType.nullableStringType);
+            builder.setNullable(true);
+            return Unit.INSTANCE;
+        }
+        return null;
+    }
+}
