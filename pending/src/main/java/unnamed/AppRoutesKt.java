@@ -167,7 +167,7 @@ public abstract class AppRoutesKt {
             Object[] inputs = Arrays.copyOf(args, 0);
             NavRouteBuilder navRouteBuilder = new NavRouteBuilder(28, (byte) 0);
             ContextFactory contextFactory = new ContextFactory(21, context);
-            Segmenter segmenter = new Segmenter(19, navRouteBuilder, contextFactory, false);
+            NavControllerSaver segmenter = new NavControllerSaver(19, navRouteBuilder, contextFactory, false);
             // The factory for the owner is rebuilt whenever a different Context instance is
             // supplied.
             boolean contextChanged = composer.changedInstance(context);
