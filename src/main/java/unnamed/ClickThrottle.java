@@ -18,4 +18,20 @@ public final class ClickThrottle {
     public void setLastClickTime(long time) {
         this.lastClickTime = time;
     }
+
+    public long lastClick() {
+        return lastClickTime;
+    }
+
+    public void setLastClick(long time) {
+        setLastClickTime(time);
+    }
+
+    public long g() {
+        return lastClickTime;
+    }
+
+    public void h(long time) {
+        setLastClickTime(time);
+    }
 }

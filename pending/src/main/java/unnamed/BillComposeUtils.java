@@ -619,15 +619,15 @@ public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onO
             // On the default path the view model is resolved from a factory read from pj.a and an
             // owner from rs1.a. With no owner, c20.o receives the message and the method returns
             // at once.
-            mq3 factory = (mq3) composer.k(pj.a);
-            pq3 owner = rs1.a(composer);
+            ViewModelFactory factory = (ViewModelFactory) composer.k(ViewModelLocals.FACTORY);
+            ViewModelStoreOwner owner = ViewModelLocals.current(composer);
             if (owner == null) {
                 c20.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             // Only owners that are w71 supply their own creation extras; all others use nk0.b.
-            pk0 extras = owner instanceof w71 ? ((w71) owner).d() : nk0.b;
-            actualViewModel = (a20) a01.K(pp2.a(a20.class), owner, factory, extras, composer);
+            CreationExtras extras = owner instanceof w71 ? ((w71) owner).d() : EmptyExtras.INSTANCE;
+            actualViewModel = (a20) ViewModelLocals.viewModel(ObjectFormatter.classOf(a20.class), owner, factory, extras, composer);
             // Clears the viewModel slot so later checks do not read the forced 0x2000 as a change
             // flag.
             dirtyAfterDefaults = dirty & ~0xe000;
@@ -840,14 +840,14 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
             dirtyAfterDefaults = dirty & ~0x380;
             actualViewModel = viewModel;
         } else {
-            mq3 factory = (mq3) composer.k(pj.a);
-            pq3 owner = rs1.a(composer);
+            ViewModelFactory factory = (ViewModelFactory) composer.k(ViewModelLocals.FACTORY);
+            ViewModelStoreOwner owner = ViewModelLocals.current(composer);
             if (owner == null) {
                 c20.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            pk0 extras = owner instanceof w71 ? ((w71) owner).d() : nk0.b;
-            actualViewModel = (sv0) a01.K(pp2.a(sv0.class), owner, factory, extras, composer);
+            CreationExtras extras = owner instanceof w71 ? ((w71) owner).d() : EmptyExtras.INSTANCE;
+            actualViewModel = (sv0) ViewModelLocals.viewModel(ObjectFormatter.classOf(sv0.class), owner, factory, extras, composer);
             dirtyAfterDefaults = dirty & ~0x380;
         }
         composer.r();

@@ -75,22 +75,22 @@ public abstract class BillEntryScreens {
                 // including the 65536 set above.
                 changed_ &= -458753;
             } else {
-                LocalOwner localOwner = (LocalOwner) composer.consume(ViewModelLocals.VIEW_MODEL_STORE_OWNER);
-                StoreOwner findOwner = StoreOwners.findOwner(composer);
+                ViewModelFactory localOwner = (ViewModelFactory) composer.consume(ViewModelLocals.FACTORY);
+                ViewModelStoreOwner findOwner = ViewModelLocals.current(composer);
                 // Without a store owner no view model can be created, so the error is reported and
                 // the body is left.
                 if (findOwner == null) {
                     CoroutineUtils.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                Extras extras;
+                CreationExtras extras;
                 // Owners that expose default extras pass them to view model creation; all others
                 // get ExtrasDefaults.EMPTY.
-                if (findOwner instanceof ExtrasOwner)
-                    extras = ((ExtrasOwner) findOwner).defaultExtras();
+                if (findOwner instanceof HasDefaultViewModelProviderFactory)
+                    extras = ((HasDefaultViewModelProviderFactory) findOwner).defaultExtras();
                 else
-                    extras = ExtrasDefaults.EMPTY;
-                viewModel = (TransactionEditViewModel) RangeCodec.resolveViewModel(ObjectFormatter.keyOf(TransactionEditViewModel.class), findOwner, localOwner, extras, composer);
+                    extras = EmptyExtras.INSTANCE;
+                viewModel = (TransactionEditViewModel) ViewModelLocals.viewModel(ObjectFormatter.keyOf(TransactionEditViewModel.class), findOwner, localOwner, extras, composer);
                 changed_ &= -458753;
             }
             composer.endDefaults();

@@ -1052,8 +1052,8 @@ public abstract class BillSearchComponents {
                 dirtyAfterDefaults = dirty & ~0x70;
                 viewModel = recordViewModel;
             } else {
-                ViewModelFactoryProvider viewModelFactoryProvider = (ViewModelFactoryProvider) composerImpl.consume(Factory.LocalFactory);
-                StoreOwner storeOwner = ViewModelHelper.currentStoreOwner(composerImpl);
+                ViewModelFactory viewModelFactoryProvider = (ViewModelFactory) composerImpl.consume(ViewModelLocals.FACTORY);
+                ViewModelStoreOwner storeOwner = ViewModelLocals.current(composerImpl);
                 // With no store owner there is nothing to resolve against. The error is logged and
                 // the function returns without drawing.
                 if (storeOwner == null) {
@@ -1062,8 +1062,8 @@ public abstract class BillSearchComponents {
                 }
                 // Owners that expose default creation extras supply them. Any other owner falls
                 // back to the empty holder.
-                CreationExtras creationExtras = storeOwner instanceof ExtrasProvider ? ((ExtrasProvider) storeOwner).getDefaultViewModelCreationExtras() : ExtrasHolder.EMPTY;
-                viewModel = (RecordViewModel) RangeCodec.resolveViewModel(ReflectionHelper.kotlinClass(RecordViewModel.class), storeOwner, viewModelFactoryProvider, creationExtras, composerImpl);
+                CreationExtras creationExtras = storeOwner instanceof ExtrasProvider ? ((ExtrasProvider) storeOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                viewModel = (RecordViewModel) ViewModelLocals.viewModel(ObjectFormatter.classOf(RecordViewModel.class), storeOwner, viewModelFactoryProvider, creationExtras, composerImpl);
                 // Clears the viewModel slot, because the resolved value is not the argument the
                 // caller's bits described.
                 dirtyAfterDefaults = dirty & ~0x70;

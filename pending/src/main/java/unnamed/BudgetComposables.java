@@ -400,16 +400,16 @@ public abstract class BudgetComposables {
                 if (idDefault != 0) {
                     id = null;
                 }
-                ModelFactory factory = (ModelFactory) composer.consume(ViewModelLocals.factoryLocal);
-                ViewModelOwner owner = ViewModelOwnerUtils.current(composer);
+                ViewModelFactory factory = (ViewModelFactory) composer.consume(ViewModelLocals.factoryLocal);
+                ViewModelStoreOwner owner = ViewModelLocals.current(composer);
                 if (owner == null) {
                     CoroutineUtils.logWarning("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // Owners that supply default extras pass them to the resolver; every other owner
                 // gets the empty extras.
-                ExtrasBundle extras = owner instanceof ExtendedOwner ? ((ExtendedOwner) owner).defaultExtras() : EmptyExtras.INSTANCE;
-                model = (BudgetEditViewModel) ViewModelResolver.resolve(ObjectFormatter.classOf(BudgetEditViewModel.class), owner,
+                CreationExtras extras = owner instanceof ExtendedOwner ? ((ExtendedOwner) owner).defaultExtras() : EmptyExtras.INSTANCE;
+                model = (BudgetEditViewModel) ViewModelLocals.viewModel(ObjectFormatter.classOf(BudgetEditViewModel.class), owner,
                         factory, extras, composer);
                 dirty3 = dirty2 & ~0x1c00;
             }
@@ -1969,14 +1969,14 @@ public abstract class BudgetComposables {
                 dirty1 = dirty & ~0x1c00;
                 resolved = viewModel;
             } else {
-                ModelFactory factory = (ModelFactory) composer.consume(ViewModelLocals.factoryLocal);
-                ViewModelOwner owner = ViewModelOwnerUtils.current(composer);
+                ViewModelFactory factory = (ViewModelFactory) composer.consume(ViewModelLocals.factoryLocal);
+                ViewModelStoreOwner owner = ViewModelLocals.current(composer);
                 if (owner == null) {
                     CoroutineUtils.logWarning("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasBundle extras = owner instanceof ExtendedOwner ? ((ExtendedOwner) owner).defaultExtras() : EmptyExtras.INSTANCE;
-                resolved = (MonthlyBudgetViewModel) ViewModelResolver.resolve(ObjectFormatter.classOf(MonthlyBudgetViewModel.class),
+                CreationExtras extras = owner instanceof ExtendedOwner ? ((ExtendedOwner) owner).defaultExtras() : EmptyExtras.INSTANCE;
+                resolved = (MonthlyBudgetViewModel) ViewModelLocals.viewModel(ObjectFormatter.classOf(MonthlyBudgetViewModel.class),
                         owner, factory, extras, composer);
                 dirty1 = dirty & ~0x1c00;
             }

@@ -196,8 +196,8 @@ public abstract class CategorySortScreens {
                 $dirty3 = $dirty2 & ~0xe000;
                 vm2 = vm;
             } else {
-                LocalStoreProvider viewModelStoreOwner = (LocalStoreProvider) $composer.consume(LocalKeys.viewModelStoreOwner);
-                ModelStoreOwner current = ViewModelLookup.findOwner($composer);
+                ViewModelFactory viewModelStoreOwner = (ViewModelFactory) $composer.consume(ViewModelLocals.FACTORY);
+                ViewModelStoreOwner current = ViewModelLocals.current($composer);
                 // With no store owner, an error is logged and the function returns without
                 // building any UI.
                 if (current == null) {
@@ -206,8 +206,8 @@ public abstract class CategorySortScreens {
                 }
                 // Owners that also supply extras pass them into the lookup; any other owner gets
                 // ExtrasDefaults.EMPTY.
-                ExtraValues extras = current instanceof ExtrasProvider ? ((ExtrasProvider) current).getExtras() : ExtrasDefaults.EMPTY;
-                vm2 = (CategoryViewModel) RangeCodec.obtainViewModel(ObjectFormatter.keyOf(CategoryViewModel.class), current, viewModelStoreOwner, extras, $composer);
+                CreationExtras extras = current instanceof ExtrasProvider ? ((ExtrasProvider) current).getExtras() : EmptyExtras.INSTANCE;
+                vm2 = (CategoryViewModel) ViewModelLocals.viewModel(ObjectFormatter.keyOf(CategoryViewModel.class), current, viewModelStoreOwner, extras, $composer);
                 $dirty3 = $dirty2 & ~0xe000;
             }
             $composer.endDefaults();

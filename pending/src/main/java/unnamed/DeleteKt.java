@@ -80,8 +80,8 @@ public abstract class DeleteKt {
             // Defaults are resolved on the first composition, or when C() reports that they must
             // be recomputed. Otherwise the previous viewModel is kept.
             if ((changed & 1) == 0 || composer.C()) {
-                OwnerContext owner = (OwnerContext) composer.k(LocalStoreOwner.a);
-                ViewModelStoreOwner storeOwner = ViewModelHelper.a(composer);
+                ViewModelFactory owner = (ViewModelFactory) composer.k(ViewModelLocals.FACTORY);
+                ViewModelStoreOwner storeOwner = ViewModelLocals.current(composer);
                 // Without a store owner there is no view model to bind, so the method logs and
                 // renders nothing.
                 if (storeOwner == null) {
@@ -91,7 +91,7 @@ public abstract class DeleteKt {
                 // Owners that supply default creation extras pass them on. All others get
                 // EmptyExtras.b.
                 CreationExtras extras = storeOwner instanceof HasDefaultExtras ? ((HasDefaultExtras) storeOwner).d() : EmptyExtras.b;
-                viewModel = (TransactionEditViewModel) ViewModelFactory.K(ViewModelKey.a(TransactionEditViewModel.class), storeOwner, owner, extras, composer);
+                viewModel = (TransactionEditViewModel) ViewModelLocals.viewModel(ObjectFormatter.classOf(TransactionEditViewModel.class), storeOwner, owner, extras, composer);
                 // Clears the viewModel slot bits, since the value now comes from the defaults
                 // path.
                 $dirty &= -7169;

@@ -159,16 +159,16 @@ public abstract class LedgerScreensKt {
                 // The lookup takes a factory from the pj.a local and the nearest owner from rs1.a.
                 // Extras come from the owner when it is a w71, else from nk0.b. a01.K then returns
                 // the AddRecordViewModel for that owner.
-                mq3 factory = (mq3) composer.k(pj.a);
-                pq3 owner = rs1.a(composer);
+                ViewModelFactory factory = (ViewModelFactory) composer.k(ViewModelLocals.FACTORY);
+                ViewModelStoreOwner owner = ViewModelLocals.current(composer);
                 if (owner == null) {
                     // Without an owner, the message goes to c20.o and the function returns before
                     // any state, layout or restart lambda is set up.
                     c20.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                pk0 extras = owner instanceof w71 ? ((w71) owner).d() : nk0.b;
-                vm = (AddRecordViewModel) a01.K(pp2.a(AddRecordViewModel.class), owner, factory, extras, composer);
+                CreationExtras extras = owner instanceof w71 ? ((w71) owner).d() : EmptyExtras.INSTANCE;
+                vm = (AddRecordViewModel) ViewModelLocals.viewModel(ObjectFormatter.classOf(AddRecordViewModel.class), owner, factory, extras, composer);
                 // Clearing 0xe000 drops the view model's pair from flags. Later checks on the view
                 // model therefore rely on composer.i(vm) rather than on caller bits.
                 flags = dirty & ~0xe000;

@@ -443,8 +443,8 @@ public abstract class LedgerScreensKt2 {
                 flags = dirty & ~0x380;
                 viewModel = navigator;
             } else {
-                ViewModelFactory factory = (ViewModelFactory) composer.consume(FactoryLocals.localFactory);
-                StoreOwner owner = OwnerLocals.current(composer);
+                ViewModelFactory factory = (ViewModelFactory) composer.consume(ViewModelLocals.FACTORY);
+                ViewModelStoreOwner owner = ViewModelLocals.current(composer);
                 // A view model can only be obtained through a store owner, so without one the
                 // screen is not built.
                 if (owner == null) {
@@ -453,8 +453,8 @@ public abstract class LedgerScreensKt2 {
                 }
                 // Owners that supply default creation extras pass them on. Any other owner gets
                 // the empty extras object.
-                Extras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : EmptyExtras.INSTANCE;
-                viewModel = (Navigator) ComposeFactories.viewModel(Reflection.kClass(Navigator.class), owner, factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : EmptyExtras.INSTANCE;
+                viewModel = (Navigator) ViewModelLocals.viewModel(ObjectFormatter.classOf(Navigator.class), owner, factory, extras, composer);
                 flags = dirty & ~0x380;
             }
             composer.endDefaults();

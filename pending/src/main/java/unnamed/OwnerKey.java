@@ -118,6 +118,11 @@ public final class OwnerKey {
         publish();
     }
 
+    /** navigate(route) with default options, as the decompiled callers call it. */
+    public static void navigate(OwnerKey controller, String route) {
+        controller.navigate(route, null);
+    }
+
     /** The same as navigate(route, builder). */
     public void register(String route, Function1 builder) {
         navigate(route, builder);
@@ -131,6 +136,11 @@ public final class OwnerKey {
         removeTop();
         publish();
         return true;
+    }
+
+    /** The same as popBackStack(). */
+    public boolean d() {
+        return popBackStack();
     }
 
     /** Pops entries down to the newest one whose destination has route (it too when inclusive). */

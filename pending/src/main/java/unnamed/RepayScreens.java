@@ -60,8 +60,8 @@ public abstract class RepayScreens {
 				i2 = i & -7169;
 				viewModel = billEditViewModel;
 			} else {
-				InjectionScope scope = (InjectionScope) $composer.consume(LocalInjectionScope.key);
-				ViewModelStoreOwner owner = LocalViewModelStoreOwner.current($composer);
+				ViewModelFactory scope = (ViewModelFactory) $composer.consume(ViewModelLocals.FACTORY);
+				ViewModelStoreOwner owner = ViewModelLocals.current($composer);
 				// Without an owner there is no store to get the view model from, so the screen
 				// stops here.
 				if (owner == null) {
@@ -69,7 +69,7 @@ public abstract class RepayScreens {
 					return;
 				}
 				CreationExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : EmptyExtras.INSTANCE;
-				viewModel = (BillEditViewModel) RangeCodec.getViewModel(ObjectFormatter.kotlinClass(BillEditViewModel.class), owner, scope, extras, $composer);
+				viewModel = (BillEditViewModel) ViewModelLocals.viewModel(ObjectFormatter.kotlinClass(BillEditViewModel.class), owner, scope, extras, $composer);
 				i2 = i & -7169;
 			}
 			$composer.endDefaults();

@@ -16,7 +16,7 @@ public final class SharedHolder implements ViewModelFactory {
             return new ViewModelHolder((Waiter) ServiceLocator.waiter.getValue());
         }
         if (type == HomeViewModel.class) {
-            return (ViewModelBase) new ComponentFactory(2).create();
+            return (ViewModelBase) new ComponentFactory(2).invoke();
         }
         if (type == AccountsViewModel.class) {
             return new AccountsViewModel(ServiceLocator.assetRepository(), (SavedAccountsState) ServiceLocator.savedAccountsState.getValue());

@@ -32,7 +32,7 @@ public final class TapLambda implements ClickHandler {
                 // read values left in them.
                 SharedStateCache.a.clear();
                 SharedStateCache.b.clear();
-                AppRoutesKt.e(ownerKey, clickThrottle, "addBudget");
+                AppRoutesKt.navigateThrottled(ownerKey, clickThrottle, "addBudget");
                 return unit;
             case 1:
                 long uptimeMillis = SystemClock.uptimeMillis();
@@ -76,7 +76,7 @@ public final class TapLambda implements ClickHandler {
                 }
                 return unit;
             case 5:
-                AppRoutesKt.e(ownerKey, clickThrottle, "budgetCategories");
+                AppRoutesKt.navigateThrottled(ownerKey, clickThrottle, "budgetCategories");
                 return unit;
             case 6:
                 long uptimeMillis5 = SystemClock.uptimeMillis();

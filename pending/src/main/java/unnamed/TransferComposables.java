@@ -35,7 +35,7 @@ public abstract class TransferComposables {
             } else {
                 // Default argument: resolve the view model from the current store owner.
                 ViewModelFactory factory = (ViewModelFactory) composer.k(ViewModelLocals.a);
-                StoreOwner owner = RefreshKt.a(composer);
+                ViewModelStoreOwner owner = ViewModelLocals.current(composer);
                 // Without a store owner the function returns early, emits nothing and does not
                 // register a restart.
                 if (owner == null) {
@@ -43,8 +43,8 @@ public abstract class TransferComposables {
                     return;
                 }
                 // Owners that are not ExtrasProvider get EmptyExtras.b.
-                ExtrasBundle extension = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).d() : EmptyExtras.b;
-                state = (RemarkState) RangeCodec.K(ObjectFormatter.a(RemarkState.class), owner, factory, extension, composer);
+                CreationExtras extension = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).d() : EmptyExtras.b;
+                state = (RemarkState) ViewModelLocals.viewModel(ObjectFormatter.classOf(RemarkState.class), owner, factory, extension, composer);
                 dirty = changed & -7169;
             }
             composer.r();

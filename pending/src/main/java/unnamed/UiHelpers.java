@@ -1475,15 +1475,15 @@ public abstract class UiHelpers {
                 dirtyAll = dirty & ~0x380;
                 model = viewModel;
             } else {
-                VmFactory factory = (VmFactory) composer.consume(ViewModelLocals.FACTORY);
-                StoreOwner owner = ViewModelStoreProvider.current(composer);
+                ViewModelFactory factory = (ViewModelFactory) composer.consume(ViewModelLocals.FACTORY);
+                ViewModelStoreOwner owner = ViewModelLocals.current(composer);
                 if (owner == null) {
                     LoggerHelper.reportMissing("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasBundle extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultExtras()
+                CreationExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultExtras()
                         : EmptyExtras.INSTANCE;
-                model = (BudgetDetailViewModel) ViewModelInit.create(KClassFactory.of(BudgetDetailViewModel.class),
+                model = (BudgetDetailViewModel) ViewModelLocals.viewModel(ObjectFormatter.classOf(BudgetDetailViewModel.class),
                         owner, factory, extras, composer);
                 dirtyAll = dirty & ~0x380;
             }
@@ -2102,15 +2102,15 @@ public abstract class UiHelpers {
                 dirtyAll = dirty & ~0x380;
                 model = viewModel;
             } else {
-                VmFactory factory = (VmFactory) composer.consume(ViewModelLocals.FACTORY);
-                StoreOwner owner = ViewModelStoreProvider.current(composer);
+                ViewModelFactory factory = (ViewModelFactory) composer.consume(ViewModelLocals.FACTORY);
+                ViewModelStoreOwner owner = ViewModelLocals.current(composer);
                 if (owner == null) {
                     LoggerHelper.reportMissing("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasBundle extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultExtras()
+                CreationExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultExtras()
                         : EmptyExtras.INSTANCE;
-                model = (AssetEditViewModel) ViewModelInit.create(KClassFactory.of(AssetEditViewModel.class), owner,
+                model = (AssetEditViewModel) ViewModelLocals.viewModel(ObjectFormatter.classOf(AssetEditViewModel.class), owner,
                         factory, extras, composer);
                 dirtyAll = dirty & ~0x380;
             }
