@@ -20,7 +20,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
      * This constructor stores owner as first and otherState as third, so the argument order
      * differs from the field names.
      */
-    public AccountPanelLambda(int classId, WritableState state, WritableState otherState, Object owner) {
+    public AccountPanelLambda(int classId, MutableState state, MutableState otherState, Object owner) {
         this.classId = classId;
         this.second = state;
         this.first = owner;
@@ -41,10 +41,10 @@ public final class AccountPanelLambda implements ComposableFunction3 {
             case 0:
                 {
                     TransactionEditViewModel viewModel = (TransactionEditViewModel) first;
-                    ReadOnlyState formState = (WritableState) second;
+                    ObservableState formState = (MutableState) second;
                     String label = (String) third;
                     ColumnContentScope columnScope = (ColumnContentScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int iIntValue = (Integer) obj3;
                     // getClass() throws NullPointerException for a null scope before anything is
                     // drawn.
@@ -89,11 +89,11 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                 }
             case 1:
                 {
-                    ReadOnlyState uiState = (WritableState) second;
-                    WritableState selectedLedgerId = (WritableState) first;
-                    WritableState showSheet = (WritableState) third;
+                    ObservableState uiState = (MutableState) second;
+                    MutableState selectedLedgerId = (MutableState) first;
+                    MutableState showSheet = (MutableState) third;
                     SheetScope sheetScope = (SheetScope) obj;
-                    UiComposer composer2 = (UiComposer) obj2;
+                    Composer composer2 = (Composer) obj2;
                     int iIntValue2 = (Integer) obj3;
                     sheetScope.getClass();
                     // Mask 17 tests only bits 1 and 16. The second argument is false only when bit
@@ -191,7 +191,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                     ClickHandler onEdit = (ClickHandler) second;
                     ClickHandler onDelete = (ClickHandler) third;
                     SheetScope sheetScope2 = (SheetScope) obj;
-                    UiComposer composer3 = (UiComposer) obj2;
+                    Composer composer3 = (Composer) obj2;
                     int iIntValue3 = (Integer) obj3;
                     sheetScope2.getClass();
                     if (composer3.shouldRender(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
@@ -231,10 +231,10 @@ public final class AccountPanelLambda implements ComposableFunction3 {
             case 3:
                 {
                     YearPickerViewModel viewModel = (YearPickerViewModel) first;
-                    ReadOnlyState yearState = (WritableState) second;
-                    WritableState sheetState = (WritableState) third;
+                    ObservableState yearState = (MutableState) second;
+                    MutableState sheetState = (MutableState) third;
                     SheetScope sheetScope3 = (SheetScope) obj;
-                    UiComposer composer4 = (UiComposer) obj2;
+                    Composer composer4 = (Composer) obj2;
                     int iIntValue4 = (Integer) obj3;
                     sheetScope3.getClass();
                     if (composer4.shouldRender(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
@@ -286,7 +286,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                     YearState yearState = (YearState) second;
                     YearMonth yearMonth = (YearMonth) third;
                     CardScope cardScope = (CardScope) obj;
-                    UiComposer composer5 = (UiComposer) obj2;
+                    Composer composer5 = (Composer) obj2;
                     int iIntValue5 = (Integer) obj3;
                     cardScope.getClass();
                     if (composer5.shouldRender(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
@@ -372,7 +372,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                     AccountType accountType = (AccountType) second;
                     Callback onInfo = (Callback) third;
                     CardScope cardScope2 = (CardScope) obj;
-                    UiComposer composer6 = (UiComposer) obj2;
+                    Composer composer6 = (Composer) obj2;
                     int iIntValue6 = (Integer) obj3;
                     cardScope2.getClass();
                     if (composer6.shouldRender(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
@@ -405,11 +405,11 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                 }
             case 6:
                 {
-                    ReadOnlyState pickerUiState = (WritableState) second;
+                    ObservableState pickerUiState = (MutableState) second;
                     PickerState pickerState = (PickerState) first;
-                    WritableState sheetState = (WritableState) third;
+                    MutableState sheetState = (MutableState) third;
                     SheetScope sheetScope4 = (SheetScope) obj;
-                    UiComposer composer7 = (UiComposer) obj2;
+                    Composer composer7 = (Composer) obj2;
                     int iIntValue7 = (Integer) obj3;
                     sheetScope4.getClass();
                     if (composer7.shouldRender(iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
@@ -518,11 +518,11 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                 }
             case 7:
                 {
-                    ReadOnlyState billFormState = (WritableState) second;
+                    ObservableState billFormState = (MutableState) second;
                     BillEditViewModel billEditViewModel = (BillEditViewModel) first;
-                    WritableState sheetState = (WritableState) third;
+                    MutableState sheetState = (MutableState) third;
                     SheetScope sheetScope5 = (SheetScope) obj;
-                    UiComposer composer8 = (UiComposer) obj2;
+                    Composer composer8 = (Composer) obj2;
                     int iIntValue8 = (Integer) obj3;
                     sheetScope5.getClass();
                     if (composer8.shouldRender(iIntValue8 & 1, (iIntValue8 & 17) != 16)) {
@@ -619,11 +619,11 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                 }
             case 8:
                 {
-                    ReadOnlyState repayUiState = (WritableState) second;
+                    ObservableState repayUiState = (MutableState) second;
                     RepayState repayState = (RepayState) first;
-                    WritableState sheetState = (WritableState) third;
+                    MutableState sheetState = (MutableState) third;
                     SheetScope sheetScope6 = (SheetScope) obj;
-                    UiComposer composer9 = (UiComposer) obj2;
+                    Composer composer9 = (Composer) obj2;
                     int iIntValue9 = (Integer) obj3;
                     sheetScope6.getClass();
                     if (composer9.shouldRender(iIntValue9 & 1, (iIntValue9 & 17) != 16)) {
@@ -727,7 +727,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                     ClickHandler onEdit = (ClickHandler) second;
                     ClickHandler onDelete = (ClickHandler) third;
                     SheetScope sheetScope7 = (SheetScope) obj;
-                    UiComposer composer10 = (UiComposer) obj2;
+                    Composer composer10 = (Composer) obj2;
                     int iIntValue10 = (Integer) obj3;
                     sheetScope7.getClass();
                     // fallback is always false, so this is the same test as in the other cases:

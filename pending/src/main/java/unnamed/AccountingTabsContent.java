@@ -46,7 +46,7 @@ public final class AccountingTabsContent implements Lambda2 {
                     // Folds the 64-bit compound key into an int by XORing its high and low halves,
                     // so 0x0000000100000002 gives 3.
                     int m = Long.hashCode(composer.compoundKeyHash);
-                    RecomposeScope currentRecomposeScope = composer.currentRecomposeScope();
+                    ScopeUpdate currentRecomposeScope = composer.currentRecomposeScope();
                     Modifier2 materialize = ListUtils.materialize(composer, noOpModifier);
                     UiNodeCompanion.instance.getClass();
                     NodeFactory nodeFactory = ComposeUiNode.CONSTRUCTOR;
@@ -80,7 +80,7 @@ public final class AccountingTabsContent implements Lambda2 {
                     Modifier2 modifier3 = ComposeHelpers.verticalScroll(SizeModifiers.widthIn(noOpModifier, 0.0f, 420.0f, 1), ComposeHelpers.rememberScrollState(composer), true);
                     MeasureState rememberMeasure3 = MeasureHelper.rememberMeasure(BudgetComposables.defaultDivider, DefaultPointer.BOX_POLICY, composer, 0);
                     int m3 = Long.hashCode(composer.compoundKeyHash);
-                    RecomposeScope currentRecomposeScope3 = composer.currentRecomposeScope();
+                    ScopeUpdate currentRecomposeScope3 = composer.currentRecomposeScope();
                     Modifier2 materialize3 = ListUtils.materialize(composer, modifier3);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -138,7 +138,7 @@ public final class AccountingTabsContent implements Lambda2 {
                 if (composer2.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     MeasureState rememberMeasure4 = MeasureHelper.rememberMeasure(BudgetComposables.defaultDivider, DefaultPointer.BOX_POLICY, composer2, 0);
                     int m4 = Long.hashCode(composer2.compoundKeyHash);
-                    RecomposeScope currentRecomposeScope4 = composer2.currentRecomposeScope();
+                    ScopeUpdate currentRecomposeScope4 = composer2.currentRecomposeScope();
                     Modifier2 materialize4 = ListUtils.materialize(composer2, noOpModifier);
                     UiNodeCompanion.instance.getClass();
                     NodeFactory nodeFactory2 = ComposeUiNode.CONSTRUCTOR;
@@ -166,7 +166,7 @@ public final class AccountingTabsContent implements Lambda2 {
                     Modifier2 modifier32 = ComposeHelpers.verticalScroll(SizeModifiers.widthIn(noOpModifier, 0.0f, 420.0f, 1), ComposeHelpers.rememberScrollState(composer2), true);
                     MeasureState rememberMeasure6 = MeasureHelper.rememberMeasure(BudgetComposables.defaultDivider, DefaultPointer.BOX_POLICY, composer2, 0);
                     int m6 = Long.hashCode(composer2.compoundKeyHash);
-                    RecomposeScope currentRecomposeScope6 = composer2.currentRecomposeScope();
+                    ScopeUpdate currentRecomposeScope6 = composer2.currentRecomposeScope();
                     Modifier2 materialize6 = ListUtils.materialize(composer2, modifier32);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -258,7 +258,7 @@ public final class AccountingTabsContent implements Lambda2 {
                 if (composer5.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     MeasureState rememberMeasure7 = MeasureHelper.rememberMeasure(BudgetComposables.defaultDivider, DefaultPointer.BOX_POLICY, composer5, 0);
                     int m7 = Long.hashCode(composer5.compoundKeyHash);
-                    RecomposeScope currentRecomposeScope7 = composer5.currentRecomposeScope();
+                    ScopeUpdate currentRecomposeScope7 = composer5.currentRecomposeScope();
                     Modifier2 materialize7 = ListUtils.materialize(composer5, noOpModifier);
                     UiNodeCompanion.instance.getClass();
                     NodeFactory nodeFactory3 = ComposeUiNode.CONSTRUCTOR;
@@ -282,7 +282,7 @@ public final class AccountingTabsContent implements Lambda2 {
                     Modifier2 padding = ListUtils.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(noOpModifier, 1.0f), 56.0f), 8.0f, 0.0f, 2);
                     LayoutMeasure layout = LayoutKt.layout(BudgetComposables.spacerTight, DefaultPointer.ROW_POLICY, composer5, 48);
                     int m8 = Long.hashCode(composer5.compoundKeyHash);
-                    RecomposeScope currentRecomposeScope8 = composer5.currentRecomposeScope();
+                    ScopeUpdate currentRecomposeScope8 = composer5.currentRecomposeScope();
                     Modifier2 materialize8 = ListUtils.materialize(composer5, padding);
                     composer5.startReusableNode();
                     if (composer5.inserting) {

@@ -7,9 +7,9 @@ package unnamed;
  */
 public final class ActionButtonContent implements j51 {
     public final int kind;
-    public final f73 state;
+    public final ObservableState state;
 
-    public ActionButtonContent(f73 state, int i) {
+    public ActionButtonContent(ObservableState state, int i) {
         this.kind = i;
         this.state = state;
     }
@@ -20,11 +20,11 @@ public final class ActionButtonContent implements j51 {
         int kind = this.kind;
         gy1 noOpModifier = gy1.a;
         lm3 unit2 = lm3.a;
-        f73 readOnlyState = this.state;
+        ObservableState readOnlyState = this.state;
         switch (kind) {
             case 0:
                 ct2 rowScope = (ct2) obj;
-                yf0 composer = (yf0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 rowScope.getClass();
                 // The second argument is false only when bit 0 is clear and bit 4 is set. For
@@ -61,7 +61,7 @@ public final class ActionButtonContent implements j51 {
                 return unit2;
             case 1:
                 ct2 rowScope2 = (ct2) obj;
-                yf0 composer2 = (yf0) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 rowScope2.getClass();
                 if (composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -88,7 +88,7 @@ public final class ActionButtonContent implements j51 {
                 return unit2;
             case 2:
                 ct2 rowScope3 = (ct2) obj;
-                yf0 composer3 = (yf0) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 rowScope3.getClass();
                 if (composer3.T(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -111,7 +111,7 @@ public final class ActionButtonContent implements j51 {
             // Same content as kinds 0 and 7; only the c0 constants differ.
             case 3:
                 ct2 rowScope4 = (ct2) obj;
-                yf0 composer4 = (yf0) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 rowScope4.getClass();
                 if (composer4.T(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -133,7 +133,7 @@ public final class ActionButtonContent implements j51 {
                 return unit2;
             case 4:
                 ct2 rowScope5 = (ct2) obj;
-                yf0 composer5 = (yf0) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 rowScope5.getClass();
                 if (composer5.T(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -156,7 +156,7 @@ public final class ActionButtonContent implements j51 {
                 return unit2;
             case 5:
                 ct2 rowScope6 = (ct2) obj;
-                yf0 composer6 = (yf0) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 rowScope6.getClass();
                 if (composer6.T(intValue6 & 1, (intValue6 & 17) != 16)) {
@@ -178,7 +178,7 @@ public final class ActionButtonContent implements j51 {
                 return unit2;
             case 6:
                 ct2 rowScope7 = (ct2) obj;
-                yf0 composer7 = (yf0) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
                 rowScope7.getClass();
                 if (composer7.T(intValue7 & 1, (intValue7 & 17) != 16)) {
@@ -200,7 +200,7 @@ public final class ActionButtonContent implements j51 {
                 return unit2;
             case 7:
                 ct2 rowScope8 = (ct2) obj;
-                yf0 composer8 = (yf0) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
                 rowScope8.getClass();
                 if (composer8.T(intValue8 & 1, (intValue8 & 17) != 16)) {
@@ -222,7 +222,7 @@ public final class ActionButtonContent implements j51 {
                 return unit2;
             case 8:
                 ct2 rowScope9 = (ct2) obj;
-                yf0 composer9 = (yf0) obj2;
+                Composer composer9 = (Composer) obj2;
                 int intValue9 = (Integer) obj3;
                 rowScope9.getClass();
                 if (composer9.T(intValue9 & 1, (intValue9 & 17) != 16)) {
@@ -245,7 +245,7 @@ public final class ActionButtonContent implements j51 {
             // Same busy and idle layout with a different label pair, coloured from w.
             case 9:
                 ct2 rowScope10 = (ct2) obj;
-                yf0 composer10 = (yf0) obj2;
+                Composer composer10 = (Composer) obj2;
                 int intValue10 = (Integer) obj3;
                 rowScope10.getClass();
                 if (composer10.T(intValue10 & 1, (intValue10 & 17) != 16)) {
@@ -268,7 +268,7 @@ public final class ActionButtonContent implements j51 {
             // Same layout again with its own label pair, also coloured from w.
             case 10:
                 ct2 rowScope11 = (ct2) obj;
-                yf0 composer11 = (yf0) obj2;
+                Composer composer11 = (Composer) obj2;
                 int intValue11 = (Integer) obj3;
                 rowScope11.getClass();
                 if (composer11.T(intValue11 & 1, (intValue11 & 17) != 16)) {
@@ -290,7 +290,7 @@ public final class ActionButtonContent implements j51 {
                 return unit2;
             case 11:
                 mm1 columnScope = (mm1) obj;
-                yf0 composer12 = (yf0) obj2;
+                Composer composer12 = (Composer) obj2;
                 int intValue12 = (Integer) obj3;
                 columnScope.getClass();
                 if (composer12.T(intValue12 & 1, (intValue12 & 17) != 16)) {
@@ -303,7 +303,7 @@ public final class ActionButtonContent implements j51 {
                 return unit2;
             default:
                 mm1 columnScope2 = (mm1) obj;
-                yf0 composer13 = (yf0) obj2;
+                Composer composer13 = (Composer) obj2;
                 int intValue13 = (Integer) obj3;
                 columnScope2.getClass();
                 if (composer13.T(intValue13 & 1, (intValue13 & 17) != 16)) {

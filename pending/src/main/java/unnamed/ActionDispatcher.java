@@ -35,7 +35,7 @@ public final class ActionDispatcher implements ActionCallback {
             case 2:
                 TextSelectionState textState = (TextSelectionState) p1;
                 EditorState state = this.viewModel;
-                ObservableValue isAutoTextSelectionContext = state.autoSelectionState;
+                MutableState isAutoTextSelectionContext = state.autoSelectionState;
                 String text = textState.content.text;
                 TextBuffer textBuffer = state.textBuffer;
                 // On changed text, selection mode resets. An automatic selection only drops its

@@ -19,7 +19,7 @@ public final class ActionHandler2 implements i51 {
         // Any other value, negative ones included, falls to default and draws the book icon.
         switch (kind) {
             case 0: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 // The second argument is true unless the two low flag bits are exactly 2.
                 // defaultChanged is never reassigned, so it stays false and the ternary reduces to
@@ -38,7 +38,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 1: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -49,7 +49,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 2: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -60,7 +60,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 3: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -71,7 +71,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 4: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -79,7 +79,7 @@ public final class ActionHandler2 implements i51 {
                 break;
             }
             case 5: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -94,7 +94,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 6: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -107,7 +107,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 7: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -118,7 +118,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 8: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -129,7 +129,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 9: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -140,7 +140,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 10: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -151,7 +151,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 11: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -162,7 +162,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 12: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -173,7 +173,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 13: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -184,7 +184,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 14: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -195,7 +195,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 15: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -206,7 +206,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 16: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -217,7 +217,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 17: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -228,7 +228,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 18: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -239,7 +239,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 19: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -250,7 +250,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 20: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -261,7 +261,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 21: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -272,7 +272,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 22: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -284,7 +284,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 23: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -295,7 +295,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 24: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -306,7 +306,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 25: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -317,7 +317,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 26: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -329,7 +329,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 27: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -340,7 +340,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 28: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -406,7 +406,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             default: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();

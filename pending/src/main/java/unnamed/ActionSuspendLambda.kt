@@ -51,7 +51,7 @@ class ActionSuspendLambda(
             }
 
             else -> {
-                val animation = handler as o22<ScrollValue?>
+                val animation = handler as MutableState<ScrollValue?>
                 val scrollState = data as j12?
                 val target = animation.value ?: return kotlin.Unit
                 val scrollValue = if (flag) DelegatingKeyAccess(target) else DirectKeyAccess(target)

@@ -19,7 +19,7 @@ public final class ActionTask implements ClickHandler {
     /**
      * Fixes caseId to 15. fourthArg is not stored.
      */
-    public ActionTask(yf0 firstArg, x60 thirdArg, f33 secondArg, t02 fourthArg) {
+    public ActionTask(Composer firstArg, x60 thirdArg, f33 secondArg, t02 fourthArg) {
         this.caseId = 15;
         this.firstArg = firstArg;
         this.thirdArg = thirdArg;
@@ -44,7 +44,7 @@ public final class ActionTask implements ClickHandler {
                 // Stores a copy that takes the chosen option's id as bookId; every other argument
                 // is null, 0 or false. The picker flag in secondArg is then cleared.
                 mutableState.set(null, TransactionEditState.copy((TransactionEditState) mutableState.getValue(), null, null, 0, 0, 0, 0, 0, null, null, null, null, null, null, bookId, null, false, false, false, 253951));
-                ((o22) secondArg).setValue(Boolean.FALSE);
+                ((MutableState) secondArg).setValue(Boolean.FALSE);
                 return unit;
             }
             case 1: {
@@ -83,7 +83,7 @@ public final class ActionTask implements ClickHandler {
             case 2: {
                 final CategoryItemData item = (CategoryItemData) firstArg;
                 final ActionCallback callback = (ActionCallback) thirdArg;
-                final ReadOnlyState typeState = (o22) secondArg;
+                final ObservableState typeState = (MutableState) secondArg;
                 // A null item sends nothing. The type code is taken from the type state's value at
                 // tap time.
                 if (item != null) {
@@ -117,16 +117,16 @@ public final class ActionTask implements ClickHandler {
             }
             case 5: {
                 final SelectableValue option = (SelectableValue) firstArg;
-                final o22 selected = (o22) secondArg;
-                final o22 shown = (o22) thirdArg;
+                final MutableState selected = (MutableState) secondArg;
+                final MutableState shown = (MutableState) thirdArg;
                 selected.setValue(option.value);
                 shown.setValue(Boolean.FALSE);
                 return unit;
             }
             case 6: {
                 final ClickThrottle throttle = (ClickThrottle) firstArg;
-                final o22 text = (o22) secondArg;
-                final o22 shown = (o22) thirdArg;
+                final MutableState text = (MutableState) secondArg;
+                final MutableState shown = (MutableState) thirdArg;
                 String formatted;
                 // An amount of zero or below shows an empty field, not a formatted zero.
                 if (throttle.getAmount() > 0L) {
@@ -160,7 +160,7 @@ public final class ActionTask implements ClickHandler {
             case 8: {
                 final uh3 state = (uh3) firstArg;
                 final zj0 scope = (zj0) thirdArg;
-                final o22 shown = (o22) secondArg;
+                final MutableState shown = (MutableState) secondArg;
                 // When b() is false, nothing launches and the sheet stays shown.
                 if (state.b()) {
                     BillComposeUtils.launchCoroutine(scope, null, new co(state, null, 2), 3);
@@ -197,14 +197,14 @@ public final class ActionTask implements ClickHandler {
                     BalanceCache.primary.put(update.account.id, update.amount);
                 }
                 BalanceCache.primary.put(update.otherAccount.id, update.otherAmount);
-                ((o22) secondArg).setValue(null);
-                ((o22) thirdArg).setValue(null);
+                ((MutableState) secondArg).setValue(null);
+                ((MutableState) thirdArg).setValue(null);
                 return unit;
             }
             case 11: {
                 final MonthlyTotalViewModel monthlyTotalViewModel = (MonthlyTotalViewModel) firstArg;
                 final BudgetListItem budgetListItem = (BudgetListItem) thirdArg;
-                final o22 state = (o22) secondArg;
+                final MutableState state = (MutableState) secondArg;
                 final String itemId = budgetListItem.id;
                 // The callback is built before the saving check and is dropped on early return.
                 final StateCallback callback = new StateCallback(state, 17);
@@ -220,9 +220,9 @@ public final class ActionTask implements ClickHandler {
             }
             case 12: {
                 final ClickHandler clickHandler = (ClickHandler) firstArg;
-                final o22 selectedItem = (o22) secondArg;
+                final MutableState selectedItem = (MutableState) secondArg;
                 // When the guard state is true, nothing happens.
-                if (BillComposeUtils.unwrapBoolean((ReadOnlyState) thirdArg)) {
+                if (BillComposeUtils.unwrapBoolean((ObservableState) thirdArg)) {
                     return unit;
                 }
                 // With an item selected, a tap only clears the selection. The handler runs only on
@@ -237,7 +237,7 @@ public final class ActionTask implements ClickHandler {
             case 13: {
                 final CalendarViewModel calendarViewModel = (CalendarViewModel) firstArg;
                 final CategoryItemData categoryItemData = (CategoryItemData) thirdArg;
-                final o22 state = (o22) secondArg;
+                final MutableState state = (MutableState) secondArg;
                 final String itemId = categoryItemData.id;
                 final StateCallback callback = new StateCallback(state, 21);
                 final AtomicState saving = calendarViewModel.mutableSaving;
@@ -258,14 +258,14 @@ public final class ActionTask implements ClickHandler {
                     final AccountOption accountOption = (AccountOption) thirdArg;
                     uiState.set(null, RepairUiState.copy((RepairUiState) uiState.getValue(), null, accountOption.id, accountOption.name, 0, null, null, false, false, 249));
                 }
-                ((o22) secondArg).setValue(Boolean.FALSE);
+                ((MutableState) secondArg).setValue(Boolean.FALSE);
                 return unit;
             }
             // Swaps tracker.b, composer.G, o, v and tracker.e for the call to H. The finally
             // blocks restore them innermost first, even if H throws. Every path ends in a throw,
             // so control never reaches case 16.
             case 15: {
-                final yf0 composer = (yf0) firstArg;
+                final Composer composer = (Composer) firstArg;
                 final x60 reference = (x60) thirdArg;
                 final f33 locals = (f33) secondArg;
                 final tf0 tracker = composer.M;
@@ -377,7 +377,7 @@ public final class ActionTask implements ClickHandler {
             case 18: {
                 final EntryEditViewModel entryEditViewModel = (EntryEditViewModel) firstArg;
                 final AccountOption accountOption = (AccountOption) thirdArg;
-                final o22 state = (o22) secondArg;
+                final MutableState state = (MutableState) secondArg;
                 final String str = accountOption.id;
                 final AtomicState mutableState7 = entryEditViewModel.uiState;
                 // Stores a copy whose only supplied value is the chosen option's id. The picker
@@ -402,7 +402,7 @@ public final class ActionTask implements ClickHandler {
             }
             case 21: {
                 final ActionCallback fiveDirectionSpacing = (ActionCallback) firstArg;
-                final o22 to = (o22) secondArg;
+                final MutableState to = (MutableState) secondArg;
                 final ClickHandler clickHandler2 = (ClickHandler) thirdArg;
                 final String iconTopPadding = (String) to.getValue();
                 // Passes the text through c93.r0 before the callback, then runs the handler.
@@ -413,7 +413,7 @@ public final class ActionTask implements ClickHandler {
             case 22: {
                 final BillEditViewModel billEditViewModel = (BillEditViewModel) firstArg;
                 final AccountOption accountOption2 = (AccountOption) thirdArg;
-                final o22 mutableState9 = (o22) secondArg;
+                final MutableState mutableState9 = (MutableState) secondArg;
                 final String bookId = accountOption2.id;
                 final AtomicState mutableState10 = billEditViewModel.uiState;
                 // Stores a copy taking the chosen id as bookId, then closes the picker.
@@ -458,7 +458,7 @@ public final class ActionTask implements ClickHandler {
             case 24: {
                 final RemarkState remarkState = (RemarkState) firstArg;
                 final AccountOption accountOption3 = (AccountOption) thirdArg;
-                final o22 mutableState14 = (o22) secondArg;
+                final MutableState mutableState14 = (MutableState) secondArg;
                 final String bookId = accountOption3.id;
                 final AtomicState mutableState15 = remarkState.uiState;
                 // Stores a copy taking the chosen id as bookId, then closes the picker.
@@ -501,7 +501,7 @@ public final class ActionTask implements ClickHandler {
             }
             case 26: {
                 final io1 listState = (io1) firstArg;
-                final ReadOnlyState visible = (ReadOnlyState) secondArg;
+                final ObservableState visible = (ObservableState) secondArg;
                 final Provider2 provider2 = (Provider2) thirdArg;
                 // True only when i.b() holds, visible is false and the offset is 0 or less.
                 return listState.i.b() && !((Boolean) visible.getValue()) && ((Number) provider2.offset.d()).floatValue() <= 0.0F;
@@ -560,7 +560,7 @@ public final class ActionTask implements ClickHandler {
     /**
      * Argument order here is secondArg, thirdArg, then firstArg.
      */
-    public ActionTask(int caseId, o22 secondArg, o22 thirdArg, Object firstArg) {
+    public ActionTask(int caseId, MutableState secondArg, MutableState thirdArg, Object firstArg) {
         this.caseId = caseId;
         this.firstArg = firstArg;
         this.secondArg = secondArg;

@@ -7,11 +7,11 @@ package unnamed
 fun adjustBalanceAction(
     animatable: OffsetAnimatable,
     fromIndex: Int,
-    targetOffset: o22,
+    targetOffset: MutableState,
     scrollState: g53,
     adjustY: Float,
     adjustProgress: xd2,
-    polyline: o22,
+    polyline: MutableState,
     adjustIndex: yd2
 ): suspend zj0.() -> Unit = {
     val pathMeasure = targetOffset.value as List<*>?

@@ -26,7 +26,7 @@ public final class AmountSummaryContent implements i51 {
         int i = this.count;
         switch (kind) {
             case 0: {
-                yf0 composer = (yf0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The row is drawn only when T allows it. Otherwise W is called and nothing is
                 // emitted.
@@ -97,7 +97,7 @@ public final class AmountSummaryContent implements i51 {
                 return unit;
             }
             default: {
-                yf0 composer = (yf0) obj;
+                Composer composer = (Composer) obj;
                 // Kind 1 hands the same count and amount to renderSummary.
                 UiUtils.renderSummary(i, j, composer, FlagUtils.updateChanged(1));
                 return unit;

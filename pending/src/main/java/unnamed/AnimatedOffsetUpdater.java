@@ -22,7 +22,7 @@ public final class AnimatedOffsetUpdater implements ActionCallback {
             // The first frame fixes the start time.
             if (framerateToFrameDelay.get() == Long.MIN_VALUE) {
                 framerateToFrameDelay.set(frameTime);
-                ((ObservableValue) floatAnimation.runningState.value).setValue(Boolean.TRUE);
+                ((MutableState) floatAnimation.runningState.value).setValue(Boolean.TRUE);
             }
             // Play time is frame time minus start, divided by speed and rounded; for example, 100
             // at speed 2 gives 50.

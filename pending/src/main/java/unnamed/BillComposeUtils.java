@@ -40,11 +40,11 @@ public abstract class BillComposeUtils {
      */
     public static final char[] HEX_DIGITS = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
     public static final wl3 TITLE_TEXT_STYLE = wl3.TitleLarge;
-    public static final ce0 COMPOSABLE_LAMBDA_1;
-    public static final ce0 COMPOSABLE_LAMBDA_2;
-    public static final ce0 COMPOSABLE_LAMBDA_3;
-    public static final ce0 COMPOSABLE_LAMBDA_4;
-    public static final ce0 COMPOSABLE_LAMBDA_5;
+    public static final ComposableLambda COMPOSABLE_LAMBDA_1;
+    public static final ComposableLambda COMPOSABLE_LAMBDA_2;
+    public static final ComposableLambda COMPOSABLE_LAMBDA_3;
+    public static final ComposableLambda COMPOSABLE_LAMBDA_4;
+    public static final ComposableLambda COMPOSABLE_LAMBDA_5;
     /**
      * Zero-length arrays have no elements that can change, so a single shared instance can be
      * handed to every caller instead of allocating a new empty array.
@@ -79,15 +79,15 @@ public abstract class BillComposeUtils {
         // Each ce0 wraps a content object with a fixed int key and false; the keys differ so each
         // lambda keeps its own identity.
         gk firstContent = new gk(28);
-        COMPOSABLE_LAMBDA_1 = new ce0(-615803664, firstContent, false);
+        COMPOSABLE_LAMBDA_1 = new ComposableLambda(-615803664, firstContent, false);
         gk secondContent = new gk(29);
-        COMPOSABLE_LAMBDA_2 = new ce0(-337261742, secondContent, false);
+        COMPOSABLE_LAMBDA_2 = new ComposableLambda(-337261742, secondContent, false);
         fe0 thirdContent = new fe0(21);
-        COMPOSABLE_LAMBDA_3 = new ce0(-1585405004, thirdContent, false);
+        COMPOSABLE_LAMBDA_3 = new ComposableLambda(-1585405004, thirdContent, false);
         fe0 fourthContent = new fe0(22);
-        COMPOSABLE_LAMBDA_4 = new ce0(650670141, fourthContent, false);
+        COMPOSABLE_LAMBDA_4 = new ComposableLambda(650670141, fourthContent, false);
         ge0 fifthContent = new ge0(20);
-        COMPOSABLE_LAMBDA_5 = new ce0(313746066, fifthContent, false);
+        COMPOSABLE_LAMBDA_5 = new ComposableLambda(313746066, fifthContent, false);
         EMPTY_INT_ARRAY = new int[0];
         EMPTY_LONG_ARRAY = new long[0];
         EMPTY_OBJECT_ARRAY = new Object[0];
@@ -422,7 +422,7 @@ public static final Object withContextSafe(qj0 context, i51 block, ri0 continuat
  * arguments left to their defaults: 0x10 means type falls back to null and 0x40 means hidden falls
  * back to false. For example, defaults 0x50 draws an unsigned, unmasked amount.
  */
-public static final void AmountLabel(double amount, long color, jy1 modifier, ag3 style, bx type, String symbol, boolean hidden, yf0 composer, int changed, int defaults) {
+public static final void AmountLabel(double amount, long color, jy1 modifier, ag3 style, bx type, String symbol, boolean hidden, Composer composer, int changed, int defaults) {
     composer.e0(2134180081);
     int dirty;
     // A nonzero slot in changed means the caller already knows the argument's state, so the
@@ -506,7 +506,7 @@ public static final void AmountLabel(double amount, long color, jy1 modifier, ag
     }
     // composer.u() yields a scope only when this call can be restarted. The uc0 stored there
     // replays the call with the resolved modifier and type and the original changed and defaults.
-    to2 scope = composer.u();
+    ScopeUpdate scope = composer.u();
     if (scope != null) {
         scope.d = new uc0(amount, color, actualModifier, style, actualType, symbol, hidden, changed, defaults);
     }
@@ -517,7 +517,7 @@ public static final void AmountLabel(double amount, long color, jy1 modifier, ag
  * receives the colors and icon. hostState has no slot of its own in dirty beyond what changed
  * carries, and modifier is always compared.
  */
-public static final void ColoredStatusBar(t33 hostState, ic1 icon, long containerColor, long contentColor, long iconColor, jy1 modifier, yf0 composer, int changed) {
+public static final void ColoredStatusBar(t33 hostState, ic1 icon, long containerColor, long contentColor, long iconColor, jy1 modifier, Composer composer, int changed) {
     hostState.getClass();
     composer.e0(-841271717);
     int dirty = (composer.g(icon) ? 32 : 16) | changed;
@@ -535,7 +535,7 @@ public static final void ColoredStatusBar(t33 hostState, ic1 icon, long containe
     } else {
         composer.W();
     }
-    to2 scope = composer.u();
+    ScopeUpdate scope = composer.u();
     if (scope != null) {
         scope.d = new cd0(hostState, icon, containerColor, contentColor, iconColor, modifier, changed);
     }
@@ -545,7 +545,7 @@ public static final void ColoredStatusBar(t33 hostState, ic1 icon, long containe
  * Shows a 20-unit icon clipped to vs2.a and tinted wb0.j, made clickable through jg3.m with a
  * remembered interaction source and onClick.
  */
-public static final void IconLabel(ic1 icon, String description, t41 onClick, yf0 composer, int changed) {
+public static final void IconLabel(ic1 icon, String description, t41 onClick, Composer composer, int changed) {
     composer.e0(-657409924);
     int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.i(onClick) ? 256 : 128);
     if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
@@ -559,7 +559,7 @@ public static final void IconLabel(ic1 icon, String description, t41 onClick, yf
     } else {
         composer.W();
     }
-    to2 scope = composer.u();
+    ScopeUpdate scope = composer.u();
     if (scope != null) {
         scope.d = new on(icon, description, onClick, changed, 1);
     }
@@ -569,7 +569,7 @@ public static final void IconLabel(ic1 icon, String description, t41 onClick, yf
  * Wraps pq content (variant 5) built from all four arguments in a jg3.f container, and makes the
  * whole container clickable through onClick with a remembered interaction source.
  */
-public static final void SegmentedDialog(BudgetListItem budgetListItem, t41 onDismiss, t41 onClick, t41 onConfirm, yf0 composer, int changed) {
+public static final void SegmentedDialog(BudgetListItem budgetListItem, t41 onDismiss, t41 onClick, t41 onConfirm, Composer composer, int changed) {
     composer.e0(1155969546);
     int dirty = changed | (composer.g(budgetListItem) ? 4 : 2) | (composer.i(onDismiss) ? 32 : 16) | (composer.i(onClick) ? 256 : 128)
             | (composer.i(onConfirm) ? 2048 : 1024);
@@ -581,7 +581,7 @@ public static final void SegmentedDialog(BudgetListItem budgetListItem, t41 onDi
     } else {
         composer.W();
     }
-    to2 scope = composer.u();
+    ScopeUpdate scope = composer.u();
     if (scope != null) {
         scope.d = new q2(budgetListItem, onDismiss, onClick, onConfirm, changed, 7);
     }
@@ -594,7 +594,7 @@ public static final void SegmentedDialog(BudgetListItem budgetListItem, t41 onDi
  * box it lays out a column with a header and a refreshable list, then overlays a dialog for the
  * selection and two status bars at the bottom centre.
  */
-public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onOpen, a20 viewModel, yf0 composer, int changed) {
+public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onOpen, a20 viewModel, Composer composer, int changed) {
     // Each callback is null-checked up front, so a missing one fails before the group is started.
     onBack.getClass();
     onAdd.getClass();
@@ -630,9 +630,9 @@ public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onO
             dirtyAfterDefaults = dirty & ~0xe000;
         }
         composer.r();
-        o22 budgetsState = y11.m(actualViewModel.f, composer);
-        o22 refreshingState = y11.m(actualViewModel.j, composer);
-        o22 dialogState = y11.m(actualViewModel.n, composer);
+        MutableState budgetsState = y11.m(actualViewModel.f, composer);
+        MutableState refreshingState = y11.m(actualViewModel.j, composer);
+        MutableState dialogState = y11.m(actualViewModel.n, composer);
         Object primaryHolder = composer.Q();
         fz empty = sf0.a;
         // Each host is kept in its own slot, so the two hosts stay separate objects across
@@ -647,7 +647,7 @@ public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onO
             selectedHolder = l13.H(null);
             composer.m0(selectedHolder);
         }
-        o22 selectedState = (o22) selectedHolder;
+        MutableState selectedState = (MutableState) selectedHolder;
         // (dirtyAfterDefaults & 0xe) == 4 is slot 0's "changed" code, so the back lambda is
         // rebuilt when onBack or the dialog state object changes.
         boolean backChanged = composer.g(dialogState) | (dirtyAfterDefaults & 0xe) == 4;
@@ -788,7 +788,7 @@ public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onO
         composer.W();
         actualViewModel = viewModel;
     }
-    to2 scope = composer.u();
+    ScopeUpdate scope = composer.u();
     if (scope != null) {
         scope.d = new a4(onBack, onAdd, onEdit, onOpen, actualViewModel, changed);
     }
@@ -797,7 +797,7 @@ public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onO
 /**
  * Unboxes the state value, so a null value would throw instead of returning false.
  */
-public static final boolean isBudgetDialogShown(f73 state) {
+public static final boolean isBudgetDialogShown(ObservableState state) {
     return (Boolean) state.getValue();
 }
 
@@ -821,7 +821,7 @@ public static final qi0 scopeWithJob(qj0 context) {
  * busy, or while closing. The form shows a type card, an optional note card, name and icon cards,
  * a colour picker, an error line and a save button. A delete dialog and a status bar sit on top.
  */
-public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel, yf0 composer, int changed) {
+public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel, Composer composer, int changed) {
     String iconText = category.d;
     String id = category.a;
     onBack.getClass();
@@ -848,8 +848,8 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
             dirtyAfterDefaults = dirty & ~0x380;
         }
         composer.r();
-        f73 savingState = y11.m(actualViewModel.d, composer);
-        o22 busyState = y11.m(actualViewModel.f, composer);
+        ObservableState savingState = y11.m(actualViewModel.d, composer);
+        MutableState busyState = y11.m(actualViewModel.f, composer);
         Object hostHolder = composer.Q();
         fz empty = sf0.a;
         t33 messageHost = (t33) (hostHolder == empty ? q62.m(composer) : hostHolder);
@@ -899,14 +899,14 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
             nameHolder = l13.H(name);
             composer.m0(nameHolder);
         }
-        o22 nameState = (o22) nameHolder;
+        MutableState nameState = (MutableState) nameHolder;
         boolean iconKeyChanged = composer.g(id);
         Object iconHolder = composer.Q();
         if (iconKeyChanged || iconHolder == empty) {
             iconHolder = l13.H(iconText);
             composer.m0(iconHolder);
         }
-        o22 iconState = (o22) iconHolder;
+        MutableState iconState = (MutableState) iconHolder;
         boolean colorKeyChanged = composer.g(id);
         Object colorHolder = composer.Q();
         if (colorKeyChanged || colorHolder == empty) {
@@ -917,7 +917,7 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
             colorHolder = l13.H(indexOf < 0 ? null : index);
             composer.m0(colorHolder);
         }
-        o22 colorIndexState = (o22) colorHolder;
+        MutableState colorIndexState = (MutableState) colorHolder;
         Number selectedIndex = (Integer) colorIndexState.getValue();
         long selectedColor;
         if (selectedIndex != null) {
@@ -931,7 +931,7 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
             iconErrorHolder = l13.H(Boolean.FALSE);
             composer.m0(iconErrorHolder);
         }
-        o22 iconErrorState = (o22) iconErrorHolder;
+        MutableState iconErrorState = (MutableState) iconErrorHolder;
         String previewText = (String) iconState.getValue();
         // A blank icon field previews the first character of the trimmed name. If the trimmed name
         // is also empty, the preview uses the fixed one-character fallback.
@@ -962,13 +962,13 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
             deleteDialogHolder = l13.H(Boolean.FALSE);
             composer.m0(deleteDialogHolder);
         }
-        o22 deleteDialogState = (o22) deleteDialogHolder;
+        MutableState deleteDialogState = (MutableState) deleteDialogHolder;
         Object closingHolder = composer.Q();
         if (closingHolder == empty) {
             closingHolder = l13.H(Boolean.FALSE);
             composer.m0(closingHolder);
         }
-        o22 closingState = (o22) closingHolder;
+        MutableState closingState = (MutableState) closingHolder;
         // The coroutine scope from jn0.s is created once and kept in the slot, so the delete
         // dialog gets the same scope on every recomposition.
         Object scopeHolder = composer.Q();
@@ -1149,7 +1149,7 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
         composer.W();
         actualViewModel = viewModel;
     }
-    to2 scope = composer.u();
+    ScopeUpdate scope = composer.u();
     if (scope != null) {
         scope.d = new e3(category, onBack, actualViewModel, changed, 17);
     }
@@ -1158,7 +1158,7 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
 /**
  * Unboxes the state value, so a null value throws rather than counting as not busy.
  */
-public static final boolean isCategoryBusy(f73 state) {
+public static final boolean isCategoryBusy(ObservableState state) {
     return (Boolean) state.getValue();
 }
 
@@ -1167,7 +1167,7 @@ public static final boolean isCategoryBusy(f73 state) {
  * The column fills with y23.c and is padded by 24, holding a 56-unit icon, a 12 spacer, the title,
  * a 4 spacer and the subtitle.
  */
-public static final void TwoLineLabel(String title, String subtitle, jy1 modifier, yf0 composer, int changed, int defaults) {
+public static final void TwoLineLabel(String title, String subtitle, jy1 modifier, Composer composer, int changed, int defaults) {
     composer.e0(671592532);
     int dirty;
     if ((changed & 6) == 0) {
@@ -1233,7 +1233,7 @@ public static final void TwoLineLabel(String title, String subtitle, jy1 modifie
     } else {
         composer.W();
     }
-    to2 scope = composer.u();
+    ScopeUpdate scope = composer.u();
     if (scope != null) {
         scope.d = new yc0(title, subtitle, actualModifier, changed, defaults, 0);
     }
@@ -1244,7 +1244,7 @@ public static final void TwoLineLabel(String title, String subtitle, jy1 modifie
  * with the typography's n style and the scheme's A color. dirty | 6 fixes slot 0, so modifier is
  * never compared.
  */
-public static final void EndOfListFooter(jy1 modifier, yf0 composer, int changed) {
+public static final void EndOfListFooter(jy1 modifier, Composer composer, int changed) {
     composer.e0(453827900);
     int dirty = changed | 6;
     jy1 actualModifier;
@@ -1277,7 +1277,7 @@ public static final void EndOfListFooter(jy1 modifier, yf0 composer, int changed
         composer.W();
         actualModifier = modifier;
     }
-    to2 scope = composer.u();
+    ScopeUpdate scope = composer.u();
     if (scope != null) {
         scope.d = new wc0(actualModifier, changed, 0);
     }
@@ -1288,7 +1288,7 @@ public static final void EndOfListFooter(jy1 modifier, yf0 composer, int changed
  * !loading. It shows an 18-unit progress indicator with stroke 2 while loading; otherwise it shows
  * a label chosen by failed. Bit 8 of defaults means failed falls back to false.
  */
-public static final void LoadMoreFooter(boolean loading, t41 onClick, jy1 modifier, boolean failed, yf0 composer, int changed, int defaults) {
+public static final void LoadMoreFooter(boolean loading, t41 onClick, jy1 modifier, boolean failed, Composer composer, int changed, int defaults) {
     onClick.getClass();
     composer.e0(946750441);
     int dirty = changed | (composer.h(loading) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
@@ -1346,7 +1346,7 @@ public static final void LoadMoreFooter(boolean loading, t41 onClick, jy1 modifi
         composer.W();
         actualModifier = modifier;
     }
-    to2 scope = composer.u();
+    ScopeUpdate scope = composer.u();
     if (scope != null) {
         scope.d = new xc0(loading, onClick, actualModifier, failed, changed, defaults);
     }
@@ -1357,7 +1357,7 @@ public static final void LoadMoreFooter(boolean loading, t41 onClick, jy1 modifi
  * defaults sets the title to null. 0x80000 fixes the container color slot, so that argument is
  * never compared.
  */
-public static final void DialogFrame(t41 onDismiss, ce0 content, jy1 modifier, i51 title, i51 confirmButton, i51 dismissButton, long containerColor, yf0 composer, int changed, int defaults) {
+public static final void DialogFrame(t41 onDismiss, ComposableLambda content, jy1 modifier, i51 title, i51 confirmButton, i51 dismissButton, long containerColor, Composer composer, int changed, int defaults) {
     onDismiss.getClass();
     composer.e0(-1580182);
     int dirty;
@@ -1401,7 +1401,7 @@ public static final void DialogFrame(t41 onDismiss, ce0 content, jy1 modifier, i
         composer.W();
         actualModifier = modifier;
     }
-    to2 scope = composer.u();
+    ScopeUpdate scope = composer.u();
     if (scope != null) {
         scope.d = new ad0(onDismiss, content, actualModifier, actualTitle, confirmButton, dismissButton, containerColor, changed, defaults);
     }
@@ -1412,7 +1412,7 @@ public static final void DialogFrame(t41 onDismiss, ce0 content, jy1 modifier, i
  * of defaults means actions fall back to p20.n. The bar's six colors come from the scheme's cached
  * defaults, except the container color, which uses the scheme's p color when that is set.
  */
-public static final void SectionHeader(String title, t41 onBack, i51 actions, yf0 composer, int changed, int defaults) {
+public static final void SectionHeader(String title, t41 onBack, i51 actions, Composer composer, int changed, int defaults) {
     title.getClass();
     composer.e0(-625428787);
     int dirty;
@@ -1439,9 +1439,9 @@ public static final void SectionHeader(String title, t41 onBack, i51 actions, yf
         if (actionsDefault != 0) {
             actualActions = p20.n;
         }
-        ce0 titleContent = jn0.J(1172686217, new x4(title, 8), composer);
-        ce0 navigationIcon = jn0.J(743027911, new uz(2, onBack), composer);
-        ce0 actionsContent = jn0.J(607637950, new zz(2, actualActions), composer);
+        ComposableLambda titleContent = jn0.J(1172686217, new x4(title, 8), composer);
+        ComposableLambda navigationIcon = jn0.J(743027911, new uz(2, onBack), composer);
+        ComposableLambda actionsContent = jn0.J(607637950, new zz(2, actualActions), composer);
         wt0 colorScheme = bc0.a;
         long containerColor = ((zb0) composer.k(colorScheme)).p;
         long unspecified = ub0.g;
@@ -1467,7 +1467,7 @@ public static final void SectionHeader(String title, t41 onBack, i51 actions, yf
     } else {
         composer.W();
     }
-    to2 scope = composer.u();
+    ScopeUpdate scope = composer.u();
     if (scope != null) {
         scope.d = new yc0(title, onBack, actualActions, changed, defaults, 1);
     }

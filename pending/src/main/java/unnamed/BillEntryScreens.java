@@ -413,7 +413,7 @@ public abstract class BillEntryScreens {
                 Modifier2 debugOnClick = ButtonDefaults.clickable(15, (ClickHandler) thisObj10, payrollDialogHandler, null, false);
                 CornerShape v12Shape = Corners.of(12.0f);
                 long v12TextColor = ResourceUtils.getAppTheme(composer).F;
-                ColumnFilter sections = ComposableCache.composableLambda(1006339533, new TextLambda(accountSectionLabel, settingsState, 0), composer);
+                ComposableLambda sections = ComposableCache.composableLambda(1006339533, new TextLambda(accountSectionLabel, settingsState, 0), composer);
                 SurfaceHost.show(debugOnClick, v12Shape, v12TextColor, 0L, 0.0f, 0.0f, null, sections, composer, 12582912, 120);
                 composer.endReplaceableGroup(false);
             }
@@ -456,7 +456,7 @@ public abstract class BillEntryScreens {
                 Modifier2 a11yWrapper = ButtonDefaults.clickable(15, (ClickHandler) thisObj13, panelLabel, null, false);
                 CornerShape contentSum = Corners.of(12.0f);
                 long a11yContentDescription = ResourceUtils.getAppTheme(composer).F;
-                ColumnFilter errorMessage = ComposableCache.composableLambda(-805227668, new TextLambda(finalizeRegistrationHandler, settingsState, 2), composer);
+                ComposableLambda errorMessage = ComposableCache.composableLambda(-805227668, new TextLambda(finalizeRegistrationHandler, settingsState, 2), composer);
                 SurfaceHost.show(a11yWrapper, contentSum, a11yContentDescription, 0L, 0.0f, 0.0f, null, errorMessage, composer, 12582912, 120);
             } else {
                 composer.startReplaceableGroup(233895080);
@@ -593,7 +593,7 @@ public abstract class BillEntryScreens {
      * Wraps content in a full-width card with 12 rounded corners and AppColors.F as the
      * background. The title and the content are handed together to the card's lambda.
      */
-    public static final void SectionTitled(String title, ColumnFilter content, Composer composer, int changed) {
+    public static final void SectionTitled(String title, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-373999106);
         // Caller bits under mask 6 mean the title's stability is already known. For example, 48
         // (from the amount section) has none, so composer.changed(title) is asked, while 54 (from

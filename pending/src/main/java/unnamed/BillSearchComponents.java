@@ -28,7 +28,7 @@ public abstract class BillSearchComponents {
     public static final long backgroundColor = ColorConstants.BASE;
     public static final long accentColor = ReportKt.argbColor(4283061608L);
 
-    public static final void drawLabeledRow(final String label, final String value, final ActionCallback onClick, final Modifier2 modifier, ComposerImpl composerImpl, final int changed) {
+    public static final void drawLabeledRow(final String label, final String value, final ActionCallback onClick, final Modifier2 modifier, Composer composerImpl, final int changed) {
         composerImpl.startRestartGroup(2143217269);
         int dirty;
         // Each argument owns a three-bit slot in changed, starting at bit 1: label uses bits 1–3,
@@ -67,7 +67,7 @@ public abstract class BillSearchComponents {
         }
     }
 
-    public static final void drawTagList(final List list, final ActionCallback actionCallback, final ClickHandler onDismiss, ComposerImpl composerImpl, final int changed) {
+    public static final void drawTagList(final List list, final ActionCallback actionCallback, final ClickHandler onDismiss, Composer composerImpl, final int changed) {
         composerImpl.startRestartGroup(1809269115);
         int dirty = (composerImpl.changedInstance(list) ? 4 : 2) | changed | (composerImpl.changedInstance(actionCallback) ? 32 : 16);
         // 146 is 2 + 16 + 128. onDismiss is never compared here, so its slot (bits 7–9) comes only
@@ -106,7 +106,7 @@ public abstract class BillSearchComponents {
         }
     }
 
-    public static final void drawGroupEditor(final AmountRange amountRange, final ActionCallback actionCallback, final ActionCallback actionCallback2, final ClickHandler onClick, ComposerImpl composerImpl, final int changed) {
+    public static final void drawGroupEditor(final AmountRange amountRange, final ActionCallback actionCallback, final ActionCallback actionCallback2, final ClickHandler onClick, Composer composerImpl, final int changed) {
         composerImpl.startRestartGroup(-819834410);
         int dirty = changed | (composerImpl.changed(amountRange) ? 4 : 2) | (composerImpl.changedInstance(actionCallback) ? 32 : 16)
                 | (composerImpl.changedInstance(actionCallback2) ? 256 : 128) | (composerImpl.changedInstance(onClick) ? 2048 : 1024);
@@ -168,7 +168,7 @@ public abstract class BillSearchComponents {
         }
     }
 
-    public static final void drawSelectionChips(final List list, final Set set, final boolean includeAll, final boolean selectAll, final SuspendFunction2 suspendFunction2, final ClickHandler onDismiss, ComposerImpl composerImpl, final int changed) {
+    public static final void drawSelectionChips(final List list, final Set set, final boolean includeAll, final boolean selectAll, final SuspendFunction2 suspendFunction2, final ClickHandler onDismiss, Composer composerImpl, final int changed) {
         composerImpl.startRestartGroup(-320412406);
         int dirty = changed | (composerImpl.changedInstance(list) ? 4 : 2) | (composerImpl.changedInstance(set) ? 32 : 16) | (composerImpl.changed(includeAll) ? 256 : 128)
                 | (composerImpl.changed(selectAll) ? 2048 : 1024) | (composerImpl.changedInstance(suspendFunction2) ? 16384 : 8192);
@@ -224,7 +224,7 @@ public abstract class BillSearchComponents {
         }
     }
 
-    public static final void drawSelectedBadge(final String label, final boolean selected, final ClickHandler onClick, ComposerImpl composerImpl, final int changed) {
+    public static final void drawSelectedBadge(final String label, final boolean selected, final ClickHandler onClick, Composer composerImpl, final int changed) {
         composerImpl.startRestartGroup(440579378);
         int dirty = ((changed & 6) == 0 ? changed | (composerImpl.changed(label) ? 4 : 2) : changed) | (composerImpl.changed(selected) ? 32 : 16)
                 | (composerImpl.changedInstance(onClick) ? 256 : 128);
@@ -295,7 +295,7 @@ public abstract class BillSearchComponents {
      * Passes 2 to both the content lambda and the updater, where drawNoteSection passes 3.
      * onDismiss is not compared, so its slot comes only from the caller.
      */
-    public static final void drawOptionSection(final String title, final ActionCallback actionCallback, final ClickHandler onDismiss, ComposerImpl composerImpl, final int changed) {
+    public static final void drawOptionSection(final String title, final ActionCallback actionCallback, final ClickHandler onDismiss, Composer composerImpl, final int changed) {
         composerImpl.startRestartGroup(-409024322);
         int dirty = (composerImpl.changed(title) ? 4 : 2) | changed | (composerImpl.changedInstance(actionCallback) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -309,7 +309,7 @@ public abstract class BillSearchComponents {
         }
     }
 
-    public static final void drawCaption(final String text, ComposerImpl composerImpl, final int changed) {
+    public static final void drawCaption(final String text, Composer composerImpl, final int changed) {
         composerImpl.startRestartGroup(110460936);
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             TextType textType = ((AppTypography) composerImpl.consume(ValueSelector.DEFAULT_KEY)).labelMedium;
@@ -325,7 +325,7 @@ public abstract class BillSearchComponents {
         }
     }
 
-    public static final void drawCheckableItem(final String label, final String value, final long color, final boolean selected, final ClickHandler onClick, ComposerImpl composerImpl, final int changed) {
+    public static final void drawCheckableItem(final String label, final String value, final long color, final boolean selected, final ClickHandler onClick, Composer composerImpl, final int changed) {
         composerImpl.startRestartGroup(-2143408592);
         int dirtyStart;
         if ((changed & 6) == 0) {
@@ -408,7 +408,7 @@ public abstract class BillSearchComponents {
      * Same dialog body as drawOptionSection, with 3 passed to both the content lambda and the
      * updater.
      */
-    public static final void drawNoteSection(final String title, final ActionCallback actionCallback, final ClickHandler onDismiss, ComposerImpl composerImpl, final int changed) {
+    public static final void drawNoteSection(final String title, final ActionCallback actionCallback, final ClickHandler onDismiss, Composer composerImpl, final int changed) {
         composerImpl.startRestartGroup(-2008504882);
         int dirty = (composerImpl.changed(title) ? 4 : 2) | changed | (composerImpl.changedInstance(actionCallback) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -422,7 +422,7 @@ public abstract class BillSearchComponents {
         }
     }
 
-    public static final void drawInputRow(final String title, final ClickHandler onClick, ComposerImpl composerImpl, final int changed) {
+    public static final void drawInputRow(final String title, final ClickHandler onClick, Composer composerImpl, final int changed) {
         composerImpl.startRestartGroup(-2092285361);
         int dirty = ((changed & 6) == 0 ? changed | (composerImpl.changed(title) ? 4 : 2) : changed) | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -459,7 +459,7 @@ public abstract class BillSearchComponents {
         }
     }
 
-    public static final void drawClassifyFilter(final List list, final Set set, final ActionCallback actionCallback, final ClickHandler onDismiss, ComposerImpl composerImpl, final int changed) {
+    public static final void drawClassifyFilter(final List list, final Set set, final ActionCallback actionCallback, final ClickHandler onDismiss, Composer composerImpl, final int changed) {
         composerImpl.startRestartGroup(-264023231);
         int dirty = changed | (composerImpl.changedInstance(list) ? 4 : 2) | (composerImpl.changedInstance(set) ? 32 : 16) | (composerImpl.changedInstance(actionCallback) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -572,7 +572,7 @@ public abstract class BillSearchComponents {
         mutableState.setValue(setUnion);
     }
 
-    public static final void drawDateLabel(final LocalDate value, final ClickHandler onClick, final Modifier2 modifier, ComposerImpl composerImpl, final int changed) {
+    public static final void drawDateLabel(final LocalDate value, final ClickHandler onClick, final Modifier2 modifier, Composer composerImpl, final int changed) {
         composerImpl.startRestartGroup(2142662911);
         int dirty = changed | (composerImpl.changedInstance(value) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -597,7 +597,7 @@ public abstract class BillSearchComponents {
      * month, and the last page is five years after it. boundary is compared by ordinal, so it must
      * not be null. selectedDate must not be null either, because YearMonth.from rejects null.
      */
-    public static final void drawMonthPicker(final DateBoundary boundary, final LocalDate selectedDate, final ActionCallback onSelect, final ClickHandler onDismiss, ComposerImpl composerImpl, final int changed) {
+    public static final void drawMonthPicker(final DateBoundary boundary, final LocalDate selectedDate, final ActionCallback onSelect, final ClickHandler onDismiss, Composer composerImpl, final int changed) {
         composerImpl.startRestartGroup(-1165194880);
         // boundary is compared by its ordinal, and selectedDate and onSelect by instance.
         // onDismiss is not compared, so its slot comes only from the caller.
@@ -659,7 +659,7 @@ public abstract class BillSearchComponents {
     public static final void drawFilterPanel(final boolean visible, final BillSearchFilter billSearchFilter, final List list, final List list2, final List list3, final String str, final boolean busy,
             final ClickHandler onDismiss, final ActionCallback onFilterChange, final ActionCallback onDateClick, final ClickHandler onNoteClick, final ClickHandler onOptionClick,
             final ClickHandler onClassifyClick, final ClickHandler onLedgerClick, final ClickHandler onAssetClick, final ClickHandler onKeywordsClick, final ClickHandler onAmountsClick,
-            final ClickHandler onSearch, ComposerImpl composerImpl, final int changed) {
+            final ClickHandler onSearch, Composer composerImpl, final int changed) {
         composerImpl.startRestartGroup(1247837192);
         int dirty = changed | (composerImpl.changed(visible) ? 4 : 2) | (composerImpl.changedInstance(billSearchFilter) ? 32 : 16) | (composerImpl.changedInstance(list) ? 256 : 128)
                 | (composerImpl.changedInstance(list2) ? 2048 : 1024) | (composerImpl.changedInstance(list3) ? 16384 : 8192) | (composerImpl.changed(str) ? 131072 : 65536)
@@ -726,7 +726,7 @@ public abstract class BillSearchComponents {
         }
     }
 
-    public static final void drawHeader(final String label, ComposerImpl composerImpl, final int changed) {
+    public static final void drawHeader(final String label, Composer composerImpl, final int changed) {
         composerImpl.startRestartGroup(1916608567);
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             TextType textType = ((AppTypography) composerImpl.consume(ValueSelector.DEFAULT_KEY)).titleSmall;
@@ -740,7 +740,7 @@ public abstract class BillSearchComponents {
         }
     }
 
-    public static final void drawTitledRow(final String label, final String value, final ClickHandler onClick, ComposerImpl composerImpl, final int changed) {
+    public static final void drawTitledRow(final String label, final String value, final ClickHandler onClick, Composer composerImpl, final int changed) {
         composerImpl.startRestartGroup(-2009683326);
         // Only onClick is compared here. The slots for label and value come only from the caller's
         // changed bits.
@@ -784,7 +784,7 @@ public abstract class BillSearchComponents {
         }
     }
 
-    public static final void drawPayeeFilter(final List list, final Set set, final ActionCallback actionCallback, final ClickHandler onDismiss, ComposerImpl composerImpl, final int changed) {
+    public static final void drawPayeeFilter(final List list, final Set set, final ActionCallback actionCallback, final ClickHandler onDismiss, Composer composerImpl, final int changed) {
         composerImpl.startRestartGroup(1850480998);
         int dirty = (composerImpl.changedInstance(list) ? 4 : 2) | changed | (composerImpl.changedInstance(set) ? 32 : 16) | (composerImpl.changedInstance(actionCallback) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -820,7 +820,7 @@ public abstract class BillSearchComponents {
      * with the active colour and removes the border. With neither flag the fill is clear and a
      * 1.5-wide border in the secondary text colour is used.
      */
-    public static final void drawStatusIcon(final boolean checked, boolean partial, ComposerImpl composerImpl, final int changed, final int defaults) {
+    public static final void drawStatusIcon(final boolean checked, boolean partial, Composer composerImpl, final int changed, final int defaults) {
         composerImpl.startRestartGroup(-116163749);
         int dirtyStart = (composerImpl.changed(checked) ? 4 : 2) | changed;
         int partialDefault = defaults & 2;
@@ -907,7 +907,7 @@ public abstract class BillSearchComponents {
         }
     }
 
-    public static final void drawAmountItem(final String text, double amount, final Modifier2 modifier, final boolean alignEnd, final String str, ComposerImpl composerImpl, final int changed, final int defaults) {
+    public static final void drawAmountItem(final String text, double amount, final Modifier2 modifier, final boolean alignEnd, final String str, Composer composerImpl, final int changed, final int defaults) {
         composerImpl.startRestartGroup(1160126715);
         int dirtyStart;
         if ((changed & 6) == 0) {
@@ -979,7 +979,7 @@ public abstract class BillSearchComponents {
         }
     }
 
-    public static final void drawTagSection(final List list, final ActionCallback actionCallback, final ClickHandler onDismiss, ComposerImpl composerImpl, final int changed) {
+    public static final void drawTagSection(final List list, final ActionCallback actionCallback, final ClickHandler onDismiss, Composer composerImpl, final int changed) {
         composerImpl.startRestartGroup(-116384046);
         int dirty = (composerImpl.changedInstance(list) ? 4 : 2) | changed | (composerImpl.changedInstance(actionCallback) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1016,7 +1016,7 @@ public abstract class BillSearchComponents {
         }
     }
 
-    public static final void drawDetailRow(final String title, final ActionCallback actionCallback, final ClickHandler onDismiss, ComposerImpl composerImpl, final int changed) {
+    public static final void drawDetailRow(final String title, final ActionCallback actionCallback, final ClickHandler onDismiss, Composer composerImpl, final int changed) {
         composerImpl.startRestartGroup(1050111403);
         // Unlike the dialog helpers, this one also compares onDismiss, which reaches the content
         // lambda.
@@ -1033,7 +1033,7 @@ public abstract class BillSearchComponents {
         }
     }
 
-    public static final void BillSearchScreen(final ClickHandler onBack, RecordViewModel recordViewModel, ComposerImpl composerImpl, final int changed) {
+    public static final void BillSearchScreen(final ClickHandler onBack, RecordViewModel recordViewModel, Composer composerImpl, final int changed) {
         // getClass() throws NullPointerException for a null onBack before anything is composed.
         onBack.getClass();
         composerImpl.startRestartGroup(-1234625287);
@@ -1069,10 +1069,10 @@ public abstract class BillSearchComponents {
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composerImpl.endDefaults();
-            ReadOnlyState uiState = SqlColumns.collectAsState(viewModel.uiStateFlow, composerImpl);
+            ObservableState uiState = SqlColumns.collectAsState(viewModel.uiStateFlow, composerImpl);
             MutableState filterState = SqlColumns.collectAsState(viewModel.filterStateFlow, composerImpl);
             MutableState ledgersState = SqlColumns.collectAsState(viewModel.categoryStateFlow, composerImpl);
-            ReadOnlyState assetsState = SqlColumns.collectAsState(viewModel.selectionStateFlow, composerImpl);
+            ObservableState assetsState = SqlColumns.collectAsState(viewModel.selectionStateFlow, composerImpl);
             Object rememberedValue = composerImpl.rememberedValue();
             EmptyMarker emptyMarker = ComposerConstants.EMPTY;
             if (rememberedValue == emptyMarker) {
@@ -1527,7 +1527,7 @@ public abstract class BillSearchComponents {
         }
     }
 
-    public static final void drawBillItem(final ScreenState state, ComposerImpl composerImpl, final int changed) {
+    public static final void drawBillItem(final ScreenState state, Composer composerImpl, final int changed) {
         composerImpl.startRestartGroup(-1331524772);
         int dirty = (composerImpl.changedInstance(state) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {

@@ -15,7 +15,7 @@ public final class BillSummaryContent implements ComposableFunction2 {
     /**
      * Parameter order differs from field order in each constructor, so match arguments by type.
      */
-    public BillSummaryContent(long j, TextStyleSpec textStyle, boolean z, MutableValue mutableState) {
+    public BillSummaryContent(long j, TextStyleSpec textStyle, boolean z, MutableState mutableState) {
         kind = 0;
         this.amount = j;
         this.content = textStyle;
@@ -56,8 +56,8 @@ public final class BillSummaryContent implements ComposableFunction2 {
         switch (kind) {
             case 0: {
                 TextStyleSpec labelStyle = (TextStyleSpec) content;
-                MutableValue mutableState = (MutableValue) state;
-                UiComposer composer = (UiComposer) obj;
+                MutableState mutableState = (MutableState) state;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) changedFlags;
                 // When shouldExecute says no, skipToGroupEnd replaces the whole body and nothing
                 // is emitted.
@@ -152,7 +152,7 @@ public final class BillSummaryContent implements ComposableFunction2 {
             case 1: {
                 Modifier2 modifier = (Modifier2) content;
                 RememberKey rememberKey = (RememberKey) state;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) changedFlags;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The packed value 9205357640488583168L marks an unspecified size.
@@ -212,7 +212,7 @@ public final class BillSummaryContent implements ComposableFunction2 {
             default: {
                 CategoryItemData category = (CategoryItemData) content;
                 String text = (String) state;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) changedFlags;
                 // Kind 2 lays out a padded column: a row with the category icon, the text and an
                 // optional badge, then the amount line.

@@ -29,7 +29,7 @@ public final class BudgetBindingContent implements i51 {
         t41 property2 = this.onClick;
         switch (recentRepairsList) {
             case 0:
-                yf0 composer7 = (yf0) obj;
+                Composer composer7 = (Composer) obj;
                 int availableSpaceBytes = (Integer) obj2;
                 // Only the low two bits of obj2 are read. When this check is false, only W is
                 // called.
@@ -130,7 +130,7 @@ public final class BudgetBindingContent implements i51 {
                 }
                 return fallbackAction;
             default:
-                yf0 composer = (yf0) obj;
+                Composer composer = (Composer) obj;
                 // This branch ignores obj2 and passes fixed flags.
                 int currentHour = vy0.L(49);
                 ig1.LedgerBindingSection(source, property2, composer, currentHour);

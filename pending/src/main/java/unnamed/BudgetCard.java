@@ -41,7 +41,7 @@ public final class BudgetCard implements i51 {
      */
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        yf0 composer = (yf0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             // Outer column with padding

@@ -25,31 +25,31 @@ public abstract class BudgetComposables {
     public static final VerticalArrangement defaultDivider = new VerticalArrangement();
     public static final MagnifierSpec primaryTextStyle = new MagnifierSpec(26);
     public static final MagnifierSpec secondaryTextStyle = new MagnifierSpec(27);
-    public static final ColumnFilter fadeInSpec = new ColumnFilter(1399971545, new RowBlock(13), false);
-    public static final ColumnFilter fadeOutSpec = new ColumnFilter(-1771830693, new ListBlock(6), false);
-    public static final ColumnFilter slideInSpec = new ColumnFilter(-1250789157, new ItemBlock(10), false);
-    public static final ColumnFilter slideOutSpec = new ColumnFilter(-1333787492, new ListBlock(28), false);
-    public static final ColumnFilter expandSpec = new ColumnFilter(1309366917, new ListBlock(29), false);
-    public static final ColumnFilter shrinkSpec = new ColumnFilter(1285676068, new ArgBlock(2, (byte) 0), false);
-    public static final ColumnFilter tinyPadding = new ColumnFilter(1261985219, new ArgBlock(3, (byte) 0), false);
-    public static final ColumnFilter smallPadding = new ColumnFilter(-515892131, new ArgBlock(4, (byte) 0), false);
-    public static final ColumnFilter mediumPadding = new ColumnFilter(2127262278, new ArgBlock(5, (byte) 0), false);
-    public static final ColumnFilter largePadding = new ColumnFilter(302003230, new ArgBlock(6, (byte) 0), false);
-    public static final ColumnFilter extraPadding = new ColumnFilter(-1349809657, new ArgBlock(7, (byte) 0), false);
-    public static final ColumnFilter wideSpacing = new ColumnFilter(-1373500506, new ArgBlock(9, (byte) 0), false);
-    public static final ColumnFilter narrowSpacing = new ColumnFilter(576896426, new ArgBlock(10, (byte) 0), false);
-    public static final ColumnFilter cornerRadiusSmall = new ColumnFilter(-1397191355, new ArgBlock(8, (byte) 0), false);
-    public static final ColumnFilter cornerRadiusMedium = new ColumnFilter(553205577, new ArgBlock(11, (byte) 0), false);
-    public static final ColumnFilter cornerRadiusLarge = new ColumnFilter(-1420882204, new ArgBlock(12, (byte) 0), false);
-    public static final ColumnFilter cornerRadiusFull = new ColumnFilter(529514728, new ArgBlock(13, (byte) 0), false);
-    public static final ColumnFilter elevationLow = new ColumnFilter(-1573515500, new SpacerBlock(2), false);
-    public static final ColumnFilter elevationMedium = new ColumnFilter(440299219, new SpacerBlock(3), false);
-    public static final ColumnFilter elevationHigh = new ColumnFilter(595640770, new SpacerBlock(4), false);
-    public static final ColumnFilter outlineSpec = new ColumnFilter(1796553542, new ArgBlock(14, (byte) 0), false);
-    public static final ColumnFilter borderSpec = new ColumnFilter(-336129769, new ArgBlock(15, (byte) 0), false);
-    public static final ColumnFilter dividerSpec = new ColumnFilter(-1992882581, new SpacerBlock(1), false);
-    public static final ColumnFilter incomeSpec = new ColumnFilter(1033055983, new ArgBlock(0, (byte) 0), false);
-    public static final ColumnFilter expenseSpec = new ColumnFilter(-831160848, new ArgBlock(1, (byte) 0), false);
+    public static final ComposableLambda fadeInSpec = new ComposableLambda(1399971545, new RowBlock(13), false);
+    public static final ComposableLambda fadeOutSpec = new ComposableLambda(-1771830693, new ListBlock(6), false);
+    public static final ComposableLambda slideInSpec = new ComposableLambda(-1250789157, new ItemBlock(10), false);
+    public static final ComposableLambda slideOutSpec = new ComposableLambda(-1333787492, new ListBlock(28), false);
+    public static final ComposableLambda expandSpec = new ComposableLambda(1309366917, new ListBlock(29), false);
+    public static final ComposableLambda shrinkSpec = new ComposableLambda(1285676068, new ArgBlock(2, (byte) 0), false);
+    public static final ComposableLambda tinyPadding = new ComposableLambda(1261985219, new ArgBlock(3, (byte) 0), false);
+    public static final ComposableLambda smallPadding = new ComposableLambda(-515892131, new ArgBlock(4, (byte) 0), false);
+    public static final ComposableLambda mediumPadding = new ComposableLambda(2127262278, new ArgBlock(5, (byte) 0), false);
+    public static final ComposableLambda largePadding = new ComposableLambda(302003230, new ArgBlock(6, (byte) 0), false);
+    public static final ComposableLambda extraPadding = new ComposableLambda(-1349809657, new ArgBlock(7, (byte) 0), false);
+    public static final ComposableLambda wideSpacing = new ComposableLambda(-1373500506, new ArgBlock(9, (byte) 0), false);
+    public static final ComposableLambda narrowSpacing = new ComposableLambda(576896426, new ArgBlock(10, (byte) 0), false);
+    public static final ComposableLambda cornerRadiusSmall = new ComposableLambda(-1397191355, new ArgBlock(8, (byte) 0), false);
+    public static final ComposableLambda cornerRadiusMedium = new ComposableLambda(553205577, new ArgBlock(11, (byte) 0), false);
+    public static final ComposableLambda cornerRadiusLarge = new ComposableLambda(-1420882204, new ArgBlock(12, (byte) 0), false);
+    public static final ComposableLambda cornerRadiusFull = new ComposableLambda(529514728, new ArgBlock(13, (byte) 0), false);
+    public static final ComposableLambda elevationLow = new ComposableLambda(-1573515500, new SpacerBlock(2), false);
+    public static final ComposableLambda elevationMedium = new ComposableLambda(440299219, new SpacerBlock(3), false);
+    public static final ComposableLambda elevationHigh = new ComposableLambda(595640770, new SpacerBlock(4), false);
+    public static final ComposableLambda outlineSpec = new ComposableLambda(1796553542, new ArgBlock(14, (byte) 0), false);
+    public static final ComposableLambda borderSpec = new ComposableLambda(-336129769, new ArgBlock(15, (byte) 0), false);
+    public static final ComposableLambda dividerSpec = new ComposableLambda(-1992882581, new SpacerBlock(1), false);
+    public static final ComposableLambda incomeSpec = new ComposableLambda(1033055983, new ArgBlock(0, (byte) 0), false);
+    public static final ComposableLambda expenseSpec = new ComposableLambda(-831160848, new ArgBlock(1, (byte) 0), false);
     public static final LimitSorter scrimSpec = new LimitSorter(16);
     public static final ScrimSettings disabledPointer = new ScrimSettings(false);
     public static final SourceType pagingSource = new SourceType(9);
@@ -413,7 +413,7 @@ public abstract class BudgetComposables {
                 dirty3 = dirty2 & ~0x1c00;
             }
             composer.endDefaults();
-            MutableValue state = CursorColumns.collectState(model.uiState, composer);
+            MutableState state = CursorColumns.collectState(model.uiState, composer);
             // Each rememberedValue() call reads the next stored slot in order. These reads must
             // therefore happen in the same sequence on every pass, because inserting, removing or
             // reordering one shifts what every later read returns. EMPTY marks a slot with nothing
@@ -449,26 +449,26 @@ public abstract class BudgetComposables {
                 bookInit = new StateSupplier(14);
                 composer.updateRememberedValue(bookInit);
             }
-            ReadOnlyState selectedBookId = (MutableValue) CoroutineLaunchKt.rememberSaveable(noInputs2, (ClickHandler) bookInit, composer, 48);
+            ObservableState selectedBookId = (MutableState) CoroutineLaunchKt.rememberSaveable(noInputs2, (ClickHandler) bookInit, composer, 48);
             Object[] noInputs3 = new Object[0];
             Object textInit = composer.rememberedValue();
             if (textInit == empty) {
                 textInit = new StateSupplier(15);
                 composer.updateRememberedValue(textInit);
             }
-            MutableValue amountText = (MutableValue) CoroutineLaunchKt.rememberSaveable(noInputs3, (ClickHandler) textInit, composer, 48);
+            MutableState amountText = (MutableState) CoroutineLaunchKt.rememberSaveable(noInputs3, (ClickHandler) textInit, composer, 48);
             Object amountDialogValue = composer.rememberedValue();
             if (amountDialogValue == empty) {
                 amountDialogValue = ComposerUpdater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(amountDialogValue);
             }
-            MutableValue showAmountDialog = (MutableValue) amountDialogValue;
+            MutableState showAmountDialog = (MutableState) amountDialogValue;
             Object bookPickerValue = composer.rememberedValue();
             if (bookPickerValue == empty) {
                 bookPickerValue = ComposerUpdater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(bookPickerValue);
             }
-            MutableValue showBookPicker = (MutableValue) bookPickerValue;
+            MutableState showBookPicker = (MutableState) bookPickerValue;
             // The load block is rebuilt when the model instance changes, or when slot 0 reads 4
             // because the caller passed a different onBack.
             boolean loadChanged = composer.changedInstance(model) | (dirty3 & 0xe) == 4;
@@ -505,7 +505,7 @@ public abstract class BudgetComposables {
             Object accountEffect = composer.rememberedValue();
             Object accountBlock;
             AccountOption selectedAccount;
-            ReadOnlyState bookId;
+            ObservableState bookId;
             if (!accountChanged && accountEffect != empty) {
                 bookId = selectedBookId;
                 accountBlock = accountEffect;
@@ -616,7 +616,7 @@ public abstract class BudgetComposables {
             String bookName = book != null ? book.name : null;
             boolean amountChanged = composer.changed(amountText) | composer.changed(amount);
             Object editAmount = composer.rememberedValue();
-            MutableValue amountDialog;
+            MutableState amountDialog;
             if (!amountChanged && editAmount != empty) {
                 amountDialog = showAmountDialog;
             } else {
@@ -629,7 +629,7 @@ public abstract class BudgetComposables {
             // StatusLabel keeps its click handler.
             StatusLabel(summary.count, summary.amount, onCategoryClick, composer, shifted & 0x380);
             Object pickBook = composer.rememberedValue();
-            MutableValue bookPicker;
+            MutableState bookPicker;
             if (pickBook == empty) {
                 pickBook = new ReloadAction(bookPicker = showBookPicker, 17);
                 composer.updateRememberedValue(pickBook);
@@ -703,7 +703,7 @@ public abstract class BudgetComposables {
             if ((Boolean) amountDialog.getValue()) {
                 composer.startReplaceGroup(-1957408637);
                 Object dismiss = composer.rememberedValue();
-                MutableValue dialogState;
+                MutableState dialogState;
                 if (dismiss == empty) {
                     dismiss = new ReloadAction(dialogState = amountDialog, 18);
                     composer.updateRememberedValue(dismiss);
@@ -721,7 +721,7 @@ public abstract class BudgetComposables {
             if ((Boolean) bookPicker.getValue()) {
                 composer.startReplaceGroup(-1955240218);
                 Object dismiss = composer.rememberedValue();
-                MutableValue pickerState;
+                MutableState pickerState;
                 if (dismiss == empty) {
                     dismiss = new ReloadAction(pickerState = bookPicker, 19);
                     composer.updateRememberedValue(dismiss);
@@ -739,7 +739,7 @@ public abstract class BudgetComposables {
             composer.skipToGroupEnd();
             model = viewModel;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block captures the original changed and defaults flags plus the resolved
             // id and model, not the computed dirty flags.
@@ -753,7 +753,7 @@ public abstract class BudgetComposables {
      * selectedColor, outlineColor and options are always replaced with theme values and a new
      * StateHolderBase(7).
      */
-    public static final void BudgetProgressCard(ClickHandler onClick, ColumnFilter icon, Modifier2 modifier, SuspendBlock label,
+    public static final void BudgetProgressCard(ClickHandler onClick, ComposableLambda icon, Modifier2 modifier, SuspendBlock label,
             SuspendBlock badge, SuspendBlock content, SpacerSpec shape, long containerColor, long contentColor,
             long selectedColor, long outlineColor, StateHolderBase options, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(94478519);
@@ -843,7 +843,7 @@ public abstract class BudgetComposables {
             shapeSpec = shape;
             opts = options;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ProgressScope(onClick, icon, mod, labelSlot, badge, content, shapeSpec, containerColor,
                     contentColor, selectedColor, outlineColor, opts, changed, defaults, 1);
@@ -917,7 +917,7 @@ public abstract class BudgetComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ForScopeIndex(transactionPair, changed, 11);
         }
@@ -998,7 +998,7 @@ public abstract class BudgetComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new BillItemLambda(bill, changed, 0);
         }
@@ -1207,7 +1207,7 @@ public abstract class BudgetComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block captures click, which is null when defaulted, along with the
             // original flags. The defaults bit keeps it null on the next run.
@@ -1243,7 +1243,7 @@ public abstract class BudgetComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new StatusScope(count, amount, clickHandler, changed);
         }
@@ -1291,7 +1291,7 @@ public abstract class BudgetComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ScopedValue(changed, 3, listState, content);
         }
@@ -1369,7 +1369,7 @@ public abstract class BudgetComposables {
             }
             // One nullable state, created once and shared with the builder, so rebuilding the
             // builder does not reset it.
-            MutableValue dialogState = (MutableValue) remembered;
+            MutableState dialogState = (MutableState) remembered;
             boolean isExpense;
             if (billType == BillType.EXPENSE) {
                 isExpense = true;
@@ -1395,7 +1395,7 @@ public abstract class BudgetComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new CardRestart(budgetState, title, showDaily, billType, expanded, onItemClick,
                     onItemLongClick, onAddClick, onFilterClick, onMoreClick, listState, changed, changed1, 0);
@@ -1608,7 +1608,7 @@ public abstract class BudgetComposables {
             composer.skipToGroupEnd();
             yesterdayValue = yesterday;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block captures the resolved label, showYesterday and yesterdayValue
             // along with the original defaults bits. Those bits are still set, so the next run
@@ -1682,7 +1682,7 @@ public abstract class BudgetComposables {
                 remembered = ComposerUpdater.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue dialogState = (MutableValue) remembered;
+            MutableState dialogState = (MutableState) remembered;
             // Same invalidation as OverviewCard without isExpense. SummaryActionHandler takes only
             // billType, and slot 3 already tracks that.
             boolean invalid = (dirty & 0x1c00) == 2048 | composer.changedInstance(budgetState) | (0x70000 & dirty) == 131072
@@ -1700,7 +1700,7 @@ public abstract class BudgetComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new CardRestart(budgetState, title, showDaily, billType, expanded, onItemClick,
                     onItemLongClick, onAddClick, onFilterClick, onMoreClick, listState, changed, changed1, 1);
@@ -1777,7 +1777,7 @@ public abstract class BudgetComposables {
                 remembered = ComposerUpdater.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue dialogState = (MutableValue) remembered;
+            MutableState dialogState = (MutableState) remembered;
             boolean isExpense;
             if (billType == BillType.EXPENSE) {
                 isExpense = true;
@@ -1802,7 +1802,7 @@ public abstract class BudgetComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new DetailRestart(budgetState, title, showDaily, billType, expanded, onItemClick,
                     onItemLongClick, onAddClick, onFilterClick, onMoreClick, onBudgetClick, listState, changed, changed1);
@@ -1852,7 +1852,7 @@ public abstract class BudgetComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ScopeRestart(chipState, label, click, trailingSlot, changed, defaults);
         }
@@ -1868,7 +1868,7 @@ public abstract class BudgetComposables {
         // allows skipping.
         if ((((composer.changedInstance(reminderState) ? 4 : 2) | changed) & 3) != 2 || !composer.getSkipping()) {
             ActionScope stateHolder = ComposerUpdater.rememberStateHolder(composer);
-            ReadOnlyState backStack = SaveButtonHelper.collectState(reminderState.state().backStack, composer);
+            ObservableState backStack = SaveButtonHelper.collectState(reminderState.state().backStack, composer);
             Iterable entries = (List) backStack.getValue();
             boolean inspection = (Boolean) composer.consume(ComposerRetainer.inspectionLocal);
             boolean entriesChanged = composer.changed(entries);
@@ -1892,7 +1892,7 @@ public abstract class BudgetComposables {
             }
             StateList visible = (StateList) remembered;
             SubscribeItems(visible, (List) backStack.getValue(), composer, 0);
-            ReadOnlyState transitions = SaveButtonHelper.collectState(reminderState.state().transitions, composer);
+            ObservableState transitions = SaveButtonHelper.collectState(reminderState.state().transitions, composer);
             Object rememberedClosing = composer.rememberedValue();
             if (rememberedClosing == empty) {
                 // closing is remembered once and shared between each dialog's content and the
@@ -1944,7 +1944,7 @@ public abstract class BudgetComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ForScopeIndex(reminderState, changed, 10);
         }
@@ -1980,17 +1980,17 @@ public abstract class BudgetComposables {
                 dirty1 = dirty & ~0x1c00;
             }
             composer.endDefaults();
-            ReadOnlyState monthState = CursorColumns.collectState(resolved.monthState, composer);
-            MutableValue refreshing = CursorColumns.collectState(resolved.refreshing, composer);
-            ReadOnlyState accounts = CursorColumns.collectState(resolved.accounts, composer);
-            MutableValue selectedAccount = CursorColumns.collectState(resolved.selectedAccount, composer);
+            ObservableState monthState = CursorColumns.collectState(resolved.monthState, composer);
+            MutableState refreshing = CursorColumns.collectState(resolved.refreshing, composer);
+            ObservableState accounts = CursorColumns.collectState(resolved.accounts, composer);
+            MutableState selectedAccount = CursorColumns.collectState(resolved.selectedAccount, composer);
             Object dialogValue = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (dialogValue == empty) {
                 dialogValue = ComposerUpdater.mutableStateOf(null);
                 composer.updateRememberedValue(dialogValue);
             }
-            MutableValue dialog = (MutableValue) dialogValue;
+            MutableState dialog = (MutableState) dialogValue;
             IoState listState = ScrollStateHelper.rememberListState(composer);
             RefreshState refreshState = CursorColumns.rememberRefreshState(composer);
             Object fadeValue = composer.rememberedValue();
@@ -2002,7 +2002,7 @@ public abstract class BudgetComposables {
             }
             // The FAB alpha animates to 0.4 while the derived condition holds and to 1.0
             // otherwise, over 150 ms.
-            ReadOnlyState fabAlpha = AnimationHelper.animateFloat(((Boolean) ((ReadOnlyState) fadeValue).getValue()).booleanValue()
+            ObservableState fabAlpha = AnimationHelper.animateFloat(((Boolean) ((ObservableState) fadeValue).getValue()).booleanValue()
                     ? 0.4F : 1.0F, ClickModifiers.tween(150, 0, null, 6), "homeFabAlpha", composer, 3120, 20);
             Object hostValue = composer.rememberedValue();
             CompositionState errorHost = (CompositionState) (hostValue == empty ? SnackbarStates.rememberHostState(composer) : hostValue);
@@ -2117,7 +2117,7 @@ public abstract class BudgetComposables {
                 refreshValue = new FunctionRef(0, model = resolved, MonthlyBudgetViewModel.class, "refresh", "refresh()V", 0, 12);
                 composer.updateRememberedValue(refreshValue);
             }
-            ReadOnlyState monthValue;
+            ObservableState monthValue;
             CursorColumns.RefreshBox(isRefreshing, (ClickHandler) (FunctionType) refreshValue, fill, refreshState, null,
                     EffectHelpers.composableLambda(1935113125, new JoinLambda(refreshState, refreshing, 4), composer),
                     EffectHelpers.composableLambda(-562403708, new PanelLambda(listState, monthValue = monthState, model, onOpenBill, 2),
@@ -2185,7 +2185,7 @@ public abstract class BudgetComposables {
                     YearMonth month = ((YearMonthHolder) monthValue.getValue()).month;
                     boolean pickChanged = composer.changedInstance(model);
                     Object pickValue = composer.rememberedValue();
-                    MutableValue dialogHolder;
+                    MutableState dialogHolder;
                     if (!pickChanged && pickValue != empty) {
                         dialogHolder = dialog;
                     } else {
@@ -2220,7 +2220,7 @@ public abstract class BudgetComposables {
             composer.skipToGroupEnd();
             model = viewModel;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ChipLambda(onOpenBill, onQuickAdd, navigation, model, changed, 17);
         }
@@ -2237,7 +2237,7 @@ public abstract class BudgetComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new CategoryLambda(book, clickHandler, changed);
         }
@@ -2305,7 +2305,7 @@ public abstract class BudgetComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new OptionRestart(text, selected, onClick, changed, 1);
         }
@@ -2321,8 +2321,8 @@ public abstract class BudgetComposables {
         }
         int dirty1 = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 32 : 16) : dirty;
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x13) != 18)) {
-            MutableValue accounts = CursorColumns.collectState(viewModel.accounts, composer);
-            MutableValue selectedAccount = CursorColumns.collectState(viewModel.selectedAccount, composer);
+            MutableState accounts = CursorColumns.collectState(viewModel.accounts, composer);
+            MutableState selectedAccount = CursorColumns.collectState(viewModel.selectedAccount, composer);
             // dirty1 >> 3 & 0xe moves onDismiss from slot 1 to slot 0, where BottomSheet takes its
             // dismiss handler.
             ScaffoldHelper.BottomSheet(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
@@ -2331,7 +2331,7 @@ public abstract class BudgetComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ScopedValue(changed, 7, viewModel, onDismiss);
         }
@@ -2395,7 +2395,7 @@ public abstract class BudgetComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new OptionRestart(text, selected, onClick, changed, 5);
         }
@@ -2425,7 +2425,7 @@ public abstract class BudgetComposables {
                 EffectHelpers.lifecycleEffect(lifecycle, (ActionCallback) observer, composer);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ItemsRestart(changed, 15, visible, entries);
         }
@@ -2456,7 +2456,7 @@ public abstract class BudgetComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new BudgetScope(amount, bookName, clickHandler, changed);
         }

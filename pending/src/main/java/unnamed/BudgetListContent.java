@@ -20,7 +20,7 @@ public final class BudgetListContent implements TwoArgFunction {
         CategoryBudgetNode categoryBudgetNode = this.node;
         switch (this.variant) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Renders only when the composer says this call must execute. Otherwise the
                 // previous row is kept via skipToGroupEnd.
@@ -127,7 +127,7 @@ public final class BudgetListContent implements TwoArgFunction {
                 }
                 return UnitValue.INSTANCE;
             default:
-                UiComposer itemComposer = (UiComposer) obj;
+                Composer itemComposer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 BillMappersKt.BudgetCategoryItem(categoryBudgetNode, itemComposer, FlagUtil.updateChangedFlags(1));
                 return UnitValue.INSTANCE;

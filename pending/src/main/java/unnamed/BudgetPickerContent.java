@@ -45,7 +45,7 @@ public final class BudgetPickerContent implements i51 {
         List list = this.items;
         switch (softwareBackTextColor) {
             case 0:
-                yf0 composer = (yf0) obj;
+                Composer composer = (Composer) obj;
                 int inserting = (Integer) obj2;
                 // Only the low two bits of obj2 are read. When this check is false, only W is
                 // called and nothing is laid out.
@@ -165,19 +165,19 @@ public final class BudgetPickerContent implements i51 {
                 }
                 return fallbackAction;
             case 1:
-                yf0 composer2 = (yf0) obj;
+                Composer composer2 = (Composer) obj;
                 // Cases 1 to 3 ignore obj2 and pass fixed flags from vy0.L instead.
                 int emojiHeightRatio = vy0.L(1);
                 LedgerScreensKt.SubcategoryRow(list, str, e1, property2, composer2, emojiHeightRatio);
                 return fallbackAction;
             case 2:
-                yf0 composer3 = (yf0) obj;
+                Composer composer3 = (Composer) obj;
                 int compactModeHeight = vy0.L(3073);
                 BillMappersKt.BudgetCategoryList(list, str, e1, property2, composer3, compactModeHeight);
                 return fallbackAction;
             // This branch handles every switchId other than 0, 1 and 2, including negative values.
             default:
-                yf0 composer4 = (yf0) obj;
+                Composer composer4 = (Composer) obj;
                 int dvrCGId = vy0.L(3073);
                 LedgerScreensKt2.TagSection(list, str, e1, property2, composer4, dvrCGId);
                 return fallbackAction;

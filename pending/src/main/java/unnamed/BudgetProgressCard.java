@@ -25,7 +25,7 @@ public final class BudgetProgressCard implements TwoArgCallable {
 
     @Override
     public final Object invoke(final Object p0, final Object p1) {
-        final UiComposer composer = (UiComposer) p0;
+        final Composer composer = (Composer) p0;
         final int changedFlags = (Integer) p1;
         // The second argument is false only when the low two bits equal 2: 2 gives false, while 0,
         // 1 and 3 give true.

@@ -11,17 +11,17 @@ public final class BudgetSummaryContent implements ThreeArgFunction {
     public final boolean overLimit;
     public final Double estimatedAmount;
     public final boolean showEstimatedCost;
-    public final StateHolder amountText;
-    public final StateHolder selectedTab;
+    public final MutableState amountText;
+    public final MutableState selectedTab;
     public final CategoryItemData budget;
-    public final StateHolder onlyDirect;
+    public final MutableState onlyDirect;
     public final ValueCallback onEdit;
     public final ValueCallback onDelete;
-    public final StateHolder onConfirm;
-    public final StateHolder dateState;
-    public final StateHolder onSave;
+    public final MutableState onConfirm;
+    public final MutableState dateState;
+    public final MutableState onSave;
 
-    public BudgetSummaryContent(boolean overLimit, Double estimatedAmount, boolean showEstimatedCost, StateHolder amountText, StateHolder selectedTab, CategoryItemData budget, StateHolder onlyDirect, ValueCallback onEdit, ValueCallback onDelete, StateHolder onConfirm, StateHolder dateState, StateHolder onSave) {
+    public BudgetSummaryContent(boolean overLimit, Double estimatedAmount, boolean showEstimatedCost, MutableState amountText, MutableState selectedTab, CategoryItemData budget, MutableState onlyDirect, ValueCallback onEdit, ValueCallback onDelete, MutableState onConfirm, MutableState dateState, MutableState onSave) {
         this.overLimit = overLimit;
         this.estimatedAmount = estimatedAmount;
         this.showEstimatedCost = showEstimatedCost;
@@ -38,7 +38,7 @@ public final class BudgetSummaryContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Runs the body only when the composer says this call must execute. Otherwise
         // skipToGroupEnd keeps the previous output, so no state is read.
@@ -89,7 +89,7 @@ public final class BudgetSummaryContent implements ThreeArgFunction {
             SaveKt.set(composer, setLocals, rowLocalMap);
             FloatHashUtils.setHashIfChanged(rowKeyHash, composer, setKeyHash, composer, updateHook);
             SaveKt.set(composer, setModifier, rowModifier);
-            StateHolder onlyDirectState = this.onlyDirect;
+            MutableState onlyDirectState = this.onlyDirect;
             boolean onlyDirectValue = (Boolean) onlyDirectState.getValue();
             String budgetName = budget.name;
             // When only-direct is on, the name gets both a prefix and the suffix. Otherwise it
@@ -101,7 +101,7 @@ public final class BudgetSummaryContent implements ThreeArgFunction {
             TextComposables.text(title, null, ((ColorPalette) composer.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             // This closes the title row. Everything up to the keypad sits in the outer column.
             composer.end(true);
-            StateHolder amountState = this.amountText;
+            MutableState amountState = this.amountText;
             // A blank or whitespace-only amount text shows as "0.00", so the label is never the
             // currency sign alone.
             String amountLabel = TextJoin.concat("\u00a5", StringChecks.isBlank((String) amountState.getValue()) ? "0.00" : (String) amountState.getValue());
@@ -157,13 +157,13 @@ public final class BudgetSummaryContent implements ThreeArgFunction {
             // The non-short-circuit | makes every changed() call run on each composition. That
             // keeps the order of these checks fixed.
             boolean confirmChanged = composer.changed(amountState) | composer.changedBoolean(showEstimated);
-            StateHolder selectedTabState = this.selectedTab;
+            MutableState selectedTabState = this.selectedTab;
             boolean confirmInputsChanged = confirmChanged | composer.changed(selectedTabState);
             Object confirmAction = composer.rememberedValue();
             ValueCallback editCallback = this.onEdit;
             ValueCallback deleteCallback = this.onDelete;
-            StateHolder confirmState = this.onConfirm;
-            StateHolder saveState = this.onSave;
+            MutableState confirmState = this.onConfirm;
+            MutableState saveState = this.onSave;
             // The handler captures callbacks, dateState, onlyDirect and save/confirm states but is
             // keyed only on amount, showEstimated and selectedTab. A new value of the others alone
             // does not rebuild it.

@@ -11,7 +11,7 @@ import java.util.List;
  * click and move handlers and passes them to SortableCategoryItem.
  */
 public final class BudgetSwipeItem implements k51 {
-    public BudgetSwipeItem(List items, g53 states, ah defaultPlaybackRate, float euclidExpected, boolean camera, o22 surface4, float associationTitle, o22 teamListSize, zj0 downloadWatcher, CategoryViewModel asRequester, o22 streamAndProgramSize, Vibrator enemyCharacter, boolean permissionInfoEvent, e51 hidden2, e51 updateTimestamp, o22 defaultText2, yd2 touchDownX, t33 byteSize, o22 byteOffsetToRoot, xd2 imageData28, o22 clickHandler) {
+    public BudgetSwipeItem(List items, g53 states, ah defaultPlaybackRate, float euclidExpected, boolean camera, MutableState surface4, float associationTitle, MutableState teamListSize, zj0 downloadWatcher, CategoryViewModel asRequester, MutableState streamAndProgramSize, Vibrator enemyCharacter, boolean permissionInfoEvent, e51 hidden2, e51 updateTimestamp, MutableState defaultText2, yd2 touchDownX, t33 byteSize, MutableState byteOffsetToRoot, xd2 imageData28, MutableState clickHandler) {
         this.items = items;
         this.budgetIndexes = states;
         this.scrollState = defaultPlaybackRate;
@@ -39,7 +39,7 @@ public final class BudgetSwipeItem implements k51 {
     public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
         mm1 receiver = (mm1) obj;
         int index = ((Number) obj2).intValue();
-        yf0 composer = (yf0) obj3;
+        Composer composer = (Composer) obj3;
         int changedFlags = ((Number) obj4).intValue();
         int flags;
         // When the flag bits for an argument are clear, whether it changed is recorded as 4 or 2
@@ -57,10 +57,10 @@ public final class BudgetSwipeItem implements k51 {
             CategoryItemData itemInfo = (CategoryItemData) items.get(index);
             composer.c0(677204643);
             String itemId = itemInfo.id;
-            o22 nameState = this.nameState;
+            MutableState nameState = this.nameState;
             // nameState holds the id of the dragged item, and null means no drag is in progress.
             boolean isDragged = jg1.E(itemId, (String) nameState.getValue());
-            o22 indexState = l13.P(index, composer);
+            MutableState indexState = l13.P(index, composer);
             g53 budgetIndexes = this.budgetIndexes;
             Integer itemHeight = (Integer) budgetIndexes.get(itemId);
             // An id missing from budgetIndexes gives size 0, and the target then falls back to
@@ -72,7 +72,7 @@ public final class BudgetSwipeItem implements k51 {
             float thresholdPx = this.thresholdPx;
             yd2 anchors = this.anchors;
             float restingZIndex = 0.0F;
-            o22 offsetState = this.offsetState;
+            MutableState offsetState = this.offsetState;
             // Index the dragged item would land on, -1 while nothing is dragged
             int targetIndex;
             if (draggedId == null) {
@@ -123,13 +123,13 @@ public final class BudgetSwipeItem implements k51 {
                 effect = listener;
             }
             jn0.j(shiftKey, targetKey, enabledKey, (i51) effect, composer);
-            o22 selectedState = this.selectedState;
+            MutableState selectedState = this.selectedState;
             boolean selectedChanged = composer.g(selectedState);
             zj0 dragCallback = this.dragCallback;
             boolean scopeChanged = selectedChanged | composer.i(dragCallback);
             CategoryViewModel itemDelegate = this.itemDelegate;
             boolean itemChanged = scopeChanged | composer.i(itemDelegate) | composer.i(itemInfo) | composer.g(indexState) | composer.d(thresholdPx);
-            o22 widthState = this.widthState;
+            MutableState widthState = this.widthState;
             boolean widthChanged = itemChanged | composer.g(widthState);
             Vibrator vibrator = this.vibrator;
             boolean dragChanged = widthChanged | composer.i(vibrator) | composer.i(scrollState);
@@ -219,7 +219,7 @@ public final class BudgetSwipeItem implements k51 {
             t41 onMove = (t41) moveBlock;
             boolean offsetChanged = composer.i(itemInfo);
             Object offsetBlock = composer.Q();
-            o22 offsetDelegate = this.offsetDelegate;
+            MutableState offsetDelegate = this.offsetDelegate;
             if (offsetChanged || offsetBlock == empty) {
                 offsetBlock = new OffsetCallback(itemInfo, offsetDelegate, 1);
                 composer.m0(offsetBlock);
@@ -242,7 +242,7 @@ public final class BudgetSwipeItem implements k51 {
     }
 
     public final g53 budgetIndexes;
-    public final o22 clickState;
+    public final MutableState clickState;
     public final t33 dragState;
     public final zj0 dragCallback;
     public final boolean enabled;
@@ -250,16 +250,16 @@ public final class BudgetSwipeItem implements k51 {
     public final boolean pinned;
     public final e51 onSwipeStart;
     public final xd2 flingSpec;
-    public final o22 widthState;
+    public final MutableState widthState;
     public final CategoryViewModel itemDelegate;
-    public final o22 offsetState;
+    public final MutableState offsetState;
     public final List items;
     public final float thresholdPx;
     public final yd2 anchors;
-    public final o22 nameState;
-    public final o22 selectedState;
+    public final MutableState nameState;
+    public final MutableState selectedState;
     public final ah scrollState;
     public final Vibrator vibrator;
     public final float offsetPx;
-    public final o22 offsetDelegate;
+    public final MutableState offsetDelegate;
 }

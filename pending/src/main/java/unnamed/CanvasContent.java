@@ -7,10 +7,10 @@ package unnamed;
  * then end the node.
  */
 public final class CanvasContent implements SuspendFunction2 {
-    public final ColumnFilter content;
+    public final ComposableLambda content;
     public final float width;
 
-    public CanvasContent(float width, ColumnFilter columnFilter) {
+    public CanvasContent(float width, ComposableLambda columnFilter) {
         this.width = width;
         this.content = columnFilter;
     }

@@ -36,7 +36,7 @@ public abstract class CategorySortScreens {
      * dragged. All callbacks and both modifiers are forwarded unchanged into GridItemsContent.
      * $dirty carries the caller's change flags, which are merged with this call's own probes.
      */
-    public static final void CategoryGrid(final CategoryItemData category, final ClickHandler onHeaderClick, final ClickHandler onHeaderLongClick, final ActionCallback onItemClick, final ClickHandler onAddClick, final BiCallback onMove, final ClickHandler onDragStart, final ClickHandler onDragEnd, final ClickHandler onDragCancel, final UiModifier itemModifier, final UiModifier modifier, UiComposer $composer, final int $dirty) {
+    public static final void CategoryGrid(final CategoryItemData category, final ClickHandler onHeaderClick, final ClickHandler onHeaderLongClick, final ActionCallback onItemClick, final ClickHandler onAddClick, final BiCallback onMove, final ClickHandler onDragStart, final ClickHandler onDragEnd, final ClickHandler onDragCancel, final UiModifier itemModifier, final UiModifier modifier, Composer $composer, final int $dirty) {
         $composer.beginGroup(-1777876792);
         // Each probed parameter sets one of a pair of bits: the higher when the composer reports
         // it changed since the last pass, the lower otherwise. For example, category sets 4 or 2
@@ -65,7 +65,7 @@ public abstract class CategorySortScreens {
             }
             // savedState is requested with the category key as its only key, and InitLambda(20),
             // remembered once, as its initializer.
-            StateHolder savedState = (StateHolder) IndexUtils.rememberSaved(keys, (ClickHandler) rememberedValue, $composer, 48);
+            MutableState savedState = (MutableState) IndexUtils.rememberSaved(keys, (ClickHandler) rememberedValue, $composer, 48);
             boolean hasChildren = !children.isEmpty();
             Object rememberedValue2 = $composer.nextSlot();
             if (rememberedValue2 == ComposerConstants.empty) {
@@ -74,7 +74,7 @@ public abstract class CategorySortScreens {
                 rememberedValue2 = SaveKt.stateOf(null);
                 $composer.updateSlot(rememberedValue2);
             }
-            StateHolder draggingKey = (StateHolder) rememberedValue2;
+            MutableState draggingKey = (MutableState) rememberedValue2;
             Object rememberedValue3 = $composer.nextSlot();
             if (rememberedValue3 == ComposerConstants.empty) {
                 // Index where the current drag began; it stays -1 until a drag sets it.
@@ -148,7 +148,7 @@ public abstract class CategorySortScreens {
             boolean moved = (String) draggingKey.getValue() != null && targetIndex != dragStartIndex.getInt();
             // The content lambda receives the children through this remembered holder rather than
             // through the raw list captured when it was built.
-            StateHolder childrenState = SaveKt.rememberStateOf(children, $composer);
+            MutableState childrenState = SaveKt.rememberStateOf(children, $composer);
             // A full-width surface with rounded corners of radius 8, in the theme surface colour,
             // hosts the grid content. The content lambda is cached under a fixed key and receives
             // every state and callback assembled above.
@@ -174,7 +174,7 @@ public abstract class CategorySortScreens {
      * that to defaults, then builds the header, the content area, banners and dialogs inside one
      * full-size box.
      */
-    public static final void CategoryManageScreen(final ClickHandler onBack, final ActionCallback onAdd, final ActionCallback onEdit, final ActionCallback onDelete, final CategoryViewModel vm, UiComposer $composer, final int $dirty) {
+    public static final void CategoryManageScreen(final ClickHandler onBack, final ActionCallback onAdd, final ActionCallback onEdit, final ActionCallback onDelete, final CategoryViewModel vm, Composer $composer, final int $dirty) {
         final CategoryViewModel vm3;
         $composer.beginGroup(232226114);
         // vm is never probed. 0x2000 marks its group up front, and ~0xe000 later clears those
@@ -213,11 +213,11 @@ public abstract class CategorySortScreens {
             $composer.endDefaults();
             // Each view-model stream becomes a state holder, and the getValue() reads below are
             // what make this body depend on them.
-            final StateHolder categoryState$delegate = SqlColumns.toMutableState(vm2.categoryState, $composer);
-            final StateHolder isLoading$delegate = SqlColumns.toMutableState(vm2.loading, $composer);
-            final StateHolder sortMode$delegate = SqlColumns.toMutableState(vm2.sortMode, $composer);
-            final StateHolder isSorting$delegate = SqlColumns.toMutableState(vm2.sorting, $composer);
-            final StateHolder messageState$delegate = SqlColumns.toMutableState(vm2.messageState, $composer);
+            final MutableState categoryState$delegate = SqlColumns.toMutableState(vm2.categoryState, $composer);
+            final MutableState isLoading$delegate = SqlColumns.toMutableState(vm2.loading, $composer);
+            final MutableState sortMode$delegate = SqlColumns.toMutableState(vm2.sortMode, $composer);
+            final MutableState isSorting$delegate = SqlColumns.toMutableState(vm2.sorting, $composer);
+            final MutableState messageState$delegate = SqlColumns.toMutableState(vm2.messageState, $composer);
             Object rememberedValue = $composer.nextSlot();
             if (rememberedValue == ComposerConstants.empty) {
                 rememberedValue = ComposableCache.rememberScope($composer);
@@ -274,7 +274,7 @@ public abstract class CategorySortScreens {
             }
             // Holds an EditRequest while a confirmation is pending; null hides that dialog near
             // the end of the function.
-            final StateHolder editingIndex$delegate = (StateHolder) rememberedValue5;
+            final MutableState editingIndex$delegate = (MutableState) rememberedValue5;
             Object rememberedValue6 = $composer.nextSlot();
             if (rememberedValue6 == ComposerConstants.empty) {
                 // Boolean flag. When true, the dialog titled with leaveDialogTitle and
@@ -282,7 +282,7 @@ public abstract class CategorySortScreens {
                 rememberedValue6 = SaveKt.stateOf(Boolean.FALSE);
                 $composer.updateSlot(rememberedValue6);
             }
-            final StateHolder showSortSheet$delegate = (StateHolder) rememberedValue6;
+            final MutableState showSortSheet$delegate = (MutableState) rememberedValue6;
             Object rememberedValue7 = $composer.nextSlot();
             if (rememberedValue7 == ComposerConstants.empty) {
                 // Holds the CategoryItemData for which ScaffoldHelper.show is called; null means
@@ -290,7 +290,7 @@ public abstract class CategorySortScreens {
                 rememberedValue7 = SaveKt.stateOf(null);
                 $composer.updateSlot(rememberedValue7);
             }
-            final StateHolder showCopySheet$delegate = (StateHolder) rememberedValue7;
+            final MutableState showCopySheet$delegate = (MutableState) rememberedValue7;
             // ($dirty3 & 14) == 4 means onBack was reported changed. The back handler is rebuilt
             // then, or when the sortMode or isSorting holders change. It captures both holders and
             // the two sheet flags.
@@ -326,7 +326,7 @@ public abstract class CategorySortScreens {
             }
             // Key of the item currently picked up in the item line. While it is non-null it counts
             // toward inSortMode and enables baseOffsetPx.
-            final StateHolder key$delegate = (StateHolder) rememberedValue9;
+            final MutableState key$delegate = (MutableState) rememberedValue9;
             Object rememberedValue10 = $composer.nextSlot();
             if (rememberedValue10 == ComposerConstants.empty) {
                 rememberedValue10 = new IntState(-1);
@@ -364,14 +364,14 @@ public abstract class CategorySortScreens {
                 rememberedValue14 = SaveKt.stateOf(null);
                 $composer.updateSlot(rememberedValue14);
             }
-            final StateHolder selectedHistoryKey$delegate = (StateHolder) rememberedValue14;
+            final MutableState selectedHistoryKey$delegate = (MutableState) rememberedValue14;
             // True while sorting runs, an item is picked up, a history key is selected, or the
             // list is loading. It is handed to the add handler, the content action handler and the
             // content.
             boolean inSortMode = (Boolean) isSorting$delegate.getValue() || (String) key$delegate.getValue() != null
                     || (String) selectedHistoryKey$delegate.getValue() != null || (Boolean) isLoading$delegate.getValue();
             // This holder is built from the loading flag alone, not from inSortMode.
-            final StateHolder inSortModeState = SaveKt.rememberStateOf((Boolean) isLoading$delegate.getValue(), $composer);
+            final MutableState inSortModeState = SaveKt.rememberStateOf((Boolean) isLoading$delegate.getValue(), $composer);
             // Same linear key search as in CategoryGrid, over the current category's items. It
             // yields the picked item's index, or -1.
             Iterator iterator = ((CategoryState) categoryState$delegate.getValue()).items.iterator();
@@ -395,7 +395,7 @@ public abstract class CategorySortScreens {
             // True only while an item is picked up and its index differs from pressedIndex, that
             // is, after it has moved.
             boolean hasSelection = (String) key$delegate.getValue() != null && keyIndex != pressedIndex.getInt();
-            final StateHolder gridItemsState = SaveKt.rememberStateOf(((CategoryState) categoryState$delegate.getValue()).items, $composer);
+            final MutableState gridItemsState = SaveKt.rememberStateOf(((CategoryState) categoryState$delegate.getValue()).items, $composer);
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue16 = $composer.nextSlot();
             if (rememberedValue16 == ComposerConstants.empty) {
@@ -762,7 +762,7 @@ public abstract class CategorySortScreens {
      * Clickable grid cell: a centred column holding the item's icon at size 32, a gap of 6 and its
      * label at 12 sp in accentColor. Clicks go straight to onClick.
      */
-    public static final void CategoryItemRow(final CategoryItemData item, final ClickHandler onClick, final UiModifier modifier, UiComposer $composer, final int $dirty) {
+    public static final void CategoryItemRow(final CategoryItemData item, final ClickHandler onClick, final UiModifier modifier, Composer $composer, final int $dirty) {
         $composer.beginGroup(639859214);
         int $dirty2 = $dirty | ($composer.changed(item) ? 4 : 2) | ($composer.changed(onClick) ? 32 : 16) | ($composer.changedValue(modifier) ? 256 : 128);
         if ($composer.shouldRun($dirty2 & 1, ($dirty2 & 147) != 146)) {
@@ -805,7 +805,7 @@ public abstract class CategorySortScreens {
      * Header tab: a label above a 32 by 3 indicator bar. Both are coloured with the theme primary
      * colour when selected. Clicks run onClick.
      */
-    public static final void TypeToggleButton(final String label, final boolean selected, final ClickHandler onClick, UiComposer $composer, final int $dirty) {
+    public static final void TypeToggleButton(final String label, final boolean selected, final ClickHandler onClick, Composer $composer, final int $dirty) {
         $composer.beginGroup(-565328725);
         int $dirty2 = $dirty | ($composer.changedFlag(selected) ? 32 : 16) | ($composer.changed(onClick) ? 256 : 128);
         if ($composer.shouldRun($dirty2 & 1, ($dirty2 & 147) != 146)) {

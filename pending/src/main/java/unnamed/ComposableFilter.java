@@ -10,7 +10,7 @@ import java.util.List;
 public final class ComposableFilter implements t41 {
     public final int switchId;
 
-    public ComposableFilter(f73 state, int i) {
+    public ComposableFilter(ObservableState state, int i) {
         this.switchId = i;
         this.state = state;
     }
@@ -18,7 +18,7 @@ public final class ComposableFilter implements t41 {
     @Override
     public final Object a() {
         boolean backPressedText = false;
-        f73 property = this.state;
+        ObservableState property = this.state;
         switch (this.switchId) {
             case 0:
                 // Returns a new list on every call, holding the entries whose e.d equals
@@ -58,5 +58,5 @@ public final class ComposableFilter implements t41 {
         }
     }
 
-    public final f73 state;
+    public final ObservableState state;
 }

@@ -43,8 +43,8 @@ public final class ComposeLambda implements i51 {
         switch (i) {
             case 0:
                 String str = (String) obj4;
-                ce0 composableLambda = (ce0) obj3;
-                yf0 composer = (yf0) obj;
+                ComposableLambda composableLambda = (ComposableLambda) obj3;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The second argument is false only when the two low bits equal 2. For example,
                 // flags 2 gives false and flags 3 gives true. The row is emitted only when T
@@ -85,7 +85,7 @@ public final class ComposeLambda implements i51 {
                 return unit;
             case 1:
                 LedgerViewModel ledgerViewModel = (LedgerViewModel) obj4;
-                o22 mutableState = (o22) obj3;
+                MutableState mutableState = (MutableState) obj3;
                 LocalDate it = (LocalDate) obj;
                 LocalTime it2 = (LocalTime) obj2;
                 // Truncating drops seconds and nanos before storing. For example, 10:15:42.5 is
@@ -97,16 +97,16 @@ public final class ComposeLambda implements i51 {
             case 2:
                 ClickHandler clickHandler = (ClickHandler) obj4;
                 ActionTarget actionTarget = (ActionTarget) obj3;
-                yf0 composer2 = (yf0) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The caller's flags are read but not used; updateChangedFlags(1) is always passed
                 // instead.
                 RefreshKt.refresh(clickHandler, actionTarget, composer2, FlagUtil.updateChangedFlags(1));
                 return unit;
             case 3:
-                ce0 composableLambda2 = (ce0) obj3;
+                ComposableLambda composableLambda2 = (ComposableLambda) obj3;
                 ContentWrapper contentWrapper = (ContentWrapper) obj4;
-                yf0 composer3 = (yf0) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (!composer3.T(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer3.W();
@@ -116,32 +116,32 @@ public final class ComposeLambda implements i51 {
                 return unit;
             case 4:
                 ComposeLambdaSource source = (ComposeLambdaSource) obj4;
-                ce0 content = (ce0) obj3;
+                ComposableLambda content = (ComposableLambda) obj3;
                 WrapScope scope = (WrapScope) obj;
                 LayoutConstraints constraint = (LayoutConstraints) obj2;
                 // The kind-3 lambda is built with the content-first constructor, so content goes
                 // to second and the wrapper to first. Case 3 casts them in exactly that order.
                 ContentWrapper contentWrapper2 = new ContentWrapper(scope, constraint.value);
                 ComposeLambda composeLambda = new ComposeLambda(content, contentWrapper2, 3);
-                return source.measure(scope, scope.subcompose(new ce0(-431986394, composeLambda, true), unit), constraint.value);
+                return source.measure(scope, scope.subcompose(new ComposableLambda(-431986394, composeLambda, true), unit), constraint.value);
             case 5:
                 ClickHandler clickHandler2 = (ClickHandler) obj4;
                 StateHolder2 stateHolder2 = (StateHolder2) obj3;
-                yf0 composer4 = (yf0) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ButtonRowHost.stateRow(clickHandler2, stateHolder2, composer4, FlagUtil.updateChangedFlags(1));
                 return unit;
             case 6:
                 ScopeUpdate scopeUpdate = (ScopeUpdate) obj4;
                 ActionCallback actionCallback2 = (ActionCallback) obj3;
-                yf0 composer5 = (yf0) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 BillMappersKt.updateRow(scopeUpdate, actionCallback2, composer5, FlagUtil.updateChangedFlags(1));
                 return unit;
             case 7:
                 CalendarViewModel calendarViewModel = (CalendarViewModel) obj4;
-                o22 mutableState2 = (o22) obj3;
-                yf0 composer6 = (yf0) obj;
+                MutableState mutableState2 = (MutableState) obj3;
+                Composer composer6 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (!composer6.T(intValue3 & 1, (intValue3 & 3) != 2)) {
                     composer6.W();
@@ -161,7 +161,7 @@ public final class ComposeLambda implements i51 {
             case 8:
                 ClickHandler clickHandler4 = (ClickHandler) obj4;
                 CalendarViewModel calendarViewModel2 = (CalendarViewModel) obj3;
-                yf0 composer7 = (yf0) obj;
+                Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ButtonRowHost.calendarRow(clickHandler4, calendarViewModel2, composer7, FlagUtil.updateChangedFlags(1));
                 return unit;
@@ -188,28 +188,28 @@ public final class ComposeLambda implements i51 {
             case 10:
                 TextStyler textStyler = (TextStyler) obj4;
                 TextSpec textSpec = (TextSpec) obj3;
-                yf0 composer8 = (yf0) obj;
+                Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 textStyler.render(textSpec, composer8, FlagUtil.updateChangedFlags(1));
                 return unit;
             case 11:
                 IconHolder iconHolder = (IconHolder) obj4;
                 IconSpec iconSpec = (IconSpec) obj3;
-                yf0 composer9 = (yf0) obj;
+                Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 iconHolder.render(iconSpec, composer9, FlagUtil.updateChangedFlags(1));
                 return unit;
             case 12:
                 ToolbarHost toolbarHost = (ToolbarHost) obj4;
                 ToolbarSpec toolbarSpec = (ToolbarSpec) obj3;
-                yf0 composer10 = (yf0) obj;
+                Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 toolbarHost.render(toolbarSpec, composer10, FlagUtil.updateChangedFlags(1));
                 return unit;
             case 13:
                 MenuState menuState = (MenuState) obj4;
                 MenuOwner menuOwner = (MenuOwner) obj3;
-                yf0 composer11 = (yf0) obj;
+                Composer composer11 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (!composer11.T(intValue5 & 1, (intValue5 & 3) != 2)) {
                     composer11.W();
@@ -222,28 +222,28 @@ public final class ComposeLambda implements i51 {
                         rememberedValue2 = StateHolder.wrap(new MultiActionLambda(0, menuState, MenuState.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 9));
                         composer11.m0(rememberedValue2);
                     }
-                    ReadOnlyState state = (ReadOnlyState) rememberedValue2;
+                    ObservableState state = (ObservableState) rememberedValue2;
                     MenuKt.ContextMenu(menuOwner, (MenuData) state.getValue(), composer11, 0);
                 }
                 return unit;
             case 14:
                 MenuOwner menuOwner2 = (MenuOwner) obj4;
                 MenuData menuData = (MenuData) obj3;
-                yf0 composer12 = (yf0) obj;
+                Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 MenuKt.ContextMenu(menuOwner2, menuData, composer12, FlagUtil.updateChangedFlags(1));
                 return unit;
             case 15:
                 List list = (List) obj4;
                 Collection entries = (Collection) obj3;
-                yf0 composer13 = (yf0) obj;
+                Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 BudgetComposables.entryList(list, entries, composer13, FlagUtil.updateChangedFlags(1));
                 return unit;
             case 16:
-                o22 mutableState3 = (o22) obj4;
+                MutableState mutableState3 = (MutableState) obj4;
                 PageLambda pageLambda = (PageLambda) obj3;
-                yf0 composer14 = (yf0) obj;
+                Composer composer14 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (!composer14.T(intValue6 & 1, (intValue6 & 3) != 2)) {
                     composer14.W();
@@ -256,15 +256,15 @@ public final class ComposeLambda implements i51 {
                         composer14.m0(rememberedValue3);
                     }
                     ClickHandler clickHandler5 = (ClickHandler) rememberedValue3;
-                    ce0 composableLambda3 = ComposableCache.lambda(1527916012, new PageWrapper(mutableState3, 8), composer14);
-                    ce0 composableLambda4 = ComposableCache.lambda(555890863, new ComposeItem(pageLambda, 0), composer14);
-                    ce0 composableLambda5 = ComposableCache.lambda(231882480, new ComposeItem(pageLambda, 1), composer14);
+                    ComposableLambda composableLambda3 = ComposableCache.lambda(1527916012, new PageWrapper(mutableState3, 8), composer14);
+                    ComposableLambda composableLambda4 = ComposableCache.lambda(555890863, new ComposeItem(pageLambda, 0), composer14);
+                    ComposableLambda composableLambda5 = ComposableCache.lambda(231882480, new ComposeItem(pageLambda, 1), composer14);
                     CategoryUtilsKt.showDialog(clickHandler5, composableLambda3, null, null, composableLambda4, composableLambda5, 0L, composer14, 221238, 76);
                 }
                 return unit;
             case 17:
                 OverviewState overviewState = (OverviewState) obj4;
-                o22 mutableState4 = (o22) obj3;
+                MutableState mutableState4 = (MutableState) obj3;
                 LocalDate it3 = (LocalDate) obj;
                 LocalTime it4 = (LocalTime) obj2;
                 overviewState.dateStore.set(null, it3);
@@ -274,14 +274,14 @@ public final class ComposeLambda implements i51 {
             case 18:
                 ItemHolder itemHolder = (ItemHolder) obj4;
                 Modifier2 modifier2 = (Modifier2) obj3;
-                yf0 composer15 = (yf0) obj;
+                Composer composer15 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ItemCards.itemCard(itemHolder, modifier2, composer15, FlagUtil.updateChangedFlags(49));
                 return unit;
             case 19:
                 ListHolder listHolder = (ListHolder) obj4;
                 ListState listState = (ListState) obj3;
-                yf0 composer16 = (yf0) obj;
+                Composer composer16 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (!composer16.T(intValue7 & 1, (intValue7 & 3) != 2)) {
                     composer16.W();
@@ -329,9 +329,9 @@ public final class ComposeLambda implements i51 {
                 ListScope listScope = new ListScope(listHolder2, scope2);
                 return listSource.measure(listScope, constraint2.value);
             case 21:
-                ce0 composableLambda6 = (ce0) obj3;
+                ComposableLambda composableLambda6 = (ComposableLambda) obj3;
                 LoadState loadState = (LoadState) obj4;
-                yf0 composer17 = (yf0) obj;
+                Composer composer17 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (!composer17.T(intValue8 & 1, (intValue8 & 3) != 2)) {
                     composer17.W();
@@ -342,14 +342,14 @@ public final class ComposeLambda implements i51 {
             case 22:
                 ClickHandler clickHandler6 = (ClickHandler) obj4;
                 TimeEmitterState timeEmitterState = (TimeEmitterState) obj3;
-                yf0 composer18 = (yf0) obj;
+                Composer composer18 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeRememberHelper.codeRow(clickHandler6, timeEmitterState, composer18, FlagUtil.updateChangedFlags(1));
                 return unit;
             case 23:
                 TimeEmitterState timeEmitterState2 = (TimeEmitterState) obj4;
-                o22 codeState = (o22) obj3;
-                yf0 composer19 = (yf0) obj;
+                MutableState codeState = (MutableState) obj3;
+                Composer composer19 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 if (!composer19.T(intValue9 & 1, (intValue9 & 3) != 2)) {
                     composer19.W();
@@ -446,14 +446,14 @@ public final class ComposeLambda implements i51 {
             case 24:
                 YearMonth ym = (YearMonth) obj4;
                 ActionCallback onChange = (ActionCallback) obj3;
-                yf0 composer20 = (yf0) obj;
+                Composer composer20 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ButtonRowHost.monthRow(ym, onChange, composer20, FlagUtil.updateChangedFlags(1));
                 return unit;
             case 25:
                 ClickableHost clickable = (ClickableHost) obj4;
-                ce0 row = (ce0) obj3;
-                yf0 composer21 = (yf0) obj;
+                ComposableLambda row = (ComposableLambda) obj3;
+                Composer composer21 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CategoryTypes.hostRow(clickable, row, composer21, FlagUtil.updateChangedFlags(1));
                 return unit;
@@ -472,21 +472,21 @@ public final class ComposeLambda implements i51 {
             case 27:
                 ClickHandler confirm = (ClickHandler) obj4;
                 GroupHolder labels = (GroupHolder) obj3;
-                yf0 composer22 = (yf0) obj;
+                Composer composer22 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 BlockKt.groupRow(confirm, labels, composer22, FlagUtil.updateChangedFlags(1));
                 return unit;
             case 28:
                 Spring2 ctl = (Spring2) obj4;
                 ActionCallback onChange2 = (ActionCallback) obj3;
-                yf0 composer23 = (yf0) obj;
+                Composer composer23 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ButtonRowHost.optionRow(ctl, onChange2, composer23, FlagUtil.updateChangedFlags(1));
                 return unit;
             default:
                 ClickHandler close = (ClickHandler) obj4;
                 SearchHolder s = (SearchHolder) obj3;
-                yf0 composer24 = (yf0) obj;
+                Composer composer24 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 BillSearchComponents.searchBar(close, s, composer24, FlagUtil.updateChangedFlags(1));
                 return unit;
@@ -496,7 +496,7 @@ public final class ComposeLambda implements i51 {
     /**
      * Content is stored in second and obj in first, matching the casts in cases 3 and 4.
      */
-    public ComposeLambda(ce0 content, Object obj, int i) {
+    public ComposeLambda(ComposableLambda content, Object obj, int i) {
         this.kind = i;
         this.second = content;
         this.first = obj;

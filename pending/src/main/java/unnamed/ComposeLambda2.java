@@ -49,9 +49,9 @@ public final class ComposeLambda2 implements Lambda3 {
         switch (kind) {
             case 0:
                 {
-                    ReadableState state = (ReadableState) capture0;
-                    WritableState firstState = (WritableState) capture1;
-                    WritableState secondState = (WritableState) capture2;
+                    ObservableState state = (ObservableState) capture0;
+                    MutableState firstState = (MutableState) capture1;
+                    MutableState secondState = (MutableState) capture2;
                     Lambda2 callback = (Lambda2) capture3;
                     ContentScope scope = (ContentScope) arg0;
                     Composer composer = (Composer) arg1;
@@ -84,10 +84,10 @@ public final class ComposeLambda2 implements Lambda3 {
                 }
             case 1:
                 {
-                    ReadableState state = (ReadableState) capture0;
+                    ObservableState state = (ObservableState) capture0;
                     Lambda1 firstAction = (Lambda1) capture2;
                     Lambda1 secondAction = (Lambda1) capture3;
-                    WritableState extraState = (WritableState) capture1;
+                    MutableState extraState = (MutableState) capture1;
                     ContentScope scope = (ContentScope) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
@@ -142,7 +142,7 @@ public final class ComposeLambda2 implements Lambda3 {
             case 2:
                 {
                     LazyScrollState listState = (LazyScrollState) capture0;
-                    WritableState state = (WritableState) capture1;
+                    MutableState state = (MutableState) capture1;
                     ScreenViewModel viewModel = (ScreenViewModel) capture2;
                     Lambda1 action = (Lambda1) capture3;
                     ContentScope scope = (ContentScope) arg0;
@@ -176,7 +176,7 @@ public final class ComposeLambda2 implements Lambda3 {
                     PrefetchState prefetchState = (PrefetchState) capture0;
                     UiModifier layoutModifier = (UiModifier) capture2;
                     MeasureBlock measureBlock = (MeasureBlock) capture3;
-                    WritableState itemProvider = (WritableState) capture1;
+                    MutableState itemProvider = (MutableState) capture1;
                     SaveableHolder holder = (SaveableHolder) arg0;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
@@ -519,10 +519,10 @@ public final class ComposeLambda2 implements Lambda3 {
                 }
             case 8:
                 {
-                    ReadableState booksState = (ReadableState) capture0;
+                    ObservableState booksState = (ObservableState) capture0;
                     ScreenViewModel viewModel = (ScreenViewModel) capture1;
                     Lambda0 onDismiss = (Lambda0) capture2;
-                    ReadableState selectionState = (ReadableState) capture3;
+                    ObservableState selectionState = (ObservableState) capture3;
                     ColumnContentScope scope = (ColumnContentScope) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
@@ -644,7 +644,7 @@ public final class ComposeLambda2 implements Lambda3 {
      * The state is stored in capture1 and the other three fill capture0, capture2 and capture3, in
      * that order.
      */
-    public ComposeLambda2(int kind, WritableState state, Object first, Object third, Object fourth) {
+    public ComposeLambda2(int kind, MutableState state, Object first, Object third, Object fourth) {
         this.kind = kind;
         capture0 = first;
         capture2 = third;

@@ -8,9 +8,9 @@ class ConditionalLaunchJob(
     private val account: io1,
     private val token: String,
     private val session: BalanceHolder,
-    private val onSuccess: o22<*>,
-    private val onFailure: o22<*>,
-    private val onRetry: o22<*>
+    private val onSuccess: MutableState<*>,
+    private val onFailure: MutableState<*>,
+    private val onRetry: MutableState<*>
 ) {
     suspend fun invokeSuspend() {
         // Both flags must be true. Otherwise nothing reloads, and none of the callbacks are passed

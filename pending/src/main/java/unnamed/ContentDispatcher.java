@@ -39,7 +39,7 @@ public final class ContentDispatcher implements ActionBlock {
     private final Object buildFormSection(Object o, Object o1, Object o2, Object o3) {
         ScopeReceiver receiver = (ScopeReceiver) o;
         AnimationTarget target = (AnimationTarget) o1;
-        yf0 composer = (yf0) o2;
+        Composer composer = (Composer) o2;
         ((Integer) o3).getClass();
         // These calls make a null receiver or target fail here with NullPointerException, before
         // any handler is built.
@@ -142,7 +142,7 @@ public final class ContentDispatcher implements ActionBlock {
     private final Object buildAssetDetail(Object o, Object o1, Object o2, Object o3) {
         ScopeReceiver receiver = (ScopeReceiver) o;
         AnimationTarget target = (AnimationTarget) o1;
-        yf0 composer = (yf0) o2;
+        Composer composer = (Composer) o2;
         ((Integer) o3).getClass();
         receiver.getClass();
         target.getClass();
@@ -202,7 +202,7 @@ public final class ContentDispatcher implements ActionBlock {
     private final Object buildAssetPicker(Object o, Object o1, Object o2, Object o3) {
         ScopeReceiver receiver = (ScopeReceiver) o;
         AnimationTarget target = (AnimationTarget) o1;
-        yf0 composer = (yf0) o2;
+        Composer composer = (Composer) o2;
         ((Integer) o3).getClass();
         receiver.getClass();
         target.getClass();
@@ -255,7 +255,7 @@ public final class ContentDispatcher implements ActionBlock {
     private final Object buildLedgerSheet(Object o, Object o1, Object o2, Object o3) {
         ScopeReceiver receiver = (ScopeReceiver) o;
         AnimationTarget target = (AnimationTarget) o1;
-        yf0 composer = (yf0) o2;
+        Composer composer = (Composer) o2;
         ((Integer) o3).getClass();
         receiver.getClass();
         target.getClass();
@@ -302,7 +302,7 @@ public final class ContentDispatcher implements ActionBlock {
     private final Object buildBillSection(Object o, Object o1, Object o2, Object o3) {
         ScopeReceiver receiver = (ScopeReceiver) o;
         AnimationTarget target = (AnimationTarget) o1;
-        yf0 composer = (yf0) o2;
+        Composer composer = (Composer) o2;
         ((Integer) o3).getClass();
         receiver.getClass();
         target.getClass();
@@ -341,7 +341,7 @@ public final class ContentDispatcher implements ActionBlock {
     private final Object buildBillEditor(Object o, Object o1, Object o2, Object o3) {
         ScopeReceiver receiver = (ScopeReceiver) o;
         AnimationTarget target = (AnimationTarget) o1;
-        yf0 composer = (yf0) o2;
+        Composer composer = (Composer) o2;
         ((Integer) o3).getClass();
         receiver.getClass();
         target.getClass();
@@ -380,7 +380,7 @@ public final class ContentDispatcher implements ActionBlock {
     private final Object buildLedgerEditor(Object o, Object o1, Object o2, Object o3) {
         ScopeReceiver receiver = (ScopeReceiver) o;
         AnimationTarget target = (AnimationTarget) o1;
-        yf0 composer = (yf0) o2;
+        Composer composer = (Composer) o2;
         ((Integer) o3).getClass();
         receiver.getClass();
         target.getClass();
@@ -426,7 +426,7 @@ public final class ContentDispatcher implements ActionBlock {
     private final Object buildBillHeader(Object o, Object o1, Object o2, Object o3) {
         ScopeReceiver receiver = (ScopeReceiver) o;
         AnimationTarget target = (AnimationTarget) o1;
-        yf0 composer = (yf0) o2;
+        Composer composer = (Composer) o2;
         ((Integer) o3).getClass();
         receiver.getClass();
         target.getClass();
@@ -471,7 +471,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -502,7 +502,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -528,7 +528,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -561,7 +561,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -578,7 +578,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -595,7 +595,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -612,7 +612,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -718,7 +718,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -796,7 +796,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -847,7 +847,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -864,7 +864,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -915,7 +915,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -966,7 +966,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -1024,7 +1024,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -1079,7 +1079,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -1098,7 +1098,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -1169,7 +1169,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -1195,7 +1195,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -1249,7 +1249,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -1266,7 +1266,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -1300,7 +1300,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -1345,7 +1345,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();

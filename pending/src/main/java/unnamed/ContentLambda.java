@@ -4,12 +4,12 @@ public final class ContentLambda extends sk1 implements i51 {
     public final int kind;
     public final jb2 owner;
     public final sg content;
-    public final ce0 state;
+    public final ComposableLambda state;
 
     /**
      * This constructor always sets kind 0; the one below always sets kind 1.
      */
-    public ContentLambda(xb owner, sg arg, ce0 body) {
+    public ContentLambda(xb owner, sg arg, ComposableLambda body) {
         super(2);
         this.kind = 0;
         this.owner = owner;
@@ -17,7 +17,7 @@ public final class ContentLambda extends sk1 implements i51 {
         this.state = body;
     }
 
-    public ContentLambda(jb2 owner, sg arg, ce0 body, int kind) {
+    public ContentLambda(jb2 owner, sg arg, ComposableLambda body, int kind) {
         super(2);
         // The kind argument is not read; this constructor always selects kind 1.
         this.kind = 1;
@@ -32,10 +32,10 @@ public final class ContentLambda extends sk1 implements i51 {
         jb2 owner = this.owner;
         lm3 unit = lm3.a;
         sg arg = this.content;
-        ce0 body = this.state;
+        ComposableLambda body = this.state;
         switch (kind) {
             case 0: {
-                yf0 composer = (yf0) p1;
+                Composer composer = (Composer) p1;
                 int flags = ((Number) p2).intValue();
                 // Whether og0.a runs or W is called instead is decided by T from the low bits of
                 // the flags.
@@ -47,7 +47,7 @@ public final class ContentLambda extends sk1 implements i51 {
                 return unit;
             }
             default: {
-                yf0 composer = (yf0) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 // Always calls og0.a, with flags from vy0.L(1); the p2 value is not used.
                 og0.a(owner, arg, body, composer, vy0.L(1));

@@ -27,7 +27,7 @@ class ContinuationWorker private constructor(
     /**
      * count is carried in label, and the body treats any value above 0 as the trigger.
      */
-    constructor(count: Int, first: o22, second: o22, flag: o22, completion: ri0?) :
+    constructor(count: Int, first: MutableState, second: MutableState, flag: MutableState, completion: ri0?) :
         this(2, count, first, second, flag, completion)
 
     /**
@@ -69,7 +69,7 @@ class ContinuationWorker private constructor(
         return when (kind) {
             0, 3, 11, 12, 17, 21, 22 -> ContinuationWorker(holder, target, extra, completion, kind)
             1 -> ContinuationWorker(holder as FormViewModel, target as String, extra as String, label, completion)
-            2 -> ContinuationWorker(label, holder as o22, target as o22, extra as o22, completion)
+            2 -> ContinuationWorker(label, holder as MutableState, target as MutableState, extra as MutableState, completion)
             13, 23 -> ContinuationWorker(target, extra, completion, kind)
             18 -> {
                 val worker = ContinuationWorker(label, completion, target as String, extra as String)
@@ -152,9 +152,9 @@ class ContinuationWorker private constructor(
                 ny0.N(result)
                 // With a count of 0 or less, nothing is reset.
                 if (label > 0) {
-                    (holder as o22).value = ""
-                    (target as o22).value = ""
-                    (extra as o22).value = false
+                    (holder as MutableState).value = ""
+                    (target as MutableState).value = ""
+                    (extra as MutableState).value = false
                 }
                 return Unit
             }
@@ -259,7 +259,7 @@ class ContinuationWorker private constructor(
                     // The flow is built over the source with df(2, ...). Each element pairs the
                     // producer with the source and the extra o22.
                     val flow = gz0.G(df(2, source))
-                    val element = ja(producer, source, extra as o22, 1)
+                    val element = ja(producer, source, extra as MutableState, 1)
                     label = 1
                     if (flow.a(element, this) == coroutine_suspended) {
                         return coroutine_suspended

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DirtyFlagHolder implements DirtyAware {
-    public final ObservableValue isDirty;
+    public final MutableState isDirty;
 
     /**
      * Starts clean, with the observable flag holding false.

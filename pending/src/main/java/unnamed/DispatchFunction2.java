@@ -20,7 +20,7 @@ implements e51 {
      * Case 13 reads the list, view model, filter state and a boolean state from exactly these four
      * fields.
      */
-    public DispatchFunction2(List list, RecordViewModel recordViewModel, o22 mutableState, o22 mutableState2) {
+    public DispatchFunction2(List list, RecordViewModel recordViewModel, MutableState mutableState, MutableState mutableState2) {
         this.caseIndex = 13;
         this.captureG = list;
         this.captureH = recordViewModel;
@@ -32,7 +32,7 @@ implements e51 {
      * The other constructors store their arguments in different fields, so each case reads only
      * the fields its own constructor filled.
      */
-    public DispatchFunction2(int n, o22 mutableState, Object screenInputs, Object saveAction, Object cancelAction) {
+    public DispatchFunction2(int n, MutableState mutableState, Object screenInputs, Object saveAction, Object cancelAction) {
         this.caseIndex = n;
         this.captureF = screenInputs;
         this.captureG = saveAction;
@@ -40,7 +40,7 @@ implements e51 {
         this.captureE = mutableState;
     }
 
-    public DispatchFunction2(f73 itemHost, e51 onEdit, e51 onDelete, o22 showDeleteConfirm) {
+    public DispatchFunction2(ObservableState itemHost, e51 onEdit, e51 onDelete, MutableState showDeleteConfirm) {
         this.caseIndex = 3;
         this.captureF = itemHost;
         this.captureH = onEdit;
@@ -63,7 +63,7 @@ implements e51 {
     /**
      * caseIndex comes from the caller and must name a case that expects this field layout.
      */
-    public DispatchFunction2(Object filter, o22 accountsForCategory, o22 selectedCategoryIds, Object mutable, int n) {
+    public DispatchFunction2(Object filter, MutableState accountsForCategory, MutableState selectedCategoryIds, Object mutable, int n) {
         this.caseIndex = n;
         this.captureG = filter;
         this.captureE = accountsForCategory;
@@ -80,8 +80,8 @@ implements e51 {
             case 13: {
                 Iterable iterable = (List) this.captureG;
                 RecordViewModel recordViewModel = (RecordViewModel) this.captureH;
-                o22 mutableState = (o22) this.captureE;
-                o22 mutableState2 = (o22) this.captureF;
+                MutableState mutableState = (MutableState) this.captureE;
+                MutableState mutableState2 = (MutableState) this.captureF;
                 Set set = (Set) object;
                 // Throws NullPointerException on a null set before any state is read or written.
                 set.getClass();
@@ -121,9 +121,9 @@ implements e51 {
             }
             case 12: {
                 RecordViewModel recordViewModel = (RecordViewModel) this.captureG;
-                o22 mutableState = (o22) this.captureE;
-                o22 mutableState3 = (o22) this.captureF;
-                o22 mutableState4 = (o22) this.captureH;
+                MutableState mutableState = (MutableState) this.captureE;
+                MutableState mutableState3 = (MutableState) this.captureF;
+                MutableState mutableState4 = (MutableState) this.captureH;
                 Set set = (Set) object;
                 set.getClass();
                 // Unlike case 13, the ids come from every book in the state, not just a flagged
@@ -191,7 +191,7 @@ implements e51 {
                 PlaceholderState placeholderState = (PlaceholderState) this.captureF;
                 String string = (String) this.captureG;
                 LedgerViewModelRef ledgerViewModelRef = (LedgerViewModelRef) this.captureH;
-                o22 mutableState = (o22) this.captureE;
+                MutableState mutableState = (MutableState) this.captureE;
                 yn1 scope = (yn1) object;
                 scope.getClass();
                 // Variant 0 is shown when forced, or when both showPlaceholder and
@@ -202,7 +202,7 @@ implements e51 {
                     if (!showPlaceholder || !placeholderState.primaryPlaceholder) {
                         if (showPlaceholder) {
                             LedgerBillContent ledgerBillContent = new LedgerBillContent(placeholderState, ledgerViewModelRef, mutableState, 1);
-                            yn1.M(scope, null, new ce0(-1331494161, ledgerBillContent, true), 3);
+                            yn1.M(scope, null, new ComposableLambda(-1331494161, ledgerBillContent, true), 3);
                             return unit;
                         }
                         FilterUiState filterUiState = (FilterUiState) mutableState.getValue();
@@ -214,12 +214,12 @@ implements e51 {
                         FilterPageData filterPageData3 = filterUiState.page;
                         boolean bl2 = filterPageData2.hasMore;
                         RankingListRenderer rankingListRenderer = new RankingListRenderer(filterUiState, dispatchTask, filterPageData2, bl, string, 1);
-                        yn1.M(scope, null, new ce0(949215803, rankingListRenderer, true), 3);
+                        yn1.M(scope, null, new ComposableLambda(949215803, rankingListRenderer, true), 3);
                         // The load-more row and the end row never both appear: the end row needs
                         // hasMore false, the load-more row needs it true.
                         if (bl2 && !filterPageData3.status.busy) {
                             SwitchLambda switchLambda = new SwitchLambda(filterPageData2, 6, loadMore);
-                            yn1.M(scope, null, new ce0(-2019472682, switchLambda, true), 3);
+                            yn1.M(scope, null, new ComposableLambda(-2019472682, switchLambda, true), 3);
                             return unit;
                         }
                         // The end row is added only for a non-empty page that is neither loading
@@ -231,7 +231,7 @@ implements e51 {
                     }
                 }
                 LedgerBillContent ledgerBillContent = new LedgerBillContent(placeholderState, ledgerViewModelRef, mutableState, 0);
-                yn1.M(scope, null, new ce0(-927043208, ledgerBillContent, true), 3);
+                yn1.M(scope, null, new ComposableLambda(-927043208, ledgerBillContent, true), 3);
                 return unit;
             }
             case 8: {
@@ -245,12 +245,12 @@ implements e51 {
                 return new ResultHolder(9, holder);
             }
             case 7: {
-                o22 overrideState = (o22) this.captureE;
+                MutableState overrideState = (MutableState) this.captureE;
                 rd1 animationState = (rd1) this.captureF;
                 kp2 timeBase = (kp2) this.captureG;
                 zj0 coroutineScope = (zj0) this.captureH;
                 long l = (Long) object;
-                f73 override = (f73) overrideState.getValue();
+                ObservableState override = (ObservableState) overrideState.getValue();
                 // An override value, when present, replaces the frame time for playtime, but a
                 // restart anchors on the raw frame time l.
                 long l2 = override != null ? ((Number) override.getValue()).longValue() : l;
@@ -317,8 +317,8 @@ implements e51 {
             }
             case 6: {
                 zj0 coroutineScope = (zj0) this.captureG;
-                o22 mutableState = (o22) this.captureE;
-                o22 mutableState2 = (o22) this.captureF;
+                MutableState mutableState = (MutableState) this.captureE;
+                MutableState mutableState2 = (MutableState) this.captureF;
                 t41 action = (t41) this.captureH;
                 // A false input does nothing; true flips both states before the action is launched
                 // in the coroutine scope.
@@ -333,7 +333,7 @@ implements e51 {
                 PlaceholderState placeholderState = (PlaceholderState) this.captureF;
                 String string = (String) this.captureG;
                 TransactionListViewModel transactionListViewModel2 = (TransactionListViewModel) this.captureH;
-                o22 mutableState = (o22) this.captureE;
+                MutableState mutableState = (MutableState) this.captureE;
                 yn1 scope = (yn1) object;
                 scope.getClass();
                 if (!placeholderState.forcePrimaryPlaceholder) {
@@ -341,7 +341,7 @@ implements e51 {
                     if (!showPlaceholder || !placeholderState.primaryPlaceholder) {
                         if (showPlaceholder) {
                             BillTypeFilterContent billTypeFilterContent = new BillTypeFilterContent(placeholderState, transactionListViewModel2, mutableState, 1);
-                            yn1.M(scope, null, new ce0(965630463, billTypeFilterContent, true), 3);
+                            yn1.M(scope, null, new ComposableLambda(965630463, billTypeFilterContent, true), 3);
                             return unit;
                         }
                         SearchUiState searchUiState = (SearchUiState) mutableState.getValue();
@@ -352,10 +352,10 @@ implements e51 {
                         SearchPageData searchPageData2 = searchUiState.page;
                         boolean bl3 = searchPageData.hasMore;
                         SearchContentLambda searchContentLambda = new SearchContentLambda(searchUiState, toggleType, searchPageData, bl, string, 0);
-                        yn1.M(scope, null, new ce0(-112135209, searchContentLambda, true), 3);
+                        yn1.M(scope, null, new ComposableLambda(-112135209, searchContentLambda, true), 3);
                         if (bl3 && !searchPageData2.status.busy) {
                             SwitchLambda switchLambda = new SwitchLambda(searchPageData, 5, loadMore);
-                            yn1.M(scope, null, new ce0(-699159374, switchLambda, true), 3);
+                            yn1.M(scope, null, new ComposableLambda(-699159374, switchLambda, true), 3);
                             return unit;
                         }
                         if (!searchPageData.items.isEmpty() && !bl3 && !searchPageData.loading && !searchPageData2.status.busy) {
@@ -365,7 +365,7 @@ implements e51 {
                     }
                 }
                 BillTypeFilterContent billTypeFilterContent = new BillTypeFilterContent(placeholderState, transactionListViewModel2, mutableState, 0);
-                yn1.M(scope, null, new ce0(1023500680, billTypeFilterContent, true), 3);
+                yn1.M(scope, null, new ComposableLambda(1023500680, billTypeFilterContent, true), 3);
                 return unit;
             }
             case 4: {
@@ -394,10 +394,10 @@ implements e51 {
                 return new ResultCode(1);
             }
             case 3: {
-                f73 itemHost = (f73) this.captureF;
+                ObservableState itemHost = (ObservableState) this.captureF;
                 e51 onEdit = (e51) this.captureH;
                 e51 onDelete = (e51) this.captureG;
-                o22 showDeleteConfirm = (o22) this.captureE;
+                MutableState showDeleteConfirm = (MutableState) this.captureE;
                 yn1 scope = (yn1) object;
                 scope.getClass();
                 // The items list is read once, so count, key and content lambdas all see the same
@@ -408,19 +408,19 @@ implements e51 {
                 ItemLambda itemLambda = new ItemLambda(resultMapper, 5, items);
                 FormTagValue formTagValue = new FormTagValue(6, items);
                 ItemContentLambda2 itemContentLambda2 = new ItemContentLambda2(items, onEdit, onDelete, showDeleteConfirm);
-                scope.N(size, itemLambda, formTagValue, new ce0(802480018, itemContentLambda2, true));
+                scope.N(size, itemLambda, formTagValue, new ComposableLambda(802480018, itemContentLambda2, true));
                 return unit;
             }
             case 2: {
                 GroupDetails detailPacket = (GroupDetails) this.captureF;
                 CategoryBudgetNode categoryBudgetNode = (CategoryBudgetNode) this.captureG;
                 ItemSource itemSource = (ItemSource) this.captureH;
-                o22 expandedItemIdState = (o22) this.captureE;
+                MutableState expandedItemIdState = (MutableState) this.captureE;
                 yn1 scope = (yn1) object;
                 scope.getClass();
                 // The header row is always emitted first, whatever the state of the data.
                 SwitchLambda switchLambda = new SwitchLambda(itemSource, 3, expandedItemIdState);
-                yn1.M(scope, null, new ce0(2024009914, switchLambda, true), 3);
+                yn1.M(scope, null, new ComposableLambda(2024009914, switchLambda, true), 3);
                 // A missing detail packet is checked before a missing node, so NO_BUDGET wins when
                 // both are null.
                 if (detailPacket == null) {
@@ -434,19 +434,19 @@ implements e51 {
                     ItemLambda itemLambda = new ItemLambda(resultMapper, 3, items);
                     FormTagValue formTagValue = new FormTagValue(4, items);
                     ItemContentLambda itemContentLambda = new ItemContentLambda(items, itemSource, categoryBudgetNode, 1);
-                    scope.N(size, itemLambda, formTagValue, new ce0(802480018, itemContentLambda, true));
+                    scope.N(size, itemLambda, formTagValue, new ComposableLambda(802480018, itemContentLambda, true));
                 }
                 return unit;
             }
             case 1: {
-                f73 summaryState = (f73) this.captureG;
-                o22 mutableState = (o22) this.captureE;
-                o22 expandedGroupsState = (o22) this.captureF;
+                ObservableState summaryState = (ObservableState) this.captureG;
+                MutableState mutableState = (MutableState) this.captureE;
+                MutableState expandedGroupsState = (MutableState) this.captureF;
                 i51 groupCallback = (i51) this.captureH;
                 yn1 scope = (yn1) object;
                 scope.getClass();
                 SwitchLambda switchLambda = new SwitchLambda(summaryState, 2, mutableState);
-                yn1.M(scope, null, new ce0(-613816450, switchLambda, true), 3);
+                yn1.M(scope, null, new ComposableLambda(-613816450, switchLambda, true), 3);
                 // An empty summary shows only the header and LOADING_ITEM, with no group rows.
                 if (((AccountSummary) summaryState.getValue()).empty) {
                     yn1.M(scope, null, BudgetComposables.LOADING_ITEM, 3);
@@ -469,21 +469,21 @@ implements e51 {
                         // Keys come from header ids, so two groups sharing an id get the same key.
                         String key = "group-".concat(accountGroup.header.id);
                         GroupLambda groupLambda = new GroupLambda(i5, accountGroup, expandedGroupsState, groupCallback, mutableState);
-                        yn1.M(scope, key, new ce0(-730061270, groupLambda, true), 2);
+                        yn1.M(scope, key, new ComposableLambda(-730061270, groupLambda, true), 2);
                         i5 = next;
                     }
                 }
                 return unit;
             }
             case 0: {
-                o22 mutableState = (o22) this.captureE;
-                o22 uiState = (o22) this.captureF;
+                MutableState mutableState = (MutableState) this.captureE;
+                MutableState uiState = (MutableState) this.captureF;
                 SectionActions sectionActions = (SectionActions) this.captureG;
                 e51 callback = (e51) this.captureH;
                 yn1 scope = (yn1) object;
                 scope.getClass();
                 ContentLambda contentLambda = new ContentLambda(mutableState, uiState, 0);
-                yn1.M(scope, null, new ce0(853916861, contentLambda, true), 3);
+                yn1.M(scope, null, new ComposableLambda(853916861, contentLambda, true), 3);
                 // The loading row is shown only while loading with no sections and no empty
                 // message.
                 if (((SectionUiState) uiState.getValue()).loading && ((SectionUiState) uiState.getValue()).sections.isEmpty() && ((SectionUiState) uiState.getValue()).emptyMessage == null) {
@@ -495,12 +495,12 @@ implements e51 {
                 ItemLambda itemLambda = new ItemLambda(resultMapper, 0, sections);
                 FormTagValue formTagValue = new FormTagValue(1, sections);
                 ItemContentLambda itemContentLambda = new ItemContentLambda(sections, sectionActions, callback, mutableState);
-                scope.N(size, itemLambda, formTagValue, new ce0(802480018, itemContentLambda, true));
+                scope.N(size, itemLambda, formTagValue, new ComposableLambda(802480018, itemContentLambda, true));
                 // The init-group row follows the sections and has a fixed key, so at most one is
                 // emitted per pass.
                 if (((SectionUiState) uiState.getValue()).emptyMessage != null) {
                     ContentLambda initGroup = new ContentLambda(uiState, mutableState, 1);
-                    yn1.M(scope, "init-group", new ce0(-358715989, initGroup, true), 2);
+                    yn1.M(scope, "init-group", new ComposableLambda(-358715989, initGroup, true), 2);
                 }
                 // The footer appears only after at least one section.
                 if (!((SectionUiState) uiState.getValue()).sections.isEmpty()) {
@@ -512,7 +512,7 @@ implements e51 {
                 PlaceholderState placeholderState = (PlaceholderState) this.captureF;
                 String string = (String) this.captureG;
                 TypedListViewModel typedListViewModel = (TypedListViewModel) this.captureH;
-                o22 mutableState = (o22) this.captureE;
+                MutableState mutableState = (MutableState) this.captureE;
                 yn1 scope = (yn1) object;
                 scope.getClass();
                 // Same placeholder rules as case 9.
@@ -521,7 +521,7 @@ implements e51 {
                     if (!showPlaceholder || !placeholderState.primaryPlaceholder) {
                         if (showPlaceholder) {
                             TypedListPlaceholder typedListPlaceholder = new TypedListPlaceholder(placeholderState, typedListViewModel, mutableState, 1);
-                            yn1.M(scope, null, new ce0(-1829965265, typedListPlaceholder, true), 3);
+                            yn1.M(scope, null, new ComposableLambda(-1829965265, typedListPlaceholder, true), 3);
                             return unit;
                         }
                         TypedListUiState typedListUiState = (TypedListUiState) mutableState.getValue();
@@ -536,14 +536,14 @@ implements e51 {
                         // end row.
                         if (items.isEmpty()) {
                             TypedListEmptyContent emptyContent = new TypedListEmptyContent(typedListUiState, toggleType, bl, string, 0);
-                            yn1.M(scope, null, new ce0(-1266409833, emptyContent, true), 3);
+                            yn1.M(scope, null, new ComposableLambda(-1266409833, emptyContent, true), 3);
                             return unit;
                         }
                         TypedListHeader typedListHeader = new TypedListHeader(typedListUiState, toggleType, pageData, 1);
-                        yn1.M(scope, null, new ce0(1958627666, typedListHeader, true), 3);
+                        yn1.M(scope, null, new ComposableLambda(1958627666, typedListHeader, true), 3);
                         if (hasMore && !pageData2.status.busy) {
                             SwitchLambda switchLambda = new SwitchLambda(pageData, 14, loadMore);
-                            yn1.M(scope, null, new ce0(1969691968, switchLambda, true), 3);
+                            yn1.M(scope, null, new ComposableLambda(1969691968, switchLambda, true), 3);
                             return unit;
                         }
                         // Unlike cases 5 and 9, the end row here does not depend on item count,
@@ -555,7 +555,7 @@ implements e51 {
                     }
                 }
                 TypedListPlaceholder typedListPlaceholder = new TypedListPlaceholder(placeholderState, typedListViewModel, mutableState, 0);
-                yn1.M(scope, null, new ce0(252644664, typedListPlaceholder, true), 3);
+                yn1.M(scope, null, new ComposableLambda(252644664, typedListPlaceholder, true), 3);
                 return unit;
             }
         }

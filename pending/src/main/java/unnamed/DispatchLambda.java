@@ -42,7 +42,7 @@ public final class DispatchLambda implements SuspendFunction2 {
         StatsCategory category = (StatsCategory) primary;
         List series = (List) secondary;
         StatsSummary summary = (StatsSummary) tertiary;
-        UiComposer $composer = (UiComposer) p1;
+        Composer $composer = (Composer) p1;
         int $changed = (Integer) p2;
         // The body runs only when shouldExecute allows it; otherwise the group is skipped and the
         // previous output is kept.
@@ -150,7 +150,7 @@ public final class DispatchLambda implements SuspendFunction2 {
         LocalDate localDate = (LocalDate) primary;
         ClickHandler handler = (ClickHandler) secondary;
         UiModifier modifier = (UiModifier) tertiary;
-        UiComposer $composer = (UiComposer) p1;
+        Composer $composer = (Composer) p1;
         // This branch ignores p2 and passes fixed flags from FlagUtil.updateFlags instead.
         BillSearchComponents.dateRow(localDate, handler, modifier, $composer, FlagUtil.updateFlags(1));
         return done;
@@ -159,7 +159,7 @@ public final class DispatchLambda implements SuspendFunction2 {
         String value = (String) primary;
         String placeholder = (String) secondary;
         ActionCallback onValueChange = (ActionCallback) tertiary;
-        UiComposer $composer = (UiComposer) p1;
+        Composer $composer = (Composer) p1;
         int $changed = (Integer) p2;
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
           BoxAlignment topStart = Alignments.topStart;
@@ -214,8 +214,8 @@ public final class DispatchLambda implements SuspendFunction2 {
       case 3: {
         StatsUiState state = (StatsUiState) primary;
         ScrollPosition scrollPosition = (ScrollPosition) secondary;
-        ColumnFilter filter = (ColumnFilter) tertiary;
-        UiComposer $composer = (UiComposer) p1;
+        ComposableLambda filter = (ComposableLambda) tertiary;
+        Composer $composer = (Composer) p1;
         IndexUtils.statsBody(state, scrollPosition, filter, $composer, FlagUtil.updateFlags(385));
         return done;
       }
@@ -223,7 +223,7 @@ public final class DispatchLambda implements SuspendFunction2 {
         PanelState panelState = (PanelState) primary;
         ClickHandler handler = (ClickHandler) secondary;
         PanelStyle panelStyle = (PanelStyle) tertiary;
-        UiComposer $composer = (UiComposer) p1;
+        Composer $composer = (Composer) p1;
         SharedComponents.panel(panelState, handler, panelStyle, $composer, FlagUtil.updateFlags(1));
         return done;
       }
@@ -231,7 +231,7 @@ public final class DispatchLambda implements SuspendFunction2 {
         Year year = (Year) primary;
         ActionCallback onSelect = (ActionCallback) secondary;
         ClickHandler handler = (ClickHandler) tertiary;
-        UiComposer $composer = (UiComposer) p1;
+        Composer $composer = (Composer) p1;
         ComposeHelpers.yearSelector(year, onSelect, handler, $composer, FlagUtil.updateFlags(385));
         return done;
       }

@@ -64,7 +64,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
      * Argument order differs from field order here. The read-only state goes to captured3 and the
      * two mutable states to captured1 and captured2, which is the layout cases 2 and 19 read back.
      */
-    public DispatchingComposeLambda(Object captured0, ReadOnlyState captured3, MutableState captured1, MutableState captured2, int index) {
+    public DispatchingComposeLambda(Object captured0, ObservableState captured3, MutableState captured1, MutableState captured2, int index) {
         this.selector = index;
         this.captured0 = captured0;
         this.captured3 = captured3;
@@ -123,8 +123,8 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
      */
     private Object invokeSaveAction(Object arg0, Object arg1) {
         RecordViewModel viewModel = (RecordViewModel) this.captured0;
-        ReadOnlyState optionsState = (MutableState) this.captured1;
-        ReadOnlyState filterState = (MutableState) this.captured2;
+        ObservableState optionsState = (MutableState) this.captured1;
+        ObservableState filterState = (MutableState) this.captured2;
         MutableState dialogVisible = (MutableState) this.captured3;
         Set selected = (Set) arg0;
         boolean checked = (Boolean) arg1;
@@ -297,7 +297,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
             // name must be typed, and an error line while mutableState7 is true.
             case 2: {
                 final AssetInfo accountStatement = (AssetInfo) this.captured0;
-                final ReadOnlyState state2 = (ReadOnlyState) this.captured3;
+                final ObservableState state2 = (ObservableState) this.captured3;
                 final MutableState mutableState6 = (MutableState) this.captured1;
                 final MutableState mutableState7 = (MutableState) this.captured2;
 
@@ -401,7 +401,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
             case 5: {
                 final Modifier2 modifier5 = (Modifier2) this.captured0;
                 final MutableState mutableState8 = (MutableState) this.captured1;
-                final ColumnFilter columnFilter = (ColumnFilter) this.captured2;
+                final ComposableLambda columnFilter = (ComposableLambda) this.captured2;
                 final ContentBlock contentBlock = (ContentBlock) this.captured3;
 
                 final Composer composer5 = (Composer) arg0;
@@ -543,7 +543,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
             case 8: {
                 final CategoryViewModel viewModel2 = (CategoryViewModel) this.captured0;
                 final ClickHandler modifier6 = (ClickHandler) this.captured2;
-                final ReadOnlyState state3 = (ReadOnlyState) this.captured3;
+                final ObservableState state3 = (ObservableState) this.captured3;
                 final MutableState mutableState10 = (MutableState) this.captured1;
 
                 final Composer composer8 = (Composer) arg0;
@@ -938,7 +938,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
             // accountDeletion.ledger.name.
             case 19: {
                 final AccountDeletion accountDeletion = (AccountDeletion) this.captured0;
-                final ReadOnlyState state6 = (ReadOnlyState) this.captured3;
+                final ObservableState state6 = (ObservableState) this.captured3;
                 final MutableState mutableState20 = (MutableState) this.captured1;
                 final MutableState mutableState21 = (MutableState) this.captured2;
 

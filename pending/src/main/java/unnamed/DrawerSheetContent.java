@@ -43,7 +43,7 @@ public final class DrawerSheetContent implements BiCallback {
 
    @Override
    public final Object invoke(final Object arg, final Object flags) {
-      UiComposer composer = (UiComposer)arg;
+      Composer composer = (Composer)arg;
       int changed = ((Number)flags).intValue();
       boolean visible;
       // The body is skipped when the low two flag bits equal 2 and skipping is allowed.

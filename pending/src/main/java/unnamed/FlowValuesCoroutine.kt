@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-internal suspend fun CoroutineScope.flowValues(caseIndex: Int, callback: (List<*>) -> Unit, valuesFlow: o22<*>) {
+internal suspend fun CoroutineScope.flowValues(caseIndex: Int, callback: (List<*>) -> Unit, valuesFlow: MutableState<*>) {
     when (caseIndex) {
         0 -> {
             delay(180L)

@@ -14,21 +14,21 @@ public final class GroupEditorLambda implements i51 {
      * Holds the editable list. Its elements are cast to AmountRange in variant 0 and to String in
      * variant 1, so the list contents must match the variant.
      */
-    public final o22 $groups$delegate;
+    public final MutableState $groups$delegate;
     public final l53 $onDelete;
     public final zj0 $scope;
     public final e51 $onAdd;
     /**
      * Holds a Boolean that is read on every composition to set the confirm button's alpha.
      */
-    public final o22 $busy$delegate;
+    public final MutableState $busy$delegate;
 
     /**
      * Parameters come in a different order from the fields, with groups before busy. The wrapping
      * variants pass them in this order, so swapping the two o22 arguments would silently exchange
      * the list and the busy flag.
      */
-    public GroupEditorLambda(int variant, zj0 scope, e51 onAdd, o22 groups, o22 busy, l53 onDelete) {
+    public GroupEditorLambda(int variant, zj0 scope, e51 onAdd, MutableState groups, MutableState busy, l53 onDelete) {
         this.variant = variant;
         this.$groups$delegate = groups;
         this.$onDelete = onDelete;
@@ -52,7 +52,7 @@ public final class GroupEditorLambda implements i51 {
             case 0:
                 {
                     // Amount range groups editor
-                    yf0 composer = (yf0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     hk rowArrangement = ig1.a;
                     bu rowAlignment = v9.o;
@@ -119,7 +119,7 @@ public final class GroupEditorLambda implements i51 {
                         // Groups the per-item slots of the loop and is closed by the q(false)
                         // after it.
                         composer.c0(-1682209329);
-                        o22 ranges = this.$groups$delegate;
+                        MutableState ranges = this.$groups$delegate;
                         // The list is read here for iteration and again below for the size check,
                         // and both reads happen within this composition.
                         Iterator iterator = ((List) ranges.getValue()).iterator();
@@ -246,7 +246,7 @@ public final class GroupEditorLambda implements i51 {
                         ub2 defaultPadding = t20.a;
                         wt0 buttonColorsKey = bc0.a;
                         long contentColor = ((zb0) composer.k(buttonColorsKey)).a;
-                        o22 busy = this.$busy$delegate;
+                        MutableState busy = this.$busy$delegate;
                         // Dimmed while busy
                         s20 buttonColors = t20.d(0L, ub0.b(((Boolean) busy.getValue()).booleanValue() ? 0.45F : 1.0F, contentColor), composer, 13);
                         long borderColor = ((zb0) composer.k(buttonColorsKey)).a;
@@ -285,7 +285,7 @@ public final class GroupEditorLambda implements i51 {
             case 1:
                 {
                     // Note keyword groups editor
-                    yf0 composer = (yf0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     hk rowArrangement = ig1.a;
                     bu rowAlignment = v9.o;
@@ -345,7 +345,7 @@ public final class GroupEditorLambda implements i51 {
                         composer.q(true);
                         i01.c(composer, y23.d(companion, 12.0F));
                         composer.c0(-1492356985);
-                        o22 keywords = this.$groups$delegate;
+                        MutableState keywords = this.$groups$delegate;
                         Iterator iterator = ((List) keywords.getValue()).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -442,7 +442,7 @@ public final class GroupEditorLambda implements i51 {
                         ub2 defaultPadding = t20.a;
                         wt0 buttonColorsKey = bc0.a;
                         long contentColor = ((zb0) composer.k(buttonColorsKey)).a;
-                        o22 busy = this.$busy$delegate;
+                        MutableState busy = this.$busy$delegate;
                         // Dimmed while busy
                         s20 buttonColors = t20.d(0L, ub0.b(((Boolean) busy.getValue()).booleanValue() ? 0.45F : 1.0F, contentColor), composer, 13);
                         long borderColor = ((zb0) composer.k(buttonColorsKey)).a;
@@ -474,7 +474,7 @@ public final class GroupEditorLambda implements i51 {
                 }
             case 2:
                 {
-                    yf0 composer = (yf0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // fallback is always false, so this equals the test in variants 0 and 1.
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
@@ -490,7 +490,7 @@ public final class GroupEditorLambda implements i51 {
                 }
             default:
                 {
-                    yf0 composer = (yf0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(1 & changed, (changed & 3) != 2 ? true : fallback)) {
                         // Same card as variant 2, but wrapping variant 0, the amount range editor.

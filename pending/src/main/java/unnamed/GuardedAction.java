@@ -9,7 +9,7 @@ public final class GuardedAction implements ClickHandler {
     public final int switchId;
     public final Cancellable onCleanup;
     public final ScopeLock lock;
-    public final ReadOnlyState stateFlow;
+    public final ObservableState stateFlow;
     public final MutableState enabledFlag;
 
     public GuardedAction(Cancellable cancellable, ScopeLock scopeLock, ClickHandler block, MutableState state, MutableState state2, int switchId) {
@@ -27,8 +27,8 @@ public final class GuardedAction implements ClickHandler {
         Unit unit = Unit.INSTANCE;
         ClickHandler block = this.block;
         ScopeLock lock = this.lock;
-        ReadOnlyState enabledFlag = this.enabledFlag;
-        ReadOnlyState stateFlow = this.stateFlow;
+        ObservableState enabledFlag = this.enabledFlag;
+        ObservableState stateFlow = this.stateFlow;
         Cancellable onCleanup = this.onCleanup;
         switch (switchId) {
             case 0:

@@ -50,7 +50,7 @@ public final class ItemLambda implements i51 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        yf0 composer = (yf0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit is set on flags before conversion. For example, flags 0 becomes
         // updateChangedFlags(1). extraFlags is converted without that bit, changedFlags is passed

@@ -220,7 +220,7 @@ public abstract class ItemRenderer {
      * Themed key button. A set bit in defaults selects: 4 → 16sp font size, 8 → default weight,
      * 0x10 → muted container colour, 0x20 → fixed content colour, 0x40 → enabled true.
      */
-    public static final void KeyButton(ClickHandler clickHandler, Modifier2 modifier2, long fontSize, PredicateSet fontWeight, long containerColor, long contentColor, boolean enabled, ColumnFilter content, Composer composer, int changed, int defaults) {
+    public static final void KeyButton(ClickHandler clickHandler, Modifier2 modifier2, long fontSize, PredicateSet fontWeight, long containerColor, long contentColor, boolean enabled, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-715867974);
         // Change-tracking bits per parameter; a set bit in defaults means the caller left that parameter at its default.
         int flags;

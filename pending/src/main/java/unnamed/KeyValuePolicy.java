@@ -7,9 +7,9 @@ package unnamed;
 public final class KeyValuePolicy implements Indexed {
   public final Callback key;
   public final Callback value;
-  public final ce0 policy;
+  public final ComposableLambda policy;
 
-  public KeyValuePolicy(Callback key, Callback value, ce0 policy) {
+  public KeyValuePolicy(Callback key, Callback value, ComposableLambda policy) {
 
     this.key = key;
     this.value = value;

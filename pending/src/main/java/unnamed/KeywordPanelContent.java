@@ -49,7 +49,7 @@ public final class KeywordPanelContent implements i51 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        yf0 composer = (yf0) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The change mask passed on always comes from the constant 817889281 through vy0.L.
         int updatedChanged = vy0.L(817889281);

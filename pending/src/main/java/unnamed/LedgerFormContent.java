@@ -14,13 +14,13 @@ public final class LedgerFormContent implements j51 {
      * 2 to 5, 8 to 13 and 15. Variant 23 and the default hand the state to StateHandler without
      * reading it.
      */
-    public final o22 state;
+    public final MutableState state;
 
     /**
      * Nothing is checked here, so a variant paired with the wrong state type fails only when c
      * runs that case.
      */
-    public LedgerFormContent(o22 state, int variant) {
+    public LedgerFormContent(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -28,12 +28,12 @@ public final class LedgerFormContent implements j51 {
     @Override
     public final Object c(Object arg, Object composerArg, Object changedArg) {
         int changed;
-        yf0 composer = (yf0) composerArg;
+        Composer composer = (Composer) composerArg;
         // A null changedArg throws NullPointerException on unboxing, before any branch runs.
         int intValue = ((Integer) changedArg).intValue();
         lm3 unit = lm3.a;
         gy1 dimens = gy1.a;
-        o22 state = this.state;
+        MutableState state = this.state;
         switch (this.variant) {
             case 0:
                 ct2 column = (ct2) arg;

@@ -54,7 +54,7 @@ public abstract class LedgerScreensKt {
      * asset list. The trailing 1 in the restart lambda g4 keeps it apart from BookPickerSheet,
      * which passes 0.
      */
-    public static final void AssetPickerSheet(AddRecordViewModel viewModel, t41 onDismiss, yf0 composer, int changed) {
+    public static final void AssetPickerSheet(AddRecordViewModel viewModel, t41 onDismiss, Composer composer, int changed) {
         composer.e0(924386912);
         int dirty;
         // Two bits per parameter: viewModel uses the pair 2/4 (mask 6) and onDismiss the pair
@@ -74,8 +74,8 @@ public abstract class LedgerScreensKt {
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             // Both view model streams are wrapped by y11.m on every pass, so the sheet content
             // always gets the current list and the current selection together.
-            o22 assets = y11.m(viewModel.assetList, composer);
-            o22 selectedAsset = y11.m(viewModel.assetId, composer);
+            MutableState assets = y11.m(viewModel.assetList, composer);
+            MutableState selectedAsset = y11.m(viewModel.assetId, composer);
             // dirty >> 3 & 0xe moves onDismiss's pair from 16/32 down to 2/4. That lines it up
             // with cy1.a's first parameter, which is the same onDismiss.
             cy1.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
@@ -85,7 +85,7 @@ public abstract class LedgerScreensKt {
         }
         // The restart lambda gets the original changed value, not dirty, so a later re-run
         // recomputes its own bits from the same starting point.
-        to2 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = new g4(viewModel, onDismiss, changed, 1);
         }
@@ -95,7 +95,7 @@ public abstract class LedgerScreensKt {
      * Same shape as AssetPickerSheet but over bookList and bookId. The f4 content takes its
      * arguments in a different order, books first, and the restart lambda g4 ends in 0.
      */
-    public static final void BookPickerSheet(AddRecordViewModel viewModel, t41 onDismiss, yf0 composer, int changed) {
+    public static final void BookPickerSheet(AddRecordViewModel viewModel, t41 onDismiss, Composer composer, int changed) {
         composer.e0(95736653);
         int dirty;
         if ((changed & 6) == 0) {
@@ -107,14 +107,14 @@ public abstract class LedgerScreensKt {
             dirty |= composer.i(onDismiss) ? 32 : 16;
         }
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            o22 books = y11.m(viewModel.bookList, composer);
-            o22 selectedBook = y11.m(viewModel.bookId, composer);
+            MutableState books = y11.m(viewModel.bookList, composer);
+            MutableState selectedBook = y11.m(viewModel.bookId, composer);
             cy1.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     jn0.J(958133547, new f4(books, viewModel, onDismiss, selectedBook), composer), composer, dirty >> 3 & 0xe);
         } else {
             composer.W();
         }
-        to2 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = new g4(viewModel, onDismiss, changed, 0);
         }
@@ -127,7 +127,7 @@ public abstract class LedgerScreensKt {
      * add-subcategory buttons.
      */
     public static final void AddRecordScreen(String prefillKey, String prefillValue, t41 onBack, e51 onAddCategory,
-            AddRecordViewModel viewModel, yf0 composer, int changed) {
+            AddRecordViewModel viewModel, Composer composer, int changed) {
         bu rowAlignment = v9.n;
         // getClass works as a null check: a null onBack or onAddCategory throws
         // NullPointerException before any composer call.
@@ -174,16 +174,16 @@ public abstract class LedgerScreensKt {
             composer.r();
             // Every view model stream the screen reads is wrapped by y11.m here. bookList and
             // bookId are wrapped but their results are not kept in this function.
-            f73 expenseCategories = y11.m(vm.expenseCategories, composer);
-            f73 incomeCategories = y11.m(vm.incomeCategories, composer);
+            ObservableState expenseCategories = y11.m(vm.expenseCategories, composer);
+            ObservableState incomeCategories = y11.m(vm.incomeCategories, composer);
             y11.m(vm.bookList, composer);
             y11.m(vm.bookId, composer);
-            f73 bookName = y11.m(vm.bookName, composer);
-            f73 date = y11.m(vm.date, composer);
-            f73 time = y11.m(vm.time, composer);
-            f73 assetName = y11.m(vm.assetName, composer);
-            f73 includeInStats = y11.m(vm.includeInStats, composer);
-            f73 countAsExpense = y11.m(vm.countAsExpense, composer);
+            ObservableState bookName = y11.m(vm.bookName, composer);
+            ObservableState date = y11.m(vm.date, composer);
+            ObservableState time = y11.m(vm.time, composer);
+            ObservableState assetName = y11.m(vm.assetName, composer);
+            ObservableState includeInStats = y11.m(vm.includeInStats, composer);
+            ObservableState countAsExpense = y11.m(vm.countAsExpense, composer);
             // Slots follow one pattern throughout. composer.Q is read, and when it returns sf0.a a
             // new object is built and passed to m0; otherwise the earlier object is reused. The
             // three message hosts are built through q62.m without an m0 call here.
@@ -222,35 +222,35 @@ public abstract class LedgerScreensKt {
                 typeInit = new c3(8);
                 composer.m0(typeInit);
             }
-            o22 recordType = (o22) a21.F(typeKeys, (t41) typeInit, composer, 48);
+            MutableState recordType = (MutableState) a21.F(typeKeys, (t41) typeInit, composer, 48);
             Object[] amountKeys = new Object[0];
             Object amountInit = composer.Q();
             if (amountInit == empty) {
                 amountInit = new c3(9);
                 composer.m0(amountInit);
             }
-            o22 amountState = (o22) a21.F(amountKeys, (t41) amountInit, composer, 48);
+            MutableState amountState = (MutableState) a21.F(amountKeys, (t41) amountInit, composer, 48);
             Object[] noteKeys = new Object[0];
             Object noteInit = composer.Q();
             if (noteInit == empty) {
                 noteInit = new c3(10);
                 composer.m0(noteInit);
             }
-            o22 noteState = (o22) a21.F(noteKeys, (t41) noteInit, composer, 48);
+            MutableState noteState = (MutableState) a21.F(noteKeys, (t41) noteInit, composer, 48);
             Object[] categoryKeys = new Object[0];
             Object categoryInit = composer.Q();
             if (categoryInit == empty) {
                 categoryInit = new c3(11);
                 composer.m0(categoryInit);
             }
-            o22 selectedCategoryId = (o22) a21.F(categoryKeys, (t41) categoryInit, composer, 48);
+            MutableState selectedCategoryId = (MutableState) a21.F(categoryKeys, (t41) categoryInit, composer, 48);
             Object[] subcategoryKeys = new Object[0];
             Object subcategoryInit = composer.Q();
             if (subcategoryInit == empty) {
                 subcategoryInit = new c3(12);
                 composer.m0(subcategoryInit);
             }
-            o22 selectedSubcategoryId = (o22) a21.F(subcategoryKeys, (t41) subcategoryInit, composer, 48);
+            MutableState selectedSubcategoryId = (MutableState) a21.F(subcategoryKeys, (t41) subcategoryInit, composer, 48);
             // Four Boolean flags, all starting false, decide whether the book sheet, asset sheet,
             // stats dialog and date picker are composed at the end of this function.
             Object bookSheetSlot = composer.Q();
@@ -258,25 +258,25 @@ public abstract class LedgerScreensKt {
                 bookSheetSlot = l13.H(Boolean.FALSE);
                 composer.m0(bookSheetSlot);
             }
-            o22 showBookSheet = (o22) bookSheetSlot;
+            MutableState showBookSheet = (MutableState) bookSheetSlot;
             Object assetSheetSlot = composer.Q();
             if (assetSheetSlot == empty) {
                 assetSheetSlot = l13.H(Boolean.FALSE);
                 composer.m0(assetSheetSlot);
             }
-            o22 showAssetSheet = (o22) assetSheetSlot;
+            MutableState showAssetSheet = (MutableState) assetSheetSlot;
             Object statsDialogSlot = composer.Q();
             if (statsDialogSlot == empty) {
                 statsDialogSlot = l13.H(Boolean.FALSE);
                 composer.m0(statsDialogSlot);
             }
-            o22 showStatsDialog = (o22) statsDialogSlot;
+            MutableState showStatsDialog = (MutableState) statsDialogSlot;
             Object datePickerSlot = composer.Q();
             if (datePickerSlot == empty) {
                 datePickerSlot = l13.H(Boolean.FALSE);
                 composer.m0(datePickerSlot);
             }
-            o22 showDatePicker = (o22) datePickerSlot;
+            MutableState showDatePicker = (MutableState) datePickerSlot;
             // resultHost is captured by both save actions and the zero-amount dialog. errorHost
             // goes only to the error effect below and to its own display at the bottom.
             Object resultSlot = composer.Q();
@@ -390,8 +390,8 @@ public abstract class LedgerScreensKt {
             // registered with the list as its key.
             boolean syncChanged = composer.i(categories) | composer.g(selectedCategoryId) | composer.g(selectedSubcategoryId);
             Object syncSlot = composer.Q();
-            o22 categoryIdState;
-            o22 subcategoryIdState;
+            MutableState categoryIdState;
+            MutableState subcategoryIdState;
             if (!syncChanged && syncSlot != empty) {
                 categoryIdState = selectedCategoryId;
                 subcategoryIdState = selectedSubcategoryId;
@@ -414,7 +414,7 @@ public abstract class LedgerScreensKt {
                 pendingSlot = l13.H(null);
                 composer.m0(pendingSlot);
             }
-            o22 pendingAction = (o22) pendingSlot;
+            MutableState pendingAction = (MutableState) pendingSlot;
             // zeroAmountAction holds the action whose amount evaluated to zero, set by
             // submitAmount. While it is non-null, the confirm dialog at the end of this function
             // is composed.
@@ -423,7 +423,7 @@ public abstract class LedgerScreensKt {
                 zeroAmountSlot = l13.H(null);
                 composer.m0(zeroAmountSlot);
             }
-            o22 zeroAmountAction = (o22) zeroAmountSlot;
+            MutableState zeroAmountAction = (MutableState) zeroAmountSlot;
             l01 fillMax = y23.c;
             wt0 colorSchemeLocal = bc0.a;
             long background = ((zb0) composer.k(colorSchemeLocal)).F;
@@ -787,7 +787,7 @@ public abstract class LedgerScreensKt {
             // The four chip click lambdas b2, with codes 7 to 10, each capture one visibility
             // flag. They are built once, because the flag state in their slot never changes.
             Object bookClickSlot = composer.Q();
-            o22 bookSheetState;
+            MutableState bookSheetState;
             if (bookClickSlot == empty) {
                 bookClickSlot = new b2(bookSheetState = showBookSheet, 7);
                 composer.m0(bookClickSlot);
@@ -796,7 +796,7 @@ public abstract class LedgerScreensKt {
             }
             t41 onBookClick = (t41) bookClickSlot;
             Object dateClickSlot = composer.Q();
-            o22 datePickerState;
+            MutableState datePickerState;
             if (dateClickSlot == empty) {
                 dateClickSlot = new b2(datePickerState = showDatePicker, 8);
                 composer.m0(dateClickSlot);
@@ -805,7 +805,7 @@ public abstract class LedgerScreensKt {
             }
             t41 onDateClick = (t41) dateClickSlot;
             Object assetClickSlot = composer.Q();
-            o22 assetSheetState;
+            MutableState assetSheetState;
             if (assetClickSlot == empty) {
                 assetClickSlot = new b2(assetSheetState = showAssetSheet, 9);
                 composer.m0(assetClickSlot);
@@ -814,7 +814,7 @@ public abstract class LedgerScreensKt {
             }
             t41 onAssetClick = (t41) assetClickSlot;
             Object statsClickSlot = composer.Q();
-            o22 statsDialogState;
+            MutableState statsDialogState;
             if (statsClickSlot == empty) {
                 statsClickSlot = new b2(statsDialogState = showStatsDialog, 10);
                 composer.m0(statsClickSlot);
@@ -838,13 +838,13 @@ public abstract class LedgerScreensKt {
                     | composer.i(selectedSubcategory) | composer.i(selectedCategory) | composer.i(vm) | composer.g(noteState)
                     | composer.g(recordType) | backFlags == 256;
             Object saveSlot = composer.Q();
-            o22 amountRef;
+            MutableState amountRef;
             zj0 scopeRef;
             t33 hintRef;
             CategoryItem subcategoryRef;
             CategoryItem categoryRef;
-            o22 pendingRef;
-            o22 noteRef;
+            MutableState pendingRef;
+            MutableState noteRef;
             t33 resultRef;
             if (!saveChanged && saveSlot != empty) {
                 amountRef = amountState;
@@ -858,7 +858,7 @@ public abstract class LedgerScreensKt {
                 noteRef = noteState;
             } else {
                 l53 keyboardRef;
-                o22 zeroAmountRef;
+                MutableState zeroAmountRef;
                 saveSlot = new x3(keyboardRef = keyboard, focusManager, amountRef = amountState, scopeRef = coroutineScope,
                         hintRef = hintHost, zeroAmountRef = zeroAmountAction, subcategoryRef = selectedSubcategory,
                         categoryRef = selectedCategory, resolvedViewModel = vm, pendingRef = pendingAction, noteRef = noteState,
@@ -874,7 +874,7 @@ public abstract class LedgerScreensKt {
                     | composer.i(subcategoryRef) | composer.i(categoryRef) | composer.i(resolvedViewModel) | composer.g(noteRef)
                     | composer.g(recordType) | (backFlags == 256 ? true : noFlag);
             Object againSlot = composer.Q();
-            o22 zeroAmountState;
+            MutableState zeroAmountState;
             if (!againChanged && againSlot != empty) {
                 zeroAmountState = zeroAmountAction;
             } else {
@@ -971,7 +971,7 @@ public abstract class LedgerScreensKt {
                 LocalTime pickedTime = (LocalTime) time.getValue();
                 boolean pickChanged = composer.i(resolvedViewModel);
                 Object pickSlot = composer.Q();
-                o22 datePickerRef;
+                MutableState datePickerRef;
                 if (!pickChanged && pickSlot != empty) {
                     datePickerRef = datePickerState;
                 } else {
@@ -998,7 +998,7 @@ public abstract class LedgerScreensKt {
             } else {
                 composer.c0(1517517306);
                 Object confirmDismiss = composer.Q();
-                o22 zeroAmountRef;
+                MutableState zeroAmountRef;
                 if (confirmDismiss == empty) {
                     confirmDismiss = new b2(zeroAmountRef = zeroAmountState, 15);
                     composer.m0(confirmDismiss);
@@ -1006,7 +1006,7 @@ public abstract class LedgerScreensKt {
                     zeroAmountRef = zeroAmountState;
                 }
                 t41 onConfirmDismiss = (t41) confirmDismiss;
-                o22 dialogState;
+                MutableState dialogState;
                 AddRecordViewModel dialogViewModel;
                 // z3 captures every saveRecord argument except the numeric amount, plus the
                 // zero-amount state and its text. p2 gets the same state for the dialog's other
@@ -1024,7 +1024,7 @@ public abstract class LedgerScreensKt {
         }
         // The restart lambda a4 captures the resolved view model rather than the argument, along
         // with the original changed value.
-        to2 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.e(new a4(prefillKey, prefillValue, onBack, onAddCategory, resolvedViewModel, changed));
         }
@@ -1034,8 +1034,8 @@ public abstract class LedgerScreensKt {
      * Saves one record. It picks the category id, marks the action as pending, formats the amount
      * as text and launches h5 on the view model with onDone.
      */
-    public static final void saveRecord(CategoryItem subcategory, CategoryItem category, AddRecordViewModel viewModel, o22 pendingAction,
-            o22 noteState, o22 typeState, t41 onBack, zj0 coroutineScope, o22 amountState, t33 resultHost, String action,
+    public static final void saveRecord(CategoryItem subcategory, CategoryItem category, AddRecordViewModel viewModel, MutableState pendingAction,
+            MutableState noteState, MutableState typeState, t41 onBack, zj0 coroutineScope, MutableState amountState, t33 resultHost, String action,
             double amount) {
         String categoryId;
         // The subcategory's id wins over the category's. With neither, the call returns before
@@ -1109,7 +1109,7 @@ public abstract class LedgerScreensKt {
      * Reads the record type out of its state; the tab bar compares the result with EXPENSE and
      * INCOME.
      */
-    public static final RecordType selectedType(o22 state) {
+    public static final RecordType selectedType(MutableState state) {
         return (RecordType) state.getValue();
     }
 
@@ -1117,8 +1117,8 @@ public abstract class LedgerScreensKt {
      * Checks the keypad text before saving. It either saves, asks for zero-amount confirmation, or
      * shows a hint.
      */
-    public static final void submitAmount(o22 amountState, zj0 coroutineScope, t33 hintHost, o22 zeroAmountAction, CategoryItem subcategory,
-            CategoryItem category, AddRecordViewModel viewModel, o22 pendingAction, o22 noteState, o22 typeState, t41 onBack,
+    public static final void submitAmount(MutableState amountState, zj0 coroutineScope, t33 hintHost, MutableState zeroAmountAction, CategoryItem subcategory,
+            CategoryItem category, AddRecordViewModel viewModel, MutableState pendingAction, MutableState noteState, MutableState typeState, t41 onBack,
             t33 resultHost, String action) {
         Double amount;
         // When c93.d0 holds for the text, the amount is 0.0. That leads to the zero-amount
@@ -1163,7 +1163,7 @@ public abstract class LedgerScreensKt {
      * at alpha 0.10980392, holding a 16dp icon, then a 4dp gap and an 11sp single-line label in
      * accentColor.
      */
-    public static final void AddSubcategoryButton(t41 onClick, jy1 modifier, yf0 composer, int changed) {
+    public static final void AddSubcategoryButton(t41 onClick, jy1 modifier, Composer composer, int changed) {
         composer.e0(179797264);
         int dirty = changed | (composer.i(onClick) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1223,7 +1223,7 @@ public abstract class LedgerScreensKt {
         } else {
             composer.W();
         }
-        to2 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = new r3(onClick, modifier, changed, 0);
         }
@@ -1233,7 +1233,7 @@ public abstract class LedgerScreensKt {
      * Same layout as AddSubcategoryButton at a larger size: a 40dp box with a 20dp icon, matching
      * CategoryCell's 40dp icon. Its restart lambda r3 uses mode 1 where the other uses 0.
      */
-    public static final void AddCategoryButton(t41 onClick, jy1 modifier, yf0 composer, int changed) {
+    public static final void AddCategoryButton(t41 onClick, jy1 modifier, Composer composer, int changed) {
         composer.e0(112998780);
         int dirty = changed | (composer.i(onClick) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1291,7 +1291,7 @@ public abstract class LedgerScreensKt {
         } else {
             composer.W();
         }
-        to2 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = new r3(onClick, modifier, changed, 1);
         }
@@ -1302,7 +1302,7 @@ public abstract class LedgerScreensKt {
      * pager state, the visible month, the range start, the three editable states and both
      * callbacks.
      */
-    public static final void DateTimePickerDialog(LocalDate date, LocalTime time, i51 onConfirm, t41 onDismiss, yf0 composer, int changed) {
+    public static final void DateTimePickerDialog(LocalDate date, LocalTime time, i51 onConfirm, t41 onDismiss, Composer composer, int changed) {
         date.getClass();
         time.getClass();
         onConfirm.getClass();
@@ -1347,24 +1347,24 @@ public abstract class LedgerScreensKt {
                 dateSlot = l13.H(date);
                 composer.m0(dateSlot);
             }
-            o22 selectedDate = (o22) dateSlot;
+            MutableState selectedDate = (MutableState) dateSlot;
             Object hourSlot = composer.Q();
             if (hourSlot == empty) {
                 hourSlot = l13.H(time.getHour());
                 composer.m0(hourSlot);
             }
-            o22 hour = (o22) hourSlot;
+            MutableState hour = (MutableState) hourSlot;
             Object minuteSlot = composer.Q();
             if (minuteSlot == empty) {
                 minuteSlot = l13.H(time.getMinute());
                 composer.m0(minuteSlot);
             }
-            o22 minute = (o22) minuteSlot;
+            MutableState minute = (MutableState) minuteSlot;
             ll3.o(onDismiss, new nq0(3), jn0.J(-2130710639, new r4(pagerState, shownMonth, firstMonth, selectedDate, hour, minute, onDismiss, onConfirm, 0), composer), composer, 438);
         } else {
             composer.W();
         }
-        to2 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = new s4(date, time, onConfirm, onDismiss, changed, 0);
         }
@@ -1377,7 +1377,7 @@ public abstract class LedgerScreensKt {
     public static final void AmountInputPanel(String note, e51 onNoteChange, String amountText, long amountColor, String bookLabel,
             t41 onBookClick, String dateLabel, t41 onDateClick, String assetLabel, t41 onAssetClick, String statsLabel,
             boolean defaultScope, t41 onStatsClick, e51 onKeyInput, t41 onSave, t41 onSaveAndContinue, String pendingAction,
-            yf0 composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         Integer zero = 0;
         composer.e0(-1575460525);
         int noteBits = (composer.g(note) ? 4 : 2) | changed;
@@ -1449,13 +1449,13 @@ public abstract class LedgerScreensKt {
                 panelSlot = l13.H(zero);
                 composer.m0(panelSlot);
             }
-            o22 panelHeight = (o22) panelSlot;
+            MutableState panelHeight = (MutableState) panelSlot;
             Object inputSlot = composer.Q();
             if (inputSlot == empty) {
                 inputSlot = l13.H(zero);
                 composer.m0(inputSlot);
             }
-            o22 inputHeight = (o22) inputSlot;
+            MutableState inputHeight = (MutableState) inputSlot;
             // Lift the panel by how far the keyboard overlaps it
             int overlap = imeBottom - (((Number) panelHeight.getValue()).intValue() - ((Number) inputHeight.getValue()).intValue());
             float offset;
@@ -1629,7 +1629,7 @@ public abstract class LedgerScreensKt {
         } else {
             composer.W();
         }
-        to2 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = new m4(note, onNoteChange, amountText, amountColor, bookLabel, onBookClick, dateLabel, onDateClick, assetLabel,
                     onAssetClick, statsLabel, defaultScope, onStatsClick, onKeyInput, onSave, onSaveAndContinue, pending, changed,
@@ -1642,7 +1642,7 @@ public abstract class LedgerScreensKt {
      * the icon tint from mutedColor, and the label from accentColor and weight c41.f, to the
      * scheme's a color and c41.h.
      */
-    public static final void SubcategoryCell(CategoryItem item, boolean selected, t41 onClick, jy1 modifier, yf0 composer, int changed) {
+    public static final void SubcategoryCell(CategoryItem item, boolean selected, t41 onClick, jy1 modifier, Composer composer, int changed) {
         composer.e0(-2133108501);
         int dirty = changed | (composer.i(item) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.i(onClick) ? 256 : 128)
                 | (composer.g(modifier) ? 2048 : 1024);
@@ -1699,7 +1699,7 @@ public abstract class LedgerScreensKt {
         } else {
             composer.W();
         }
-        to2 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = new w3(item, selected, onClick, modifier, changed, 0);
         }
@@ -1709,7 +1709,7 @@ public abstract class LedgerScreensKt {
      * Wraps the subcategory content n4 in a full-width la3.a container with 16dp rounded corners
      * and the scheme's F color. The restart lambda is also an n4, with changed and a trailing 1.
      */
-    public static final void SubcategoryPanel(List subcategories, String selectedId, e51 onSelect, t41 onAdd, yf0 composer, int changed) {
+    public static final void SubcategoryPanel(List subcategories, String selectedId, e51 onSelect, t41 onAdd, Composer composer, int changed) {
         composer.e0(1349858368);
         int dirty = changed | (composer.i(subcategories) ? 4 : 2) | (composer.g(selectedId) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128)
                 | (composer.i(onAdd) ? 2048 : 1024);
@@ -1719,7 +1719,7 @@ public abstract class LedgerScreensKt {
         } else {
             composer.W();
         }
-        to2 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = new n4(subcategories, selectedId, onSelect, onAdd, changed, 1);
         }
@@ -1731,7 +1731,7 @@ public abstract class LedgerScreensKt {
      * the caller left out.
      */
     public static final void KeypadKey(t41 onClick, jy1 modifier, long fontSize, c41 fontWeight, long containerColor, long contentColor,
-            boolean enabled, ce0 content, yf0 composer, int changed, int defaults) {
+            boolean enabled, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.e0(2101776136);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1827,7 +1827,7 @@ public abstract class LedgerScreensKt {
             resolvedFontSize = fontSize;
             resolvedWeight = weight;
         }
-        to2 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             // The restart lambda stores the resolved size, weight and colors together with the
             // original changed and defaults.
@@ -1839,7 +1839,7 @@ public abstract class LedgerScreensKt {
      * Draws one month as six rows of seven day cells. Clicking a day hands its LocalDate, through
      * a2, to onDateSelected.
      */
-    public static final void CalendarMonthGrid(YearMonth month, LocalDate selectedDate, e51 onDateSelected, yf0 composer, int changed) {
+    public static final void CalendarMonthGrid(YearMonth month, LocalDate selectedDate, e51 onDateSelected, Composer composer, int changed) {
         selectedDate.getClass();
         onDateSelected.getClass();
         composer.e0(572559110);
@@ -2006,7 +2006,7 @@ public abstract class LedgerScreensKt {
         } else {
             composer.W();
         }
-        to2 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = new e3(month, selectedDate, onDateSelected, changed, 1);
         }
@@ -2018,7 +2018,7 @@ public abstract class LedgerScreensKt {
      * directly, the bottom-left key onSaveAndContinue.
      */
     public static final void NumberKeypad(e51 onKey, t41 onSave, t41 onSaveAndContinue, long accent, jy1 modifier, String pendingAction,
-            yf0 composer, int changed) {
+            Composer composer, int changed) {
         composer.e0(153876358);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2207,7 +2207,7 @@ public abstract class LedgerScreensKt {
         } else {
             composer.W();
         }
-        to2 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = new y4(onKey, onSave, onSaveAndContinue, accent, modifier, pendingAction, changed);
         }
@@ -2217,7 +2217,7 @@ public abstract class LedgerScreensKt {
      * Like SubcategoryCell at 40dp and 18sp, plus a three-dot badge at the icon's top end when the
      * category has children.
      */
-    public static final void CategoryCell(CategoryItem category, boolean selected, t41 onClick, jy1 modifier, yf0 composer, int changed) {
+    public static final void CategoryCell(CategoryItem category, boolean selected, t41 onClick, jy1 modifier, Composer composer, int changed) {
         z91 rectangle = xu3.s;
         composer.e0(-603002347);
         int dirty = changed | (composer.i(category) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.i(onClick) ? 256 : 128)
@@ -2338,7 +2338,7 @@ public abstract class LedgerScreensKt {
         } else {
             composer.W();
         }
-        to2 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = new w3(category, selected, onClick, modifier, changed, 1);
         }
@@ -2348,7 +2348,7 @@ public abstract class LedgerScreensKt {
      * A chip made with la3.b, using the vs2.a shape and the scheme's p color. Its content x4 (mode
      * 2) captures the text, and dirty >> 3 & 0xe moves onClick's pair into la3.b's first slot.
      */
-    public static final void InfoChip(String text, t41 onClick, yf0 composer, int changed) {
+    public static final void InfoChip(String text, t41 onClick, Composer composer, int changed) {
         composer.e0(2116847628);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2365,7 +2365,7 @@ public abstract class LedgerScreensKt {
         } else {
             composer.W();
         }
-        to2 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = new a5(changed, 0, onClick, text);
         }
@@ -2375,7 +2375,7 @@ public abstract class LedgerScreensKt {
      * A tab label at 17sp with a 32x3dp bar 4dp below it. When selected, the label is bold and
      * both label and bar use the scheme's q color; otherwise they use mutedColor and ub0.f.
      */
-    public static final void TypeTab(String label, boolean selected, t41 onClick, yf0 composer, int changed) {
+    public static final void TypeTab(String label, boolean selected, t41 onClick, Composer composer, int changed) {
         composer.e0(-1112529245);
         // The label gets no bits from composer, so only selected (16/32) and onClick (128/256) are
         // compared; AddRecordScreen passes 6 for the label's pair.
@@ -2433,7 +2433,7 @@ public abstract class LedgerScreensKt {
         } else {
             composer.W();
         }
-        to2 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = new o4(label, selected, onClick, changed, 0);
         }
@@ -2443,7 +2443,7 @@ public abstract class LedgerScreensKt {
      * A vertical list, 64dp wide and three rows tall (3 × 36dp), whose centered row is derived
      * from the list state. f5 gets onSelected and that derived index.
      */
-    public static final void WheelPicker(ArrayList items, int selectedIndex, e51 onSelected, yf0 composer, int changed) {
+    public static final void WheelPicker(ArrayList items, int selectedIndex, e51 onSelected, Composer composer, int changed) {
         composer.e0(1282610676);
         int dirty = changed | (composer.i(items) ? 4 : 2) | (composer.e(selectedIndex) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2474,7 +2474,7 @@ public abstract class LedgerScreensKt {
                 centeredSlot = b53.b(new b5(stateRef, itemHeightPx, items, 0));
                 composer.m0(centeredSlot);
             }
-            f73 centeredIndex = (f73) centeredSlot;
+            ObservableState centeredIndex = (ObservableState) centeredSlot;
             Integer centered = ((Number) centeredIndex.getValue()).intValue();
             Object notifySlot = composer.Q();
             if (notifySlot == empty) {
@@ -2520,7 +2520,7 @@ public abstract class LedgerScreensKt {
         } else {
             composer.W();
         }
-        to2 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = new t3(items, selectedIndex, onSelected, changed, 0);
         }

@@ -1277,7 +1277,7 @@ public abstract class LedgerScreensKt2 {
      * but the font size.
      */
     public static final void KeyButton(ClickHandler clickHandler, Modifier modifier, long fontSize, FontWeight fontWeight, long containerColor, long contentColor,
-            boolean enabled, ColumnFilter columnFilter, Composer composer, int changed, int defaults) {
+            boolean enabled, ComposableLambda columnFilter, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(264514645);
         int dirty;
         // A slot the caller already settled, with nonzero bits in changed, is not compared again

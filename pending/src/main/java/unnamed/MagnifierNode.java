@@ -24,7 +24,7 @@ public final class MagnifierNode extends BaseNode implements DrawModifierNode, L
 	public float elevation;
 	public boolean clippingEnabled;
 	public MagnifierSpec spec;
-	public final ObservableValue pointerPosition;
+	public final MutableState pointerPosition;
 	public long currentCenter;
 
 	public MagnifierNode(OffsetProvider offsetProvider, CenterCallback onCenterChanged, MagnifierSpec magnifierSpec)
@@ -41,7 +41,7 @@ public final class MagnifierNode extends BaseNode implements DrawModifierNode, L
 		clippingEnabled = true;
 		spec = magnifierSpec;
 		DefaultPointer defaultPointer = DefaultPointer.instance;
-		pointerPosition = new ObservableValue(null, defaultPointer);
+		pointerPosition = new MutableState(null, defaultPointer);
 		currentCenter = 9205357640488583168L;
 	}
 

@@ -31,7 +31,7 @@ public final class MonthPickerContent implements ComposableFunction3 {
             Modifier2 paddingEach = ListUtils.paddingEach(noOpModifier, 20.0f, 0.0f, 20.0f, 24.0f, 2);
             MeasureState rememberMeasure = MeasureHelper.rememberMeasure(BudgetComposables.defaultDivider, DefaultPointer.BOX_POLICY, composer, 0);
             int m = Long.hashCode(composer.compoundKeyHash);
-            RecomposeScope currentRecomposeScope = composer.currentRecomposeScope();
+            ScopeUpdate currentRecomposeScope = composer.currentRecomposeScope();
             Modifier2 materialize = ListUtils.materialize(composer, paddingEach);
             UiNodeCompanion.instance.getClass();
             NodeFactory nodeFactory = ComposeUiNode.CONSTRUCTOR;
@@ -52,7 +52,7 @@ public final class MonthPickerContent implements ComposableFunction3 {
             Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(noOpModifier, 1.0f);
             LayoutMeasure layout = LayoutKt.layout(BudgetComposables.primaryTextStyle, DefaultPointer.ROW_POLICY, composer, 54);
             int m2 = Long.hashCode(composer.compoundKeyHash);
-            RecomposeScope currentRecomposeScope2 = composer.currentRecomposeScope();
+            ScopeUpdate currentRecomposeScope2 = composer.currentRecomposeScope();
             Modifier2 materialize2 = ListUtils.materialize(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -96,7 +96,7 @@ public final class MonthPickerContent implements ComposableFunction3 {
                 SpacedArrangement spacedArrangement = new SpacedArrangement(10.0f, true, new EntryActionHandler(1));
                 LayoutMeasure layout2 = LayoutKt.layout(spacedArrangement, DefaultPointer.COLUMN_POLICY, composer, 6);
                 int m3 = Long.hashCode(composer.compoundKeyHash);
-                RecomposeScope currentRecomposeScope3 = composer.currentRecomposeScope();
+                ScopeUpdate currentRecomposeScope3 = composer.currentRecomposeScope();
                 Modifier2 materialize3 = ListUtils.materialize(composer, paddingEach2);
                 UiNodeCompanion.instance.getClass();
                 composer.startReusableNode();

@@ -27,7 +27,7 @@ public final class MonthSelector implements BiCallback {
       ClickHandler onMonthSelected = this.onMonthSelected;
       ActionCallback onPrev = this.onPrev;
       YearMonth month = this.month;
-      UiComposer composer = (UiComposer)arg;
+      Composer composer = (Composer)arg;
       switch (variant) {
          case 0:
             MonthPickers.monthPickerDialog(month, onPrev, onMonthSelected, composer, ComposeFlags.updateChangedFlags(385));

@@ -58,7 +58,7 @@ public final class MultiActionLambda implements ActionCallback {
          }
          case 2: {
             MonthSelection selection = (MonthSelection)this.receiver;
-            o22 pickerVisible = (o22)this.captured;
+            MutableState pickerVisible = (MutableState)this.captured;
             YearMonth month = (YearMonth)value;
             AtomicState monthHolder = selection.monthHolder;
             // The accepted range runs from January 2020 to December of the year five years from
@@ -132,7 +132,7 @@ public final class MultiActionLambda implements ActionCallback {
          }
          case 8: {
             ActionCallback onSelected = (ActionCallback)this.receiver;
-            o22 dialogVisible = (o22)this.captured;
+            MutableState dialogVisible = (MutableState)this.captured;
             String text = (String)value;
             dialogVisible.setValue(Boolean.FALSE);
             onSelected.invoke(text);
@@ -151,7 +151,7 @@ public final class MultiActionLambda implements ActionCallback {
                IndexedItems keys = new IndexedItems(mapper, 4, items);
                ItemsContentProvider contentTypes = new ItemsContentProvider(5, items);
                ItemRenderer renderer = new ItemRenderer(items, policy, 0);
-               listScope.N(size, keys, contentTypes, new ColumnFilter(802480018, renderer, true));
+               listScope.N(size, keys, contentTypes, new ComposableLambda(802480018, renderer, true));
             }
 
             return lm3.a;
@@ -197,7 +197,7 @@ public final class MultiActionLambda implements ActionCallback {
          }
          case 14: {
             MonthlyBudgetViewModel viewModel = (MonthlyBudgetViewModel)this.receiver;
-            o22 pickerState = (o22)this.captured;
+            MutableState pickerState = (MutableState)this.captured;
             YearMonth month = (YearMonth)value;
             AtomicState monthState = viewModel.monthState;
             YearMonth earliest = YearMonth.of(2020, 1);
@@ -344,7 +344,7 @@ public final class MultiActionLambda implements ActionCallback {
             return result;
          }
          case 22: {
-            ReadableValue state = (ReadableValue)this.receiver;
+            ObservableState state = (ObservableState)this.receiver;
             EffectHandle handle = (EffectHandle)this.captured;
             return new ActionRunnable(state, 5, handle);
          }
@@ -403,7 +403,7 @@ public final class MultiActionLambda implements ActionCallback {
             return lm3.a;
          }
          case 26: {
-            ReadableValue state = (o22)this.receiver;
+            ObservableState state = (MutableState)this.receiver;
             ArrayList entries = (ArrayList)this.captured;
             Measure measure = (Measure)value;
             ListVisitor visitor = new ListVisitor(1, entries);

@@ -15,8 +15,8 @@ class OverscrollState(
     var pointerPosition: Long = 9205357640488583168L
     val edgeEffects: EdgeEffects =
         EdgeEffects(context, toArgb(overscrollOffset))
-    val invalidator: ObservableValue<Unit> =
-        ObservableValue(Unit, DefaultPointer.defaultPolicy)
+    val invalidator: MutableState<Unit> =
+        MutableState(Unit, DefaultPointer.defaultPolicy)
     val enabled: Boolean = true
     var size: Long = 0L
     var previousSize: Long = -1L

@@ -20,7 +20,7 @@ public final class OverviewContent implements ComposableFunction3 {
         switch (kind) {
             case 0:
                 ColumnContainer indigestionTracking = (ColumnContainer) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int j2 = ((Integer) integer).intValue();
                 // Fails with a NullPointerException when the column scope is null.
                 indigestionTracking.getClass();
@@ -34,7 +34,7 @@ public final class OverviewContent implements ComposableFunction3 {
                 return UnitValue.INSTANCE;
             case 1:
                 ColumnContainer indigestionTracking2 = (ColumnContainer) obj;
-                UiComposer composer22 = (UiComposer) obj2;
+                Composer composer22 = (Composer) obj2;
                 int j22 = ((Integer) integer).intValue();
                 indigestionTracking2.getClass();
                 if (composer22.shouldExecute(j22 & 1, (j22 & 17) != 16 ? true : false)) {
@@ -45,7 +45,7 @@ public final class OverviewContent implements ComposableFunction3 {
                 return UnitValue.INSTANCE;
             case 2:
                 ColumnContainer indigestionTracking3 = (ColumnContainer) obj;
-                UiComposer composer23 = (UiComposer) obj2;
+                Composer composer23 = (Composer) obj2;
                 int j23 = ((Integer) integer).intValue();
                 indigestionTracking3.getClass();
                 if (!composer23.shouldExecute(j23 & 1, (j23 & 17) != 16 ? true : false)) {
@@ -56,7 +56,7 @@ public final class OverviewContent implements ComposableFunction3 {
                 return UnitValue.INSTANCE;
             case 3:
                 ColumnContainer indigestionTracking4 = (ColumnContainer) obj;
-                UiComposer composer24 = (UiComposer) obj2;
+                Composer composer24 = (Composer) obj2;
                 int j24 = ((Integer) integer).intValue();
                 indigestionTracking4.getClass();
                 if (!composer24.shouldExecute(j24 & 1, (j24 & 17) != 16 ? true : false)) {
@@ -78,7 +78,7 @@ public final class OverviewContent implements ComposableFunction3 {
                 return UnitValue.INSTANCE;
             default:
                 ColumnContainer indigestionTracking5 = (ColumnContainer) obj;
-                UiComposer composer25 = (UiComposer) obj2;
+                Composer composer25 = (Composer) obj2;
                 int j25 = ((Integer) integer).intValue();
                 indigestionTracking5.getClass();
                 if (!composer25.shouldExecute(j25 & 1, (j25 & 17) != 16 ? true : false)) {

@@ -5,7 +5,7 @@ package unnamed;
  * the composer as the first argument.
  */
 public final class PipelineStage implements SuspendFunction2 {
-    public final ColumnFilter context;
+    public final ComposableLambda context;
     public final Modifier2 dispatcher;
     public final SuspendFunction2 first;
     public final SuspendFunction2 second;
@@ -16,7 +16,7 @@ public final class PipelineStage implements SuspendFunction2 {
     public final long retryDelayMs;
     public final long maxDelayMs;
 
-    public PipelineStage(ColumnFilter context, Modifier2 dispatcher, SuspendFunction2 first, SuspendFunction2 second, StageLimits limits, long startTime, long endTime, long timeoutMs, long retryDelayMs, long maxDelayMs, int flags) {
+    public PipelineStage(ComposableLambda context, Modifier2 dispatcher, SuspendFunction2 first, SuspendFunction2 second, StageLimits limits, long startTime, long endTime, long timeoutMs, long retryDelayMs, long maxDelayMs, int flags) {
         this.context = context;
         this.dispatcher = dispatcher;
         this.first = first;
@@ -31,7 +31,7 @@ public final class PipelineStage implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         PipelineStageContent.render(this.context, this.dispatcher, this.first, this.second, this.limits, this.startTime, this.endTime, this.timeoutMs, this.retryDelayMs, this.maxDelayMs, composer, FlagUtil.changedFlags(7));
         return UnitResult.VALUE;

@@ -32,7 +32,7 @@ public final class RankingListRenderer implements ComposableFunction3 {
             FilterUiState state = this.state;
             TransactionType transactionType = state.transactionType;
             List items = this.entries.items;
-            yf0 composer = (yf0)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // Content is emitted only when T returns true; otherwise W() is called. The second
             // argument is false when changed masked with 17 equals exactly 16.
@@ -86,7 +86,7 @@ public final class RankingListRenderer implements ComposableFunction3 {
             return unit;
          }
          default: {
-            yf0 composer = (yf0)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if(composer.T(changed & 1, (changed & 17) != 16)) {
                // Builds a fresh case-0 renderer from the same fields, remembered under a fixed

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ReactiveState implements ReactiveEffect {
     public final ActionCallback delegate;
-    public final ObservableValue isActive;
-    public final ObservableValue isClosed;
-    public final ObservableValue isPaused;
+    public final MutableState isActive;
+    public final MutableState isClosed;
+    public final MutableState isPaused;
     public final ReactiveListener listener;
     public final ActionQueue queue;
 

@@ -8,9 +8,9 @@ public final class ResetAndInvokeAction implements t41 {
 
     public final int kind;
     public final t41 action;
-    public final o22 state;
+    public final MutableState state;
 
-    public ResetAndInvokeAction(t41 action, o22 state, int kind) {
+    public ResetAndInvokeAction(t41 action, MutableState state, int kind) {
         this.kind = kind;
         this.action = action;
         this.state = state;

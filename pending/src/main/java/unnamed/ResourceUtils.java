@@ -28,7 +28,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class ResourceUtils {
-    public static vl3 getTypography(yf0 composer) {
+    public static vl3 getTypography(Composer composer) {
         return (vl3) composer.k(ValueSelector.DEFAULT_KEY);
     }
 
@@ -320,7 +320,7 @@ public abstract class ResourceUtils {
         return ((first ? 1L : 0L) | (second ? 2L : 0L)) & 4294967295L | ((long) Float.floatToRawIntBits(value) << 32);
     }
 
-    public static final void SnackbarPane(final q33 current, Modifier2 modifier, final ComposableFunction3 content, yf0 composer, final int changed) {
+    public static final void SnackbarPane(final q33 current, Modifier2 modifier, final ComposableFunction3 content, Composer composer, final int changed) {
         composer.e0(-977568115);
         // dirty holds three bits per parameter after bit 0. 2/16/128 mean unchanged, 4/32/256 mean
         // changed, and 6/48/384 mean fixed by the caller. A slot the caller already filled is not
@@ -426,7 +426,7 @@ public abstract class ResourceUtils {
             for (int index = 0; index < size4; index++) {
                 rz0 item = (rz0) items.get(index);
                 final q33 key = (q33) item.a;
-                ce0 itemContent = item.b;
+                ComposableLambda itemContent = item.b;
                 // Each entry is keyed by its own data, so its slot state moves with it as entries
                 // are added or dropped.
                 composer.a0(1325010085, key);
@@ -445,7 +445,7 @@ public abstract class ResourceUtils {
         }
     }
 
-    public static final void AccountSummaryCard(String bookName, String secondName, ClickHandler onBookClick, ClickHandler onSecondClick, Modifier2 modifier, String secondLabel, yf0 composer, int changed, int defaults) {
+    public static final void AccountSummaryCard(String bookName, String secondName, ClickHandler onBookClick, ClickHandler onSecondClick, Modifier2 modifier, String secondLabel, Composer composer, int changed, int defaults) {
         String label;
         bookName.getClass();
         secondName.getClass();
@@ -609,7 +609,7 @@ public abstract class ResourceUtils {
         return new yd(bitmap);
     }
 
-    public static final void MonthPicker(int year, int month, YearMonth selected, ClickHandler onClick, Modifier2 modifier, yf0 composer, int changed) {
+    public static final void MonthPicker(int year, int month, YearMonth selected, ClickHandler onClick, Modifier2 modifier, Composer composer, int changed) {
         composer.e0(-1916301629);
         int dirty = changed | (composer.e(year) ? 4 : 2) | (composer.e(month) ? 32 : 16) | (composer.i(selected) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024) | (composer.g(modifier) ? 16384 : 8192);
         // 9363 applies the same skip test over five slots.
@@ -680,7 +680,7 @@ public abstract class ResourceUtils {
         }
     }
 
-    public static final void YearMonthList(final YearMonth selected, final ActionCallback onSelect, ClickHandler onDismiss, yf0 composer, int changed) {
+    public static final void YearMonthList(final YearMonth selected, final ActionCallback onSelect, ClickHandler onDismiss, Composer composer, int changed) {
         onSelect.getClass();
         onDismiss.getClass();
         composer.e0(-543747020);
@@ -707,7 +707,7 @@ public abstract class ResourceUtils {
         }
     }
 
-    public static final void AccountHeader(String name, String label, ClickHandler onClick, yf0 composer, int changed) {
+    public static final void AccountHeader(String name, String label, ClickHandler onClick, Composer composer, int changed) {
         name.getClass();
         onClick.getClass();
         composer.e0(-1184470491);
@@ -785,7 +785,7 @@ public abstract class ResourceUtils {
         }
     }
 
-    public static final void SnackbarHost(final CompositionState state, Modifier2 modifier, ComposableFunction3 content, yf0 composer, int changed, int defaults) {
+    public static final void SnackbarHost(final CompositionState state, Modifier2 modifier, ComposableFunction3 content, Composer composer, int changed, int defaults) {
         composer.e0(-1077081618);
         int dirty;
         if ((changed & 6) == 0) {
@@ -841,7 +841,7 @@ public abstract class ResourceUtils {
         return new da3(null);
     }
 
-    public static final void Tile(String text, ClickHandler onClick, Modifier2 modifier, boolean centered, ic1 icon, boolean showTrailing, yf0 composer, int changed, int defaults) {
+    public static final void Tile(String text, ClickHandler onClick, Modifier2 modifier, boolean centered, ic1 icon, boolean showTrailing, Composer composer, int changed, int defaults) {
         text.getClass();
         onClick.getClass();
         composer.e0(755368882);
@@ -913,7 +913,7 @@ public abstract class ResourceUtils {
         }
     }
 
-    public static final void ListItem(String text, boolean centered, ic1 icon, boolean showTrailing, yf0 composer, int changed, int defaults) {
+    public static final void ListItem(String text, boolean centered, ic1 icon, boolean showTrailing, Composer composer, int changed, int defaults) {
         composer.e0(-1713276496);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1237,7 +1237,7 @@ public abstract class ResourceUtils {
         }
     }
 
-    public static AppColors getAppTheme(yf0 composer) {
+    public static AppColors getAppTheme(Composer composer) {
         return (AppColors) composer.k(ColorSchemeKey.a);
     }
 

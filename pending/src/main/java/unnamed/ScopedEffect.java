@@ -55,7 +55,7 @@ public final class ScopedEffect implements ClickHandler {
             default:
                 g53 period = (g53) this.target;
                 StatsUiState statsUiState = (StatsUiState) this.sink;
-                o22 mutableState = (o22) this.source;
+                MutableState mutableState = (MutableState) this.source;
                 if (!this.enabled && period.get((String) mutableState.getValue()) != statsUiState) {
                     period.put((String) mutableState.getValue(), statsUiState);
                 }
@@ -71,7 +71,7 @@ public final class ScopedEffect implements ClickHandler {
         this.enabled = z;
     }
 
-    public ScopedEffect(boolean z, Object obj, Object obj2, o22 mutableState, int i) {
+    public ScopedEffect(boolean z, Object obj, Object obj2, MutableState mutableState, int i) {
         this.mode = i;
         this.enabled = z;
         this.target = obj;

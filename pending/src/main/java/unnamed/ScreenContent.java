@@ -4,10 +4,10 @@ public final class ScreenContent implements SuspendFunction2 {
     public final int mode;
     public final CategoryViewModel config0;
     public final CategoryItemData content1;
-    public final ReadOnlyState flag2;
-    public final o22 stateHolder3;
+    public final ObservableState flag2;
+    public final MutableState stateHolder3;
 
-    public ScreenContent(o22 mutableState, o22 mutableState2, CategoryViewModel categoryViewModel, CategoryItemData categoryItemData) {
+    public ScreenContent(MutableState mutableState, MutableState mutableState2, CategoryViewModel categoryViewModel, CategoryItemData categoryItemData) {
         this.mode = 0;
         this.flag2 = mutableState;
         this.stateHolder3 = mutableState2;
@@ -18,7 +18,7 @@ public final class ScreenContent implements SuspendFunction2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         if (this.mode != 0) {
-            yf0 composer = (yf0) obj;
+            Composer composer = (Composer) obj;
             int intValue = (Integer) obj2;
             if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                 CategoryViewModel categoryViewModel = this.config0;
@@ -35,7 +35,7 @@ public final class ScreenContent implements SuspendFunction2 {
                 composer.W();
             }
         } else {
-            yf0 composer2 = (yf0) obj;
+            Composer composer2 = (Composer) obj;
             int intValue2 = (Integer) obj2;
             if (composer2.T(intValue2 & 1, (intValue2 & 3) != 2)) {
                 boolean g = composer2.g(this.flag2);
@@ -58,7 +58,7 @@ public final class ScreenContent implements SuspendFunction2 {
         return lm3.a;
     }
 
-    public ScreenContent(CategoryViewModel categoryViewModel, CategoryItemData categoryItemData, ReadOnlyState readOnlyState, o22 mutableState) {
+    public ScreenContent(CategoryViewModel categoryViewModel, CategoryItemData categoryItemData, ObservableState readOnlyState, MutableState mutableState) {
         this.mode = 1;
         this.config0 = categoryViewModel;
         this.content1 = categoryItemData;

@@ -8,14 +8,14 @@ public final class SearchSubmitAction implements ClickHandler {
     public final ScopeLock focusManager;
     public final ContentInvoker sink;
     public final long colorValue;
-    public final o22 queryState;
-    public final o22 suggestionState;
-    public final o22 filterState;
-    public final o22 sortState;
-    public final o22 pageState;
-    public final o22 extraState;
+    public final MutableState queryState;
+    public final MutableState suggestionState;
+    public final MutableState filterState;
+    public final MutableState sortState;
+    public final MutableState pageState;
+    public final MutableState extraState;
 
-    public SearchSubmitAction(Cancellable onCancel, ScopeLock scopeLock, ContentInvoker contentInvoker, long j, o22 mutableState, o22 mutableState2, o22 mutableState3, o22 mutableState4, o22 mutableState5, o22 mutableState6) {
+    public SearchSubmitAction(Cancellable onCancel, ScopeLock scopeLock, ContentInvoker contentInvoker, long j, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.onCancel = onCancel;
         this.focusManager = scopeLock;
         this.sink = contentInvoker;

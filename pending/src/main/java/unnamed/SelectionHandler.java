@@ -12,9 +12,9 @@ import java.util.Set;
 public final class SelectionHandler implements Callback {
   public final int kind;
   public final TransactionListViewModel viewModel;
-  public final o22 state;
+  public final MutableState state;
 
-  public SelectionHandler(TransactionListViewModel viewModel, o22 state, int kind) {
+  public SelectionHandler(TransactionListViewModel viewModel, MutableState state, int kind) {
     this.kind = kind;
     this.viewModel = viewModel;
     this.state = state;
@@ -24,7 +24,7 @@ public final class SelectionHandler implements Callback {
   public final Object invoke(Object input) {
     int kind = this.kind;
     lm3 unit = lm3.a;
-    o22 state = this.state;
+    MutableState state = this.state;
     TransactionListViewModel viewModel = this.viewModel;
     switch (kind) {
       case 0:

@@ -587,7 +587,7 @@ public abstract class SharedUtils {
      * ColorRole's ordinal order must match top, right, bottom, left, center, diagonal. Ordinals
      * outside 0–5 call q81.i() and return null.
      */
-    public static final SlotColor resolveSlotColor(ColorRole role, yf0 composer) {
+    public static final SlotColor resolveSlotColor(ColorRole role, Composer composer) {
         SlotPalette scheme = (SlotPalette) composer.k(ThemedSections.localPalette);
         int index = role.ordinal();
         
@@ -771,10 +771,10 @@ public abstract class SharedUtils {
      * Each d0 call is closed by a q(false) in matching order. When Q() returns sf0.a, a new value
      * is built and passed to m0; otherwise the value Q() returned is used.
      */
-    public static final void handleBackPress(int priority, yf0 composer, i51 coroutineScope, boolean enabled) {
+    public static final void handleBackPress(int priority, Composer composer, i51 coroutineScope, boolean enabled) {
         composer.e0(-642000585);
         
-        o22 currentScope = l13.P(coroutineScope, composer);
+        MutableState currentScope = l13.P(coroutineScope, composer);
         
         composer.d0(-723524056);
         composer.d0(-3687241);
@@ -821,7 +821,7 @@ public abstract class SharedUtils {
         
         jn0.f(owner, dispatcher, new gh(dispatcher, owner, (fj2) backPressHandler, 6), composer);
         
-        to2 scopeUpdate = composer.u();
+        ScopeUpdate scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ej2(isActive, coroutineScope, priority);
         }
@@ -967,9 +967,9 @@ public abstract class SharedUtils {
                     target = sf0.a;
                 }
                 
-                to2 updateScope;
-                if (target instanceof to2) {
-                    updateScope = (to2) target;
+                ScopeUpdate updateScope;
+                if (target instanceof ScopeUpdate) {
+                    updateScope = (ScopeUpdate) target;
                 } else {
                     updateScope = null;
                 }

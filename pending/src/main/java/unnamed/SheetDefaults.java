@@ -14,7 +14,7 @@ public final class SheetDefaults {
 
   public static final float sheetHalfHeight = 125.0f;
 
-  public final void SheetContent(UiModifier modifier, float peekHeight, float halfHeight, ShapeSpec shape, long containerColor, UiComposer $composer, int $changed) {
+  public final void SheetContent(UiModifier modifier, float peekHeight, float halfHeight, ShapeSpec shape, long containerColor, Composer $composer, int $changed) {
     $composer.startRestartGroup(-1364277227);
     int dirty = $changed | 0x25b6;
     ShapeSpec resolvedShape;

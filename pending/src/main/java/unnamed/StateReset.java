@@ -2,10 +2,10 @@ package unnamed;
 
 public final class StateReset implements ClickHandler {
   public final int kind;
-  public final o22 primary;
-  public final o22 flag;
+  public final MutableState primary;
+  public final MutableState flag;
 
-  public StateReset(o22 primary, o22 flag, int kind) {
+  public StateReset(MutableState primary, MutableState flag, int kind) {
     this.kind = kind;
     this.primary = primary;
     this.flag = flag;
@@ -14,8 +14,8 @@ public final class StateReset implements ClickHandler {
   public final Object reset() {
     int kind = this.kind;
     lm3 unit = lm3.a;
-    o22 flag = this.flag;
-    o22 primary = this.primary;
+    MutableState flag = this.flag;
+    MutableState primary = this.primary;
     // Cases 0 and default are identical: they clear primary and reset flag to an empty string.
     switch (kind) {
       case 0:

@@ -12,10 +12,10 @@ public final class StatefulLambda implements ActionCallback {
     public final Object payload2;
     public final Object payload3;
     public final Object payload4;
-    public final o22 payload5;
+    public final MutableState payload5;
     public final Object payload6;
 
-    public StatefulLambda(String str, ClickHandler clickHandler, zj0 coroutineScope, o22 mutableState, o22 mutableState2, o22 mutableState3, CompositionState compositionState) {
+    public StatefulLambda(String str, ClickHandler clickHandler, zj0 coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, CompositionState compositionState) {
         this.mode = 0;
         this.payload0 = str;
         this.payload1 = clickHandler;
@@ -33,9 +33,9 @@ public final class StatefulLambda implements ActionCallback {
                 String str = (String) this.payload0;
                 ClickHandler clickHandler = (ClickHandler) this.payload1;
                 zj0 coroutineScope = (zj0) this.payload2;
-                o22 mutableState = this.payload5;
-                o22 mutableState2 = (o22) this.payload6;
-                o22 mutableState3 = (o22) this.payload4;
+                MutableState mutableState = this.payload5;
+                MutableState mutableState2 = (MutableState) this.payload6;
+                MutableState mutableState3 = (MutableState) this.payload4;
                 CompositionState compositionState = (CompositionState) this.payload3;
                 PageItem pageItem = (PageItem) obj;
                 mutableState.setValue(null);
@@ -53,26 +53,26 @@ public final class StatefulLambda implements ActionCallback {
                 BudgetCategorySummary budgetCategorySummary = (BudgetCategorySummary) this.payload0;
                 g53 period = (g53) this.payload1;
                 g53 period2 = (g53) this.payload2;
-                o22 mutableState4 = this.payload5;
-                o22 mutableState5 = (o22) this.payload6;
-                o22 mutableState6 = (o22) this.payload4;
-                o22 mutableState7 = (o22) this.payload3;
+                MutableState mutableState4 = this.payload5;
+                MutableState mutableState5 = (MutableState) this.payload6;
+                MutableState mutableState6 = (MutableState) this.payload4;
+                MutableState mutableState7 = (MutableState) this.payload3;
                 yn1 lazyListScope = (yn1) obj;
-                yn1.M(lazyListScope, null, new ColumnFilter(1874651895, new ResumeTask(0, budgetCategorySummary), true), 3);
+                yn1.M(lazyListScope, null, new ComposableLambda(1874651895, new ResumeTask(0, budgetCategorySummary), true), 3);
                 List list = ((g00) mutableState4.getValue()).b;
                 ResultMapper resultMapper = new ResultMapper(12);
                 int size = list.size();
                 Indexed indexed = new Indexed(resultMapper, 2, list);
                 u2 u2Var = new u2(3, list);
                 e00 e00Var = new e00(list, period, period2, mutableState5, mutableState6, mutableState7);
-                lazyListScope.N(size, indexed, u2Var, new ColumnFilter(802480018, e00Var, true));
+                lazyListScope.N(size, indexed, u2Var, new ComposableLambda(802480018, e00Var, true));
                 return lm3.a;
             case 2:
                 ClickHandler clickHandler2 = (ClickHandler) this.payload0;
                 CategoryItemData categoryItemData = (CategoryItemData) this.payload1;
                 ClickHandler clickHandler3 = (ClickHandler) this.payload2;
                 Vibrator vibrator = (Vibrator) this.payload4;
-                o22 mutableState8 = (o22) this.payload6;
+                MutableState mutableState8 = (MutableState) this.payload6;
                 yd2 intState = (yd2) this.payload3;
                 OffsetValue offsetValue = (OffsetValue) obj;
                 if (((Boolean) clickHandler2.a()).booleanValue()) {
@@ -91,7 +91,7 @@ public final class StatefulLambda implements ActionCallback {
                 ActionCallback actionCallback = (ActionCallback) this.payload2;
                 ActionCallback actionCallback2 = (ActionCallback) this.payload6;
                 ActionCallback actionCallback3 = (ActionCallback) this.payload4;
-                ReadOnlyState readOnlyState = (ReadOnlyState) this.payload3;
+                ObservableState readOnlyState = (ObservableState) this.payload3;
                 th thVar = (th) obj;
                 if (!((List) readOnlyState.getValue()).contains(thVar.a())) {
                     return UiUtils.createPairState(gy0.b, fz0.b);
@@ -114,7 +114,7 @@ public final class StatefulLambda implements ActionCallback {
         }
     }
 
-    public StatefulLambda(BudgetCategorySummary budgetCategorySummary, o22 mutableState, g53 period, g53 period2, o22 mutableState2, o22 mutableState3, o22 mutableState4) {
+    public StatefulLambda(BudgetCategorySummary budgetCategorySummary, MutableState mutableState, g53 period, g53 period2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.mode = 1;
         this.payload0 = budgetCategorySummary;
         this.payload5 = mutableState;
@@ -125,7 +125,7 @@ public final class StatefulLambda implements ActionCallback {
         this.payload3 = mutableState4;
     }
 
-    public StatefulLambda(ClickHandler clickHandler, CategoryItemData categoryItemData, ClickHandler clickHandler2, Vibrator vibrator, o22 mutableState, o22 mutableState2, yd2 intState) {
+    public StatefulLambda(ClickHandler clickHandler, CategoryItemData categoryItemData, ClickHandler clickHandler2, Vibrator vibrator, MutableState mutableState, MutableState mutableState2, yd2 intState) {
         this.mode = 2;
         this.payload0 = clickHandler;
         this.payload1 = categoryItemData;
@@ -136,7 +136,7 @@ public final class StatefulLambda implements ActionCallback {
         this.payload3 = intState;
     }
 
-    public StatefulLambda(s12 s12Var, af0 af0Var, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, ReadOnlyState readOnlyState, o22 mutableState) {
+    public StatefulLambda(s12 s12Var, af0 af0Var, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, ObservableState readOnlyState, MutableState mutableState) {
         this.mode = 3;
         this.payload0 = s12Var;
         this.payload1 = af0Var;

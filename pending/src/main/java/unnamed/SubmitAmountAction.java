@@ -46,7 +46,7 @@ public final class SubmitAmountAction implements ClickHandler
 		if (cancel != null)
 			((Disposable) cancel).dispose();
 		KeyboardController.hide(keyboard);
-		ReadOnlyState amount = amountText;
+		ObservableState amount = amountText;
 		Double result;
 		// Blank input counts as 0.0. evaluateExpression may return null, which the check below
 		// treats as invalid input.

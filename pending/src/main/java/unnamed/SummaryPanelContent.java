@@ -34,7 +34,7 @@ public final class SummaryPanelContent implements ThreeArgCallable {
         // Each variant renders one of the summary cards of the statistics screen.
         switch (variant) {
             case 0: {
-                final UiComposer composer = (UiComposer) p1;
+                final Composer composer = (Composer) p1;
                 final int changedFlags = (Integer) p2;
                 // The second argument is false only when bit 4 is set and bit 0 is clear: 0x10
                 // gives false, while 0x00, 0x01 and 0x11 give true. When shouldExecute returns
@@ -80,7 +80,7 @@ public final class SummaryPanelContent implements ThreeArgCallable {
             }
             // Month top days; the remember layout matches case 0, with different action codes.
             case 1: {
-                final UiComposer composer = (UiComposer) p1;
+                final Composer composer = (Composer) p1;
                 final int changedFlags = (Integer) p2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     final DayTopsCardData cards = state.monthTopDays;
@@ -113,7 +113,7 @@ public final class SummaryPanelContent implements ThreeArgCallable {
             }
             // Period cards take their label from state.period.label instead of a fixed string.
             case 2: {
-                final UiComposer composer = (UiComposer) p1;
+                final Composer composer = (Composer) p1;
                 final int changedFlags = (Integer) p2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     // The type test reads periodTopTransactions, the same object later passed as
@@ -149,7 +149,7 @@ public final class SummaryPanelContent implements ThreeArgCallable {
             }
             // Period top days; the title is built the same way as in case 2.
             case 3: {
-                final UiComposer composer = (UiComposer) p1;
+                final Composer composer = (Composer) p1;
                 final int changedFlags = (Integer) p2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     final String title = "\u5355\u65e5".concat(state.periodTopDays.type == expense ? "\u652f\u51fa" : income);
@@ -183,7 +183,7 @@ public final class SummaryPanelContent implements ThreeArgCallable {
             }
             // Year top months use MonthTopsCard, which takes no label argument.
             case 4: {
-                final UiComposer composer = (UiComposer) p1;
+                final Composer composer = (Composer) p1;
                 final int changedFlags = (Integer) p2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     final MonthTopsCardData cards = state.yearTopMonths;
@@ -216,7 +216,7 @@ public final class SummaryPanelContent implements ThreeArgCallable {
             }
             // Year top transactions reuse CategoryDetailCard with a fixed label.
             case 5: {
-                final UiComposer composer = (UiComposer) p1;
+                final Composer composer = (Composer) p1;
                 final int changedFlags = (Integer) p2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     final LiabilitySection cards = state.yearTopTransactions;
@@ -249,7 +249,7 @@ public final class SummaryPanelContent implements ThreeArgCallable {
             }
             // Year top days: reached for variant 6 and any other value outside 0 to 5.
             default: {
-                final UiComposer composer = (UiComposer) p1;
+                final Composer composer = (Composer) p1;
                 final int changedFlags = (Integer) p2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     final DayTopsCardData cards = state.yearTopDays;

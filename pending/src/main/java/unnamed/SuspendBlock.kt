@@ -135,7 +135,7 @@ class SuspendBlock : qa3, i51 {
             }
             1 -> return SuspendBlock(arg2 as h60?, captured as p50?, completion, 1)
             2 -> return SuspendBlock(arg1 as np2?, arg2 as np2?, captured as hi2?, completion, 2)
-            3 -> return SuspendBlock(scope as pq1?, arg0 as o22?, arg1 as xe3?, arg2 as ke3?, captured as nc1?, completion, 3)
+            3 -> return SuspendBlock(scope as pq1?, arg0 as MutableState?, arg1 as xe3?, arg2 as ke3?, captured as nc1?, completion, 3)
             4 -> return SuspendBlock(scope as uy?, arg0 as se3?, arg1 as pq1?, arg2 as hf3?, captured as j72?, completion, 4)
             5 -> {
                 val block = SuspendBlock(arg0 as dr1?, arg1 as wq1?, arg2 as qj0?, captured as u11?, completion, 5)
@@ -149,7 +149,7 @@ class SuspendBlock : qa3, i51 {
                 return block
             }
             8 -> {
-                val block = SuspendBlock(arg0 as af0?, arg1 as o22?, arg2 as xd2?, captured as o22?, completion, 8)
+                val block = SuspendBlock(arg0 as af0?, arg1 as MutableState?, arg2 as xd2?, captured as MutableState?, completion, 8)
                 block.scope = value
                 return block
             }
@@ -841,7 +841,7 @@ class SuspendBlock : qa3, i51 {
         } else {
             ny0.N(result)
             try {
-                val text = arg0 as o22
+                val text = arg0 as MutableState
                 val flow = gz0.G(g90(text, 14))
                 val collector = h70(session, arg1 as xe3, arg2 as ke3, extra as nc1, 1)
                 label = 1
@@ -1126,9 +1126,9 @@ class SuspendBlock : qa3, i51 {
     private fun runFloatState(result: Any?): Any? {
         val progress = arg2 as xd2
         val unit = lm3.a
-        val inProgress = extra as o22
+        val inProgress = extra as MutableState
         val navigator = arg0 as af0
-        val backStack: f73 = arg1 as o22
+        val backStack: ObservableState = arg1 as MutableState
         val suspended: Any = ak0.COROUTINE_SUSPENDED
         val state = label
         val entry: h32

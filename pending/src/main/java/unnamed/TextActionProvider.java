@@ -34,8 +34,8 @@ public final class TextActionProvider implements ClickHandler {
         String label = "";
         Unit unit = Unit.a;
         MutableState enabledState = this.enabled;
-        ReadOnlyState replacementState = this.replacement;
-        ReadOnlyState inputState = this.input;
+        ObservableState replacementState = this.replacement;
+        ObservableState inputState = this.input;
         long delay = this.delayMillis;
         Handler2 target = this.handler;
         ScopeLock scopeLock = this.guard;

@@ -36,7 +36,7 @@ public abstract class TextSection {
      * Draws an icon whose click runs a ToggleAction over a Boolean state. While that state is
      * true, a dialog built from total and category is shown.
      */
-    public static final void StatisticCard(final String category, final String total, yf0 composer, final int changedFlags) {
+    public static final void StatisticCard(final String category, final String total, Composer composer, final int changedFlags) {
         composer.e0(285547164);
         int changed;
         // Each parameter owns a three-bit slot in changedFlags: bits 1-3 (mask 6) for the first,
@@ -64,7 +64,7 @@ public abstract class TextSection {
                 composer.m0(rememberedValue);
             }
             // Whether the explanation dialog is showing
-            o22 mutableState = (o22) rememberedValue;
+            MutableState mutableState = (MutableState) rememberedValue;
             ic1 icon = l13.x();
             long tint = ((zb0) composer.k(bc0.a)).s;
             jy1 iconModifier = y23.h(ob0.i0(gy1.a, 3.0F, 0.0F, 0.0F, 0.0F, 14), 13.0F);
@@ -102,7 +102,7 @@ public abstract class TextSection {
         // The hook receives the untouched changedFlags and the original arguments, not changed. It
         // is therefore built the same way whether the body ran or was skipped. Every method below
         // follows this pattern.
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new StatisticCardRetry(changedFlags, 13, category, total);
         }
@@ -111,7 +111,7 @@ public abstract class TextSection {
     public static final void TransactionSection(final String category, final String totalAmount, final String icon,
                                                 final TransactionGroup transactionGroup, final String maxCategory,
                                                 final e51 onBillClick, final t41 onEdit, final t41 onToggle,
-                                                final t41 onDelete, final e51 onCategoryClick, yf0 composer,
+                                                final t41 onDelete, final e51 onCategoryClick, Composer composer,
                                                 final int changedFlags) {
         String selectedCategory = maxCategory;
         List categories = transactionGroup.categories;
@@ -183,14 +183,14 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new TransactionSectionRetry(category, totalAmount, icon, transactionGroup, maxCategory,
                     onBillClick, onEdit, onToggle, onDelete, onCategoryClick, changedFlags);
         }
     }
 
-    public static final void AmountSummary(final AccountType type, final Double amount, String keyword, yf0 composer,
+    public static final void AmountSummary(final AccountType type, final Double amount, String keyword, Composer composer,
                                            final int changedFlags, final int defaultMask) {
         composer.e0(-1789912135);
         int changed = (composer.e(type.ordinal()) ? 4 : 2) | changedFlags | (composer.g(amount) ? 32 : 16);
@@ -207,7 +207,7 @@ public abstract class TextSection {
         } else {
             label = keyword;
         }
-        to2 endRestartGroup;
+        ScopeUpdate endRestartGroup;
         AmountSummaryRetry retry;
         // 147 = 128 + 16 + 2 + 1, which is bit 0 plus the low bit of the three slots. 146 is the
         // same without bit 0.
@@ -289,7 +289,7 @@ public abstract class TextSection {
 
     public static final void CategoryChartSection(final String str, String subtitle, final DayTopsCardData dayTopsCard,
                                                   final t41 onEdit, final t41 onDelete,
-                                                  final t41 onTap, yf0 composer, final int changedFlags) {
+                                                  final t41 onTap, Composer composer, final int changedFlags) {
         composer.e0(-440035685);
         int changed = (composer.g(str) ? 4 : 2) | changedFlags;
         int changed2 = ((changedFlags & 48) == 0 ? changed | (composer.g(subtitle) ? 32 : 16) : changed)
@@ -319,7 +319,7 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SectionRetry(str, subtitle, dayTopsCard, onEdit, onDelete, onTap, changedFlags, 5);
         }
@@ -330,7 +330,7 @@ public abstract class TextSection {
      * matches, it falls back to a fixed label chosen by z and uses d itself as the amount.
      */
     public static final void CategoryItemRow(final List list, final double d, final String str, final boolean z,
-                                             yf0 composer, final int changedFlags) {
+                                             Composer composer, final int changedFlags) {
         composer.e0(-1053576312);
         // 1171 = 1024 + 128 + 16 + 2 + 1, which is bit 0 plus the low bit of the four slots. The
         // skip test below compares against 1170.
@@ -444,14 +444,14 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new CategoryItemRowRetry(list, d, str, z, changedFlags);
         }
     }
 
     public static final void SelectableFilterRow(final List accounts, final Set selectedIds, final e51 onConfirm,
-                                                 final t41 canToggle, yf0 composer, final int changedFlags) {
+                                                 final t41 canToggle, Composer composer, final int changedFlags) {
         composer.e0(-1602126434);
         int changed = (composer.i(accounts) ? 4 : 2) | changedFlags | (composer.i(selectedIds) ? 32 : 16)
                 | (composer.i(onConfirm) ? 256 : 128);
@@ -464,7 +464,7 @@ public abstract class TextSection {
                 rememberedValue = l13.H(selectedIds);
                 composer.m0(rememberedValue);
             }
-            o22 mutableState = (o22) rememberedValue;
+            MutableState mutableState = (MutableState) rememberedValue;
             ArrayList ids = new ArrayList<>(ob0.z(accounts, 10));
             Iterator iterator = accounts.iterator();
             while (iterator.hasNext()) {
@@ -492,13 +492,13 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SelectableFilterRetry(accounts, selectedIds, onConfirm, canToggle, changedFlags, 2);
         }
     }
 
-    public static final void TrendIndicator(boolean z, yf0 composer, int changedFlags) {
+    public static final void TrendIndicator(boolean z, Composer composer, int changedFlags) {
         composer.e0(-1524450477);
         // This method has only one real parameter. OR-ing in 48 fills slot 1 with both bits, so
         // the check below (19 = 16 + 2 + 1) always sees bit 4 set. The result then depends only on
@@ -570,13 +570,13 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new TrendIndicatorLambda(changedFlags, z);
         }
     }
 
-    public static final void PercentageBar(float f, String str, String str2, yf0 composer, int changedFlags) {
+    public static final void PercentageBar(float f, String str, String str2, Composer composer, int changedFlags) {
         wb2 arrangement = ig1.d;
         composer.e0(382409635);
         // Only f's slot keeps a value the caller filled. str and str2 are always re-evaluated.
@@ -683,7 +683,7 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new PercentageBarRetry(f, str, str2, changedFlags);
         }
@@ -693,7 +693,7 @@ public abstract class TextSection {
      * f gets no slot of its own, so the check reads only the two low bits the caller supplies. The
      * value 6 passed by the callers here gives 6 & 3 = 2.
      */
-    public static final void SpinnerIcon(float f, yf0 composer, int changedFlags) {
+    public static final void SpinnerIcon(float f, Composer composer, int changedFlags) {
         composer.e0(-2068822313);
         if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
             ic1 icon = s11.E();
@@ -706,13 +706,13 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SpinnerIconRetry(f, changedFlags);
         }
     }
 
-    public static final void RankBadge(int rank, yf0 composer, int changedFlags) {
+    public static final void RankBadge(int rank, Composer composer, int changedFlags) {
         composer.e0(942153363);
         int changed = changedFlags | (composer.e(rank) ? 4 : 2);
         if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -809,13 +809,13 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RankBadgeRetry(rank, changedFlags);
         }
     }
 
-    public static final void LoadingPlaceholder(jy1 modifier, yf0 composer, int changedFlags) {
+    public static final void LoadingPlaceholder(jy1 modifier, Composer composer, int changedFlags) {
         composer.e0(1804396580);
         if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
             jy1 fullWidth = y23.b(modifier, 1.0F);
@@ -852,14 +852,14 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new LoadingRetry(modifier, changedFlags, 1);
         }
     }
 
     public static final void LoadErrorCard(final boolean loading, final t41 onRetry, jy1 modifier, String str,
-                                           yf0 composer, final int changedFlags, final int defaultMask) {
+                                           Composer composer, final int changedFlags, final int defaultMask) {
         composer.e0(-925191334);
         int changed;
         if ((changedFlags & 6) == 0) {
@@ -931,7 +931,7 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // str2 is stored after the default text has been applied, together with the unchanged
             // defaultMask.
@@ -939,7 +939,7 @@ public abstract class TextSection {
         }
     }
 
-    public static final void ViewAllButton(final t41 onClick, String str, yf0 composer, final int changedFlags,
+    public static final void ViewAllButton(final t41 onClick, String str, Composer composer, final int changedFlags,
                                            final int defaultMask) {
         composer.e0(-1066886041);
         int changed = (composer.i(onClick) ? 4 : 2) | changedFlags;
@@ -993,13 +993,13 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ButtonRetry(changedFlags, defaultMask, onClick, description);
         }
     }
 
-    public static final void SectionHeader(String title, i51 trailing, yf0 composer, int changedFlags, int defaultMask) {
+    public static final void SectionHeader(String title, i51 trailing, Composer composer, int changedFlags, int defaultMask) {
         composer.e0(-1910938735);
         int changed;
         if ((changedFlags & 6) == 0) {
@@ -1057,7 +1057,7 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ButtonRetry(title, trailingContent, changedFlags, defaultMask);
         }
@@ -1067,7 +1067,7 @@ public abstract class TextSection {
      * The color goes into the text style built below, so the separate color argument to df3.b
      * stays 0L.
      */
-    public static final void AmountText(final double amount, final long color, yf0 composer, final int changedFlags) {
+    public static final void AmountText(final double amount, final long color, Composer composer, final int changedFlags) {
         composer.e0(-644968849);
         int changed;
         if ((changedFlags & 6) == 0) {
@@ -1090,14 +1090,14 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new AmountTextRetry(amount, color, changedFlags);
         }
     }
 
     public static final void CalculationCard(final String title, String subtitle, jy1 modifier, Boolean bool,
-                                             String str, yf0 composer, final int changedFlags, final int defaultMask) {
+                                             String str, Composer composer, final int changedFlags, final int defaultMask) {
         composer.e0(2079072075);
         int changed;
         if ((changedFlags & 6) == 0) {
@@ -1231,13 +1231,13 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new CalculationRetry(title, subtitle, modifier, trend, note, changedFlags, defaultMask);
         }
     }
 
-    public static final void UnknownCategoryRow(final HomeBillItem item, yf0 composer, final int changedFlags) {
+    public static final void UnknownCategoryRow(final HomeBillItem item, Composer composer, final int changedFlags) {
         composer.e0(2081005354);
         int changed;
         if ((changedFlags & 6) == 0) {
@@ -1316,13 +1316,13 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RecordRetry(item, changedFlags, 2);
         }
     }
 
-    public static final void RecordDetailCard(final int rank, final HomeBillItem item, yf0 composer, final int changedFlags) {
+    public static final void RecordDetailCard(final int rank, final HomeBillItem item, Composer composer, final int changedFlags) {
         // remark is read before any composer call, so a null item throws NullPointerException
         // here.
         String remark = item.remark;
@@ -1431,7 +1431,7 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RecordRetry(rank, item, changedFlags);
         }
@@ -1439,7 +1439,7 @@ public abstract class TextSection {
 
     public static final void CategoryDetailCard(final String str, String subtitle, final LiabilitySection categoryList,
                                                 final t41 onEdit, final t41 onDelete,
-                                                final t41 onTap, yf0 composer, final int changedFlags) {
+                                                final t41 onTap, Composer composer, final int changedFlags) {
         composer.e0(641813431);
         int changed = (composer.g(str) ? 4 : 2) | changedFlags;
         int changed2 = ((changedFlags & 48) == 0 ? changed | (composer.g(subtitle) ? 32 : 16) : changed)
@@ -1467,13 +1467,13 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SectionRetry(str, subtitle, categoryList, onEdit, onDelete, onTap, changedFlags, 4);
         }
     }
 
-    public static final void EmptyStateIcon(int flagMask, yf0 composer) {
+    public static final void EmptyStateIcon(int flagMask, Composer composer) {
         composer.e0(-1894439821);
         // There are no value parameters, so the check asks only whether flagMask is non-zero.
         if (composer.T(flagMask & 1, flagMask != 0)) {
@@ -1483,14 +1483,14 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new EmptyIconRetry(flagMask);
         }
     }
 
     public static final void TransferToggleRow(final String str, final boolean z, final t41 function0, final i51 trailing,
-                                               final String str2, yf0 composer, final int changedFlags,
+                                               final String str2, Composer composer, final int changedFlags,
                                                final int defaultMask) {
         composer.e0(-134741995);
         int changed;
@@ -1607,7 +1607,7 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new TransferRetry(str, z, function0, trailingContent, description, changedFlags, defaultMask);
         }

@@ -31,8 +31,8 @@ public final class ThrottledCounter implements Throttleable {
         ChangeLambda mapFn = new ChangeLambda(0, this);
         this.limiter = new ReactiveState(mapFn);
         // The second argument selects which derived state the supplier computes.
-        this.parentReady = StateHolder.createState(new ThrottleSupplier(this, 0));
-        this.enable = StateHolder.createState(new ThrottleSupplier(this, 1));
+        this.parentReady = ComposeRuntime.derivedStateOf(new ThrottleSupplier(this, 0));
+        this.enable = ComposeRuntime.derivedStateOf(new ThrottleSupplier(this, 1));
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class TimeDialogContent implements i51 {
     public final mo0 calendarState;
     public final YearMonth month;
     public final YearMonth baseMonth;
-    public final o22 selectedDate;
-    public final o22 hour;
-    public final o22 minute;
+    public final MutableState selectedDate;
+    public final MutableState hour;
+    public final MutableState minute;
     public final t41 header;
     public final i51 onConfirm;
 
@@ -26,7 +26,7 @@ public final class TimeDialogContent implements i51 {
      * is stored as onConfirm. The wrapper branches pass every argument on unchanged and only swap
      * the index.
      */
-    public TimeDialogContent(mo0 calendarState, YearMonth month, YearMonth baseMonth, o22 selectedDate, o22 hour, o22 minute, t41 startActions, i51 composable, int switchIndex) {
+    public TimeDialogContent(mo0 calendarState, YearMonth month, YearMonth baseMonth, MutableState selectedDate, MutableState hour, MutableState minute, t41 startActions, i51 composable, int switchIndex) {
         this.switchIndex = switchIndex;
         this.calendarState = calendarState;
         this.month = month;
@@ -55,7 +55,7 @@ public final class TimeDialogContent implements i51 {
         switch (this.switchIndex) {
             case 0:
                 {
-                    yf0 composer = (yf0) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     // The card's content is a new instance with index 1 that holds the same state
                     // holders. Picks made inside it therefore write to the same date, hour and
@@ -73,7 +73,7 @@ public final class TimeDialogContent implements i51 {
                 }
             case 1:
                 {
-                    yf0 composer = (yf0) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     bu arrangement = v9.n;
                     hk verticalAlignment = ig1.a;
@@ -177,11 +177,11 @@ public final class TimeDialogContent implements i51 {
                         i01.c(composer, y23.d(modifier, 2.0F));
                         // Day grid of the month
                         jy1 pagerModifier = dy.l(y23.b(modifier, 1.0F));
-                        o22 selectedDate;
+                        MutableState selectedDate;
                         // selectedDate is read once here and reused by the confirm action, so the
                         // pages and the confirm action share one state holder. Pages are built
                         // from baseMonth, while the header above shows month.
-                        ce0 monthPage = jn0.J(211530637, new MonthPickerLambda(baseMonth, selectedDate = this.selectedDate, 0), composer);
+                        ComposableLambda monthPage = jn0.J(211530637, new MonthPickerLambda(baseMonth, selectedDate = this.selectedDate, 0), composer);
                         // calendarState drives the pager, and monthPage renders each page.
                         zz0.a(this.calendarState, pagerModifier, null, null, null, null, false, null, null, null, monthPage, composer, 48);
                         // The divider uses dividerColor with a 0.25F factor passed through ub0.b.
@@ -222,7 +222,7 @@ public final class TimeDialogContent implements i51 {
                             // c93.i0 with width 2, one label per value in order.
                             hourLabels.add(c93.i0(String.valueOf(((cf1) hourIterator).nextInt()), 2));
                         }
-                        o22 hour = this.hour;
+                        MutableState hour = this.hour;
                         int hourValue = ((Number) hour.getValue()).intValue();
                         // The hour callback is built only while the slot still holds the empty
                         // marker, then stored with m0. It is never rebuilt afterwards, so it keeps
@@ -245,7 +245,7 @@ public final class TimeDialogContent implements i51 {
                         while (((if1) minuteIterator).f) {
                             minuteLabels.add(c93.i0(String.valueOf(((cf1) minuteIterator).nextInt()), 2));
                         }
-                        o22 minute = this.minute;
+                        MutableState minute = this.minute;
                         int minuteValue = ((Number) minute.getValue()).intValue();
                         // Built once and kept, like the hour callback, with no check on whether
                         // the minute holder changed.
@@ -279,7 +279,7 @@ public final class TimeDialogContent implements i51 {
                         l13.B(composer, buttonRowKey, of0.f);
                         l13.N(composer, of0.g);
                         l13.Q(composer, of0.c, buttonRowModifier);
-                        ce0 dismissContent = dy.dismissButtonContent;
+                        ComposableLambda dismissContent = dy.dismissButtonContent;
                         // header is handed to the dismiss button as is, with no wrapper around it.
                         p20.i(header, null, false, null, null, null, dismissContent, composer, 805306368, 510);
                         i51 onConfirm = this.onConfirm;
@@ -305,7 +305,7 @@ public final class TimeDialogContent implements i51 {
                 }
             case 2:
                 {
-                    yf0 composer = (yf0) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     // Same card as index 0, but its content is an instance with index 3, which
                     // reaches the default branch.
@@ -322,7 +322,7 @@ public final class TimeDialogContent implements i51 {
                 }
             default:
                 {
-                    yf0 composer = (yf0) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     // Mirrors index 1, with WheelPicker colors and pickers, PickerStateLambda
                     // callbacks, ConfirmLambda mode 1 and n82 button contents. Every index other
@@ -414,10 +414,10 @@ public final class TimeDialogContent implements i51 {
                         i01.c(composer, y23.d(modifier, 2.0F));
                         // Day grid of the month
                         jy1 pagerModifier = dy.l(y23.b(modifier, 1.0F));
-                        o22 selectedDate;
+                        MutableState selectedDate;
                         // MonthPickerLambda gets mode 1 and a lambda key different from index 1's,
                         // with the same baseMonth and selectedDate.
-                        ce0 monthPage = jn0.J(1233628422, new MonthPickerLambda(baseMonth, selectedDate = this.selectedDate, 1), composer);
+                        ComposableLambda monthPage = jn0.J(1233628422, new MonthPickerLambda(baseMonth, selectedDate = this.selectedDate, 1), composer);
                         zz0.a(this.calendarState, pagerModifier, null, null, null, null, false, null, null, null, monthPage, composer, 48);
                         n82.g(null, 0.0F, ub0.b(0.25F, ((AppColors) composer.k(ColorSchemeKey.INSTANCE)).dividerColor), composer, 0, 3);
                         // Hour and minute pickers
@@ -450,7 +450,7 @@ public final class TimeDialogContent implements i51 {
                         while (((if1) hourIterator).f) {
                             hourLabels.add(c93.i0(String.valueOf(((cf1) hourIterator).nextInt()), 2));
                         }
-                        o22 hour = this.hour;
+                        MutableState hour = this.hour;
                         int hourValue = ((Number) hour.getValue()).intValue();
                         Object onHourSelected = composer.Q();
                         if (onHourSelected == empty) {
@@ -472,7 +472,7 @@ public final class TimeDialogContent implements i51 {
                         while (((if1) minuteIterator).f) {
                             minuteLabels.add(c93.i0(String.valueOf(((cf1) minuteIterator).nextInt()), 2));
                         }
-                        o22 minute = this.minute;
+                        MutableState minute = this.minute;
                         int minuteValue = ((Number) minute.getValue()).intValue();
                         Object onMinuteSelected = composer.Q();
                         if (onMinuteSelected == empty) {
@@ -502,7 +502,7 @@ public final class TimeDialogContent implements i51 {
                         l13.Q(composer, of0.c, buttonRowModifier);
                         // The dismiss and confirm contents come from n82 here and from dy in the
                         // first variant.
-                        ce0 dismissContent = n82.dismissButtonContent;
+                        ComposableLambda dismissContent = n82.dismissButtonContent;
                         p20.i(header, null, false, null, null, null, dismissContent, composer, 805306368, 510);
                         i51 onConfirm = this.onConfirm;
                         // As in the first variant, only a changed onConfirm or an empty slot

@@ -49,7 +49,7 @@ public final class TransactionFilterScreen implements BiCallback {
 
    @Override
    public final Object invoke(Object arg, Object flags) {
-      UiComposer composer = (UiComposer)arg;
+      Composer composer = (Composer)arg;
       int changed = (Integer)flags;
       VerticalAlign topAlignment = DefaultPointer.TOP;
       // The body runs unless the low two flag bits equal 2 and the composer allows skipping. A

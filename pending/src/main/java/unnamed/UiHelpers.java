@@ -32,19 +32,19 @@ import java.util.concurrent.locks.LockSupport;
  */
 public abstract class UiHelpers {
     public static final Object[] EMPTY_ARRAY = new Object[0];
-    public static final ColumnFilter CONTENT_N797326031;
-    public static final ColumnFilter CONTENT_N1585805011;
-    public static final ColumnFilter CONTENT_N1668314030;
-    public static final ColumnFilter CONTENT_392960507;
-    public static final ColumnFilter CONTENT_N756092880;
-    public static final ColumnFilter CONTENT_N622505969;
-    public static final ColumnFilter CONTENT_N158726373;
-    public static final ColumnFilter CONTENT_N71782062;
-    public static final ColumnFilter CONTENT_N900842115;
-    public static final ColumnFilter CONTENT_1262460094;
-    public static final ColumnFilter CONTENT_108977604;
-    public static final ColumnFilter CONTENT_N1852674089;
-    public static final ColumnFilter CONTENT_N2061071149;
+    public static final ComposableLambda CONTENT_N797326031;
+    public static final ComposableLambda CONTENT_N1585805011;
+    public static final ComposableLambda CONTENT_N1668314030;
+    public static final ComposableLambda CONTENT_392960507;
+    public static final ComposableLambda CONTENT_N756092880;
+    public static final ComposableLambda CONTENT_N622505969;
+    public static final ComposableLambda CONTENT_N158726373;
+    public static final ComposableLambda CONTENT_N71782062;
+    public static final ComposableLambda CONTENT_N900842115;
+    public static final ComposableLambda CONTENT_1262460094;
+    public static final ComposableLambda CONTENT_108977604;
+    public static final ComposableLambda CONTENT_N1852674089;
+    public static final ComposableLambda CONTENT_N2061071149;
     public static final String[] OPENSSL_PROVIDER_NAMES;
     public static final IndexedToken INDEXED_TOKEN;
     public static final NamedSymbol NO_OWNER;
@@ -66,31 +66,31 @@ public abstract class UiHelpers {
 
     static {
         SingletonContent content0 = new SingletonContent(0);
-        CONTENT_N797326031 = new ColumnFilter(-797326031, content0, false);
+        CONTENT_N797326031 = new ComposableLambda(-797326031, content0, false);
         EntryActionHandler handler23 = new EntryActionHandler(23);
-        CONTENT_N1585805011 = new ColumnFilter(-1585805011, handler23, false);
+        CONTENT_N1585805011 = new ComposableLambda(-1585805011, handler23, false);
         SingletonContent content1 = new SingletonContent(1);
-        CONTENT_N1668314030 = new ColumnFilter(-1668314030, content1, false);
+        CONTENT_N1668314030 = new ComposableLambda(-1668314030, content1, false);
         SingletonContent content2 = new SingletonContent(2);
-        CONTENT_392960507 = new ColumnFilter(392960507, content2, false);
+        CONTENT_392960507 = new ComposableLambda(392960507, content2, false);
         EntryActionHandler handler24 = new EntryActionHandler(24);
-        CONTENT_N756092880 = new ColumnFilter(-756092880, handler24, false);
+        CONTENT_N756092880 = new ComposableLambda(-756092880, handler24, false);
         EntryActionHandler handler25 = new EntryActionHandler(25);
-        CONTENT_N622505969 = new ColumnFilter(-622505969, handler25, false);
+        CONTENT_N622505969 = new ComposableLambda(-622505969, handler25, false);
         SingletonContent content3 = new SingletonContent(3);
-        CONTENT_N158726373 = new ColumnFilter(-158726373, content3, false);
+        CONTENT_N158726373 = new ComposableLambda(-158726373, content3, false);
         SingletonContent content4 = new SingletonContent(4);
-        CONTENT_N71782062 = new ColumnFilter(-71782062, content4, false);
+        CONTENT_N71782062 = new ComposableLambda(-71782062, content4, false);
         EntryActionHandler handler26 = new EntryActionHandler(26);
-        CONTENT_N900842115 = new ColumnFilter(-900842115, handler26, false);
+        CONTENT_N900842115 = new ComposableLambda(-900842115, handler26, false);
         EntryActionHandler handler27 = new EntryActionHandler(27);
-        CONTENT_1262460094 = new ColumnFilter(1262460094, handler27, false);
+        CONTENT_1262460094 = new ComposableLambda(1262460094, handler27, false);
         SingletonContentGroup group18 = new SingletonContentGroup(18);
-        CONTENT_108977604 = new ColumnFilter(108977604, group18, false);
+        CONTENT_108977604 = new ComposableLambda(108977604, group18, false);
         SingletonContent content20 = new SingletonContent(20);
-        CONTENT_N1852674089 = new ColumnFilter(-1852674089, content20, false);
+        CONTENT_N1852674089 = new ComposableLambda(-1852674089, content20, false);
         SingletonContentGroup group19 = new SingletonContentGroup(19);
-        CONTENT_N2061071149 = new ColumnFilter(-2061071149, group19, false);
+        CONTENT_N2061071149 = new ComposableLambda(-2061071149, group19, false);
         // getSecurityProvider tries these names in this order and returns the first one installed.
         OPENSSL_PROVIDER_NAMES = new String[]{"GmsCore_OpenSSL", "AndroidOpenSSL", "Conscrypt"};
         INDEXED_TOKEN = new IndexedToken(3);
@@ -336,7 +336,7 @@ public abstract class UiHelpers {
      * it must be called inside a group.
      */
     public static final ComposableTransition resolveTransitionState(BudgetFlow transition, ActionCallback visible,
-            Object targetState, UiComposer composer) {
+            Object targetState, Composer composer) {
         composer.startMovableGroup(-422486745, transition);
         boolean seeking = transition.isSeeking();
         FlowState flowState = transition.transitionState;
@@ -737,8 +737,8 @@ public abstract class UiHelpers {
      * child settles at PostExit and the disposed flag agrees.
      */
     public static final void AnimatedEnterExit(BudgetFlow transition, ActionCallback visible, Modifier2 modifier,
-            TransitionData enter, ExitData exit, SuspendFunction2 shouldDisposeBlock, ColumnFilter content,
-            UiComposer composer, int changed) {
+            TransitionData enter, ExitData exit, SuspendFunction2 shouldDisposeBlock, ComposableLambda content,
+            Composer composer, int changed) {
         composer.startRestartGroup(1912839215);
         int dirty;
         // Each parameter owns three bits of changed, starting at bit 1. In slot 0, 2 means
@@ -1128,7 +1128,7 @@ public abstract class UiHelpers {
         }
         // When a restart scope exists, it re-runs this function with the same arguments and the
         // caller's original changed bits.
-        ScopeUpdateHolder scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new AnimatedEnterExitUpdate(transition, visible, modifier, enter, exit,
                     shouldDisposeBlock, content, changed);
@@ -1152,7 +1152,7 @@ public abstract class UiHelpers {
      * the restart scope unchanged only when the pass is skipped.
      */
     public static final void AnimatedVisibilityBlock(boolean visible, Modifier2 modifier, TransitionData enter,
-            ExitData exit, String label, ColumnFilter content, UiComposer composer, int changed) {
+            ExitData exit, String label, ComposableLambda content, Composer composer, int changed) {
         BiasAlignment center = PointerEventHelper.CENTER;
         BiasAlignment topCenter = PointerEventHelper.TOP_CENTER;
         BiasAlignment bottomCenter = PointerEventHelper.BOTTOM_CENTER;
@@ -1212,7 +1212,7 @@ public abstract class UiHelpers {
             finalExit = exit;
             finalLabel = label;
         }
-        ScopeUpdateHolder scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new AnimatedVisibilityUpdate(visible, finalModifier, finalEnter, finalExit, finalLabel,
                     content, changed);
@@ -1250,7 +1250,7 @@ public abstract class UiHelpers {
      * means the caller omitted modifier, which then becomes EmptyModifier.
      */
     public static final void AnimatedVisibilityContent(boolean visible, Modifier2 modifier, TransitionData enter,
-            ExitData exit, String label, ColumnFilter content, UiComposer composer, int changed, int defaults) {
+            ExitData exit, String label, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1448730565);
         int dirty = changed | (composer.changedBoolean(visible) ? 4 : 2);
         int modifierDefault = defaults & 2;
@@ -1283,7 +1283,7 @@ public abstract class UiHelpers {
             finalModifier = modifier;
             finalLabel = label;
         }
-        ScopeUpdateHolder scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new AnimatedVisibilityContentUpdate(visible, finalModifier, enter, exit, finalLabel,
                     content, changed, defaults);
@@ -1301,7 +1301,7 @@ public abstract class UiHelpers {
      * off to AnimatedEnterExit with the default dispose block.
      */
     public static final void AnimatedContentSlot(BudgetFlow transition, ActionCallback visible, Modifier2 modifier,
-            TransitionData enter, ExitData exit, ColumnFilter content, UiComposer composer, int changed) {
+            TransitionData enter, ExitData exit, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1706321816);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1353,7 +1353,7 @@ public abstract class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new AnimatedContentSlotUpdate(transition, visible, modifier, enter, exit, content,
                     changed);
@@ -1393,7 +1393,7 @@ public abstract class UiHelpers {
      * One month's budget card. Bit 2 of defaults means spentOverride was omitted and is treated as
      * null. A null override falls back to the month's own spent amount.
      */
-    public static final void MonthBudgetRow(MonthScope monthItem, long budget, Long spentOverride, UiComposer composer,
+    public static final void MonthBudgetRow(MonthScope monthItem, long budget, Long spentOverride, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(540277712);
         int dirty = changed | (composer.changedInstance(monthItem) ? 4 : 2) | (composer.changedLong(budget) ? 32 : 16);
@@ -1435,7 +1435,7 @@ public abstract class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new MonthBudgetRowUpdate(monthItem, budget, spentValue, changed, defaults);
         }
@@ -1459,7 +1459,7 @@ public abstract class UiHelpers {
      * with no owner the function returns early.
      */
     public static final void BudgetDetailScreen(String budgetKey, ClickHandler onBack, BudgetDetailViewModel viewModel,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         onBack.getClass();
         composer.startRestartGroup(-1176355648);
         // 0x80 presets the view model slot, and that slot is cleared again below, so the view
@@ -1574,9 +1574,9 @@ public abstract class UiHelpers {
             SaveKt.set(composer, setModifier, columnModifier);
             String title = Strings.isBlank(((BudgetUiState) uiState.getValue()).ledgerName) ? "\u9884\u7b97"
                     : ((BudgetUiState) uiState.getValue()).ledgerName.concat("-\u9884\u7b97");
-            ColumnFilter actions = ComposableCache.rememberComposableLambda(-2083750085,
+            ComposableLambda actions = ComposableCache.rememberComposableLambda(-2083750085,
                     new BudgetHeaderActions(viewMode, monthText, uiState, monthPickerOpen, accountPickerOpen), composer);
-            ReadableState state = uiState;
+            ObservableState state = uiState;
             AppBars.topBar(title, onBack, actions, composer, dirtyAll & 0x70 | 0x180, 0);
             boolean loaded = ((BudgetUiState) state.getValue()).loaded;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -1725,7 +1725,7 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
             model = viewModel;
         }
-        ScopeUpdateHolder scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScreenUpdate(budgetKey, onBack, model, changed, 8);
         }
@@ -1745,7 +1745,7 @@ public abstract class UiHelpers {
      * A nested row gets a 28 start indent and a corner radius of 12 instead of 14.
      */
     public static final void BudgetItemRow(String title, String icon, long iconColor, String subtitle, long spent,
-            long budget, YearMonth month, boolean nested, UiComposer composer, int changed) {
+            long budget, YearMonth month, boolean nested, Composer composer, int changed) {
         composer.startRestartGroup(999668763);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(icon) ? 32 : 16)
                 | (composer.changedLong(iconColor) ? 256 : 128);
@@ -1783,7 +1783,7 @@ public abstract class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new BudgetItemRowUpdate(title, icon, iconColor, subtitle, spent, budget, month, nested,
                     changed);
@@ -1800,7 +1800,7 @@ public abstract class UiHelpers {
         return result;
     }
 
-    public static final void BudgetCategoryCard(CategoryNode node, UiComposer composer, int changed) {
+    public static final void BudgetCategoryCard(CategoryNode node, Composer composer, int changed) {
         composer.startRestartGroup(129411889);
         int dirty = (composer.changedInstance(node) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1811,7 +1811,7 @@ public abstract class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new CategoryCardLambda(node, changed);
         }
@@ -1844,7 +1844,7 @@ public abstract class UiHelpers {
      * categories or selectedId do not move it.
      */
     public static final void CategoryPickerSheet(List categories, String selectedId, ActionCallback onSelect,
-            ClickHandler onDismiss, UiComposer composer, int changed) {
+            ClickHandler onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(1186149969);
         // onDismiss is not compared; its slot comes only from the caller's bits.
         int dirty = changed | (composer.changedInstance(categories) ? 4 : 2) | (composer.changed(selectedId) ? 32 : 16)
@@ -1899,7 +1899,7 @@ public abstract class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PickerUpdate(categories, selectedId, onSelect, onDismiss, changed, 2);
         }
@@ -1925,7 +1925,7 @@ public abstract class UiHelpers {
     }
 
     public static final void BudgetCategoryContent(BudgetUiState state, ActionCallback onCategorySelect,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-119444251);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed
                 | (composer.changedInstance(onCategorySelect) ? 32 : 16);
@@ -2046,13 +2046,13 @@ public abstract class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new MultiLambda(changed, 6, state, onCategorySelect);
         }
     }
 
-    public static final void DraggableContainer(DragState dragState, ColumnFilter content, UiComposer composer,
+    public static final void DraggableContainer(DragState dragState, ComposableLambda content, Composer composer,
             int changed) {
         composer.startRestartGroup(1533506138);
         int dirty;
@@ -2076,7 +2076,7 @@ public abstract class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScopeContentUpdate(dragState, content, changed, 0);
         }
@@ -2086,7 +2086,7 @@ public abstract class UiHelpers {
      * View model handling follows BudgetDetailScreen.
      */
     public static final void AssetEditScreen(AssetData asset, ClickHandler onBack, AssetEditViewModel viewModel,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         String iconText = asset.iconText;
         String assetId = asset.id;
         onBack.getClass();
@@ -2127,8 +2127,8 @@ public abstract class UiHelpers {
             SuspendFunction2 collect = (SuspendFunction2) rememberedCollect;
             UnitValue unit = UnitValue.INSTANCE;
             ComposableCache.launchedEffect(composer, collect, unit);
-            ReadableState saving = BudgetMapper.collectAsState(model.saving, composer);
-            ReadableState balance = BudgetMapper.collectAsState(model.balance, composer);
+            ObservableState saving = BudgetMapper.collectAsState(model.saving, composer);
+            ObservableState balance = BudgetMapper.collectAsState(model.balance, composer);
             boolean modelChanged = composer.changedInstance(model);
             int assetBits = dirtyAll & 0xe;
             boolean loadInvalid = modelChanged | assetBits == 4;
@@ -2351,7 +2351,7 @@ public abstract class UiHelpers {
             Modifier2 iconCardModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             RoundedShape iconCardShape = RoundedShapes.rounded(12.0F);
             long iconCardColor = AppTheme.colors(composer).inputBackground;
-            ReadableState dialogValue = dialog;
+            ObservableState dialogValue = dialog;
             ObservableState iconErrorState;
             ObservableState iconTextState;
             CardSurface.render(iconCardModifier, iconCardShape, iconCardColor, 0L, 0.0F, 0.0F, null,
@@ -2418,7 +2418,7 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
             model = viewModel;
         }
-        ScopeUpdateHolder scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScreenUpdate(asset, onBack, model, changed, 15);
         }
@@ -2428,7 +2428,7 @@ public abstract class UiHelpers {
      * A fixed 96-high, full-width spacer. With no parameters, any set bit in changed makes it run;
      * zero lets it skip.
      */
-    public static final void BottomSpacer(int changed, UiComposer composer) {
+    public static final void BottomSpacer(int changed, Composer composer) {
         composer.startRestartGroup(1928090559);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             AmountUtils.spacer(composer, SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
@@ -2436,7 +2436,7 @@ public abstract class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new EntryActionHandler(changed, 3);
         }
@@ -2446,7 +2446,7 @@ public abstract class UiHelpers {
      * Only value is compared; the label and onClick slots come from the caller's bits. The hint
      * colour is primaryText at 0.38 alpha.
      */
-    public static final void AmountRow(String label, String value, ClickHandler onClick, UiComposer composer,
+    public static final void AmountRow(String label, String value, ClickHandler onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-1454431460);
         int dirty = changed | (composer.changed(value) ? 32 : 16);
@@ -2460,13 +2460,13 @@ public abstract class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new AmountFieldUpdate(label, value, onClick, changed, 0);
         }
     }
 
-    public static final void BudgetMonthlyContent(BudgetUiState state, UiComposer composer, int changed) {
+    public static final void BudgetMonthlyContent(BudgetUiState state, Composer composer, int changed) {
         composer.startRestartGroup(-1900923454);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -2501,13 +2501,13 @@ public abstract class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new BudgetContentUpdate(state, changed, 0);
         }
     }
 
-    public static final void CaptionLabel(int changed, int defaults, UiComposer composer, Modifier2 modifier,
+    public static final void CaptionLabel(int changed, int defaults, Composer composer, Modifier2 modifier,
             String text) {
         composer.startRestartGroup(1747030567);
         // Bit 2 of defaults means modifier was omitted and becomes EmptyModifier.
@@ -2567,13 +2567,13 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
             finalModifier = modifier;
         }
-        ScopeUpdateHolder scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new CaptionLabelUpdate(text, finalModifier, changed, defaults);
         }
     }
 
-    public static final void BudgetSummaryContent(BudgetUiState state, UiComposer composer, int changed) {
+    public static final void BudgetSummaryContent(BudgetUiState state, Composer composer, int changed) {
         composer.startRestartGroup(238119689);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -2594,7 +2594,7 @@ public abstract class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new BudgetContentUpdate(state, changed, 1);
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ValueHolder extends MutableValue {
+public interface ValueHolder extends MutableState {
     /**
      * A MutableValue that also reports the StatePolicy governing it.
      */

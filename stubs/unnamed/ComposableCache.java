@@ -1,0 +1,35 @@
+// Stand-in for Compose runtime statics that R8 merged under the name ComposableCache: its members delegate to Updater / ComposeRuntime.
+package unnamed;
+
+public final class ComposableCache {
+    private ComposableCache() {
+    }
+
+    public static ComposableLambda J(int key, Object block, Composer composer) { return ComposeRuntime.rememberComposableLambda(key, block, composer); }
+
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) { return ComposeRuntime.rememberComposableLambda(key, block, composer); }
+
+    public static ComposableLambda lambda(int key, Object block, Composer composer) { return ComposeRuntime.rememberComposableLambda(key, block, composer); }
+
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) { return ComposeRuntime.rememberComposableLambda(key, block, composer); }
+
+    public static ComposableLambda rememberComposable(int key, Object block, Composer composer) { return ComposeRuntime.rememberComposableLambda(key, block, composer); }
+
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) { return ComposeRuntime.rememberComposableLambda(key, block, composer); }
+
+    public static void launchedEffect(Composer composer, Object block, Object key) { ComposeRuntime.launchedEffect(composer, block, key); }
+
+    public static void i(Composer composer, Object block, Object key) { ComposeRuntime.launchedEffect(composer, block, key); }
+
+    public static void runEffect(Composer composer, Object block, Object key) { ComposeRuntime.launchedEffect(composer, block, key); }
+
+    public static void effect(Composer composer, Object block, Object key) { ComposeRuntime.launchedEffect(composer, block, key); }
+
+    public static void disposableEffect(Object key, Object effect, Composer composer) { ComposeRuntime.disposableEffect(new Object[] {key}, effect, composer); }
+
+    public static void keyedEffect(Object key, Object effect, Composer composer) { ComposeRuntime.disposableEffect(new Object[] {key}, effect, composer); }
+
+    public static CompositionCoroutineScope rememberScope(Composer composer) { return ComposeRuntime.createCompositionCoroutineScope(composer); }
+
+    public static CompositionCoroutineScope rememberCoroutineScope(Composer composer) { return ComposeRuntime.createCompositionCoroutineScope(composer); }
+}

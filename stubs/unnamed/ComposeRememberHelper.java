@@ -1,0 +1,19 @@
+// Stand-in for Compose runtime statics that R8 merged under the name ComposeRememberHelper: its members delegate to Updater / ComposeRuntime.
+package unnamed;
+
+public final class ComposeRememberHelper {
+    private ComposeRememberHelper() {
+    }
+
+    public static void set(Composer composer, Object setter, Object value) { Updater.set(composer, setter, value); }
+
+    public static void setHash(Composer composer, Object hash, Object setter) { Updater.setCompositeKeyHash(composer, hash, setter); }
+
+    public static void applyHash(Composer composer, Object block) { Updater.reconcile(composer, block); }
+
+    public static void updateKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object block) { Updater.setCompositeKeyHashAndReconcile(hash, composer, setter, composer2, block); }
+
+    public static void applyKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object block) { Updater.setCompositeKeyHashAndReconcile(hash, composer, setter, composer2, block); }
+
+    public static void setKeyHashAndInit(int hash, Composer composer, Object setter, Composer composer2, Object block) { Updater.setCompositeKeyHashAndReconcile(hash, composer, setter, composer2, block); }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Compose runtime statics that R8 merged under the name ComposerUpdater: its members delegate to Updater / ComposeRuntime.
+package unnamed;
+
+public final class ComposerUpdater {
+    private ComposerUpdater() {
+    }
+
+    public static void Q(Composer composer, Object setter, Object value) { Updater.set(composer, setter, value); }
+
+    public static void set(Composer composer, Object setter, Object value) { Updater.set(composer, setter, value); }
+
+    public static void update(Composer composer, Object setter, Object value) { Updater.set(composer, setter, value); }
+
+    public static void B(Composer composer, Object hash, Object setter) { Updater.setCompositeKeyHash(composer, hash, setter); }
+
+    public static void setKeyHash(Composer composer, Object hash, Object setter) { Updater.setCompositeKeyHash(composer, hash, setter); }
+
+    public static void updateKey(Composer composer, Object hash, Object setter) { Updater.setCompositeKeyHash(composer, hash, setter); }
+
+    public static void updateKeyHash(Composer composer, Object hash, Object setter) { Updater.setCompositeKeyHash(composer, hash, setter); }
+
+    public static void N(Composer composer, Object block) { Updater.reconcile(composer, block); }
+
+    public static void reconcile(Composer composer, Object block) { Updater.reconcile(composer, block); }
+
+    public static void applyUpdate(Composer composer, Object block) { Updater.reconcile(composer, block); }
+
+    public static void applyAction(Composer composer, Object block) { Updater.reconcile(composer, block); }
+
+    public static void initialize(Composer composer, Object block) { Updater.reconcile(composer, block); }
+
+    public static SnapshotMutableState H(Object value) { return ComposeRuntime.mutableStateOf(value); }
+
+    public static SnapshotMutableState mutableStateOf(Object value) { return ComposeRuntime.mutableStateOf(value); }
+}

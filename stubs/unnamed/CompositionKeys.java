@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the name CompositionKeys that some files use (CompositionLocalMap implements it).
+package unnamed;
+
+public interface CompositionKeys {
+    CompositionLocalMap EMPTY = CompositionLocalMap.EMPTY;
+
+    Object get(Object local);
+
+    boolean containsKey(Object local);
+}

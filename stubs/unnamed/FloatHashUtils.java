@@ -1,0 +1,25 @@
+// Stand-in for Compose runtime statics that R8 merged under the name FloatHashUtils: its members delegate to Updater / ComposeRuntime.
+package unnamed;
+
+public final class FloatHashUtils {
+    private FloatHashUtils() {
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object block) { Updater.setCompositeKeyHashAndReconcile(hash, composer, setter, composer2, block); }
+
+    public static void setHash(int hash, Composer composer, Object setter, Composer composer2, Object block) { Updater.setCompositeKeyHashAndReconcile(hash, composer, setter, composer2, block); }
+
+    public static void setHashIfChanged(int hash, Composer composer, Object setter, Composer composer2, Object block) { Updater.setCompositeKeyHashAndReconcile(hash, composer, setter, composer2, block); }
+
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object block) { Updater.setCompositeKeyHashAndReconcile(hash, composer, setter, composer2, block); }
+
+    public static void setWithBlock(int hash, Composer composer, Object setter, Composer composer2, Object block) { Updater.setCompositeKeyHashAndReconcile(hash, composer, setter, composer2, block); }
+
+    public static void updateHashed(int hash, Composer composer, Object setter, Composer composer2, Object block) { Updater.setCompositeKeyHashAndReconcile(hash, composer, setter, composer2, block); }
+
+    public static void v(int hash, Composer composer, Object setter, Composer composer2, Object block) { Updater.setCompositeKeyHashAndReconcile(hash, composer, setter, composer2, block); }
+
+    public static void setComposeKey(int hash, Composer composer, Object setter, Composer composer2, Object block) { Updater.setCompositeKeyHashAndReconcile(hash, composer, setter, composer2, block); }
+
+    public static void u(int hash, Composer composer, Object value, Object setter) { Updater.setCompositeKeyHash(composer, value, setter); }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose runtime statics that R8 merged under the name jn0: its members delegate to Updater / ComposeRuntime.
+package unnamed;
+
+public final class jn0 {
+    private jn0() {
+    }
+
+    public static ComposableLambda J(int key, Object block, Composer composer) { return ComposeRuntime.rememberComposableLambda(key, block, composer); }
+
+    public static void i(Composer composer, Object block, Object key) { ComposeRuntime.launchedEffect(composer, block, key); }
+
+    public static void j(Object key1, Object key2, Object key3, Object block, Composer composer) { ComposeRuntime.launchedEffect(composer, block, new Object[] {key1, key2, key3}); }
+
+    public static void f(Object key1, Object key2, Object effect, Composer composer) { ComposeRuntime.disposableEffect(new Object[] {key1, key2}, effect, composer); }
+
+    public static CompositionCoroutineScope s(Composer composer) { return ComposeRuntime.createCompositionCoroutineScope(composer); }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose runtime statics that R8 merged under the name l13: its members delegate to Updater / ComposeRuntime.
+package unnamed;
+
+public final class l13 {
+    private l13() {
+    }
+
+    public static void Q(Composer composer, Object setter, Object value) { Updater.set(composer, setter, value); }
+
+    public static void B(Composer composer, Object hash, Object setter) { Updater.setCompositeKeyHash(composer, hash, setter); }
+
+    public static void N(Composer composer, Object block) { Updater.reconcile(composer, block); }
+
+    public static SnapshotMutableState H(Object value) { return ComposeRuntime.mutableStateOf(value); }
+
+    public static SnapshotMutableState P(Object value, Composer composer) { return ComposeRuntime.rememberUpdatedState(value, composer); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose runtime statics that R8 merged under the name qj2: its members delegate to Updater / ComposeRuntime.
+package unnamed;
+
+public final class qj2 {
+    private qj2() {
+    }
+
+    public static void v(int hash, Composer composer, Object setter, Composer composer2, Object block) { Updater.setCompositeKeyHashAndReconcile(hash, composer, setter, composer2, block); }
+
+    public static void w(int changed, Composer composer, Object content, boolean isNode) { Updater.invokeAndEnd(changed, composer, content, isNode); }
+}
