@@ -49,6 +49,14 @@ public final class ComposeRuntime {
         return new xd2(value);
     }
 
+    public static StateList mutableStateListOf() {
+        return new StateList<>();
+    }
+
+    public static g53 mutableStateMapOf() {
+        return new g53<>();
+    }
+
     /** A read-only state that computes calculation (a Function0) on every read. */
     public static StateBox derivedStateOf(Object calculation) {
         return new StateBox(calculation, null);

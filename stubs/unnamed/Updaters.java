@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class Updaters {
+    public static final Updaters Instance = new Updaters();
+
     private Updaters() {
     }
 
