@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal's map-side methods (defaultValueHolder / updatedStateOf) under the name CompositionKey.
+package unnamed;
+
+public interface CompositionKey {
+    Object defaultValue();
+
+    CompositionDefault updatedState(LocalValue value, CompositionDefault previous);
+}

@@ -1,0 +1,64 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal/ProvidableCompositionLocal: a key with a default, read through Composer.consume and provided with provides(value).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The default is a Function0 computed at first read without a provider, a fixed value, or a
+ * Function1 of the current CompositionLocalMap (compositionLocalWithComputedDefaultOf). The marker
+ * interfaces are the names other files give this type.
+ */
+public class CompositionLocal implements CompositionKey, wt0, LocalKey, CompositionLocalKey, ProvidableLocal, ScopedLocal {
+    private final Function0 defaultFactory;
+    private CompositionDefault defaultHolder;
+
+    public CompositionLocal(Function0 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    /** A local whose default is the given value. */
+    public static CompositionLocal of(Object defaultValue) {
+        CompositionLocal local = new CompositionLocal(null);
+        local.defaultHolder = ValueHolder.of(defaultValue);
+        return local;
+    }
+
+    /** A local whose default is computed from the locals map where it is read. */
+    public static CompositionLocal withComputedDefault(Function1 compute) {
+        CompositionLocal local = new CompositionLocal(null);
+        local.defaultHolder = ValueHolder.computed(compute);
+        return local;
+    }
+
+    final synchronized CompositionDefault defaultHolder() {
+        if (defaultHolder == null) {
+            defaultHolder = ValueHolder.of(defaultFactory != null ? defaultFactory.invoke() : null);
+        }
+        return defaultHolder;
+    }
+
+    /** The holder of the default (read it with readValue). */
+    @Override
+    public final Object defaultValue() {
+        return defaultHolder();
+    }
+
+    @Override
+    public final CompositionDefault updatedState(LocalValue value, CompositionDefault previous) {
+        return ValueHolder.of(value.value);
+    }
+
+    public final ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value, true);
+    }
+
+    public final ProvidedValue providesDefault(Object value) {
+        return new ProvidedValue(this, value, false);
+    }
+
+    /** The value in the running composition. */
+    public final Object getCurrent(Composer composer) {
+        return composer.consume(this);
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (PersistentCompositionLocalMap): the immutable map of provided composition local values at a point of the composition.
+package unnamed;
+
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+/**
+ * Keeps a value holder per provided local; plus() makes a new map. The marker interfaces are the
+ * names other files use for this type.
+ */
+public final class CompositionLocalMap implements zf2, LocalMap, LocalsMap, LocalValueMap, LocalScope, CompositionScope, CompositionKeys {
+    public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new IdentityHashMap<>());
+
+    final Map<CompositionLocal, CompositionDefault> holders;
+
+    CompositionLocalMap(Map<CompositionLocal, CompositionDefault> holders) {
+        this.holders = holders;
+    }
+
+    public CompositionLocalMap plus(LocalValue[] provided) {
+        IdentityHashMap<CompositionLocal, CompositionDefault> next = new IdentityHashMap<>(holders);
+        for (LocalValue value : provided) {
+            if (value == null) {
+                continue;
+            }
+            if (value.canOverride || !next.containsKey(value.key)) {
+                next.put(value.key, value.key.updatedState(value, next.get(value.key)));
+            }
+        }
+        return new CompositionLocalMap(next);
+    }
+
+    @Override
+    public boolean containsKey(Object local) {
+        return holders.containsKey(local);
+    }
+
+    /** The value holder kept for local, or null when it is not provided. */
+    @Override
+    public Object get(Object local) {
+        return holders.get(local);
+    }
+
+    /** The provided value of local, or its default. */
+    public Object read(CompositionLocal local) {
+        CompositionDefault holder = holders.get(local);
+        if (holder == null) {
+            holder = local.defaultHolder();
+        }
+        return holder.readValue(this);
+    }
+}

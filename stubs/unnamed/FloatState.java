@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState (mutableFloatStateOf): a SnapshotMutableState holding a Float.
+package unnamed;
+
+public class FloatState extends SnapshotMutableState<Float> {
+    public FloatState(float value) {
+        super(value);
+    }
+
+    public final float getFloatValue() {
+        return getValue();
+    }
+
+    public final float getFloat() {
+        return getFloatValue();
+    }
+
+    public final void setFloatValue(float value) {
+        setValue(value);
+    }
+}

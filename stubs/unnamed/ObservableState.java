@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State: a value whose reads during composition are recorded.
+package unnamed;
+
+public interface ObservableState<T> {
+    T getValue();
+}

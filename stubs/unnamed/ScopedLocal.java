@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal under the name ScopedLocal that some files use (CompositionLocal implements it).
+package unnamed;
+
+public interface ScopedLocal {
+}

@@ -1,0 +1,45 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: the one mutable state class (mutableStateOf; IntState and FloatState are its int and float forms).
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Reads are recorded by the running composition; a write of a value that is not equal (or not the
+ * same instance, for the referential policy) schedules recomposition of the compositions that
+ * read it.
+ */
+public class SnapshotMutableState<T> implements MutableState<T> {
+    private volatile T value;
+    private final boolean referential;
+
+    public SnapshotMutableState(T value) {
+        this(value, false);
+    }
+
+    public SnapshotMutableState(T value, boolean referential) {
+        this.value = value;
+        this.referential = referential;
+    }
+
+    @Override
+    public T getValue() {
+        Composition.recordRead(this);
+        return value;
+    }
+
+    @Override
+    public void setValue(T newValue) {
+        T old = value;
+        boolean same = referential ? old == newValue : Objects.equals(old, newValue);
+        if (same) {
+            return;
+        }
+        value = newValue;
+        Composition.recordWrite(this);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}
