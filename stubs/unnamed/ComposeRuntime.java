@@ -34,11 +34,11 @@ public final class ComposeRuntime {
     // ---- state ----
 
     public static SnapshotMutableState mutableStateOf(Object value) {
-        return new SnapshotMutableState<>(value);
+        return new SnapshotMutableState(value);
     }
 
     public static SnapshotMutableState mutableStateOf(Object value, Object policy) {
-        return new SnapshotMutableState<>(value);
+        return new SnapshotMutableState(value);
     }
 
     public static IntState mutableIntStateOf(int value) {
@@ -54,7 +54,7 @@ public final class ComposeRuntime {
     }
 
     public static g53 mutableStateMapOf() {
-        return new g53<>();
+        return new g53();
     }
 
     /** A read-only state that computes calculation (a Function0) on every read. */
@@ -67,7 +67,7 @@ public final class ComposeRuntime {
         Object kept = composer.rememberedValue();
         SnapshotMutableState state;
         if (kept == ComposerConstants.EMPTY) {
-            state = new SnapshotMutableState<>(value);
+            state = new SnapshotMutableState(value);
             composer.updateRememberedValue(state);
         } else {
             state = (SnapshotMutableState) kept;
@@ -86,7 +86,7 @@ public final class ComposeRuntime {
         Object kept = composer.rememberedValue();
         SnapshotMutableState state;
         if (kept == ComposerConstants.EMPTY) {
-            state = new SnapshotMutableState<>(initial);
+            state = new SnapshotMutableState(initial);
             composer.updateRememberedValue(state);
         } else {
             state = (SnapshotMutableState) kept;

@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.runtime.MutableFloatState (mutableFloatStateOf): a SnapshotMutableState holding a Float.
 package unnamed;
 
-public class FloatState extends SnapshotMutableState<Float> {
+public class FloatState extends SnapshotMutableState {
     public FloatState(float value) {
         super(value);
     }
 
     public final float getFloatValue() {
-        return getValue();
+        return (Float) getValue();
     }
 
     public final float getFloat() {

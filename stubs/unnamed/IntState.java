@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.runtime.MutableIntState (mutableIntStateOf): a SnapshotMutableState holding an Int.
 package unnamed;
 
-public class IntState extends SnapshotMutableState<Integer> implements yd2 {
+public class IntState extends SnapshotMutableState implements yd2 {
     public IntState(int value) {
         super(value);
     }
 
     public final int getIntValue() {
-        return getValue();
+        return (Integer) getValue();
     }
 
     public final int getInt() {

@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.runtime.MutableState: a State that can be written; a write that changes the value recomposes the content that read it.
 package unnamed;
 
-public interface MutableState<T> extends ObservableState<T> {
-    void setValue(T value);
+/** Not generic: the decompiled Java and Kotlin callers use it without type arguments. */
+public interface MutableState extends ObservableState {
+    void setValue(Object value);
 
-    default T component1() {
+    default Object component1() {
         return getValue();
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.State: a value whose reads during composition are recorded.
 package unnamed;
 
-public interface ObservableState<T> {
-    T getValue();
+/** Not generic: the decompiled Java and Kotlin callers use it without type arguments. */
+public interface ObservableState {
+    Object getValue();
 }

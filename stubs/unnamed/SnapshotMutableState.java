@@ -8,28 +8,28 @@ import java.util.Objects;
  * same instance, for the referential policy) schedules recomposition of the compositions that
  * read it.
  */
-public class SnapshotMutableState<T> implements MutableState<T> {
-    private volatile T value;
+public class SnapshotMutableState implements MutableState {
+    private volatile Object value;
     private final boolean referential;
 
-    public SnapshotMutableState(T value) {
+    public SnapshotMutableState(Object value) {
         this(value, false);
     }
 
-    public SnapshotMutableState(T value, boolean referential) {
+    public SnapshotMutableState(Object value, boolean referential) {
         this.value = value;
         this.referential = referential;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         Composition.recordRead(this);
         return value;
     }
 
     @Override
-    public void setValue(T newValue) {
-        T old = value;
+    public void setValue(Object newValue) {
+        Object old = value;
         boolean same = referential ? old == newValue : Objects.equals(old, newValue);
         if (same) {
             return;

@@ -8,11 +8,11 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public class g53<K, V> extends AbstractMap<K, V> {
-    private final LinkedHashMap<K, V> entries = new LinkedHashMap<>();
+public class g53 extends AbstractMap<Object, Object> {
+    private final LinkedHashMap<Object, Object> entries = new LinkedHashMap<>();
 
     @Override
-    public V get(Object key) {
+    public Object get(Object key) {
         Composition.recordRead(this);
         return entries.get(key);
     }
@@ -30,9 +30,9 @@ public class g53<K, V> extends AbstractMap<K, V> {
     }
 
     @Override
-    public V put(K key, V value) {
+    public Object put(Object key, Object value) {
         boolean had = entries.containsKey(key);
-        V old = entries.put(key, value);
+        Object old = entries.put(key, value);
         if (!had || !Objects.equals(old, value)) {
             Composition.recordWrite(this);
         }
@@ -40,9 +40,9 @@ public class g53<K, V> extends AbstractMap<K, V> {
     }
 
     @Override
-    public V remove(Object key) {
+    public Object remove(Object key) {
         boolean had = entries.containsKey(key);
-        V old = entries.remove(key);
+        Object old = entries.remove(key);
         if (had) {
             Composition.recordWrite(this);
         }
@@ -59,7 +59,7 @@ public class g53<K, V> extends AbstractMap<K, V> {
 
     /** A read-only view (changes go through put and remove). */
     @Override
-    public Set<Map.Entry<K, V>> entrySet() {
+    public Set<Map.Entry<Object, Object>> entrySet() {
         Composition.recordRead(this);
         return Collections.unmodifiableMap(entries).entrySet();
     }

@@ -40,7 +40,7 @@ public final class RankingSectionContent implements ComposableFunction3 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-            ComposableContent composableLambda = ComposableCache.J(-435945632, new LambdaWrapper(6, this.onClick), composer);
+            ComposableLambda composableLambda = ComposableCache.J(-435945632, new LambdaWrapper(6, this.onClick), composer);
             ClickHandler clickHandler = this.header;
             String str = this.title;
             Color color = this.state;
