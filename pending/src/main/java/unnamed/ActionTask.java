@@ -6,6 +6,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Handler whose behavior is chosen by caseId. The three arg slots hold different types per case
@@ -21,7 +22,7 @@ public final class ActionTask implements ClickHandler {
     /**
      * Fixes caseId to 15. fourthArg is not stored.
      */
-    public ActionTask(yf0 firstArg, x60 thirdArg, f33 secondArg, t02 fourthArg) {
+    public ActionTask(Composer firstArg, x60 thirdArg, f33 secondArg, t02 fourthArg) {
         this.caseId = 15;
         this.firstArg = firstArg;
         this.thirdArg = thirdArg;
@@ -42,11 +43,11 @@ public final class ActionTask implements ClickHandler {
                 final TransactionEditViewModel viewModel = (TransactionEditViewModel) firstArg;
                 final AccountOption option = (AccountOption) thirdArg;
                 final String bookId = option.id;
-                final AtomicState mutableState = viewModel.mutableState;
+                final MutableStateFlow mutableState = viewModel.mutableState;
                 // Stores a copy that takes the chosen option's id as bookId; every other argument
                 // is null, 0 or false. The picker flag in secondArg is then cleared.
                 mutableState.set(null, TransactionEditState.copy((TransactionEditState) mutableState.getValue(), null, null, 0, 0, 0, 0, 0, null, null, null, null, null, null, bookId, null, false, false, false, 253951));
-                ((o22) secondArg).setValue(Boolean.FALSE);
+                ((MutableState) secondArg).setValue(Boolean.FALSE);
                 return unit;
             }
             case 1: {
@@ -60,7 +61,7 @@ public final class ActionTask implements ClickHandler {
                 }
                 KeyboardController.hide(keyboardController);
                 final AuthLock errorChannel = viewModel.errorChannel;
-                final AtomicState mutableState2 = viewModel.mutableState;
+                final MutableStateFlow mutableState2 = viewModel.mutableState;
                 final TransactionEditState state = (TransactionEditState) mutableState2.getValue();
                 // An ongoing save makes repeated taps do nothing.
                 if (state.saving) {
@@ -85,7 +86,7 @@ public final class ActionTask implements ClickHandler {
             case 2: {
                 final CategoryItemData item = (CategoryItemData) firstArg;
                 final ActionCallback callback = (ActionCallback) thirdArg;
-                final ReadOnlyState typeState = (o22) secondArg;
+                final ObservableState typeState = (MutableState) secondArg;
                 // A null item sends nothing. The type code is taken from the type state's value at
                 // tap time.
                 if (item != null) {
@@ -119,16 +120,16 @@ public final class ActionTask implements ClickHandler {
             }
             case 5: {
                 final SelectableValue option = (SelectableValue) firstArg;
-                final o22 selected = (o22) secondArg;
-                final o22 shown = (o22) thirdArg;
+                final MutableState selected = (MutableState) secondArg;
+                final MutableState shown = (MutableState) thirdArg;
                 selected.setValue(option.value);
                 shown.setValue(Boolean.FALSE);
                 return unit;
             }
             case 6: {
                 final ClickThrottle throttle = (ClickThrottle) firstArg;
-                final o22 text = (o22) secondArg;
-                final o22 shown = (o22) thirdArg;
+                final MutableState text = (MutableState) secondArg;
+                final MutableState shown = (MutableState) thirdArg;
                 String formatted;
                 // An amount of zero or below shows an empty field, not a formatted zero.
                 if (throttle.getAmount() > 0L) {
@@ -162,7 +163,7 @@ public final class ActionTask implements ClickHandler {
             case 8: {
                 final uh3 state = (uh3) firstArg;
                 final CoroutineScope scope = (CoroutineScope) thirdArg;
-                final o22 shown = (o22) secondArg;
+                final MutableState shown = (MutableState) secondArg;
                 // When b() is false, nothing launches and the sheet stays shown.
                 if (state.b()) {
                     BillComposeUtils.launchCoroutine(scope, null, new co(state, null, 2), 3);
@@ -199,32 +200,32 @@ public final class ActionTask implements ClickHandler {
                     BalanceCache.primary.put(update.account.id, update.amount);
                 }
                 BalanceCache.primary.put(update.otherAccount.id, update.otherAmount);
-                ((o22) secondArg).setValue(null);
-                ((o22) thirdArg).setValue(null);
+                ((MutableState) secondArg).setValue(null);
+                ((MutableState) thirdArg).setValue(null);
                 return unit;
             }
             case 11: {
                 final MonthlyTotalViewModel monthlyTotalViewModel = (MonthlyTotalViewModel) firstArg;
                 final BudgetListItem budgetListItem = (BudgetListItem) thirdArg;
-                final o22 state = (o22) secondArg;
+                final MutableState state = (MutableState) secondArg;
                 final String itemId = budgetListItem.id;
                 // The callback is built before the saving check and is dropped on early return.
                 final StateCallback callback = new StateCallback(state, 17);
-                final AtomicState saving = monthlyTotalViewModel.mutableSaving;
+                final MutableStateFlow saving = monthlyTotalViewModel.mutableSaving;
                 // Skip while a save runs. The flag is set before the launch so repeat taps are
                 // ignored.
                 if ((Boolean) saving.getValue()) {
                     return unit;
                 }
-                saving.set(null, Boolean.TRUE);
+                saving.setValue( Boolean.TRUE);
                 CoroutineLaunchKt.launch(monthlyTotalViewModel, monthlyTotalViewModel.errorChannel, new ContinuationWorker(monthlyTotalViewModel, itemId, callback, null, 21));
                 return unit;
             }
             case 12: {
                 final ClickHandler clickHandler = (ClickHandler) firstArg;
-                final o22 selectedItem = (o22) secondArg;
+                final MutableState selectedItem = (MutableState) secondArg;
                 // When the guard state is true, nothing happens.
-                if (BillComposeUtils.unwrapBoolean((ReadOnlyState) thirdArg)) {
+                if (BillComposeUtils.unwrapBoolean((ObservableState) thirdArg)) {
                     return unit;
                 }
                 // With an item selected, a tap only clears the selection. The handler runs only on
@@ -239,20 +240,20 @@ public final class ActionTask implements ClickHandler {
             case 13: {
                 final CalendarViewModel calendarViewModel = (CalendarViewModel) firstArg;
                 final CategoryItemData categoryItemData = (CategoryItemData) thirdArg;
-                final o22 state = (o22) secondArg;
+                final MutableState state = (MutableState) secondArg;
                 final String itemId = categoryItemData.id;
                 final StateCallback callback = new StateCallback(state, 21);
-                final AtomicState saving = calendarViewModel.mutableSaving;
+                final MutableStateFlow saving = calendarViewModel.mutableSaving;
                 if ((Boolean) saving.getValue()) {
                     return unit;
                 }
-                saving.set(null, Boolean.TRUE);
+                saving.setValue( Boolean.TRUE);
                 CoroutineLaunchKt.launch(calendarViewModel, calendarViewModel.errorChannel, new ContinuationWorker(calendarViewModel, itemId, callback, null, 22));
                 return unit;
             }
             case 14: {
                 final RepairViewModel repairViewModel = (RepairViewModel) firstArg;
-                final AtomicState uiState = repairViewModel.uiState;
+                final MutableStateFlow uiState = repairViewModel.uiState;
                 // While REPAIRING, the chosen account is ignored, but the picker still closes
                 // below. Otherwise pending work is cancelled before the new account is stored.
                 if (((RepairUiState) uiState.getValue()).status != RepairStatus.REPAIRING) {
@@ -260,14 +261,14 @@ public final class ActionTask implements ClickHandler {
                     final AccountOption accountOption = (AccountOption) thirdArg;
                     uiState.set(null, RepairUiState.copy((RepairUiState) uiState.getValue(), null, accountOption.id, accountOption.name, 0, null, null, false, false, 249));
                 }
-                ((o22) secondArg).setValue(Boolean.FALSE);
+                ((MutableState) secondArg).setValue(Boolean.FALSE);
                 return unit;
             }
             // Swaps tracker.b, composer.G, o, v and tracker.e for the call to H. The finally
             // blocks restore them innermost first, even if H throws. Every path ends in a throw,
             // so control never reaches case 16.
             case 15: {
-                final yf0 composer = (yf0) firstArg;
+                final Composer composer = (Composer) firstArg;
                 final x60 reference = (x60) thirdArg;
                 final f33 locals = (f33) secondArg;
                 final tf0 tracker = composer.M;
@@ -349,7 +350,7 @@ public final class ActionTask implements ClickHandler {
                 }
                 KeyboardController.hide(keyboardController2);
                 final AuthLock channel = entryEditViewModel.errorChannel;
-                final AtomicState mutableState6 = entryEditViewModel.uiState;
+                final MutableStateFlow mutableState6 = entryEditViewModel.uiState;
                 final EntryEditState entryState = (EntryEditState) mutableState6.getValue();
                 if (entryState.saving) {
                     return unit;
@@ -379,9 +380,9 @@ public final class ActionTask implements ClickHandler {
             case 18: {
                 final EntryEditViewModel entryEditViewModel = (EntryEditViewModel) firstArg;
                 final AccountOption accountOption = (AccountOption) thirdArg;
-                final o22 state = (o22) secondArg;
+                final MutableState state = (MutableState) secondArg;
                 final String str = accountOption.id;
-                final AtomicState mutableState7 = entryEditViewModel.uiState;
+                final MutableStateFlow mutableState7 = entryEditViewModel.uiState;
                 // Stores a copy whose only supplied value is the chosen option's id. The picker
                 // flag is then cleared.
                 mutableState7.set(null, EntryEditState.copy((EntryEditState) mutableState7.getValue(), null, null, null, 0, null, false, null, null, null, str, null, false, false, null, null, null, false, false, false, false, 2096639));
@@ -404,7 +405,7 @@ public final class ActionTask implements ClickHandler {
             }
             case 21: {
                 final ActionCallback fiveDirectionSpacing = (ActionCallback) firstArg;
-                final o22 to = (o22) secondArg;
+                final MutableState to = (MutableState) secondArg;
                 final ClickHandler clickHandler2 = (ClickHandler) thirdArg;
                 final String iconTopPadding = (String) to.getValue();
                 // Passes the text through c93.r0 before the callback, then runs the handler.
@@ -415,9 +416,9 @@ public final class ActionTask implements ClickHandler {
             case 22: {
                 final BillEditViewModel billEditViewModel = (BillEditViewModel) firstArg;
                 final AccountOption accountOption2 = (AccountOption) thirdArg;
-                final o22 mutableState9 = (o22) secondArg;
+                final MutableState mutableState9 = (MutableState) secondArg;
                 final String bookId = accountOption2.id;
-                final AtomicState mutableState10 = billEditViewModel.uiState;
+                final MutableStateFlow mutableState10 = billEditViewModel.uiState;
                 // Stores a copy taking the chosen id as bookId, then closes the picker.
                 mutableState10.set(null, RepayState.copy((RepayState) mutableState10.getValue(), null, null, null, null, null, false, null, null, null, bookId, null, false, false, null, null, null, 130559));
                 mutableState9.setValue(Boolean.FALSE);
@@ -432,7 +433,7 @@ public final class ActionTask implements ClickHandler {
                 }
                 KeyboardController.hide(keyboardController3);
                 final AuthLock authLock = billEditViewModel2.errorChannel;
-                final AtomicState mutableState12 = billEditViewModel2.uiState;
+                final MutableStateFlow mutableState12 = billEditViewModel2.uiState;
                 final RepayState repayState = (RepayState) mutableState12.getValue();
                 if (repayState.saving) {
                     return unit;
@@ -460,9 +461,9 @@ public final class ActionTask implements ClickHandler {
             case 24: {
                 final RemarkState remarkState = (RemarkState) firstArg;
                 final AccountOption accountOption3 = (AccountOption) thirdArg;
-                final o22 mutableState14 = (o22) secondArg;
+                final MutableState mutableState14 = (MutableState) secondArg;
                 final String bookId = accountOption3.id;
-                final AtomicState mutableState15 = remarkState.uiState;
+                final MutableStateFlow mutableState15 = remarkState.uiState;
                 // Stores a copy taking the chosen id as bookId, then closes the picker.
                 mutableState15.set(null, BillFormState.copy((BillFormState) mutableState15.getValue(), null, null, null, 0, null, null, false, null, null, null, bookId, null, false, false, null, null, null, 261119));
                 mutableState14.setValue(Boolean.FALSE);
@@ -477,7 +478,7 @@ public final class ActionTask implements ClickHandler {
                 }
                 KeyboardController.hide(keyboardController4);
                 final AuthLock authLock2 = remarkState2.errorChannel;
-                final AtomicState mutableState17 = remarkState2.uiState;
+                final MutableStateFlow mutableState17 = remarkState2.uiState;
                 final BillFormState billFormState2 = (BillFormState) mutableState17.getValue();
                 if (billFormState2.saving) {
                     return unit;
@@ -503,7 +504,7 @@ public final class ActionTask implements ClickHandler {
             }
             case 26: {
                 final io1 listState = (io1) firstArg;
-                final ReadOnlyState visible = (ReadOnlyState) secondArg;
+                final ObservableState visible = (ObservableState) secondArg;
                 final Provider2 provider2 = (Provider2) thirdArg;
                 // True only when i.b() holds, visible is false and the offset is 0 or less.
                 return listState.i.b() && !((Boolean) visible.getValue()) && ((Number) provider2.offset.d()).floatValue() <= 0.0F;
@@ -528,9 +529,9 @@ public final class ActionTask implements ClickHandler {
                 // With no match, selection and reload are skipped, but the handler below still
                 // runs.
                 if (accountOption5 != null) {
-                    final AtomicState mutableState18 = monthlyBudgetViewModel.selectedAccount;
+                    final MutableStateFlow mutableState18 = monthlyBudgetViewModel.selectedAccount;
                     final StateHolder2 stateHolder2 = new StateHolder2(accountOption5.id, accountOption5.name);
-                    mutableState18.set(null, stateHolder2);
+                    mutableState18.setValue( stateHolder2);
                     monthlyBudgetViewModel.reload();
                 }
                 clickHandler3.invoke();
@@ -562,7 +563,7 @@ public final class ActionTask implements ClickHandler {
     /**
      * Argument order here is secondArg, thirdArg, then firstArg.
      */
-    public ActionTask(int caseId, o22 secondArg, o22 thirdArg, Object firstArg) {
+    public ActionTask(int caseId, MutableState secondArg, MutableState thirdArg, Object firstArg) {
         this.caseId = caseId;
         this.firstArg = firstArg;
         this.secondArg = secondArg;

@@ -27,17 +27,17 @@ public final class AmountSummaryContent implements i51 {
         int i = this.count;
         switch (kind) {
             case 0: {
-                yf0 composer = (yf0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The row is drawn only when T allows it. Otherwise W is called and nothing is
                 // emitted.
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     gy1 companion = gy1.a;
-                    jy1 paddingLocal = ListUtils.padding(companion, 16.0f);
+                    Modifier paddingLocal = ListUtils.padding(companion, 16.0f);
                     bt2 rowPolicy = RowLayout.measurePolicy(BudgetComposables.spacerTight, DefaultPointer.ROW_ALIGNMENT, composer, 48);
                     int i2 = Long.hashCode(composer.T);
                     zf2 currentLocalMap = composer.m();
-                    jy1 materializeLocal = ListUtils.materializeLocal(composer, paddingLocal);
+                    Modifier materializeLocal = ListUtils.materializeLocal(composer, paddingLocal);
                     ng0 nodeFactory = of0.b;
                     composer.g0();
                     // When S is set, a new node is inserted through the factory. Otherwise the
@@ -64,7 +64,7 @@ public final class AmountSummaryContent implements i51 {
                     kc0 columnPolicy = ic0.a(BudgetComposables.defaultDivider, DefaultPointer.BOX_ALIGNMENT, composer, 0);
                     int i3 = Long.hashCode(composer.T);
                     zf2 currentLocalMap2 = composer.m();
-                    jy1 materializeLocal2 = ListUtils.materializeLocal(composer, weightModifier);
+                    Modifier materializeLocal2 = ListUtils.materializeLocal(composer, weightModifier);
                     composer.g0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -98,7 +98,7 @@ public final class AmountSummaryContent implements i51 {
                 return unit;
             }
             default: {
-                yf0 composer = (yf0) obj;
+                Composer composer = (Composer) obj;
                 // Kind 1 hands the same count and amount to renderSummary.
                 UiUtils.renderSummary(i, j, composer, FlagUtils.updateChanged(1));
                 return unit;

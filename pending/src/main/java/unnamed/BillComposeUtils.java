@@ -30,6 +30,9 @@ import sun.misc.Unsafe;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Abstract only because of queryItems at the end; every other member is static and is used without
@@ -43,11 +46,11 @@ public abstract class BillComposeUtils {
      */
     public static final char[] HEX_DIGITS = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
     public static final wl3 TITLE_TEXT_STYLE = wl3.TitleLarge;
-    public static final ce0 COMPOSABLE_LAMBDA_1;
-    public static final ce0 COMPOSABLE_LAMBDA_2;
-    public static final ce0 COMPOSABLE_LAMBDA_3;
-    public static final ce0 COMPOSABLE_LAMBDA_4;
-    public static final ce0 COMPOSABLE_LAMBDA_5;
+    public static final ComposableLambda COMPOSABLE_LAMBDA_1;
+    public static final ComposableLambda COMPOSABLE_LAMBDA_2;
+    public static final ComposableLambda COMPOSABLE_LAMBDA_3;
+    public static final ComposableLambda COMPOSABLE_LAMBDA_4;
+    public static final ComposableLambda COMPOSABLE_LAMBDA_5;
     /**
      * Zero-length arrays have no elements that can change, so a single shared instance can be
      * handed to every caller instead of allocating a new empty array.
@@ -82,15 +85,15 @@ public abstract class BillComposeUtils {
         // Each ce0 wraps a content object with a fixed int key and false; the keys differ so each
         // lambda keeps its own identity.
         gk firstContent = new gk(28);
-        COMPOSABLE_LAMBDA_1 = new ce0(-615803664, firstContent, false);
+        COMPOSABLE_LAMBDA_1 = new ComposableLambda(-615803664, firstContent, false);
         gk secondContent = new gk(29);
-        COMPOSABLE_LAMBDA_2 = new ce0(-337261742, secondContent, false);
+        COMPOSABLE_LAMBDA_2 = new ComposableLambda(-337261742, secondContent, false);
         fe0 thirdContent = new fe0(21);
-        COMPOSABLE_LAMBDA_3 = new ce0(-1585405004, thirdContent, false);
+        COMPOSABLE_LAMBDA_3 = new ComposableLambda(-1585405004, thirdContent, false);
         fe0 fourthContent = new fe0(22);
-        COMPOSABLE_LAMBDA_4 = new ce0(650670141, fourthContent, false);
+        COMPOSABLE_LAMBDA_4 = new ComposableLambda(650670141, fourthContent, false);
         ge0 fifthContent = new ge0(20);
-        COMPOSABLE_LAMBDA_5 = new ce0(313746066, fifthContent, false);
+        COMPOSABLE_LAMBDA_5 = new ComposableLambda(313746066, fifthContent, false);
         EMPTY_INT_ARRAY = new int[0];
         EMPTY_LONG_ARRAY = new long[0];
         EMPTY_OBJECT_ARRAY = new Object[0];
@@ -118,7 +121,7 @@ public abstract class BillComposeUtils {
  * Wraps the c31 in a d31 and returns it typed as a jy1, so callers can chain it like any other
  * modifier.
  */
-public static final jy1 wrapAsModifier(c31 input) {
+public static final Modifier wrapAsModifier(c31 input) {
     return new d31(input);
 }
 
@@ -166,7 +169,7 @@ public static final ma0 getViewModelScope(iq3 extras) {
         if (scope == null) {
             // Starts from jx0.d and switches to cv1.a.i only if reading that value succeeds; an
             // n62 or IllegalStateException while reading it leaves the jx0.d fallback in place.
-            qj0 context = jx0.d;
+            CoroutineContext context = EmptyCoroutineContext.INSTANCE;
             try {
                 no0 mainDispatcher = xq0.a;
                 context = cv1.a.i;
@@ -187,9 +190,9 @@ public static final ma0 getViewModelScope(iq3 extras) {
  * (true), otherwise the answer comes from job.b().
  */
 public static final boolean isActiveScope(CoroutineScope scope) {
-    kh1 job = (kh1) scope.getCoroutineContext().t(v9.R);
+    Job job = (Job) scope.getCoroutineContext().get(Job.Key);
     if (job != null) {
-        return job.b();
+        return job.isActive();
     }
     return true;
 }
@@ -199,9 +202,9 @@ public static final boolean isActiveScope(CoroutineScope scope) {
  * DEFAULT start, otherwise UNDISPATCHED. For example, defaults 3 uses jx0.d with DEFAULT, and
  * defaults 0 keeps the given context and starts UNDISPATCHED.
  */
-public static f63 launchCoroutine(CoroutineScope scope, qj0 context, i51 block, int defaults) {
+public static f63 launchCoroutine(CoroutineScope scope, CoroutineContext context, i51 block, int defaults) {
     if ((defaults & 1) != 0) {
-        context = jx0.d;
+        context = EmptyCoroutineContext.INSTANCE;
     }
     ck0 start;
     if ((defaults & 2) != 0) {
@@ -211,7 +214,7 @@ public static f63 launchCoroutine(CoroutineScope scope, qj0 context, i51 block, 
     }
     // jg3.F merges the scope's own context with the extra context to form the new coroutine's
     // context.
-    qj0 newContext = jg3.F(scope, context);
+    CoroutineContext newContext = jg3.F(scope, context);
     f63 job;
     if (start == ck0.LAZY) {
         job = new mo1(newContext, block);
@@ -227,7 +230,7 @@ public static f63 launchCoroutine(CoroutineScope scope, qj0 context, i51 block, 
 /**
  * Appends an fl1 carrying the tag to the end of the modifier chain through e.
  */
-public static final jy1 withTag(jy1 modifier, String tag) {
+public static final Modifier withTag(Modifier modifier, String tag) {
     return modifier.e(new fl1(tag));
 }
 
@@ -253,7 +256,7 @@ public static final jj mapSuccess(jj result, e51 transform) {
 /**
  * Appends an l52 wrapping the action to the modifier chain.
  */
-public static jy1 withAction(jy1 modifier, i52 action) {
+public static Modifier withAction(Modifier modifier, i52 action) {
     return modifier.e(new l52(action));
 }
 
@@ -341,14 +344,14 @@ public static String getStringField(bi1 valueMap, String name) {
  * runs block in place. A different v9.C element dispatches block onto the new context and may
  * suspend. Otherwise block runs undispatched with the new thread-context elements installed.
  */
-public static final Object withContextSafe(qj0 context, i51 block, Continuation continuation) {
-    qj0 oldContext = continuation.getContext();
+public static final Object withContextSafe(CoroutineContext context, i51 block, Continuation continuation) {
+    CoroutineContext oldContext = continuation.getContext();
     Boolean initial = Boolean.FALSE;
-    qj0 newContext;
+    CoroutineContext newContext;
     // Folds over context starting from FALSE with the re0 operation; a false result allows a plain
     // p() merge, while true goes through jg3.s with false as the last argument.
     if (!(Boolean) context.x(new re0(19, (byte) 0), initial)) {
-        newContext = oldContext.p(context);
+        newContext = oldContext.plus(context);
     } else {
         newContext = jg3.s(oldContext, context, false);
     }
@@ -406,7 +409,7 @@ public static final Object withContextSafe(qj0 context, i51 block, Continuation 
         // Same interceptor but other elements changed: block runs on this thread, inside an em3
         // that carries the merged context.
         em3 undispatchedCoroutine = new em3(continuation, newContext);
-        qj0 coroutineContext = undispatchedCoroutine.f;
+        CoroutineContext coroutineContext = undispatchedCoroutine.f;
         // Installs the thread-context elements of the new context and keeps the previous value;
         // the finally block restores it whether block returns or throws.
         Object oldValue = vi1.c0(coroutineContext, null);
@@ -425,7 +428,7 @@ public static final Object withContextSafe(qj0 context, i51 block, Continuation 
  * arguments left to their defaults: 0x10 means type falls back to null and 0x40 means hidden falls
  * back to false. For example, defaults 0x50 draws an unsigned, unmasked amount.
  */
-public static final void AmountLabel(double amount, long color, jy1 modifier, ag3 style, bx type, String symbol, boolean hidden, yf0 composer, int changed, int defaults) {
+public static final void AmountLabel(double amount, long color, Modifier modifier, ag3 style, bx type, String symbol, boolean hidden, Composer composer, int changed, int defaults) {
     composer.e0(2134180081);
     int dirty;
     // A nonzero slot in changed means the caller already knows the argument's state, so the
@@ -458,7 +461,7 @@ public static final void AmountLabel(double amount, long color, jy1 modifier, ag
     } else if ((0x180000 & changed) == 0) {
         dirtyAll |= composer.h(hidden) ? 1048576 : 524288;
     }
-    jy1 actualModifier;
+    Modifier actualModifier;
     bx actualType;
     // The second argument is false only when every compared slot carries its "unchanged" bit
     // (0x92492 = 2, 16, 128 … per slot) and bit 0 is clear. composer.T then decides whether the
@@ -509,7 +512,7 @@ public static final void AmountLabel(double amount, long color, jy1 modifier, ag
     }
     // composer.u() yields a scope only when this call can be restarted. The uc0 stored there
     // replays the call with the resolved modifier and type and the original changed and defaults.
-    to2 scope = composer.u();
+    ScopeUpdate scope = composer.u();
     if (scope != null) {
         scope.d = new uc0(amount, color, actualModifier, style, actualType, symbol, hidden, changed, defaults);
     }
@@ -520,7 +523,7 @@ public static final void AmountLabel(double amount, long color, jy1 modifier, ag
  * receives the colors and icon. hostState has no slot of its own in dirty beyond what changed
  * carries, and modifier is always compared.
  */
-public static final void ColoredStatusBar(t33 hostState, ic1 icon, long containerColor, long contentColor, long iconColor, jy1 modifier, yf0 composer, int changed) {
+public static final void ColoredStatusBar(t33 hostState, ic1 icon, long containerColor, long contentColor, long iconColor, Modifier modifier, Composer composer, int changed) {
     hostState.getClass();
     composer.e0(-841271717);
     int dirty = (composer.g(icon) ? 32 : 16) | changed;
@@ -538,7 +541,7 @@ public static final void ColoredStatusBar(t33 hostState, ic1 icon, long containe
     } else {
         composer.W();
     }
-    to2 scope = composer.u();
+    ScopeUpdate scope = composer.u();
     if (scope != null) {
         scope.d = new cd0(hostState, icon, containerColor, contentColor, iconColor, modifier, changed);
     }
@@ -548,12 +551,12 @@ public static final void ColoredStatusBar(t33 hostState, ic1 icon, long containe
  * Shows a 20-unit icon clipped to vs2.a and tinted wb0.j, made clickable through jg3.m with a
  * remembered interaction source and onClick.
  */
-public static final void IconLabel(ic1 icon, String description, t41 onClick, yf0 composer, int changed) {
+public static final void IconLabel(ic1 icon, String description, t41 onClick, Composer composer, int changed) {
     composer.e0(-657409924);
     int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.i(onClick) ? 256 : 128);
     if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
         long tint = wb0.j;
-        jy1 iconModifier = dy.k(y23.h(gy1.a, 20.0F), vs2.a);
+        Modifier iconModifier = dy.k(y23.h(gy1.a, 20.0F), vs2.a);
         // Reuses the interaction source stored in this slot; when the slot holds the empty marker
         // sf0.a, qj2.i(composer) supplies one.
         Object remembered = composer.Q();
@@ -562,7 +565,7 @@ public static final void IconLabel(ic1 icon, String description, t41 onClick, yf
     } else {
         composer.W();
     }
-    to2 scope = composer.u();
+    ScopeUpdate scope = composer.u();
     if (scope != null) {
         scope.d = new on(icon, description, onClick, changed, 1);
     }
@@ -572,7 +575,7 @@ public static final void IconLabel(ic1 icon, String description, t41 onClick, yf
  * Wraps pq content (variant 5) built from all four arguments in a jg3.f container, and makes the
  * whole container clickable through onClick with a remembered interaction source.
  */
-public static final void SegmentedDialog(BudgetListItem budgetListItem, t41 onDismiss, t41 onClick, t41 onConfirm, yf0 composer, int changed) {
+public static final void SegmentedDialog(BudgetListItem budgetListItem, t41 onDismiss, t41 onClick, t41 onConfirm, Composer composer, int changed) {
     composer.e0(1155969546);
     int dirty = changed | (composer.g(budgetListItem) ? 4 : 2) | (composer.i(onDismiss) ? 32 : 16) | (composer.i(onClick) ? 256 : 128)
             | (composer.i(onConfirm) ? 2048 : 1024);
@@ -584,7 +587,7 @@ public static final void SegmentedDialog(BudgetListItem budgetListItem, t41 onDi
     } else {
         composer.W();
     }
-    to2 scope = composer.u();
+    ScopeUpdate scope = composer.u();
     if (scope != null) {
         scope.d = new q2(budgetListItem, onDismiss, onClick, onConfirm, changed, 7);
     }
@@ -597,7 +600,7 @@ public static final void SegmentedDialog(BudgetListItem budgetListItem, t41 onDi
  * box it lays out a column with a header and a refreshable list, then overlays a dialog for the
  * selection and two status bars at the bottom centre.
  */
-public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onOpen, a20 viewModel, yf0 composer, int changed) {
+public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onOpen, a20 viewModel, Composer composer, int changed) {
     // Each callback is null-checked up front, so a missing one fails before the group is started.
     onBack.getClass();
     onAdd.getClass();
@@ -633,9 +636,9 @@ public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onO
             dirtyAfterDefaults = dirty & ~0xe000;
         }
         composer.r();
-        o22 budgetsState = y11.m(actualViewModel.f, composer);
-        o22 refreshingState = y11.m(actualViewModel.j, composer);
-        o22 dialogState = y11.m(actualViewModel.n, composer);
+        MutableState budgetsState = y11.m(actualViewModel.f, composer);
+        MutableState refreshingState = y11.m(actualViewModel.j, composer);
+        MutableState dialogState = y11.m(actualViewModel.n, composer);
         Object primaryHolder = composer.Q();
         fz empty = sf0.a;
         // Each host is kept in its own slot, so the two hosts stay separate objects across
@@ -650,7 +653,7 @@ public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onO
             selectedHolder = l13.H(null);
             composer.m0(selectedHolder);
         }
-        o22 selectedState = (o22) selectedHolder;
+        MutableState selectedState = (MutableState) selectedHolder;
         // (dirtyAfterDefaults & 0xe) == 4 is slot 0's "changed" code, so the back lambda is
         // rebuilt when onBack or the dialog state object changes.
         boolean backChanged = composer.g(dialogState) | (dirtyAfterDefaults & 0xe) == 4;
@@ -702,11 +705,11 @@ public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onO
         wt0 colorScheme = bc0.a;
         // The screen background is the p color of the current scheme, applied through n82.o to the
         // full-size modifier.
-        jy1 background = n82.o(fillMaxSize, ((zb0) composer.k(colorScheme)).p, xu3.s);
+        Modifier background = n82.o(fillMaxSize, ((zb0) composer.k(colorScheme)).p, xu3.s);
         lw1 boxPolicy = ky.c(v9.e, false);
         int compositeKey = Long.hashCode(composer.T);
         zf2 locals = composer.m();
-        jy1 boxModifier = ob0.Y(composer, background);
+        Modifier boxModifier = ob0.Y(composer, background);
         pf0.b.getClass();
         ng0 nodeFactory = of0.b;
         // Emits a layout node. While inserting (composer.S), a new node is created from the
@@ -732,7 +735,7 @@ public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onO
         kc0 columnPolicy = ic0.a(ig1.c, v9.q, composer, 0);
         int columnKey = Long.hashCode(composer.T);
         zf2 columnLocals = composer.m();
-        jy1 columnModifier = ob0.Y(composer, fillMaxSize);
+        Modifier columnModifier = ob0.Y(composer, fillMaxSize);
         composer.g0();
         if (composer.S) {
             composer.l(nodeFactory);
@@ -751,7 +754,7 @@ public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onO
         gy1 modifierCompanion = gy1.a;
         // Fills the width and appends hm1(1.0F, true), leaving the list to take the column height
         // remaining under the header.
-        jy1 listModifier = y23.b(modifierCompanion, 1.0F).e(new hm1(1.0F, true));
+        Modifier listModifier = y23.b(modifierCompanion, 1.0F).e(new hm1(1.0F, true));
         boolean refreshChanged = composer.i(actualViewModel);
         Object refreshHolder = composer.Q();
         if (refreshChanged || refreshHolder == empty) {
@@ -791,7 +794,7 @@ public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onO
         composer.W();
         actualViewModel = viewModel;
     }
-    to2 scope = composer.u();
+    ScopeUpdate scope = composer.u();
     if (scope != null) {
         scope.d = new a4(onBack, onAdd, onEdit, onOpen, actualViewModel, changed);
     }
@@ -800,7 +803,7 @@ public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onO
 /**
  * Unboxes the state value, so a null value would throw instead of returning false.
  */
-public static final boolean isBudgetDialogShown(f73 state) {
+public static final boolean isBudgetDialogShown(ObservableState state) {
     return (Boolean) state.getValue();
 }
 
@@ -808,8 +811,8 @@ public static final boolean isBudgetDialogShown(f73 state) {
  * Adds a vy0.a() element only when the context has none under v9.R, so an existing one is kept and
  * the qi0 always wraps a context carrying one.
  */
-public static final qi0 scopeWithJob(qj0 context) {
-    qj0 scopeContext;
+public static final qi0 scopeWithJob(CoroutineContext context) {
+    CoroutineContext scopeContext;
     if (context.t(v9.R) == null) {
         scopeContext = context.p(vy0.a());
     } else {
@@ -824,7 +827,7 @@ public static final qi0 scopeWithJob(qj0 context) {
  * busy, or while closing. The form shows a type card, an optional note card, name and icon cards,
  * a colour picker, an error line and a save button. A delete dialog and a status bar sit on top.
  */
-public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel, yf0 composer, int changed) {
+public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel, Composer composer, int changed) {
     String iconText = category.d;
     String id = category.a;
     onBack.getClass();
@@ -851,8 +854,8 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
             dirtyAfterDefaults = dirty & ~0x380;
         }
         composer.r();
-        f73 savingState = y11.m(actualViewModel.d, composer);
-        o22 busyState = y11.m(actualViewModel.f, composer);
+        ObservableState savingState = y11.m(actualViewModel.d, composer);
+        MutableState busyState = y11.m(actualViewModel.f, composer);
         Object hostHolder = composer.Q();
         fz empty = sf0.a;
         t33 messageHost = (t33) (hostHolder == empty ? q62.m(composer) : hostHolder);
@@ -902,14 +905,14 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
             nameHolder = l13.H(name);
             composer.m0(nameHolder);
         }
-        o22 nameState = (o22) nameHolder;
+        MutableState nameState = (MutableState) nameHolder;
         boolean iconKeyChanged = composer.g(id);
         Object iconHolder = composer.Q();
         if (iconKeyChanged || iconHolder == empty) {
             iconHolder = l13.H(iconText);
             composer.m0(iconHolder);
         }
-        o22 iconState = (o22) iconHolder;
+        MutableState iconState = (MutableState) iconHolder;
         boolean colorKeyChanged = composer.g(id);
         Object colorHolder = composer.Q();
         if (colorKeyChanged || colorHolder == empty) {
@@ -920,7 +923,7 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
             colorHolder = l13.H(indexOf < 0 ? null : index);
             composer.m0(colorHolder);
         }
-        o22 colorIndexState = (o22) colorHolder;
+        MutableState colorIndexState = (MutableState) colorHolder;
         Number selectedIndex = (Integer) colorIndexState.getValue();
         long selectedColor;
         if (selectedIndex != null) {
@@ -934,7 +937,7 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
             iconErrorHolder = l13.H(Boolean.FALSE);
             composer.m0(iconErrorHolder);
         }
-        o22 iconErrorState = (o22) iconErrorHolder;
+        MutableState iconErrorState = (MutableState) iconErrorHolder;
         String previewText = (String) iconState.getValue();
         // A blank icon field previews the first character of the trimmed name. If the trimmed name
         // is also empty, the preview uses the fixed one-character fallback.
@@ -965,13 +968,13 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
             deleteDialogHolder = l13.H(Boolean.FALSE);
             composer.m0(deleteDialogHolder);
         }
-        o22 deleteDialogState = (o22) deleteDialogHolder;
+        MutableState deleteDialogState = (MutableState) deleteDialogHolder;
         Object closingHolder = composer.Q();
         if (closingHolder == empty) {
             closingHolder = l13.H(Boolean.FALSE);
             composer.m0(closingHolder);
         }
-        o22 closingState = (o22) closingHolder;
+        MutableState closingState = (MutableState) closingHolder;
         // The coroutine scope from jn0.s is created once and kept in the slot, so the delete
         // dialog gets the same scope on every recomposition.
         Object scopeHolder = composer.Q();
@@ -1007,7 +1010,7 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
         lw1 boxPolicy = ky.c(v9.e, false);
         int compositeKey = Long.hashCode(composer.T);
         zf2 locals = composer.m();
-        jy1 boxModifier = ob0.Y(composer, fillMaxSize);
+        Modifier boxModifier = ob0.Y(composer, fillMaxSize);
         pf0.b.getClass();
         ng0 nodeFactory = of0.b;
         composer.g0();
@@ -1027,13 +1030,13 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
         l13.N(composer, applyKey);
         kh setModifier = of0.c;
         l13.Q(composer, setModifier, boxModifier);
-        jy1 background = n82.o(fillMaxSize, r01.x(composer).p, xu3.s);
+        Modifier background = n82.o(fillMaxSize, r01.x(composer).p, xu3.s);
         ik verticalArrangement = ig1.c;
         au horizontalAlignment = v9.q;
         kc0 columnPolicy = ic0.a(verticalArrangement, horizontalAlignment, composer, 0);
         int columnKey = Long.hashCode(composer.T);
         zf2 columnLocals = composer.m();
-        jy1 columnModifier = ob0.Y(composer, background);
+        Modifier columnModifier = ob0.Y(composer, background);
         composer.g0();
         if (composer.S) {
             composer.l(nodeFactory);
@@ -1057,12 +1060,12 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
         SectionHeader("\u7f16\u8f91\u5206\u7c7b", (t41) headerHolder, jn0.J(-576237807, new p2(deleteDialogState, 10), composer), composer, 390, 0);
         // Pads the form by 16, after jg1.V applies jg1.T(composer) with true to the full-size
         // modifier.
-        jy1 formModifier = ob0.e0(jg1.V(fillMaxSize, jg1.T(composer), true), 16.0F);
+        Modifier formModifier = ob0.e0(jg1.V(fillMaxSize, jg1.T(composer), true), 16.0F);
         // kk(16.0F, true, gk(1)) sets the vertical spacing between form cards to 16.
         kc0 formPolicy = ic0.a(new kk(16.0F, true, new gk(1)), horizontalAlignment, composer, 6);
         int formKey = Long.hashCode(composer.T);
         zf2 formLocals = composer.m();
-        jy1 formNodeModifier = ob0.Y(composer, formModifier);
+        Modifier formNodeModifier = ob0.Y(composer, formModifier);
         composer.g0();
         if (composer.S) {
             composer.l(nodeFactory);
@@ -1152,7 +1155,7 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
         composer.W();
         actualViewModel = viewModel;
     }
-    to2 scope = composer.u();
+    ScopeUpdate scope = composer.u();
     if (scope != null) {
         scope.d = new e3(category, onBack, actualViewModel, changed, 17);
     }
@@ -1161,7 +1164,7 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
 /**
  * Unboxes the state value, so a null value throws rather than counting as not busy.
  */
-public static final boolean isCategoryBusy(f73 state) {
+public static final boolean isCategoryBusy(ObservableState state) {
     return (Boolean) state.getValue();
 }
 
@@ -1170,7 +1173,7 @@ public static final boolean isCategoryBusy(f73 state) {
  * The column fills with y23.c and is padded by 24, holding a 56-unit icon, a 12 spacer, the title,
  * a 4 spacer and the subtitle.
  */
-public static final void TwoLineLabel(String title, String subtitle, jy1 modifier, yf0 composer, int changed, int defaults) {
+public static final void TwoLineLabel(String title, String subtitle, Modifier modifier, Composer composer, int changed, int defaults) {
     composer.e0(671592532);
     int dirty;
     if ((changed & 6) == 0) {
@@ -1182,7 +1185,7 @@ public static final void TwoLineLabel(String title, String subtitle, jy1 modifie
         dirty |= composer.g(subtitle) ? 32 : 16;
     }
     int modifierDefault = defaults & 4;
-    jy1 actualModifier;
+    Modifier actualModifier;
     // With the default bit set, the slot is forced to 0x180 and no comparison is made, since the
     // value is replaced inside the body.
     if (modifierDefault != 0) {
@@ -1195,16 +1198,16 @@ public static final void TwoLineLabel(String title, String subtitle, jy1 modifie
         actualModifier = modifier;
     }
     if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-        jy1 modifierCompanion = gy1.a;
+        Modifier modifierCompanion = gy1.a;
         if (modifierDefault != 0) {
             actualModifier = modifierCompanion;
         }
-        jy1 columnModifier = ob0.e0(actualModifier.e(y23.c), 24.0F);
+        Modifier columnModifier = ob0.e0(actualModifier.e(y23.c), 24.0F);
         au centerHorizontally = v9.r;
         kc0 columnPolicy = ic0.a(ig1.d, centerHorizontally, composer, 54);
         int compositeKey = Long.hashCode(composer.T);
         zf2 locals = composer.m();
-        jy1 nodeModifier = ob0.Y(composer, columnModifier);
+        Modifier nodeModifier = ob0.Y(composer, columnModifier);
         pf0.b.getClass();
         ng0 nodeFactory = of0.b;
         composer.g0();
@@ -1236,7 +1239,7 @@ public static final void TwoLineLabel(String title, String subtitle, jy1 modifie
     } else {
         composer.W();
     }
-    to2 scope = composer.u();
+    ScopeUpdate scope = composer.u();
     if (scope != null) {
         scope.d = new yc0(title, subtitle, actualModifier, changed, defaults, 0);
     }
@@ -1247,17 +1250,17 @@ public static final void TwoLineLabel(String title, String subtitle, jy1 modifie
  * with the typography's n style and the scheme's A color. dirty | 6 fixes slot 0, so modifier is
  * never compared.
  */
-public static final void EndOfListFooter(jy1 modifier, yf0 composer, int changed) {
+public static final void EndOfListFooter(Modifier modifier, Composer composer, int changed) {
     composer.e0(453827900);
     int dirty = changed | 6;
-    jy1 actualModifier;
+    Modifier actualModifier;
     if (composer.T(dirty & 1, (dirty & 3) != 2)) {
         gy1 modifierCompanion = gy1.a;
-        jy1 boxModifier = ob0.g0(y23.b(modifierCompanion, 1.0F), 0.0F, 10.0F, 1);
+        Modifier boxModifier = ob0.g0(y23.b(modifierCompanion, 1.0F), 0.0F, 10.0F, 1);
         lw1 boxPolicy = ky.c(v9.i, false);
         int compositeKey = Long.hashCode(composer.T);
         zf2 locals = composer.m();
-        jy1 nodeModifier = ob0.Y(composer, boxModifier);
+        Modifier nodeModifier = ob0.Y(composer, boxModifier);
         pf0.b.getClass();
         ng0 nodeFactory = of0.b;
         composer.g0();
@@ -1280,7 +1283,7 @@ public static final void EndOfListFooter(jy1 modifier, yf0 composer, int changed
         composer.W();
         actualModifier = modifier;
     }
-    to2 scope = composer.u();
+    ScopeUpdate scope = composer.u();
     if (scope != null) {
         scope.d = new wc0(actualModifier, changed, 0);
     }
@@ -1291,7 +1294,7 @@ public static final void EndOfListFooter(jy1 modifier, yf0 composer, int changed
  * !loading. It shows an 18-unit progress indicator with stroke 2 while loading; otherwise it shows
  * a label chosen by failed. Bit 8 of defaults means failed falls back to false.
  */
-public static final void LoadMoreFooter(boolean loading, t41 onClick, jy1 modifier, boolean failed, yf0 composer, int changed, int defaults) {
+public static final void LoadMoreFooter(boolean loading, t41 onClick, Modifier modifier, boolean failed, Composer composer, int changed, int defaults) {
     onClick.getClass();
     composer.e0(946750441);
     int dirty = changed | (composer.h(loading) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
@@ -1305,17 +1308,17 @@ public static final void LoadMoreFooter(boolean loading, t41 onClick, jy1 modifi
     } else {
         dirtyAll = dirtyWithModifier | (composer.h(failed) ? 2048 : 1024);
     }
-    jy1 actualModifier;
+    Modifier actualModifier;
     if (composer.T(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
         if (failedDefault != 0) {
             failed = false;
         }
         gy1 modifierCompanion = gy1.a;
-        jy1 rowModifier = ob0.g0(jg3.n(14, onClick, y23.b(modifierCompanion, 1.0F), null, !loading), 0.0F, 6.0F, 1);
+        Modifier rowModifier = ob0.g0(jg3.n(14, onClick, y23.b(modifierCompanion, 1.0F), null, !loading), 0.0F, 6.0F, 1);
         bt2 rowPolicy = at2.a(ig1.d, v9.o, composer, 54);
         int compositeKey = Long.hashCode(composer.T);
         zf2 locals = composer.m();
-        jy1 nodeModifier = ob0.Y(composer, rowModifier);
+        Modifier nodeModifier = ob0.Y(composer, rowModifier);
         pf0.b.getClass();
         ng0 nodeFactory = of0.b;
         composer.g0();
@@ -1349,7 +1352,7 @@ public static final void LoadMoreFooter(boolean loading, t41 onClick, jy1 modifi
         composer.W();
         actualModifier = modifier;
     }
-    to2 scope = composer.u();
+    ScopeUpdate scope = composer.u();
     if (scope != null) {
         scope.d = new xc0(loading, onClick, actualModifier, failed, changed, defaults);
     }
@@ -1360,7 +1363,7 @@ public static final void LoadMoreFooter(boolean loading, t41 onClick, jy1 modifi
  * defaults sets the title to null. 0x80000 fixes the container color slot, so that argument is
  * never compared.
  */
-public static final void DialogFrame(t41 onDismiss, ce0 content, jy1 modifier, i51 title, i51 confirmButton, i51 dismissButton, long containerColor, yf0 composer, int changed, int defaults) {
+public static final void DialogFrame(t41 onDismiss, ComposableLambda content, Modifier modifier, i51 title, i51 confirmButton, i51 dismissButton, long containerColor, Composer composer, int changed, int defaults) {
     onDismiss.getClass();
     composer.e0(-1580182);
     int dirty;
@@ -1382,7 +1385,7 @@ public static final void DialogFrame(t41 onDismiss, ce0 content, jy1 modifier, i
         actualTitle = title;
     }
     int dirtyAll = dirtyWithModifier | 0x80000;
-    jy1 actualModifier;
+    Modifier actualModifier;
     if (composer.T(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
         composer.Y();
         if ((changed & 1) != 0 && !composer.C()) {
@@ -1404,7 +1407,7 @@ public static final void DialogFrame(t41 onDismiss, ce0 content, jy1 modifier, i
         composer.W();
         actualModifier = modifier;
     }
-    to2 scope = composer.u();
+    ScopeUpdate scope = composer.u();
     if (scope != null) {
         scope.d = new ad0(onDismiss, content, actualModifier, actualTitle, confirmButton, dismissButton, containerColor, changed, defaults);
     }
@@ -1415,7 +1418,7 @@ public static final void DialogFrame(t41 onDismiss, ce0 content, jy1 modifier, i
  * of defaults means actions fall back to p20.n. The bar's six colors come from the scheme's cached
  * defaults, except the container color, which uses the scheme's p color when that is set.
  */
-public static final void SectionHeader(String title, t41 onBack, i51 actions, yf0 composer, int changed, int defaults) {
+public static final void SectionHeader(String title, t41 onBack, i51 actions, Composer composer, int changed, int defaults) {
     title.getClass();
     composer.e0(-625428787);
     int dirty;
@@ -1442,9 +1445,9 @@ public static final void SectionHeader(String title, t41 onBack, i51 actions, yf
         if (actionsDefault != 0) {
             actualActions = p20.n;
         }
-        ce0 titleContent = jn0.J(1172686217, new x4(title, 8), composer);
-        ce0 navigationIcon = jn0.J(743027911, new uz(2, onBack), composer);
-        ce0 actionsContent = jn0.J(607637950, new zz(2, actualActions), composer);
+        ComposableLambda titleContent = jn0.J(1172686217, new x4(title, 8), composer);
+        ComposableLambda navigationIcon = jn0.J(743027911, new uz(2, onBack), composer);
+        ComposableLambda actionsContent = jn0.J(607637950, new zz(2, actualActions), composer);
         wt0 colorScheme = bc0.a;
         long containerColor = ((zb0) composer.k(colorScheme)).p;
         long unspecified = ub0.g;
@@ -1470,7 +1473,7 @@ public static final void SectionHeader(String title, t41 onBack, i51 actions, yf
     } else {
         composer.W();
     }
-    to2 scope = composer.u();
+    ScopeUpdate scope = composer.u();
     if (scope != null) {
         scope.d = new yc0(title, onBack, actualActions, changed, defaults, 1);
     }
@@ -1480,8 +1483,8 @@ public static final void SectionHeader(String title, t41 onBack, i51 actions, yf
  * Bit 1 of defaults replaces context with jx0.d. The new cp0 is started at once in DEFAULT mode
  * with itself as the receiver and returned for the caller to await.
  */
-public static cp0 createScope(CoroutineScope scope, qj0 context, i51 block, int defaults) {
-    qj0 newContext = jg3.F(scope, (defaults & 1) != 0 ? jx0.d : context);
+public static cp0 createScope(CoroutineScope scope, CoroutineContext context, i51 block, int defaults) {
+    CoroutineContext newContext = jg3.F(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context);
     cp0 deferred = new cp0(newContext, true);
     deferred.m0(ck0.DEFAULT, deferred, block);
     return deferred;
@@ -1503,7 +1506,7 @@ public static final Object awaitFirstCompleted(ArrayList deferreds, qa3 continua
     // awaitState and the cancellable; each node keeps its registration handle in i.
     for (int i = 0; i < length; i++) {
         bp0 job = jobs[i];
-        ((rh1) job).start();
+        ((Job) job).start();
         or node = new or(awaitState, cancellable);
         node.i = vy0.B(job, true, node);
         nodes[i] = node;
@@ -1577,9 +1580,9 @@ public static final int binarySearchLong(long[] array, int size, long key) {
  * with the message instead.
  */
 public static final void cancelScope(CoroutineScope scope, CancellationException cause) {
-    kh1 job = (kh1) scope.getCoroutineContext().t(v9.R);
+    Job job = (Job) scope.getCoroutineContext().get(Job.Key);
     if (job != null) {
-        job.c(cause);
+        job.cancel(cause);
     } else {
         q81.k(scope, "Scope cannot be cancelled because it does not have a job: ");
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * click and move handlers and passes them to SortableCategoryItem.
  */
 public final class BudgetSwipeItem implements k51 {
-    public BudgetSwipeItem(List items, g53 states, ah defaultPlaybackRate, float euclidExpected, boolean camera, o22 surface4, float associationTitle, o22 teamListSize, CoroutineScope downloadWatcher, CategoryViewModel asRequester, o22 streamAndProgramSize, Vibrator enemyCharacter, boolean permissionInfoEvent, e51 hidden2, e51 updateTimestamp, o22 defaultText2, yd2 touchDownX, t33 byteSize, o22 byteOffsetToRoot, xd2 imageData28, o22 clickHandler) {
+    public BudgetSwipeItem(List items, g53 states, ah defaultPlaybackRate, float euclidExpected, boolean camera, MutableState surface4, float associationTitle, MutableState teamListSize, CoroutineScope downloadWatcher, CategoryViewModel asRequester, MutableState streamAndProgramSize, Vibrator enemyCharacter, boolean permissionInfoEvent, e51 hidden2, e51 updateTimestamp, MutableState defaultText2, yd2 touchDownX, t33 byteSize, MutableState byteOffsetToRoot, xd2 imageData28, MutableState clickHandler) {
         this.items = items;
         this.budgetIndexes = states;
         this.scrollState = defaultPlaybackRate;
@@ -40,7 +40,7 @@ public final class BudgetSwipeItem implements k51 {
     public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
         mm1 receiver = (mm1) obj;
         int index = ((Number) obj2).intValue();
-        yf0 composer = (yf0) obj3;
+        Composer composer = (Composer) obj3;
         int changedFlags = ((Number) obj4).intValue();
         int flags;
         // When the flag bits for an argument are clear, whether it changed is recorded as 4 or 2
@@ -58,10 +58,10 @@ public final class BudgetSwipeItem implements k51 {
             CategoryItemData itemInfo = (CategoryItemData) items.get(index);
             composer.c0(677204643);
             String itemId = itemInfo.id;
-            o22 nameState = this.nameState;
+            MutableState nameState = this.nameState;
             // nameState holds the id of the dragged item, and null means no drag is in progress.
             boolean isDragged = jg1.E(itemId, (String) nameState.getValue());
-            o22 indexState = l13.P(index, composer);
+            MutableState indexState = l13.P(index, composer);
             g53 budgetIndexes = this.budgetIndexes;
             Integer itemHeight = (Integer) budgetIndexes.get(itemId);
             // An id missing from budgetIndexes gives size 0, and the target then falls back to
@@ -73,7 +73,7 @@ public final class BudgetSwipeItem implements k51 {
             float thresholdPx = this.thresholdPx;
             yd2 anchors = this.anchors;
             float restingZIndex = 0.0F;
-            o22 offsetState = this.offsetState;
+            MutableState offsetState = this.offsetState;
             // Index the dragged item would land on, -1 while nothing is dragged
             int targetIndex;
             if (draggedId == null) {
@@ -124,13 +124,13 @@ public final class BudgetSwipeItem implements k51 {
                 effect = listener;
             }
             jn0.j(shiftKey, targetKey, enabledKey, (i51) effect, composer);
-            o22 selectedState = this.selectedState;
+            MutableState selectedState = this.selectedState;
             boolean selectedChanged = composer.g(selectedState);
             CoroutineScope dragCallback = this.dragCallback;
             boolean scopeChanged = selectedChanged | composer.i(dragCallback);
             CategoryViewModel itemDelegate = this.itemDelegate;
             boolean itemChanged = scopeChanged | composer.i(itemDelegate) | composer.i(itemInfo) | composer.g(indexState) | composer.d(thresholdPx);
-            o22 widthState = this.widthState;
+            MutableState widthState = this.widthState;
             boolean widthChanged = itemChanged | composer.g(widthState);
             Vibrator vibrator = this.vibrator;
             boolean dragChanged = widthChanged | composer.i(vibrator) | composer.i(scrollState);
@@ -145,14 +145,14 @@ public final class BudgetSwipeItem implements k51 {
             PointerInputEventHandler handler = (PointerInputEventHandler) dragHandler;
             gy1 modifier = gy1.a;
             // The pointer handler is keyed by itemId.
-            jy1 pointerModifier = sa3.a(modifier, itemId, handler);
+            Modifier pointerModifier = sa3.a(modifier, itemId, handler);
             boolean itemInstanceChanged = composer.i(itemInfo);
             Object measureBlock = composer.Q();
             if (itemInstanceChanged || measureBlock == empty) {
                 measureBlock = new ClickAction(budgetIndexes, 6, itemInfo);
                 composer.m0(measureBlock);
             }
-            jy1 measuredModifier = ig1.L(modifier, (e51) measureBlock);
+            Modifier measuredModifier = ig1.L(modifier, (e51) measureBlock);
             boolean draggedChanged = composer.h(isDragged);
             boolean layerChanged = composer.i(scrollState) | draggedChanged | composer.d(offsetPx) | composer.h(enabled) | composer.i(shiftAnimation);
             Object layerBlock = composer.Q();
@@ -160,10 +160,10 @@ public final class BudgetSwipeItem implements k51 {
                 layerBlock = new SwipeListener(isDragged, this.scrollState, this.offsetPx, this.enabled, shiftAnimation, 1);
                 composer.m0(layerBlock);
             }
-            jy1 layerModifier = p20.A(measuredModifier, (e51) layerBlock);
+            Modifier layerModifier = p20.A(measuredModifier, (e51) layerBlock);
             // The dragged item is drawn above its neighbours
             float zIndex = isDragged ? 1.0F : restingZIndex;
-            jy1 itemModifier = layerModifier.e(new vu3(zIndex));
+            Modifier itemModifier = layerModifier.e(new vu3(zIndex));
             boolean pinned = this.pinned;
             boolean pinnedChanged = composer.h(pinned) | composer.g(selectedState) | composer.i(dragCallback);
             e51 onSwipeStart = this.onSwipeStart;
@@ -220,7 +220,7 @@ public final class BudgetSwipeItem implements k51 {
             t41 onMove = (t41) moveBlock;
             boolean offsetChanged = composer.i(itemInfo);
             Object offsetBlock = composer.Q();
-            o22 offsetDelegate = this.offsetDelegate;
+            MutableState offsetDelegate = this.offsetDelegate;
             if (offsetChanged || offsetBlock == empty) {
                 offsetBlock = new OffsetCallback(itemInfo, offsetDelegate, 1);
                 composer.m0(offsetBlock);
@@ -243,7 +243,7 @@ public final class BudgetSwipeItem implements k51 {
     }
 
     public final g53 budgetIndexes;
-    public final o22 clickState;
+    public final MutableState clickState;
     public final t33 dragState;
     public final CoroutineScope dragCallback;
     public final boolean enabled;
@@ -251,16 +251,16 @@ public final class BudgetSwipeItem implements k51 {
     public final boolean pinned;
     public final e51 onSwipeStart;
     public final xd2 flingSpec;
-    public final o22 widthState;
+    public final MutableState widthState;
     public final CategoryViewModel itemDelegate;
-    public final o22 offsetState;
+    public final MutableState offsetState;
     public final List items;
     public final float thresholdPx;
     public final yd2 anchors;
-    public final o22 nameState;
-    public final o22 selectedState;
+    public final MutableState nameState;
+    public final MutableState selectedState;
     public final ah scrollState;
     public final Vibrator vibrator;
     public final float offsetPx;
-    public final o22 offsetDelegate;
+    public final MutableState offsetDelegate;
 }

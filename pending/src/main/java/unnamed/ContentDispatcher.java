@@ -40,7 +40,7 @@ public final class ContentDispatcher implements ActionBlock {
     private final Object buildFormSection(Object o, Object o1, Object o2, Object o3) {
         ScopeReceiver receiver = (ScopeReceiver) o;
         AnimationTarget target = (AnimationTarget) o1;
-        yf0 composer = (yf0) o2;
+        Composer composer = (Composer) o2;
         ((Integer) o3).getClass();
         // These calls make a null receiver or target fail here with NullPointerException, before
         // any handler is built.
@@ -143,7 +143,7 @@ public final class ContentDispatcher implements ActionBlock {
     private final Object buildAssetDetail(Object o, Object o1, Object o2, Object o3) {
         ScopeReceiver receiver = (ScopeReceiver) o;
         AnimationTarget target = (AnimationTarget) o1;
-        yf0 composer = (yf0) o2;
+        Composer composer = (Composer) o2;
         ((Integer) o3).getClass();
         receiver.getClass();
         target.getClass();
@@ -203,7 +203,7 @@ public final class ContentDispatcher implements ActionBlock {
     private final Object buildAssetPicker(Object o, Object o1, Object o2, Object o3) {
         ScopeReceiver receiver = (ScopeReceiver) o;
         AnimationTarget target = (AnimationTarget) o1;
-        yf0 composer = (yf0) o2;
+        Composer composer = (Composer) o2;
         ((Integer) o3).getClass();
         receiver.getClass();
         target.getClass();
@@ -256,7 +256,7 @@ public final class ContentDispatcher implements ActionBlock {
     private final Object buildLedgerSheet(Object o, Object o1, Object o2, Object o3) {
         ScopeReceiver receiver = (ScopeReceiver) o;
         AnimationTarget target = (AnimationTarget) o1;
-        yf0 composer = (yf0) o2;
+        Composer composer = (Composer) o2;
         ((Integer) o3).getClass();
         receiver.getClass();
         target.getClass();
@@ -303,7 +303,7 @@ public final class ContentDispatcher implements ActionBlock {
     private final Object buildBillSection(Object o, Object o1, Object o2, Object o3) {
         ScopeReceiver receiver = (ScopeReceiver) o;
         AnimationTarget target = (AnimationTarget) o1;
-        yf0 composer = (yf0) o2;
+        Composer composer = (Composer) o2;
         ((Integer) o3).getClass();
         receiver.getClass();
         target.getClass();
@@ -342,7 +342,7 @@ public final class ContentDispatcher implements ActionBlock {
     private final Object buildBillEditor(Object o, Object o1, Object o2, Object o3) {
         ScopeReceiver receiver = (ScopeReceiver) o;
         AnimationTarget target = (AnimationTarget) o1;
-        yf0 composer = (yf0) o2;
+        Composer composer = (Composer) o2;
         ((Integer) o3).getClass();
         receiver.getClass();
         target.getClass();
@@ -381,7 +381,7 @@ public final class ContentDispatcher implements ActionBlock {
     private final Object buildLedgerEditor(Object o, Object o1, Object o2, Object o3) {
         ScopeReceiver receiver = (ScopeReceiver) o;
         AnimationTarget target = (AnimationTarget) o1;
-        yf0 composer = (yf0) o2;
+        Composer composer = (Composer) o2;
         ((Integer) o3).getClass();
         receiver.getClass();
         target.getClass();
@@ -427,7 +427,7 @@ public final class ContentDispatcher implements ActionBlock {
     private final Object buildBillHeader(Object o, Object o1, Object o2, Object o3) {
         ScopeReceiver receiver = (ScopeReceiver) o;
         AnimationTarget target = (AnimationTarget) o1;
-        yf0 composer = (yf0) o2;
+        Composer composer = (Composer) o2;
         ((Integer) o3).getClass();
         receiver.getClass();
         target.getClass();
@@ -472,7 +472,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -503,7 +503,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -529,7 +529,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -562,7 +562,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -579,7 +579,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -596,7 +596,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -613,7 +613,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -719,7 +719,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -797,7 +797,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -848,7 +848,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -865,7 +865,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -916,7 +916,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -967,7 +967,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -1025,7 +1025,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -1080,7 +1080,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -1099,7 +1099,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -1170,7 +1170,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -1196,7 +1196,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -1250,7 +1250,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -1267,7 +1267,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -1301,7 +1301,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -1346,7 +1346,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();

@@ -16,21 +16,21 @@ public final class GroupEditorLambda implements i51 {
      * Holds the editable list. Its elements are cast to AmountRange in variant 0 and to String in
      * variant 1, so the list contents must match the variant.
      */
-    public final o22 $groups$delegate;
+    public final MutableState $groups$delegate;
     public final l53 $onDelete;
     public final CoroutineScope $scope;
     public final e51 $onAdd;
     /**
      * Holds a Boolean that is read on every composition to set the confirm button's alpha.
      */
-    public final o22 $busy$delegate;
+    public final MutableState $busy$delegate;
 
     /**
      * Parameters come in a different order from the fields, with groups before busy. The wrapping
      * variants pass them in this order, so swapping the two o22 arguments would silently exchange
      * the list and the busy flag.
      */
-    public GroupEditorLambda(int variant, CoroutineScope scope, e51 onAdd, o22 groups, o22 busy, l53 onDelete) {
+    public GroupEditorLambda(int variant, CoroutineScope scope, e51 onAdd, MutableState groups, MutableState busy, l53 onDelete) {
         this.variant = variant;
         this.$groups$delegate = groups;
         this.$onDelete = onDelete;
@@ -54,7 +54,7 @@ public final class GroupEditorLambda implements i51 {
             case 0:
                 {
                     // Amount range groups editor
-                    yf0 composer = (yf0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     hk rowArrangement = ig1.a;
                     bu rowAlignment = v9.o;
@@ -63,11 +63,11 @@ public final class GroupEditorLambda implements i51 {
                     // instead.
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         gy1 companion = gy1.a;
-                        jy1 padded = ob0.e0(companion, 16.0F);
+                        Modifier padded = ob0.e0(companion, 16.0F);
                         kc0 columnPolicy = ic0.a(ig1.c, v9.q, composer, 0);
                         int columnKey = Long.hashCode(composer.T);
                         zf2 columnLocals = composer.m();
-                        jy1 columnModifier = ob0.Y(composer, padded);
+                        Modifier columnModifier = ob0.Y(composer, padded);
                         pf0.b.getClass();
                         ng0 nodeFactory = of0.b;
                         // Every layout node follows the same order: g0, then create through l when
@@ -90,11 +90,11 @@ public final class GroupEditorLambda implements i51 {
                         l13.N(composer, applyKey);
                         kh setModifier = of0.c;
                         l13.Q(composer, setModifier, columnModifier);
-                        jy1 headerWidth = y23.b(companion, 1.0F);
+                        Modifier headerWidth = y23.b(companion, 1.0F);
                         bt2 headerPolicy = at2.a(rowArrangement, rowAlignment, composer, 48);
                         int headerKey = Long.hashCode(composer.T);
                         zf2 headerLocals = composer.m();
-                        jy1 headerModifier = ob0.Y(composer, headerWidth);
+                        Modifier headerModifier = ob0.Y(composer, headerWidth);
                         composer.g0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -121,7 +121,7 @@ public final class GroupEditorLambda implements i51 {
                         // Groups the per-item slots of the loop and is closed by the q(false)
                         // after it.
                         composer.c0(-1682209329);
-                        o22 ranges = this.$groups$delegate;
+                        MutableState ranges = this.$groups$delegate;
                         // The list is read here for iteration and again below for the size check,
                         // and both reads happen within this composition.
                         Iterator iterator = ((List) ranges.getValue()).iterator();
@@ -192,11 +192,11 @@ public final class GroupEditorLambda implements i51 {
                             }
                             // The clickable wraps the whole add row, so the icon and the label
                             // share one click target.
-                            jy1 addClickable = ob0.i0(jg3.m(companion, interactionSource, null, false, null, (t41) onAddClick, 28), 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                            Modifier addClickable = ob0.i0(jg3.m(companion, interactionSource, null, false, null, (t41) onAddClick, 28), 0.0F, 2.0F, 0.0F, 0.0F, 13);
                             bt2 addPolicy = at2.a(rowArrangement, rowAlignment, composer, 48);
                             int addKey = Long.hashCode(composer.T);
                             zf2 addLocals = composer.m();
-                            jy1 addModifier = ob0.Y(composer, addClickable);
+                            Modifier addModifier = ob0.Y(composer, addClickable);
                             pf0.b.getClass();
                             ng0 addFactory = of0.b;
                             composer.g0();
@@ -225,12 +225,12 @@ public final class GroupEditorLambda implements i51 {
                         // Closes whichever group the limit check opened.
                         composer.q(false);
                         i01.c(composer, y23.d(companion, 12.0F));
-                        jy1 footerWidth = y23.b(companion, 1.0F);
+                        Modifier footerWidth = y23.b(companion, 1.0F);
                         // The footer row holds only the confirm button.
                         bt2 footerPolicy = at2.a(ig1.b, v9.n, composer, 6);
                         int footerKey = Long.hashCode(composer.T);
                         zf2 footerLocals = composer.m();
-                        jy1 footerModifier = ob0.Y(composer, footerWidth);
+                        Modifier footerModifier = ob0.Y(composer, footerWidth);
                         pf0.b.getClass();
                         ng0 footerFactory = of0.b;
                         composer.g0();
@@ -248,7 +248,7 @@ public final class GroupEditorLambda implements i51 {
                         ub2 defaultPadding = t20.a;
                         wt0 buttonColorsKey = bc0.a;
                         long contentColor = ((zb0) composer.k(buttonColorsKey)).a;
-                        o22 busy = this.$busy$delegate;
+                        MutableState busy = this.$busy$delegate;
                         // Dimmed while busy
                         s20 buttonColors = t20.d(0L, ub0.b(((Boolean) busy.getValue()).booleanValue() ? 0.45F : 1.0F, contentColor), composer, 13);
                         long borderColor = ((zb0) composer.k(buttonColorsKey)).a;
@@ -256,7 +256,7 @@ public final class GroupEditorLambda implements i51 {
                         // the border fade together.
                         xx border = ig1.f(1.0F, ub0.b(((Boolean) busy.getValue()).booleanValue() ? 0.45F : 1.0F, borderColor));
                         ub2 contentPadding = ob0.m(0.0F, 2);
-                        jy1 buttonModifier = y23.d(companion, 40.0F);
+                        Modifier buttonModifier = y23.d(companion, 40.0F);
                         l53 onDelete = this.$onDelete;
                         // Only onDelete, scope and onAdd enter the change check. busy and the list
                         // are final fields of this lambda and are handed to the action as
@@ -287,7 +287,7 @@ public final class GroupEditorLambda implements i51 {
             case 1:
                 {
                     // Note keyword groups editor
-                    yf0 composer = (yf0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     hk rowArrangement = ig1.a;
                     bu rowAlignment = v9.o;
@@ -295,11 +295,11 @@ public final class GroupEditorLambda implements i51 {
                     // and the callbacks differ.
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         gy1 companion = gy1.a;
-                        jy1 padded = ob0.e0(companion, 16.0F);
+                        Modifier padded = ob0.e0(companion, 16.0F);
                         kc0 columnPolicy = ic0.a(ig1.c, v9.q, composer, 0);
                         int columnKey = Long.hashCode(composer.T);
                         zf2 columnLocals = composer.m();
-                        jy1 columnModifier = ob0.Y(composer, padded);
+                        Modifier columnModifier = ob0.Y(composer, padded);
                         pf0.b.getClass();
                         ng0 nodeFactory = of0.b;
                         composer.g0();
@@ -319,11 +319,11 @@ public final class GroupEditorLambda implements i51 {
                         l13.N(composer, applyKey);
                         kh setModifier = of0.c;
                         l13.Q(composer, setModifier, columnModifier);
-                        jy1 headerWidth = y23.b(companion, 1.0F);
+                        Modifier headerWidth = y23.b(companion, 1.0F);
                         bt2 headerPolicy = at2.a(rowArrangement, rowAlignment, composer, 48);
                         int headerKey = Long.hashCode(composer.T);
                         zf2 headerLocals = composer.m();
-                        jy1 headerModifier = ob0.Y(composer, headerWidth);
+                        Modifier headerModifier = ob0.Y(composer, headerWidth);
                         composer.g0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -347,7 +347,7 @@ public final class GroupEditorLambda implements i51 {
                         composer.q(true);
                         i01.c(composer, y23.d(companion, 12.0F));
                         composer.c0(-1492356985);
-                        o22 keywords = this.$groups$delegate;
+                        MutableState keywords = this.$groups$delegate;
                         Iterator iterator = ((List) keywords.getValue()).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -390,11 +390,11 @@ public final class GroupEditorLambda implements i51 {
                                 onAddClick = new StateAction(keywords, 21);
                                 composer.m0(onAddClick);
                             }
-                            jy1 addClickable = ob0.i0(jg3.m(companion, interactionSource, null, false, null, (t41) onAddClick, 28), 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                            Modifier addClickable = ob0.i0(jg3.m(companion, interactionSource, null, false, null, (t41) onAddClick, 28), 0.0F, 2.0F, 0.0F, 0.0F, 13);
                             bt2 addPolicy = at2.a(rowArrangement, rowAlignment, composer, 48);
                             int addKey = Long.hashCode(composer.T);
                             zf2 addLocals = composer.m();
-                            jy1 addModifier = ob0.Y(composer, addClickable);
+                            Modifier addModifier = ob0.Y(composer, addClickable);
                             pf0.b.getClass();
                             ng0 addFactory = of0.b;
                             composer.g0();
@@ -422,11 +422,11 @@ public final class GroupEditorLambda implements i51 {
                         }
                         composer.q(false);
                         i01.c(composer, y23.d(companion, 12.0F));
-                        jy1 footerWidth = y23.b(companion, 1.0F);
+                        Modifier footerWidth = y23.b(companion, 1.0F);
                         bt2 footerPolicy = at2.a(ig1.b, v9.n, composer, 6);
                         int footerKey = Long.hashCode(composer.T);
                         zf2 footerLocals = composer.m();
-                        jy1 footerModifier = ob0.Y(composer, footerWidth);
+                        Modifier footerModifier = ob0.Y(composer, footerWidth);
                         pf0.b.getClass();
                         ng0 footerFactory = of0.b;
                         composer.g0();
@@ -444,13 +444,13 @@ public final class GroupEditorLambda implements i51 {
                         ub2 defaultPadding = t20.a;
                         wt0 buttonColorsKey = bc0.a;
                         long contentColor = ((zb0) composer.k(buttonColorsKey)).a;
-                        o22 busy = this.$busy$delegate;
+                        MutableState busy = this.$busy$delegate;
                         // Dimmed while busy
                         s20 buttonColors = t20.d(0L, ub0.b(((Boolean) busy.getValue()).booleanValue() ? 0.45F : 1.0F, contentColor), composer, 13);
                         long borderColor = ((zb0) composer.k(buttonColorsKey)).a;
                         xx border = ig1.f(1.0F, ub0.b(((Boolean) busy.getValue()).booleanValue() ? 0.45F : 1.0F, borderColor));
                         ub2 contentPadding = ob0.m(0.0F, 2);
-                        jy1 buttonModifier = y23.d(companion, 40.0F);
+                        Modifier buttonModifier = y23.d(companion, 40.0F);
                         l53 onDelete = this.$onDelete;
                         boolean onDeleteChanged = composer.g(onDelete);
                         CoroutineScope scope = this.$scope;
@@ -476,7 +476,7 @@ public final class GroupEditorLambda implements i51 {
                 }
             case 2:
                 {
-                    yf0 composer = (yf0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // fallback is always false, so this equals the test in variants 0 and 1.
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
@@ -492,7 +492,7 @@ public final class GroupEditorLambda implements i51 {
                 }
             default:
                 {
-                    yf0 composer = (yf0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(1 & changed, (changed & 3) != 2 ? true : fallback)) {
                         // Same card as variant 2, but wrapping variant 0, the amount range editor.

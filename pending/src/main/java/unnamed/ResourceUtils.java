@@ -29,7 +29,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.coroutines.Continuation;
 
 public abstract class ResourceUtils {
-    public static vl3 getTypography(yf0 composer) {
+    public static vl3 getTypography(Composer composer) {
         return (vl3) composer.k(ValueSelector.DEFAULT_KEY);
     }
 
@@ -321,7 +321,7 @@ public abstract class ResourceUtils {
         return ((first ? 1L : 0L) | (second ? 2L : 0L)) & 4294967295L | ((long) Float.floatToRawIntBits(value) << 32);
     }
 
-    public static final void SnackbarPane(final q33 current, Modifier2 modifier, final ComposableFunction3 content, yf0 composer, final int changed) {
+    public static final void SnackbarPane(final q33 current, Modifier modifier, final ComposableFunction3 content, Composer composer, final int changed) {
         composer.e0(-977568115);
         // dirty holds three bits per parameter after bit 0. 2/16/128 mean unchanged, 4/32/256 mean
         // changed, and 6/48/384 mean fixed by the caller. A slot the caller already filled is not
@@ -397,7 +397,7 @@ public abstract class ResourceUtils {
             lw1 measurePolicy = ky.c(DefaultPointer.e, false);
             int keyHash = ig1.F(composer);
             zf2 localMap = composer.m();
-            Modifier2 materialized = ListUtils.Y(composer, modifier);
+            Modifier materialized = ListUtils.Y(composer, modifier);
             pf0.b.getClass();
             ng0 factory = of0.b;
             composer.g0();
@@ -427,7 +427,7 @@ public abstract class ResourceUtils {
             for (int index = 0; index < size4; index++) {
                 rz0 item = (rz0) items.get(index);
                 final q33 key = (q33) item.a;
-                ce0 itemContent = item.b;
+                ComposableLambda itemContent = item.b;
                 // Each entry is keyed by its own data, so its slot state moves with it as entries
                 // are added or dropped.
                 composer.a0(1325010085, key);
@@ -446,7 +446,7 @@ public abstract class ResourceUtils {
         }
     }
 
-    public static final void AccountSummaryCard(String bookName, String secondName, ClickHandler onBookClick, ClickHandler onSecondClick, Modifier2 modifier, String secondLabel, yf0 composer, int changed, int defaults) {
+    public static final void AccountSummaryCard(String bookName, String secondName, ClickHandler onBookClick, ClickHandler onSecondClick, Modifier modifier, String secondLabel, Composer composer, int changed, int defaults) {
         String label;
         bookName.getClass();
         secondName.getClass();
@@ -469,12 +469,12 @@ public abstract class ResourceUtils {
             if (labelDefault != 0) {
                 label = null;
             }
-            Modifier2 rowModifier = SizeModifiers.b(modifier, 1.0f);
+            Modifier rowModifier = SizeModifiers.b(modifier, 1.0f);
             bu verticalAlignment = DefaultPointer.o;
             bt2 rowPolicy = at2.a(new kk(10.0f, true, new EntryActionHandler(1)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
-            Modifier2 materialized = ListUtils.Y(composer, rowModifier);
+            Modifier materialized = ListUtils.Y(composer, rowModifier);
             pf0.b.getClass();
             ng0 factory = of0.b;
             composer.g0();
@@ -610,7 +610,7 @@ public abstract class ResourceUtils {
         return new yd(bitmap);
     }
 
-    public static final void MonthPicker(int year, int month, YearMonth selected, ClickHandler onClick, Modifier2 modifier, yf0 composer, int changed) {
+    public static final void MonthPicker(int year, int month, YearMonth selected, ClickHandler onClick, Modifier modifier, Composer composer, int changed) {
         composer.e0(-1916301629);
         int dirty = changed | (composer.e(year) ? 4 : 2) | (composer.e(month) ? 32 : 16) | (composer.i(selected) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024) | (composer.g(modifier) ? 16384 : 8192);
         // 9363 applies the same skip test over five slots.
@@ -622,7 +622,7 @@ public abstract class ResourceUtils {
             YearMonth latest = YearMonth.now().plusYears(5L).withMonth(12);
             boolean disabled = YearMonth.of(year, month).compareTo(earliest) < 0 || YearMonth.of(year, month).compareTo(latest) > 0;
             boolean isSelected = ComposeHelpers.E(YearMonth.of(year, month), selected);
-            Modifier2 clipped = IconEditorKt.k(SizeModifiers.d(modifier, 44.0f), vs2.a(10.0f));
+            Modifier clipped = IconEditorKt.k(SizeModifiers.d(modifier, 44.0f), vs2.a(10.0f));
             long background;
             if (isSelected) {
                 composer.c0(975124650);
@@ -633,13 +633,13 @@ public abstract class ResourceUtils {
                 background = getAppTheme(composer).I;
                 composer.q(false);
             }
-            Modifier2 withBackground = ReportKt.o(clipped, background, BillMappersKt.s);
+            Modifier withBackground = ReportKt.o(clipped, background, BillMappersKt.s);
             Object remembered = composer.Q();
-            Modifier2 clickable = BudgetMapper.m(withBackground, (j12) (remembered == ComposerConstants.a ? FloatHashUtils.i(composer) : remembered), null, !disabled, null, onClick, 24);
+            Modifier clickable = BudgetMapper.m(withBackground, (j12) (remembered == ComposerConstants.a ? FloatHashUtils.i(composer) : remembered), null, !disabled, null, onClick, 24);
             lw1 boxPolicy = ky.c(DefaultPointer.i, false);
             int keyHash = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
-            Modifier2 materialized = ListUtils.Y(composer, clickable);
+            Modifier materialized = ListUtils.Y(composer, clickable);
             pf0.b.getClass();
             ng0 factory = of0.b;
             composer.g0();
@@ -681,7 +681,7 @@ public abstract class ResourceUtils {
         }
     }
 
-    public static final void YearMonthList(final YearMonth selected, final ActionCallback onSelect, ClickHandler onDismiss, yf0 composer, int changed) {
+    public static final void YearMonthList(final YearMonth selected, final ActionCallback onSelect, ClickHandler onDismiss, Composer composer, int changed) {
         onSelect.getClass();
         onDismiss.getClass();
         composer.e0(-543747020);
@@ -708,7 +708,7 @@ public abstract class ResourceUtils {
         }
     }
 
-    public static final void AccountHeader(String name, String label, ClickHandler onClick, yf0 composer, int changed) {
+    public static final void AccountHeader(String name, String label, ClickHandler onClick, Composer composer, int changed) {
         name.getClass();
         onClick.getClass();
         composer.e0(-1184470491);
@@ -728,7 +728,7 @@ public abstract class ResourceUtils {
             int keyHash = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-            Modifier2 materialized = ListUtils.Y(composer, noOpModifier);
+            Modifier materialized = ListUtils.Y(composer, noOpModifier);
             pf0.b.getClass();
             ng0 factory = of0.b;
             composer.g0();
@@ -747,7 +747,7 @@ public abstract class ResourceUtils {
             SaveKt.N(composer, applyInit);
             kh setModifier = of0.c;
             SaveKt.Q(composer, setModifier, materialized);
-            Modifier2 padded = ComposableCache.o(ListUtils.h0(noOpModifier, 14.0f, 9.0f, 10.0f, 9.0f), 0.0f);
+            Modifier padded = ComposableCache.o(ListUtils.h0(noOpModifier, 14.0f, 9.0f, 10.0f, 9.0f), 0.0f);
             Object remembered = composer.Q();
             if (remembered == ComposerConstants.a) {
                 remembered = new c01(1);
@@ -755,11 +755,11 @@ public abstract class ResourceUtils {
             }
             ActionCallback semantics = (ActionCallback) remembered;
             AtomicInteger idCounter = mz2.a;
-            Modifier2 labelModifier = padded.e(new da0(semantics));
+            Modifier labelModifier = padded.e(new da0(semantics));
             lw1 labelPolicy = ky.c(alignment, false);
             int labelKeyHash = Long.hashCode(composer.T);
             zf2 labelLocals = composer.m();
-            Modifier2 labelMaterialized = ListUtils.Y(composer, labelModifier);
+            Modifier labelMaterialized = ListUtils.Y(composer, labelModifier);
             composer.g0();
             if (composer.S) {
                 composer.l(factory);
@@ -786,7 +786,7 @@ public abstract class ResourceUtils {
         }
     }
 
-    public static final void SnackbarHost(final CompositionState state, Modifier2 modifier, ComposableFunction3 content, yf0 composer, int changed, int defaults) {
+    public static final void SnackbarHost(final CompositionState state, Modifier modifier, ComposableFunction3 content, Composer composer, int changed, int defaults) {
         composer.e0(-1077081618);
         int dirty;
         if ((changed & 6) == 0) {
@@ -830,7 +830,7 @@ public abstract class ResourceUtils {
         } else {
             composer.W();
         }
-        Modifier2 finalModifier = modifier;
+        Modifier finalModifier = modifier;
         ComposableFunction3 finalContent = content;
         ScopeUpdate scope = composer.u();
         if (scope != null) {
@@ -842,7 +842,7 @@ public abstract class ResourceUtils {
         return new da3(null);
     }
 
-    public static final void Tile(String text, ClickHandler onClick, Modifier2 modifier, boolean centered, ic1 icon, boolean showTrailing, yf0 composer, int changed, int defaults) {
+    public static final void Tile(String text, ClickHandler onClick, Modifier modifier, boolean centered, ic1 icon, boolean showTrailing, Composer composer, int changed, int defaults) {
         text.getClass();
         onClick.getClass();
         composer.e0(755368882);
@@ -856,7 +856,7 @@ public abstract class ResourceUtils {
             dirty |= composer.i(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier2 tileModifier;
+        Modifier tileModifier;
         if (modifierDefault != 0) {
             dirty |= 384;
             tileModifier = modifier;
@@ -914,7 +914,7 @@ public abstract class ResourceUtils {
         }
     }
 
-    public static final void ListItem(String text, boolean centered, ic1 icon, boolean showTrailing, yf0 composer, int changed, int defaults) {
+    public static final void ListItem(String text, boolean centered, ic1 icon, boolean showTrailing, Composer composer, int changed, int defaults) {
         composer.e0(-1713276496);
         int dirty;
         if ((changed & 6) == 0) {
@@ -961,7 +961,7 @@ public abstract class ResourceUtils {
             int keyHash = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-            Modifier2 materialized = ListUtils.Y(composer, noOpModifier);
+            Modifier materialized = ListUtils.Y(composer, noOpModifier);
             pf0.b.getClass();
             ng0 factory = of0.b;
             composer.g0();
@@ -1238,7 +1238,7 @@ public abstract class ResourceUtils {
         }
     }
 
-    public static AppColors getAppTheme(yf0 composer) {
+    public static AppColors getAppTheme(Composer composer) {
         return (AppColors) composer.k(ColorSchemeKey.a);
     }
 

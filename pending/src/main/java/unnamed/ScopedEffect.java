@@ -3,6 +3,7 @@ package unnamed;
 import java.time.Year;
 import java.time.YearMonth;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ScopedEffect implements ClickHandler {
     public final int mode;
@@ -21,7 +22,7 @@ public final class ScopedEffect implements ClickHandler {
                 if (this.enabled) {
                     long g = p0.g();
                     AuthLock authLock = syncContext.g;
-                    AtomicState atomicState = syncContext.e;
+                    MutableStateFlow atomicState = syncContext.e;
                     if (!((SyncState) atomicState.getValue()).e) {
                         if (g <= 0) {
                             authLock.l("");
@@ -55,7 +56,7 @@ public final class ScopedEffect implements ClickHandler {
             default:
                 g53 period = (g53) this.target;
                 StatsUiState statsUiState = (StatsUiState) this.sink;
-                o22 mutableState = (o22) this.source;
+                MutableState mutableState = (MutableState) this.source;
                 if (!this.enabled && period.get((String) mutableState.getValue()) != statsUiState) {
                     period.put((String) mutableState.getValue(), statsUiState);
                 }
@@ -71,7 +72,7 @@ public final class ScopedEffect implements ClickHandler {
         this.enabled = z;
     }
 
-    public ScopedEffect(boolean z, Object obj, Object obj2, o22 mutableState, int i) {
+    public ScopedEffect(boolean z, Object obj, Object obj2, MutableState mutableState, int i) {
         this.mode = i;
         this.enabled = z;
         this.target = obj;

@@ -5,6 +5,7 @@ import java.time.YearMonth;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * kind selects the input type: 0 for YearMonth, 1 for BillItem, 2 for a Set of ids, and any other
@@ -13,9 +14,9 @@ import kotlin.Unit;
 public final class SelectionHandler implements Callback {
   public final int kind;
   public final TransactionListViewModel viewModel;
-  public final o22 state;
+  public final MutableState state;
 
-  public SelectionHandler(TransactionListViewModel viewModel, o22 state, int kind) {
+  public SelectionHandler(TransactionListViewModel viewModel, MutableState state, int kind) {
     this.kind = kind;
     this.viewModel = viewModel;
     this.state = state;
@@ -25,14 +26,14 @@ public final class SelectionHandler implements Callback {
   public final Object invoke(Object input) {
     int kind = this.kind;
     Unit unit = Unit.INSTANCE;
-    o22 state = this.state;
+    MutableState state = this.state;
     TransactionListViewModel viewModel = this.viewModel;
     switch (kind) {
       case 0:
         YearMonth selected = (YearMonth) input;
         // getClass on a null input throws at once, so a null selection fails here.
         selected.getClass();
-        MutableFlag flag = viewModel.uiStateFlow;
+        MutableStateFlow flag = viewModel.uiStateFlow;
         // Reloads only when the selection actually changes. state is cleared in every case, even
         // when nothing changed.
         if (!((SearchUiState) flag.getValue()).yearMonth.equals(selected)) {
