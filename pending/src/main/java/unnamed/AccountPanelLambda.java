@@ -79,7 +79,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                         TextStyleSpec style = new TextStyleSpec(textColor, fontSize, null, 0L, 6, 0L, 16744444);
                         SolidBrush cursorBrush = new SolidBrush(((AppColors) composer.consume(colorsKey)).accent);
                         // The field takes the column's remaining space with weight 1.0.
-                        UiModifier fieldModifier = ColumnContentScope.fillWeight(columnScope, modifierCompanion, 1.0F);
+                        Modifier fieldModifier = ColumnContentScope.fillWeight(columnScope, modifierCompanion, 1.0F);
                         FieldComposables.textField(amountText, (Callback) setAmount, fieldModifier, false, style, spacing, null, true, 0, 0, null, null, null, cursorBrush,
                                 ComposableCache.composableLambda(-722213041, new ContentLambda(label, 0, formState), composer), composer, 102236160, 196608, 16024);
                     } else {
@@ -108,11 +108,11 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                         // padding and 8 below it. The column itself adds only 24 bottom padding.
                         CommonText.text("选择账本", ModifierUtils.padding(modifierCompanion, 20.0F, 0.0F, 20.0F, 8.0F, 2), textColor, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, titleStyle, composer2, 54, 0, 131064);
-                        UiModifier columnModifier = ModifierUtils.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 24.0F, 7);
+                        Modifier columnModifier = ModifierUtils.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 24.0F, 7);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(LayoutKit.ARRANGE_TOP, Alignments.ALIGN_START, composer2, 0);
                         int hashCode = Long.hashCode(composer2.compoundKeyHash);
                         LocalMap localMap = composer2.currentLocalMap();
-                        UiModifier materialized = ModifierUtils.materialize(composer2, columnModifier);
+                        Modifier materialized = ModifierUtils.materialize(composer2, columnModifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                         composer2.startNode();
@@ -199,7 +199,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(LayoutKit.ARRANGE_START, alignment, composer3, 48);
                         int hashCode = Long.hashCode(composer3.compoundKeyHash);
                         LocalMap localMap = composer3.currentLocalMap();
-                        UiModifier materialized = ModifierUtils.materialize(composer3, modifierCompanion);
+                        Modifier materialized = ModifierUtils.materialize(composer3, modifierCompanion);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                         composer3.startNode();
@@ -218,7 +218,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                         String name = entry.name;
                         TextStyleSpec rowTitleStyle = ((AppTypography) composer3.consume(TypographyKey.LOCAL)).rowTitleStyle;
                         long textColor = ((AppColors) composer3.consume(ColorSchemeKey.LOCAL)).textPrimary;
-                        CommonText.text(name, new ContentPadding(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, rowTitleStyle, composer3, 0, 0, 131064);
+                        CommonText.text(name, new LayoutWeightElement(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, rowTitleStyle, composer3, 0, 0, 131064);
                         IconRenderer.iconButton(IconRenderer.editVector(), "编辑", onEdit, composer3, 48);
                         Gap.spacer(composer3, SizeHelper.width(modifierCompanion, 20.0F));
                         IconRenderer.iconButton(DeleteIcon.vector(), "删除", onDelete, composer3, 48);
@@ -238,11 +238,11 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                     int iIntValue4 = (Integer) obj3;
                     sheetScope3.getClass();
                     if (composer4.shouldRender(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
-                        UiModifier columnModifier = ModifierUtils.padding(modifierCompanion, 20.0F, 0.0F, 20.0F, 24.0F, 2);
+                        Modifier columnModifier = ModifierUtils.padding(modifierCompanion, 20.0F, 0.0F, 20.0F, 24.0F, 2);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(LayoutKit.ARRANGE_TOP, Alignments.ALIGN_START, composer4, 0);
                         int hashCode = Long.hashCode(composer4.compoundKeyHash);
                         LocalMap localMap = composer4.currentLocalMap();
-                        UiModifier materialized = ModifierUtils.materialize(composer4, columnModifier);
+                        Modifier materialized = ModifierUtils.materialize(composer4, columnModifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                         composer4.startNode();
@@ -417,11 +417,11 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                         long textColor = ((AppColors) composer7.consume(ColorSchemeKey.LOCAL)).textPrimary;
                         CommonText.text("选择账本", ModifierUtils.padding(modifierCompanion, 20.0F, 0.0F, 20.0F, 8.0F, 2), textColor, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, titleStyle, composer7, 54, 0, 131064);
-                        UiModifier columnModifier = ModifierUtils.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 24.0F, 7);
+                        Modifier columnModifier = ModifierUtils.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 24.0F, 7);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(LayoutKit.ARRANGE_TOP, Alignments.ALIGN_START, composer7, 0);
                         int hashCode = Long.hashCode(composer7.compoundKeyHash);
                         LocalMap localMap = composer7.currentLocalMap();
-                        UiModifier materialized = ModifierUtils.materialize(composer7, columnModifier);
+                        Modifier materialized = ModifierUtils.materialize(composer7, columnModifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                         composer7.startNode();
@@ -441,7 +441,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                         // list draws the title and an empty column.
                         for (AccountItem accountItem : (List<AccountItem>) ((PickerUiState) pickerUiState.getValue()).ledgers) {
                             boolean selected = UiHelpers.areEqual(accountItem.id, ((PickerUiState) pickerUiState.getValue()).selectedLedgerId);
-                            UiModifier rowWidth = SizeHelper.fillWidth(modifierCompanion, 1.0F);
+                            Modifier rowWidth = SizeHelper.fillWidth(modifierCompanion, 1.0F);
                             // The row handler is rebuilt when the pickerState instance or the item
                             // changes. sheetState is not compared.
                             boolean changed = composer7.changedInstance(pickerState) | composer7.changed(accountItem);
@@ -450,12 +450,12 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                                 objQ = new ClickLambda(pickerState, accountItem, sheetState, 18);
                                 composer7.updateRememberedValue(objQ);
                             }
-                            UiModifier rowModifier = ModifierUtils.paddingSymmetric(Clickables.clickable(15, (ClickHandler) objQ, rowWidth, null, false), 20.0F, 12.0F);
+                            Modifier rowModifier = ModifierUtils.paddingSymmetric(Clickables.clickable(15, (ClickHandler) objQ, rowWidth, null, false), 20.0F, 12.0F);
                             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
                             RowPolicy rowPolicy = RowPolicies.rowPolicy(LayoutKit.ARRANGE_START, alignment, composer7, 48);
                             int rowHashCode = Long.hashCode(composer7.compoundKeyHash);
                             LocalMap rowLocalMap = composer7.currentLocalMap();
-                            UiModifier rowMaterialized = ModifierUtils.materialize(composer7, rowModifier);
+                            Modifier rowMaterialized = ModifierUtils.materialize(composer7, rowModifier);
                             UiNode.COMPANION.getClass();
                             NodeFactory rowFactory = UiNodeOps.CONSTRUCTOR;
                             composer7.startNode();
@@ -490,7 +490,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                                 composer7.end(false);
                             }
                             CommonText.text(name, null, nameColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, rowTextStyle, composer7, 0, 0, 131066);
-                            Gap.spacer(composer7, new ContentPadding(1.0F, true));
+                            Gap.spacer(composer7, new LayoutWeightElement(1.0F, true));
                             if (selected) {
                                 composer7.startReplaceGroup(-945711709);
                                 TextStyleSpec checkStyle = ((AppTypography) composer7.consume(typographyKey)).checkStyle;
@@ -530,11 +530,11 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                         long textColor = ((AppColors) composer8.consume(ColorSchemeKey.LOCAL)).textPrimary;
                         CommonText.text("选择账本", ModifierUtils.padding(modifierCompanion, 20.0F, 0.0F, 20.0F, 8.0F, 2), textColor, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, titleStyle, composer8, 54, 0, 131064);
-                        UiModifier columnModifier = ModifierUtils.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 24.0F, 7);
+                        Modifier columnModifier = ModifierUtils.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 24.0F, 7);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(LayoutKit.ARRANGE_TOP, Alignments.ALIGN_START, composer8, 0);
                         int hashCode = Long.hashCode(composer8.compoundKeyHash);
                         LocalMap localMap = composer8.currentLocalMap();
-                        UiModifier materialized = ModifierUtils.materialize(composer8, columnModifier);
+                        Modifier materialized = ModifierUtils.materialize(composer8, columnModifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                         composer8.startNode();
@@ -553,19 +553,19 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                         // billEditViewModel together with the sheet state.
                         for (AccountItem accountItem2 : (List<AccountItem>) ((BillFormState) billFormState.getValue()).ledgers) {
                             boolean selected = UiHelpers.areEqual(accountItem2.id, ((BillFormState) billFormState.getValue()).selectedLedgerId);
-                            UiModifier rowWidth = SizeHelper.fillWidth(modifierCompanion, 1.0F);
+                            Modifier rowWidth = SizeHelper.fillWidth(modifierCompanion, 1.0F);
                             boolean changed = composer8.changedInstance(billEditViewModel) | composer8.changed(accountItem2);
                             Object objQ = composer8.rememberedValue();
                             if (changed || objQ == empty) {
                                 objQ = new ClickLambda(billEditViewModel, accountItem2, sheetState, 22);
                                 composer8.updateRememberedValue(objQ);
                             }
-                            UiModifier rowModifier = ModifierUtils.paddingSymmetric(Clickables.clickable(15, (ClickHandler) objQ, rowWidth, null, false), 20.0F, 12.0F);
+                            Modifier rowModifier = ModifierUtils.paddingSymmetric(Clickables.clickable(15, (ClickHandler) objQ, rowWidth, null, false), 20.0F, 12.0F);
                             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
                             RowPolicy rowPolicy = RowPolicies.rowPolicy(LayoutKit.ARRANGE_START, alignment, composer8, 48);
                             int rowHashCode = Long.hashCode(composer8.compoundKeyHash);
                             LocalMap rowLocalMap = composer8.currentLocalMap();
-                            UiModifier rowMaterialized = ModifierUtils.materialize(composer8, rowModifier);
+                            Modifier rowMaterialized = ModifierUtils.materialize(composer8, rowModifier);
                             UiNode.COMPANION.getClass();
                             NodeFactory rowFactory = UiNodeOps.CONSTRUCTOR;
                             composer8.startNode();
@@ -596,7 +596,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                                 composer8.end(false);
                             }
                             CommonText.text(name, null, nameColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, rowTextStyle, composer8, 0, 0, 131066);
-                            Gap.spacer(composer8, new ContentPadding(1.0F, true));
+                            Gap.spacer(composer8, new LayoutWeightElement(1.0F, true));
                             if (selected) {
                                 composer8.startReplaceGroup(-2010896786);
                                 TextStyleSpec checkStyle = ((AppTypography) composer8.consume(typographyKey)).checkStyle;
@@ -631,11 +631,11 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                         long textColor = ((AppColors) composer9.consume(ColorSchemeKey.LOCAL)).textPrimary;
                         CommonText.text("选择账本", ModifierUtils.padding(modifierCompanion, 20.0F, 0.0F, 20.0F, 8.0F, 2), textColor, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, titleStyle, composer9, 54, 0, 131064);
-                        UiModifier columnModifier = ModifierUtils.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 24.0F, 7);
+                        Modifier columnModifier = ModifierUtils.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 24.0F, 7);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(LayoutKit.ARRANGE_TOP, Alignments.ALIGN_START, composer9, 0);
                         int hashCode = Long.hashCode(composer9.compoundKeyHash);
                         LocalMap localMap = composer9.currentLocalMap();
-                        UiModifier materialized = ModifierUtils.materialize(composer9, columnModifier);
+                        Modifier materialized = ModifierUtils.materialize(composer9, columnModifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                         composer9.startNode();
@@ -654,19 +654,19 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                         // together with the sheet state.
                         for (AccountItem accountItem3 : (List<AccountItem>) ((RepayUiState) repayUiState.getValue()).ledgers) {
                             boolean selected = UiHelpers.areEqual(accountItem3.id, ((RepayUiState) repayUiState.getValue()).selectedLedgerId);
-                            UiModifier rowWidth = SizeHelper.fillWidth(modifierCompanion, 1.0F);
+                            Modifier rowWidth = SizeHelper.fillWidth(modifierCompanion, 1.0F);
                             boolean changed = composer9.changedInstance(repayState) | composer9.changed(accountItem3);
                             Object objQ = composer9.rememberedValue();
                             if (changed || objQ == empty) {
                                 objQ = new ClickLambda(repayState, accountItem3, sheetState, 24);
                                 composer9.updateRememberedValue(objQ);
                             }
-                            UiModifier rowModifier = ModifierUtils.paddingSymmetric(Clickables.clickable(15, (ClickHandler) objQ, rowWidth, null, false), 20.0F, 12.0F);
+                            Modifier rowModifier = ModifierUtils.paddingSymmetric(Clickables.clickable(15, (ClickHandler) objQ, rowWidth, null, false), 20.0F, 12.0F);
                             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
                             RowPolicy rowPolicy = RowPolicies.rowPolicy(LayoutKit.ARRANGE_START, alignment, composer9, 48);
                             int rowHashCode = Long.hashCode(composer9.compoundKeyHash);
                             LocalMap rowLocalMap = composer9.currentLocalMap();
-                            UiModifier rowMaterialized = ModifierUtils.materialize(composer9, rowModifier);
+                            Modifier rowMaterialized = ModifierUtils.materialize(composer9, rowModifier);
                             UiNode.COMPANION.getClass();
                             NodeFactory rowFactory = UiNodeOps.CONSTRUCTOR;
                             composer9.startNode();
@@ -697,7 +697,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                                 composer9.end(false);
                             }
                             CommonText.text(name, null, nameColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, rowTextStyle, composer9, 0, 0, 131066);
-                            Gap.spacer(composer9, new ContentPadding(1.0F, true));
+                            Gap.spacer(composer9, new LayoutWeightElement(1.0F, true));
                             if (selected) {
                                 composer9.startReplaceGroup(298567604);
                                 TextStyleSpec checkStyle = ((AppTypography) composer9.consume(typographyKey)).checkStyle;
@@ -737,7 +737,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(LayoutKit.ARRANGE_START, alignment, composer10, 48);
                         int hashCode = Long.hashCode(composer10.compoundKeyHash);
                         LocalMap localMap = composer10.currentLocalMap();
-                        UiModifier materialized = ModifierUtils.materialize(composer10, modifierCompanion);
+                        Modifier materialized = ModifierUtils.materialize(composer10, modifierCompanion);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                         composer10.startNode();
@@ -756,7 +756,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                         String name = target.name;
                         TextStyleSpec rowTitleStyle = ((AppTypography) composer10.consume(TypographyKey.LOCAL)).rowTitleStyle;
                         long textColor = ((AppColors) composer10.consume(ColorSchemeKey.LOCAL)).textPrimary;
-                        CommonText.text(name, new ContentPadding(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, rowTitleStyle, composer10, 0, 0, 131064);
+                        CommonText.text(name, new LayoutWeightElement(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, rowTitleStyle, composer10, 0, 0, 131064);
                         UiHelpers.iconAction(IconRenderer.editVector(), "编辑", onEdit, composer10, 48);
                         Gap.spacer(composer10, SizeHelper.width(modifierCompanion, 20.0F));
                         UiHelpers.iconAction(DeleteIcon.vector(), "删除", onDelete, composer10, 48);

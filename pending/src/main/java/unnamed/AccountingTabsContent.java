@@ -47,7 +47,7 @@ public final class AccountingTabsContent implements Lambda2 {
                     // so 0x0000000100000002 gives 3.
                     int m = Long.hashCode(composer.compoundKeyHash);
                     RecomposeScope currentRecomposeScope = composer.currentRecomposeScope();
-                    Modifier2 materialize = ListUtils.materialize(composer, noOpModifier);
+                    Modifier materialize = ListUtils.materialize(composer, noOpModifier);
                     UiNodeCompanion.instance.getClass();
                     NodeFactory nodeFactory = ComposeUiNode.CONSTRUCTOR;
                     // Every startReusableNode is closed by a later endGroup(true). This outer box
@@ -77,11 +77,11 @@ public final class AccountingTabsContent implements Lambda2 {
                     Dividers.horizontal(null, 0.0f, Duration.withAlpha(0.25f, ((AppColors) composer.consume(ColorSchemeKey.KEY)).divider), composer, 0, 3);
                     // Width is capped at 420 and the column scrolls vertically, so a long option
                     // list stays inside the sheet.
-                    Modifier2 modifier3 = ComposeHelpers.verticalScroll(SizeModifiers.widthIn(noOpModifier, 0.0f, 420.0f, 1), ComposeHelpers.rememberScrollState(composer), true);
+                    Modifier modifier3 = ComposeHelpers.verticalScroll(SizeModifiers.widthIn(noOpModifier, 0.0f, 420.0f, 1), ComposeHelpers.rememberScrollState(composer), true);
                     MeasureState rememberMeasure3 = MeasureHelper.rememberMeasure(BudgetComposables.defaultDivider, DefaultPointer.BOX_POLICY, composer, 0);
                     int m3 = Long.hashCode(composer.compoundKeyHash);
                     RecomposeScope currentRecomposeScope3 = composer.currentRecomposeScope();
-                    Modifier2 materialize3 = ListUtils.materialize(composer, modifier3);
+                    Modifier materialize3 = ListUtils.materialize(composer, modifier3);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -139,7 +139,7 @@ public final class AccountingTabsContent implements Lambda2 {
                     MeasureState rememberMeasure4 = MeasureHelper.rememberMeasure(BudgetComposables.defaultDivider, DefaultPointer.BOX_POLICY, composer2, 0);
                     int m4 = Long.hashCode(composer2.compoundKeyHash);
                     RecomposeScope currentRecomposeScope4 = composer2.currentRecomposeScope();
-                    Modifier2 materialize4 = ListUtils.materialize(composer2, noOpModifier);
+                    Modifier materialize4 = ListUtils.materialize(composer2, noOpModifier);
                     UiNodeCompanion.instance.getClass();
                     NodeFactory nodeFactory2 = ComposeUiNode.CONSTRUCTOR;
                     composer2.startReusableNode();
@@ -163,11 +163,11 @@ public final class AccountingTabsContent implements Lambda2 {
                     long j3 = ((AppColors) composer2.consume(ColorSchemeKey.KEY)).textPrimary;
                     MessageHelper.text("选择类型", ListUtils.paddingEach(noOpModifier, 16.0f, 18.0f, 0.0f, 14.0f, 4), j3, 0L, null, 0L, null, 0L, 0, false, 0, 0, modifier22, composer2, 54, 0, 131064);
                     Dividers.horizontal(null, 0.0f, Duration.withAlpha(0.25f, ((AppColors) composer2.consume(ColorSchemeKey.KEY)).divider), composer2, 0, 3);
-                    Modifier2 modifier32 = ComposeHelpers.verticalScroll(SizeModifiers.widthIn(noOpModifier, 0.0f, 420.0f, 1), ComposeHelpers.rememberScrollState(composer2), true);
+                    Modifier modifier32 = ComposeHelpers.verticalScroll(SizeModifiers.widthIn(noOpModifier, 0.0f, 420.0f, 1), ComposeHelpers.rememberScrollState(composer2), true);
                     MeasureState rememberMeasure6 = MeasureHelper.rememberMeasure(BudgetComposables.defaultDivider, DefaultPointer.BOX_POLICY, composer2, 0);
                     int m6 = Long.hashCode(composer2.compoundKeyHash);
                     RecomposeScope currentRecomposeScope6 = composer2.currentRecomposeScope();
-                    Modifier2 materialize6 = ListUtils.materialize(composer2, modifier32);
+                    Modifier materialize6 = ListUtils.materialize(composer2, modifier32);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
@@ -259,7 +259,7 @@ public final class AccountingTabsContent implements Lambda2 {
                     MeasureState rememberMeasure7 = MeasureHelper.rememberMeasure(BudgetComposables.defaultDivider, DefaultPointer.BOX_POLICY, composer5, 0);
                     int m7 = Long.hashCode(composer5.compoundKeyHash);
                     RecomposeScope currentRecomposeScope7 = composer5.currentRecomposeScope();
-                    Modifier2 materialize7 = ListUtils.materialize(composer5, noOpModifier);
+                    Modifier materialize7 = ListUtils.materialize(composer5, noOpModifier);
                     UiNodeCompanion.instance.getClass();
                     NodeFactory nodeFactory3 = ComposeUiNode.CONSTRUCTOR;
                     composer5.startReusableNode();
@@ -279,11 +279,11 @@ public final class AccountingTabsContent implements Lambda2 {
                     SaveKt.initialize(composer5, compositionLocalMap3);
                     NodeUpdater nodeUpdater12 = ComposeUiNode.SET_MODIFIER;
                     SaveKt.setValue(composer5, nodeUpdater12, materialize7);
-                    Modifier2 padding = ListUtils.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(noOpModifier, 1.0f), 56.0f), 8.0f, 0.0f, 2);
+                    Modifier padding = ListUtils.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(noOpModifier, 1.0f), 56.0f), 8.0f, 0.0f, 2);
                     LayoutMeasure layout = LayoutKt.layout(BudgetComposables.spacerTight, DefaultPointer.ROW_POLICY, composer5, 48);
                     int m8 = Long.hashCode(composer5.compoundKeyHash);
                     RecomposeScope currentRecomposeScope8 = composer5.currentRecomposeScope();
-                    Modifier2 materialize8 = ListUtils.materialize(composer5, padding);
+                    Modifier materialize8 = ListUtils.materialize(composer5, padding);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(nodeFactory3);

@@ -313,13 +313,13 @@ public final class ActionButtonContent implements j51 {
                         composer13.c0(-801356453);
                         // Same y23.b(…, 1.0f) chain as the message branches below, but with 180
                         // where they use 220.
-                        jy1 sizedModifier = y23.d(y23.b(noOpModifier, 1.0f), 180);
+                        Modifier sizedModifier = y23.d(y23.b(noOpModifier, 1.0f), 180);
                         lw1 measurePolicy = ky.c(v9.i, false);
                         // The key hash is taken from composer13.T before the node opens and is
                         // handed to l13.B together with of0.f.
                         int currentCompositeKeyHash = Long.hashCode(composer13.T);
                         zf2 localMap = composer13.m();
-                        jy1 boxModifier = ob0.Y(composer13, sizedModifier);
+                        Modifier boxModifier = ob0.Y(composer13, sizedModifier);
                         pf0.b.getClass();
                         ng0 opFlow = of0.b;
                         // g0 opens the node. When S is set, the node is created through opFlow;

@@ -83,12 +83,12 @@ public final class ActionButtonContent2 implements BiCallback {
                 } else {
                     // Full-width row offset by DeleteKt.rowHeight with 16 horizontal padding. The
                     // label sits on the left and the value plus a selection icon on the right.
-                    Modifier2 padding = ListUtils.padding(SizeModifiers.offset(SizeModifiers.fillMaxSize(noOpModifier, 1.0f), DeleteKt.rowHeight, 0.0f, 2), 16.0f, 0.0f, 2);
+                    Modifier padding = ListUtils.padding(SizeModifiers.offset(SizeModifiers.fillMaxSize(noOpModifier, 1.0f), DeleteKt.rowHeight, 0.0f, 2), 16.0f, 0.0f, 2);
                     Alignment alignment = DefaultPointer.center;
                     RowPolicy rowPolicy = BoxHelper.rowPolicy(BudgetComposables.spacerTight, alignment, composer3, 48);
                     int hash = Long.hashCode(composer3.compositionKey);
                     CompositionLocalMap currentLocalMap = composer3.currentLocalMap();
-                    Modifier2 materialize = ListUtils.materialize(composer3, padding);
+                    Modifier materialize = ListUtils.materialize(composer3, padding);
                     ComposeNodeFactory.CONSTRUCTOR.getClass();
                     ComposeNodeInit composeNodeInit = ComposeNodeConstants.CONSTRUCTOR;
                     // Node steps: start the node, create it on the first pass or reuse it after
@@ -142,12 +142,12 @@ public final class ActionButtonContent2 implements BiCallback {
                 } else {
                     // Unlike modes 2 and 6, this row fills the size with 16 padding on both axes,
                     // aligns top-start and has no icon.
-                    Modifier2 paddingHV = ListUtils.paddingHV(SizeModifiers.fillMaxSize(noOpModifier, 1.0f), 16.0f, 16.0f);
+                    Modifier paddingHV = ListUtils.paddingHV(SizeModifiers.fillMaxSize(noOpModifier, 1.0f), 16.0f, 16.0f);
                     Alignment alignment2 = DefaultPointer.topStart;
                     RowPolicy rowPolicy2 = BoxHelper.rowPolicy(BudgetComposables.spacerTight, alignment2, composer5, 0);
                     int hash2 = Long.hashCode(composer5.compositionKey);
                     CompositionLocalMap currentLocalMap2 = composer5.currentLocalMap();
-                    Modifier2 materialize2 = ListUtils.materialize(composer5, paddingHV);
+                    Modifier materialize2 = ListUtils.materialize(composer5, paddingHV);
                     ComposeNodeFactory.CONSTRUCTOR.getClass();
                     ComposeNodeInit composeNodeInit2 = ComposeNodeConstants.CONSTRUCTOR;
                     composer5.startNode();
@@ -183,12 +183,12 @@ public final class ActionButtonContent2 implements BiCallback {
                     composer7.skipToGroupEnd();
                 } else {
                     // Same layout as mode 2, offset by RepayScreens.ITEM_HEIGHT instead.
-                    Modifier2 padding2 = ListUtils.padding(SizeModifiers.offset(SizeModifiers.fillMaxSize(noOpModifier, 1.0f), RepayScreens.ITEM_HEIGHT, 0.0f, 2), 16.0f, 0.0f, 2);
+                    Modifier padding2 = ListUtils.padding(SizeModifiers.offset(SizeModifiers.fillMaxSize(noOpModifier, 1.0f), RepayScreens.ITEM_HEIGHT, 0.0f, 2), 16.0f, 0.0f, 2);
                     Alignment alignment3 = DefaultPointer.center;
                     RowPolicy rowPolicy3 = BoxHelper.rowPolicy(BudgetComposables.spacerTight, alignment3, composer7, 48);
                     int hash3 = Long.hashCode(composer7.compositionKey);
                     CompositionLocalMap currentLocalMap3 = composer7.currentLocalMap();
-                    Modifier2 materialize3 = ListUtils.materialize(composer7, padding2);
+                    Modifier materialize3 = ListUtils.materialize(composer7, padding2);
                     ComposeNodeInit composeNodeInit3 = ComposeNodeConstants.CONSTRUCTOR;
                     composer7.startNode();
                     if (composer7.inserting) {
@@ -216,12 +216,12 @@ public final class ActionButtonContent2 implements BiCallback {
                 } else {
                     // Same layout as mode 2, offset by TransferComposables.ROW_HEIGHT. Any mode
                     // above 6 ends up here.
-                    Modifier2 padding3 = ListUtils.padding(SizeModifiers.offset(SizeModifiers.fillMaxSize(noOpModifier, 1.0f), TransferComposables.ROW_HEIGHT, 0.0f, 2), 16.0f, 0.0f, 2);
+                    Modifier padding3 = ListUtils.padding(SizeModifiers.offset(SizeModifiers.fillMaxSize(noOpModifier, 1.0f), TransferComposables.ROW_HEIGHT, 0.0f, 2), 16.0f, 0.0f, 2);
                     Alignment alignment4 = DefaultPointer.center;
                     RowPolicy rowPolicy4 = BoxHelper.rowPolicy(BudgetComposables.spacerTight, alignment4, composer8, 48);
                     int hash4 = Long.hashCode(composer8.compositionKey);
                     CompositionLocalMap currentLocalMap4 = composer8.currentLocalMap();
-                    Modifier2 materialize4 = ListUtils.materialize(composer8, padding3);
+                    Modifier materialize4 = ListUtils.materialize(composer8, padding3);
                     ComposeNodeInit composeNodeInit4 = ComposeNodeConstants.CONSTRUCTOR;
                     composer8.startNode();
                     if (composer8.inserting) {

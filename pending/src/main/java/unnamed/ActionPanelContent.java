@@ -10,7 +10,7 @@ import android.os.Vibrator;
 public final class ActionPanelContent implements BiCallback {
     public final boolean expanded;
     public final MutableState expandedState;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final CategoryItemData category;
     public final ClickHandler onAddSubcategory;
     public final ClickHandler onEdit;
@@ -31,7 +31,7 @@ public final class ActionPanelContent implements BiCallback {
     public final FloatState offsetState;
     public final IntState dragIndex;
 
-    public ActionPanelContent(boolean expanded, MutableState expandedState, Modifier2 modifier, CategoryItemData category, ClickHandler onAddSubcategory, ClickHandler onEdit, ClickHandler onDelete, FloatState floatState, AnimationRunner runner, long longValue, boolean flag, ActionCallback callback, ClickHandler onClick, ClickHandler onLongClick, Vibrator vibrator, ClickHandler onDismiss, MutableState selectedState, BiCallback handler, CoroutineScope scope, MutableState dragState, FloatState offsetState, IntState dragIndex) {
+    public ActionPanelContent(boolean expanded, MutableState expandedState, Modifier modifier, CategoryItemData category, ClickHandler onAddSubcategory, ClickHandler onEdit, ClickHandler onDelete, FloatState floatState, AnimationRunner runner, long longValue, boolean flag, ActionCallback callback, ClickHandler onClick, ClickHandler onLongClick, Vibrator vibrator, ClickHandler onDismiss, MutableState selectedState, BiCallback handler, CoroutineScope scope, MutableState dragState, FloatState offsetState, IntState dragIndex) {
         this.expanded = expanded;
         this.expandedState = expandedState;
         this.modifier = modifier;
@@ -66,7 +66,7 @@ public final class ActionPanelContent implements BiCallback {
             ColumnPolicy columnPolicy = BoxMeasurePolicies.columnPolicy(BudgetComposables.defaultDivider, DefaultPointer.columnAlignment, composer, 0);
             int hash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap currentLocalMap = composer.currentLocalMap();
-            Modifier2 materialize = ListUtils.materialize(composer, NoOpModifier.INSTANCE);
+            Modifier materialize = ListUtils.materialize(composer, NoOpModifier.INSTANCE);
             ComposeNodeFactory.CONSTRUCTOR.getClass();
             ComposeNodeInit composeNodeInit = ComposeNodeConstants.CONSTRUCTOR;
             composer.startNode();
@@ -81,7 +81,7 @@ public final class ActionPanelContent implements BiCallback {
             SaveKt.update(composer, ComposeNodeConstants.SET_UPDATE);
             SaveKt.set(composer, ComposeNodeConstants.SET_MODIFIER, materialize);
             boolean z = this.expanded;
-            Modifier2 fillMaxSize = SizeModifiers.fillMaxSize(NoOpModifier.INSTANCE, 1.0f);
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize(NoOpModifier.INSTANCE, 1.0f);
             // Interaction state is created once on the first pass and then read back from the same
             // slot on later passes.
             Object rememberedValue = composer.rememberedValue();
@@ -102,12 +102,12 @@ public final class ActionPanelContent implements BiCallback {
             }
             // Clickable is applied to the full-size base before the caller's modifier and the 12/8
             // padding. This makes the whole padded area respond.
-            Modifier2 then = BudgetMapper.clickable(fillMaxSize, scrollState, null, false, null, (ClickHandler) toggle, 28).then(this.modifier);
-            Modifier2 padded = ListUtils.paddingEach(then, 12.0f, 8.0f, 12.0f, 8.0f);
+            Modifier then = BudgetMapper.clickable(fillMaxSize, scrollState, null, false, null, (ClickHandler) toggle, 28).then(this.modifier);
+            Modifier padded = ListUtils.paddingEach(then, 12.0f, 8.0f, 12.0f, 8.0f);
             RowPolicy rowPolicy = BoxHelper.rowPolicy(BudgetComposables.spacerTight, DefaultPointer.center, composer, 48);
             int hash2 = Long.hashCode(composer.compositionKey);
             CompositionLocalMap currentLocalMap2 = composer.currentLocalMap();
-            Modifier2 materialize2 = ListUtils.materialize(composer, padded);
+            Modifier materialize2 = ListUtils.materialize(composer, padded);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeInit);
@@ -123,7 +123,7 @@ public final class ActionPanelContent implements BiCallback {
             int hash3 = Long.hashCode(composer.compositionKey);
             CompositionLocalMap currentLocalMap3 = composer.currentLocalMap();
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-            Modifier2 materialize3 = ListUtils.materialize(composer, noOpModifier);
+            Modifier materialize3 = ListUtils.materialize(composer, noOpModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeInit);
@@ -141,11 +141,11 @@ public final class ActionPanelContent implements BiCallback {
             // branch.
             if (z) {
                 composer.startReplaceableGroup(635875676);
-                Modifier2 dotModifier = ReportKt.background(IconEditorKt.clip(SizeModifiers.size(RowScopes.INSTANCE.align(noOpModifier, DefaultPointer.badgeAlignment), 10.0f), ShapeDefaults.circle), categoryItemData.color, defaultShape);
+                Modifier dotModifier = ReportKt.background(IconEditorKt.clip(SizeModifiers.size(RowScopes.INSTANCE.align(noOpModifier, DefaultPointer.badgeAlignment), 10.0f), ShapeDefaults.circle), categoryItemData.color, defaultShape);
                 RowPolicy dotRowPolicy = BoxHelper.rowPolicy(BudgetComposables.primaryTextStyle, DefaultPointer.center, composer, 54);
                 int hash4 = Long.hashCode(composer.compositionKey);
                 CompositionLocalMap currentLocalMap4 = composer.currentLocalMap();
-                Modifier2 materialize4 = ListUtils.materialize(composer, dotModifier);
+                Modifier materialize4 = ListUtils.materialize(composer, dotModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeInit);
@@ -174,7 +174,7 @@ public final class ActionPanelContent implements BiCallback {
             MessageHelper.show(categoryItemData.name, new WeightModifier(1.0f, true), ((AppColors) composer.consume(ColorSchemeKey.KEY)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyleSpec(0L, SeriesUtils.sp(16), null, 0L, 0, 0L, 16777213), composer, 0, 12582912, 131064);
             ImageVector addIcon = IconEditorKt.addSubIcon();
             long j = Defaults.contentColor;
-            Modifier2 size = SizeModifiers.size(noOpModifier, 24.0f);
+            Modifier size = SizeModifiers.size(noOpModifier, 24.0f);
             // Each icon remembers its own interaction state in a fixed slot order. Reordering
             // these calls shifts the slots between icons.
             Object rememberedValue2 = composer.rememberedValue();
@@ -184,7 +184,7 @@ public final class ActionPanelContent implements BiCallback {
             IconButtonHelper.show(addIcon, "新增子分类", BudgetMapper.clickable(IconEditorKt.clip(size, ShapeDefaults.circle), (ScrollState) rememberedValue2, null, false, null, this.onAddSubcategory, 28), j, composer, 3120, 0);
             Spacer.spacer(composer, SizeModifiers.height(noOpModifier, 16.0f));
             ImageVector editIcon = RefreshKt.editIcon();
-            Modifier2 size2 = SizeModifiers.size(noOpModifier, 20.0f);
+            Modifier size2 = SizeModifiers.size(noOpModifier, 20.0f);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == emptyMarker) {
                 rememberedValue3 = FloatHashUtils.newState(composer);
@@ -192,7 +192,7 @@ public final class ActionPanelContent implements BiCallback {
             IconButtonHelper.show(editIcon, "编辑", BudgetMapper.clickable(IconEditorKt.clip(size2, ShapeDefaults.circle), (ScrollState) rememberedValue3, null, false, null, this.onEdit, 28), j, composer, 3120, 0);
             Spacer.spacer(composer, SizeModifiers.height(noOpModifier, 16.0f));
             ImageVector deleteIcon = IconEditorKt.deleteIcon();
-            Modifier2 size3 = SizeModifiers.size(noOpModifier, 20.0f);
+            Modifier size3 = SizeModifiers.size(noOpModifier, 20.0f);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == emptyMarker) {
                 rememberedValue4 = FloatHashUtils.newState(composer);

@@ -32,11 +32,11 @@ public final class AmountSummaryContent implements i51 {
                 // emitted.
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     gy1 companion = gy1.a;
-                    jy1 paddingLocal = ListUtils.padding(companion, 16.0f);
+                    Modifier paddingLocal = ListUtils.padding(companion, 16.0f);
                     bt2 rowPolicy = RowLayout.measurePolicy(BudgetComposables.spacerTight, DefaultPointer.ROW_ALIGNMENT, composer, 48);
                     int i2 = Long.hashCode(composer.T);
                     zf2 currentLocalMap = composer.m();
-                    jy1 materializeLocal = ListUtils.materializeLocal(composer, paddingLocal);
+                    Modifier materializeLocal = ListUtils.materializeLocal(composer, paddingLocal);
                     ng0 nodeFactory = of0.b;
                     composer.g0();
                     // When S is set, a new node is inserted through the factory. Otherwise the
@@ -63,7 +63,7 @@ public final class AmountSummaryContent implements i51 {
                     kc0 columnPolicy = ic0.a(BudgetComposables.defaultDivider, DefaultPointer.BOX_ALIGNMENT, composer, 0);
                     int i3 = Long.hashCode(composer.T);
                     zf2 currentLocalMap2 = composer.m();
-                    jy1 materializeLocal2 = ListUtils.materializeLocal(composer, weightModifier);
+                    Modifier materializeLocal2 = ListUtils.materializeLocal(composer, weightModifier);
                     composer.g0();
                     if (composer.S) {
                         composer.l(nodeFactory);

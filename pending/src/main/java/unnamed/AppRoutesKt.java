@@ -30,7 +30,7 @@ public abstract class AppRoutesKt {
      * Draws an icon and a label in one row. Both use the accent color when selected and a fixed
      * color otherwise, and the label also switches to the emphasized weight.
      */
-    public static final void AmountRow(final AmountInfo amountInfo, final boolean selected, final ClickHandler clickHandler, Modifier2 modifier, Composer composer, final int changed) {
+    public static final void AmountRow(final AmountInfo amountInfo, final boolean selected, final ClickHandler clickHandler, Modifier modifier, Composer composer, final int changed) {
         String label = amountInfo.label;
         composer.startRestartGroup(499913136);
         // Each parameter owns a 3-bit slot above bit 0, shifted left by 3 per parameter. In its
@@ -51,14 +51,14 @@ public abstract class AppRoutesKt {
                 composer.endGroup(false);
                 tint = ReportKt.colorOf(4285429120L);
             }
-            Modifier2 clipped = IconEditorKt.clip(modifier, ValueSize.rounded(16.0F));
+            Modifier clipped = IconEditorKt.clip(modifier, ValueSize.rounded(16.0F));
             Object remembered = composer.rememberedValue();
-            Modifier2 rowModifier = ListUtils.padding(BudgetMapper.clickable(clipped, (InteractionTracker) (remembered == EmptyMarker.empty ? ConcatUtils.newInteractionSource(composer) : remembered), null, false, null, clickHandler, 28), 0.0F, 6.0F, 1);
+            Modifier rowModifier = ListUtils.padding(BudgetMapper.clickable(clipped, (InteractionTracker) (remembered == EmptyMarker.empty ? ConcatUtils.newInteractionSource(composer) : remembered), null, false, null, clickHandler, 28), 0.0F, 6.0F, 1);
             Vertical verticalCenterVertically = DefaultPointer.centerVertically;
             MeasurePolicy measurePolicy = MeasureHelper.rowPolicy(BudgetComposables.defaultDivider, verticalCenterVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope localMap = composer.currentLocalMap();
-            Modifier2 materialized = ListUtils.materialize(composer, rowModifier);
+            Modifier materialized = ListUtils.materialize(composer, rowModifier);
             NodeCompanion.instance.getClass();
             NodeFactory factory = NodeSetters.factory;
             // The node must be created or reused before the setters below write to it. The first
@@ -279,7 +279,7 @@ public abstract class AppRoutesKt {
             LayoutPolicy boxPolicy = BoxHelper.boxPolicy(DefaultPointer.boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope localMap = composer.currentLocalMap();
-            Modifier2 materialized = ListUtils.materialize(composer, fillModifier);
+            Modifier materialized = ListUtils.materialize(composer, fillModifier);
             NodeCompanion.instance.getClass();
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();

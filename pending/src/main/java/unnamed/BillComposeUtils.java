@@ -115,7 +115,7 @@ public abstract class BillComposeUtils {
  * Wraps the c31 in a d31 and returns it typed as a jy1, so callers can chain it like any other
  * modifier.
  */
-public static final jy1 wrapAsModifier(c31 input) {
+public static final Modifier wrapAsModifier(c31 input) {
     return new d31(input);
 }
 
@@ -224,7 +224,7 @@ public static f63 launchCoroutine(zj0 scope, qj0 context, i51 block, int default
 /**
  * Appends an fl1 carrying the tag to the end of the modifier chain through e.
  */
-public static final jy1 withTag(jy1 modifier, String tag) {
+public static final Modifier withTag(Modifier modifier, String tag) {
     return modifier.e(new fl1(tag));
 }
 
@@ -250,7 +250,7 @@ public static final jj mapSuccess(jj result, e51 transform) {
 /**
  * Appends an l52 wrapping the action to the modifier chain.
  */
-public static jy1 withAction(jy1 modifier, i52 action) {
+public static Modifier withAction(Modifier modifier, i52 action) {
     return modifier.e(new l52(action));
 }
 
@@ -422,7 +422,7 @@ public static final Object withContextSafe(qj0 context, i51 block, ri0 continuat
  * arguments left to their defaults: 0x10 means type falls back to null and 0x40 means hidden falls
  * back to false. For example, defaults 0x50 draws an unsigned, unmasked amount.
  */
-public static final void AmountLabel(double amount, long color, jy1 modifier, ag3 style, bx type, String symbol, boolean hidden, yf0 composer, int changed, int defaults) {
+public static final void AmountLabel(double amount, long color, Modifier modifier, ag3 style, bx type, String symbol, boolean hidden, yf0 composer, int changed, int defaults) {
     composer.e0(2134180081);
     int dirty;
     // A nonzero slot in changed means the caller already knows the argument's state, so the
@@ -455,7 +455,7 @@ public static final void AmountLabel(double amount, long color, jy1 modifier, ag
     } else if ((0x180000 & changed) == 0) {
         dirtyAll |= composer.h(hidden) ? 1048576 : 524288;
     }
-    jy1 actualModifier;
+    Modifier actualModifier;
     bx actualType;
     // The second argument is false only when every compared slot carries its "unchanged" bit
     // (0x92492 = 2, 16, 128 … per slot) and bit 0 is clear. composer.T then decides whether the
@@ -517,7 +517,7 @@ public static final void AmountLabel(double amount, long color, jy1 modifier, ag
  * receives the colors and icon. hostState has no slot of its own in dirty beyond what changed
  * carries, and modifier is always compared.
  */
-public static final void ColoredStatusBar(t33 hostState, ic1 icon, long containerColor, long contentColor, long iconColor, jy1 modifier, yf0 composer, int changed) {
+public static final void ColoredStatusBar(t33 hostState, ic1 icon, long containerColor, long contentColor, long iconColor, Modifier modifier, yf0 composer, int changed) {
     hostState.getClass();
     composer.e0(-841271717);
     int dirty = (composer.g(icon) ? 32 : 16) | changed;
@@ -550,7 +550,7 @@ public static final void IconLabel(ic1 icon, String description, t41 onClick, yf
     int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.i(onClick) ? 256 : 128);
     if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
         long tint = wb0.j;
-        jy1 iconModifier = dy.k(y23.h(gy1.a, 20.0F), vs2.a);
+        Modifier iconModifier = dy.k(y23.h(gy1.a, 20.0F), vs2.a);
         // Reuses the interaction source stored in this slot; when the slot holds the empty marker
         // sf0.a, qj2.i(composer) supplies one.
         Object remembered = composer.Q();
@@ -699,11 +699,11 @@ public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onO
         wt0 colorScheme = bc0.a;
         // The screen background is the p color of the current scheme, applied through n82.o to the
         // full-size modifier.
-        jy1 background = n82.o(fillMaxSize, ((zb0) composer.k(colorScheme)).p, xu3.s);
+        Modifier background = n82.o(fillMaxSize, ((zb0) composer.k(colorScheme)).p, xu3.s);
         lw1 boxPolicy = ky.c(v9.e, false);
         int compositeKey = Long.hashCode(composer.T);
         zf2 locals = composer.m();
-        jy1 boxModifier = ob0.Y(composer, background);
+        Modifier boxModifier = ob0.Y(composer, background);
         pf0.b.getClass();
         ng0 nodeFactory = of0.b;
         // Emits a layout node. While inserting (composer.S), a new node is created from the
@@ -729,7 +729,7 @@ public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onO
         kc0 columnPolicy = ic0.a(ig1.c, v9.q, composer, 0);
         int columnKey = Long.hashCode(composer.T);
         zf2 columnLocals = composer.m();
-        jy1 columnModifier = ob0.Y(composer, fillMaxSize);
+        Modifier columnModifier = ob0.Y(composer, fillMaxSize);
         composer.g0();
         if (composer.S) {
             composer.l(nodeFactory);
@@ -748,7 +748,7 @@ public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onO
         gy1 modifierCompanion = gy1.a;
         // Fills the width and appends hm1(1.0F, true), leaving the list to take the column height
         // remaining under the header.
-        jy1 listModifier = y23.b(modifierCompanion, 1.0F).e(new hm1(1.0F, true));
+        Modifier listModifier = y23.b(modifierCompanion, 1.0F).e(new hm1(1.0F, true));
         boolean refreshChanged = composer.i(actualViewModel);
         Object refreshHolder = composer.Q();
         if (refreshChanged || refreshHolder == empty) {
@@ -1004,7 +1004,7 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
         lw1 boxPolicy = ky.c(v9.e, false);
         int compositeKey = Long.hashCode(composer.T);
         zf2 locals = composer.m();
-        jy1 boxModifier = ob0.Y(composer, fillMaxSize);
+        Modifier boxModifier = ob0.Y(composer, fillMaxSize);
         pf0.b.getClass();
         ng0 nodeFactory = of0.b;
         composer.g0();
@@ -1024,13 +1024,13 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
         l13.N(composer, applyKey);
         kh setModifier = of0.c;
         l13.Q(composer, setModifier, boxModifier);
-        jy1 background = n82.o(fillMaxSize, r01.x(composer).p, xu3.s);
+        Modifier background = n82.o(fillMaxSize, r01.x(composer).p, xu3.s);
         ik verticalArrangement = ig1.c;
         au horizontalAlignment = v9.q;
         kc0 columnPolicy = ic0.a(verticalArrangement, horizontalAlignment, composer, 0);
         int columnKey = Long.hashCode(composer.T);
         zf2 columnLocals = composer.m();
-        jy1 columnModifier = ob0.Y(composer, background);
+        Modifier columnModifier = ob0.Y(composer, background);
         composer.g0();
         if (composer.S) {
             composer.l(nodeFactory);
@@ -1054,12 +1054,12 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
         SectionHeader("\u7f16\u8f91\u5206\u7c7b", (t41) headerHolder, jn0.J(-576237807, new p2(deleteDialogState, 10), composer), composer, 390, 0);
         // Pads the form by 16, after jg1.V applies jg1.T(composer) with true to the full-size
         // modifier.
-        jy1 formModifier = ob0.e0(jg1.V(fillMaxSize, jg1.T(composer), true), 16.0F);
+        Modifier formModifier = ob0.e0(jg1.V(fillMaxSize, jg1.T(composer), true), 16.0F);
         // kk(16.0F, true, gk(1)) sets the vertical spacing between form cards to 16.
         kc0 formPolicy = ic0.a(new kk(16.0F, true, new gk(1)), horizontalAlignment, composer, 6);
         int formKey = Long.hashCode(composer.T);
         zf2 formLocals = composer.m();
-        jy1 formNodeModifier = ob0.Y(composer, formModifier);
+        Modifier formNodeModifier = ob0.Y(composer, formModifier);
         composer.g0();
         if (composer.S) {
             composer.l(nodeFactory);
@@ -1167,7 +1167,7 @@ public static final boolean isCategoryBusy(f73 state) {
  * The column fills with y23.c and is padded by 24, holding a 56-unit icon, a 12 spacer, the title,
  * a 4 spacer and the subtitle.
  */
-public static final void TwoLineLabel(String title, String subtitle, jy1 modifier, yf0 composer, int changed, int defaults) {
+public static final void TwoLineLabel(String title, String subtitle, Modifier modifier, yf0 composer, int changed, int defaults) {
     composer.e0(671592532);
     int dirty;
     if ((changed & 6) == 0) {
@@ -1179,7 +1179,7 @@ public static final void TwoLineLabel(String title, String subtitle, jy1 modifie
         dirty |= composer.g(subtitle) ? 32 : 16;
     }
     int modifierDefault = defaults & 4;
-    jy1 actualModifier;
+    Modifier actualModifier;
     // With the default bit set, the slot is forced to 0x180 and no comparison is made, since the
     // value is replaced inside the body.
     if (modifierDefault != 0) {
@@ -1192,16 +1192,16 @@ public static final void TwoLineLabel(String title, String subtitle, jy1 modifie
         actualModifier = modifier;
     }
     if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-        jy1 modifierCompanion = gy1.a;
+        Modifier modifierCompanion = gy1.a;
         if (modifierDefault != 0) {
             actualModifier = modifierCompanion;
         }
-        jy1 columnModifier = ob0.e0(actualModifier.e(y23.c), 24.0F);
+        Modifier columnModifier = ob0.e0(actualModifier.e(y23.c), 24.0F);
         au centerHorizontally = v9.r;
         kc0 columnPolicy = ic0.a(ig1.d, centerHorizontally, composer, 54);
         int compositeKey = Long.hashCode(composer.T);
         zf2 locals = composer.m();
-        jy1 nodeModifier = ob0.Y(composer, columnModifier);
+        Modifier nodeModifier = ob0.Y(composer, columnModifier);
         pf0.b.getClass();
         ng0 nodeFactory = of0.b;
         composer.g0();
@@ -1244,17 +1244,17 @@ public static final void TwoLineLabel(String title, String subtitle, jy1 modifie
  * with the typography's n style and the scheme's A color. dirty | 6 fixes slot 0, so modifier is
  * never compared.
  */
-public static final void EndOfListFooter(jy1 modifier, yf0 composer, int changed) {
+public static final void EndOfListFooter(Modifier modifier, yf0 composer, int changed) {
     composer.e0(453827900);
     int dirty = changed | 6;
-    jy1 actualModifier;
+    Modifier actualModifier;
     if (composer.T(dirty & 1, (dirty & 3) != 2)) {
         gy1 modifierCompanion = gy1.a;
-        jy1 boxModifier = ob0.g0(y23.b(modifierCompanion, 1.0F), 0.0F, 10.0F, 1);
+        Modifier boxModifier = ob0.g0(y23.b(modifierCompanion, 1.0F), 0.0F, 10.0F, 1);
         lw1 boxPolicy = ky.c(v9.i, false);
         int compositeKey = Long.hashCode(composer.T);
         zf2 locals = composer.m();
-        jy1 nodeModifier = ob0.Y(composer, boxModifier);
+        Modifier nodeModifier = ob0.Y(composer, boxModifier);
         pf0.b.getClass();
         ng0 nodeFactory = of0.b;
         composer.g0();
@@ -1288,7 +1288,7 @@ public static final void EndOfListFooter(jy1 modifier, yf0 composer, int changed
  * !loading. It shows an 18-unit progress indicator with stroke 2 while loading; otherwise it shows
  * a label chosen by failed. Bit 8 of defaults means failed falls back to false.
  */
-public static final void LoadMoreFooter(boolean loading, t41 onClick, jy1 modifier, boolean failed, yf0 composer, int changed, int defaults) {
+public static final void LoadMoreFooter(boolean loading, t41 onClick, Modifier modifier, boolean failed, yf0 composer, int changed, int defaults) {
     onClick.getClass();
     composer.e0(946750441);
     int dirty = changed | (composer.h(loading) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
@@ -1302,17 +1302,17 @@ public static final void LoadMoreFooter(boolean loading, t41 onClick, jy1 modifi
     } else {
         dirtyAll = dirtyWithModifier | (composer.h(failed) ? 2048 : 1024);
     }
-    jy1 actualModifier;
+    Modifier actualModifier;
     if (composer.T(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
         if (failedDefault != 0) {
             failed = false;
         }
         gy1 modifierCompanion = gy1.a;
-        jy1 rowModifier = ob0.g0(jg3.n(14, onClick, y23.b(modifierCompanion, 1.0F), null, !loading), 0.0F, 6.0F, 1);
+        Modifier rowModifier = ob0.g0(jg3.n(14, onClick, y23.b(modifierCompanion, 1.0F), null, !loading), 0.0F, 6.0F, 1);
         bt2 rowPolicy = at2.a(ig1.d, v9.o, composer, 54);
         int compositeKey = Long.hashCode(composer.T);
         zf2 locals = composer.m();
-        jy1 nodeModifier = ob0.Y(composer, rowModifier);
+        Modifier nodeModifier = ob0.Y(composer, rowModifier);
         pf0.b.getClass();
         ng0 nodeFactory = of0.b;
         composer.g0();
@@ -1357,7 +1357,7 @@ public static final void LoadMoreFooter(boolean loading, t41 onClick, jy1 modifi
  * defaults sets the title to null. 0x80000 fixes the container color slot, so that argument is
  * never compared.
  */
-public static final void DialogFrame(t41 onDismiss, ce0 content, jy1 modifier, i51 title, i51 confirmButton, i51 dismissButton, long containerColor, yf0 composer, int changed, int defaults) {
+public static final void DialogFrame(t41 onDismiss, ce0 content, Modifier modifier, i51 title, i51 confirmButton, i51 dismissButton, long containerColor, yf0 composer, int changed, int defaults) {
     onDismiss.getClass();
     composer.e0(-1580182);
     int dirty;
@@ -1379,7 +1379,7 @@ public static final void DialogFrame(t41 onDismiss, ce0 content, jy1 modifier, i
         actualTitle = title;
     }
     int dirtyAll = dirtyWithModifier | 0x80000;
-    jy1 actualModifier;
+    Modifier actualModifier;
     if (composer.T(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
         composer.Y();
         if ((changed & 1) != 0 && !composer.C()) {

@@ -265,7 +265,7 @@ public abstract class BillEntryScreens {
             MeasurePolicy boxAlign = BoxLayouts.boxMeasurePolicy(DefaultPointer.ALIGNMENT, false);
             int boxKey = Long.hashCode(composer.compoundKeyHash);
             CompositionContext parentContext = composer.getCompositionContext();
-            Modifier2 boxModifier = ListUtils.materialize(composer, finalizeAmount);
+            Modifier boxModifier = ListUtils.materialize(composer, finalizeAmount);
             LayoutNodeBuilders.Companion.getClass();
             NodeFactory nodeFactory = LayoutNodeKeys.CONSTRUCTOR_FACTORY;
             // Each layout node is created on first insertion and reused after that. The measure
@@ -289,13 +289,13 @@ public abstract class BillEntryScreens {
             SaveKt.set(composer, set4, boxModifier);
             CompositionLocal localAppColors = AppColorsKey.LOCAL;
             // The outer column's background is AppColors.p, drawn over the full size.
-            Modifier2 actionHandler = ReportKt.background(finalizeAmount, ((AppColors) composer.consume(localAppColors)).p, DefaultDensity.shape);
+            Modifier actionHandler = ReportKt.background(finalizeAmount, ((AppColors) composer.consume(localAppColors)).p, DefaultDensity.shape);
             VerticalArrangement columnAlign = BudgetComposables.defaultDivider;
             Alignment columnHAlign = DefaultPointer.rowAlign;
             ColumnMeasurePolicy columnMeasurePolicy = LayoutHelpers.measurePolicy(columnAlign, columnHAlign, composer, 0);
             int columnCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext columnLocalMap = composer.getCompositionContext();
-            Modifier2 columnModifierMaterialized = ListUtils.materialize(composer, actionHandler);
+            Modifier columnModifierMaterialized = ListUtils.materialize(composer, actionHandler);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -316,12 +316,12 @@ public abstract class BillEntryScreens {
             }
             SectionHeader.topBar("添加动账信息", (ClickHandler) cached5, null, composer, 6, 4);
             // 可滚动的表单内容列
-            Modifier2 navigateToRegistration = ListUtils.padding(ComposeHelpers.verticalScroll(finalizeAmount, ComposeHelpers.rememberScrollState(composer), true), 16.0f);
+            Modifier navigateToRegistration = ListUtils.padding(ComposeHelpers.verticalScroll(finalizeAmount, ComposeHelpers.rememberScrollState(composer), true), 16.0f);
             RoundedShape contentShape = new RoundedShape(16.0f, true, new EntryActionHandler(1));
             ColumnMeasurePolicy contentMeasurePolicy = LayoutHelpers.measurePolicy(contentShape, columnHAlign, composer, 6);
             int contentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext contentLocalMap = composer.getCompositionContext();
-            Modifier2 contentModifierMaterialized = ListUtils.materialize(composer, navigateToRegistration);
+            Modifier contentModifierMaterialized = ListUtils.materialize(composer, navigateToRegistration);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -335,7 +335,7 @@ public abstract class BillEntryScreens {
             // Color q at 38% alpha, passed to the header card lambda as its container tint.
             long containerBg = Duration.withAlpha(0.38f, ((AppColors) composer.consume(localAppColors)).q);
             BaseModifier amountBlock = BaseModifier.INSTANCE;
-            Modifier2 amountModifier = SizeModifiers.fillWidth(amountBlock, 1.0f);
+            Modifier amountModifier = SizeModifiers.fillWidth(amountBlock, 1.0f);
             SurfaceHost.show(amountModifier, Corners.of(12.0f), ((AppColors) composer.consume(localAppColors)).F, 0L, 0.0f, 0.0f, null, ComposableCache.composableLambda(-547535009, new BudgetLambda(0, containerBg, settingsState), composer), composer, 12582918, 120);
             // Tab labels follow the same order as types, so a tab index maps straight back to an
             // Option.
@@ -382,7 +382,7 @@ public abstract class BillEntryScreens {
             if (!isSavings) {
                 composer.startReplaceableGroup(248443318);
                 long finalizeRouting = ResourceUtils.getAppTheme(composer).H;
-                Modifier2 registrationPayload = SizeModifiers.fillWidth(amountBlock, 1.0f);
+                Modifier registrationPayload = SizeModifiers.fillWidth(amountBlock, 1.0f);
                 boolean z4 = composer.changed(isTransfer) | composer.changedInstance(viewModel) | composer.changed(isAmountChange);
                 Object cached8 = composer.rememberedValue();
                 if (z4 || cached8 == empty) {
@@ -404,13 +404,13 @@ public abstract class BillEntryScreens {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(250299536);
-                Modifier2 payrollDialogHandler = SizeModifiers.fillWidth(amountBlock, 1.0f);
+                Modifier payrollDialogHandler = SizeModifiers.fillWidth(amountBlock, 1.0f);
                 Object thisObj10 = composer.rememberedValue();
                 if (thisObj10 == empty) {
                     thisObj10 = new StateSetterLambda(showAccountPicker, 2);
                     composer.updateRememberedValue(thisObj10);
                 }
-                Modifier2 debugOnClick = ButtonDefaults.clickable(15, (ClickHandler) thisObj10, payrollDialogHandler, null, false);
+                Modifier debugOnClick = ButtonDefaults.clickable(15, (ClickHandler) thisObj10, payrollDialogHandler, null, false);
                 CornerShape v12Shape = Corners.of(12.0f);
                 long v12TextColor = ResourceUtils.getAppTheme(composer).F;
                 ColumnFilter sections = ComposableCache.composableLambda(1006339533, new TextLambda(accountSectionLabel, settingsState, 0), composer);
@@ -420,7 +420,7 @@ public abstract class BillEntryScreens {
             // Amount section. The hint chosen above is passed into the content lambda along with
             // the view model and the state.
             SectionTitled(amountLabel, ComposableCache.composableLambda(571993964, new AccountPanelLambda(viewModel, settingsState, amountHint, 0), composer), composer, 48);
-            Modifier2 dateTimeStamp2 = SizeModifiers.fillWidth(amountBlock, 1.0f);
+            Modifier dateTimeStamp2 = SizeModifiers.fillWidth(amountBlock, 1.0f);
             // The date card's click handler is rebuilt when the state object changes. It captures
             // the date, time and picker flags it needs to open the picker.
             boolean z5 = composer.changed(settingsState);
@@ -430,7 +430,7 @@ public abstract class BillEntryScreens {
                 composer.updateRememberedValue(thisObj11);
             }
             SurfaceHost.show(ButtonDefaults.clickable(15, (ClickHandler) thisObj11, dateTimeStamp2, null, false), Corners.of(12.0f), ResourceUtils.getAppTheme(composer).F, 0L, 0.0f, 0.0f, null, ComposableCache.composableLambda(-686755832, new TextLambda(dateTimeLabel, settingsState, 1), composer), composer, 12582912, 120);
-            Modifier2 finalizeRegistration = SizeModifiers.fillWidth(amountBlock, 1.0f);
+            Modifier finalizeRegistration = SizeModifiers.fillWidth(amountBlock, 1.0f);
             // The card rendered by PayrollLambda opens the category sheet through the
             // showCategoryPicker flag.
             Object thisObj12 = composer.rememberedValue();
@@ -447,13 +447,13 @@ public abstract class BillEntryScreens {
                 // other action (such as 3, the target-value form) passes null. The two include
                 // flags come from the state.
                 String finalizeRegistrationHandler = TransactionHints.formatHint(((BillFormState) settingsState.getValue()).action == 1 ? "收入" : (((BillFormState) settingsState.getValue()).action == 2 ? "支出" : null), ((BillFormState) settingsState.getValue()).includeFlow, ((BillFormState) settingsState.getValue()).includeBudget);
-                Modifier2 panelLabel = SizeModifiers.fillWidth(amountBlock, 1.0f);
+                Modifier panelLabel = SizeModifiers.fillWidth(amountBlock, 1.0f);
                 Object thisObj13 = composer.rememberedValue();
                 if (thisObj13 == empty) {
                     thisObj13 = new StateSetterLambda(showPayrollDialog, 4);
                     composer.updateRememberedValue(thisObj13);
                 }
-                Modifier2 a11yWrapper = ButtonDefaults.clickable(15, (ClickHandler) thisObj13, panelLabel, null, false);
+                Modifier a11yWrapper = ButtonDefaults.clickable(15, (ClickHandler) thisObj13, panelLabel, null, false);
                 CornerShape contentSum = Corners.of(12.0f);
                 long a11yContentDescription = ResourceUtils.getAppTheme(composer).F;
                 ColumnFilter errorMessage = ComposableCache.composableLambda(-805227668, new TextLambda(finalizeRegistrationHandler, settingsState, 2), composer);
@@ -602,7 +602,7 @@ public abstract class BillEntryScreens {
         // Skipped entirely when the composer allows it. The restart block below then re-invokes
         // this method with the same title and content.
         if (composer.shouldExecute(changed2 & 1, (changed2 & 19) != 18)) {
-            Modifier2 amountModifier = SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0f);
+            Modifier amountModifier = SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0f);
             long amountBackgroundColor = ((AppColors) composer.consume(AppColorsKey.LOCAL)).F;
             SurfaceHost.show(amountModifier, Corners.of(12.0f), amountBackgroundColor, 0L, 0.0f, 0.0f, null, ComposableCache.composableLambda(-626174653, new SectionTitledBlockLambda(title, 0, content), composer), composer, 12582918, 120);
         } else {

@@ -28,7 +28,7 @@ public abstract class BillSearchComponents {
     public static final long backgroundColor = ColorConstants.BASE;
     public static final long accentColor = ReportKt.argbColor(4283061608L);
 
-    public static final void drawLabeledRow(final String label, final String value, final ActionCallback onClick, final Modifier2 modifier, ComposerImpl composerImpl, final int changed) {
+    public static final void drawLabeledRow(final String label, final String value, final ActionCallback onClick, final Modifier modifier, ComposerImpl composerImpl, final int changed) {
         composerImpl.startRestartGroup(2143217269);
         int dirty;
         // Each argument owns a three-bit slot in changed, starting at bit 1: label uses bits 1–3,
@@ -112,12 +112,12 @@ public abstract class BillSearchComponents {
                 | (composerImpl.changedInstance(actionCallback2) ? 256 : 128) | (composerImpl.changedInstance(onClick) ? 2048 : 1024);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier2 modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             VerticalAlignment verticalAlignment = DefaultPointer.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalScope localScope = composerImpl.currentCompositionLocalScope();
-            Modifier2 modifierMaterialize = ListUtils.materialize(composerImpl, modifierFillMaxWidth);
+            Modifier modifierMaterialize = ListUtils.materialize(composerImpl, modifierFillMaxWidth);
             Updaters.Instance.getClass();
             NodeFactory nodeFactory = UpdaterKeys.CONSTRUCTOR;
             // On first composition a new layout node is created, and later passes reuse it. The
@@ -150,7 +150,7 @@ public abstract class BillSearchComponents {
             drawLabeledRow(amountRange.maximum, "最大金额", actionCallback2, RowScopeHelper.weight(rowScopeHelper, modifier, 1.0F), composerImpl, dirty & 0x380 | 0x30);
             ImageVector deleteIcon = IconEditorKt.deleteIcon();
             long dividerColor = ((AppColors) composerImpl.consume(colorsKey)).dividerColor;
-            Modifier2 modifierSize = SizeModifiers.size(modifier, 40.0F);
+            Modifier modifierSize = SizeModifiers.size(modifier, 40.0F);
             Object rememberedValue = composerImpl.rememberedValue();
             // Reads the next remembered slot. A new press state is created through
             // rememberPressState only when that slot is still empty.
@@ -230,14 +230,14 @@ public abstract class BillSearchComponents {
                 | (composerImpl.changedInstance(onClick) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier2 modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Object rememberedValue = composerImpl.rememberedValue();
-            Modifier2 modifierPaddingHV = ListUtils.paddingHV(ModifierSupport.clickable(modifierFillMaxWidth, (PressState) (rememberedValue == ComposerConstants.EMPTY ? FloatHashUtils.rememberPressState(composerImpl) : rememberedValue), null, false, null, onClick, 28), 16.0F, 14.0F);
+            Modifier modifierPaddingHV = ListUtils.paddingHV(ModifierSupport.clickable(modifierFillMaxWidth, (PressState) (rememberedValue == ComposerConstants.EMPTY ? FloatHashUtils.rememberPressState(composerImpl) : rememberedValue), null, false, null, onClick, 28), 16.0F, 14.0F);
             VerticalAlignment verticalAlignment = DefaultPointer.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalScope localScope = composerImpl.currentCompositionLocalScope();
-            Modifier2 modifierMaterialize = ListUtils.materialize(composerImpl, modifierPaddingHV);
+            Modifier modifierMaterialize = ListUtils.materialize(composerImpl, modifierPaddingHV);
             Updaters.Instance.getClass();
             NodeFactory nodeFactory = UpdaterKeys.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -344,14 +344,14 @@ public abstract class BillSearchComponents {
         // the body can be skipped.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier2 modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Object rememberedValue = composerImpl.rememberedValue();
-            Modifier2 modifierPaddingHV = ListUtils.paddingHV(ModifierSupport.clickable(modifierFillMaxWidth, (PressState) (rememberedValue == ComposerConstants.EMPTY ? FloatHashUtils.rememberPressState(composerImpl) : rememberedValue), null, false, null, onClick, 28), 16.0F, 12.0F);
+            Modifier modifierPaddingHV = ListUtils.paddingHV(ModifierSupport.clickable(modifierFillMaxWidth, (PressState) (rememberedValue == ComposerConstants.EMPTY ? FloatHashUtils.rememberPressState(composerImpl) : rememberedValue), null, false, null, onClick, 28), 16.0F, 12.0F);
             VerticalAlignment verticalAlignment = DefaultPointer.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalScope localScope = composerImpl.currentCompositionLocalScope();
-            Modifier2 modifierMaterialize = ListUtils.materialize(composerImpl, modifierPaddingHV);
+            Modifier modifierMaterialize = ListUtils.materialize(composerImpl, modifierPaddingHV);
             Updaters.Instance.getClass();
             NodeFactory nodeFactory = UpdaterKeys.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -427,13 +427,13 @@ public abstract class BillSearchComponents {
         int dirty = ((changed & 6) == 0 ? changed | (composerImpl.changed(title) ? 4 : 2) : changed) | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             CornerShape cornerShape = ShapeFactory.roundedCorner(10.0F);
-            Modifier2 modifierBackground = ReportKt.background(IconEditorKt.clipModifier(NoOpModifier.INSTANCE, cornerShape), BillSearchComponents.backgroundColor, BillMappersKt.RECTANGLE);
+            Modifier modifierBackground = ReportKt.background(IconEditorKt.clipModifier(NoOpModifier.INSTANCE, cornerShape), BillSearchComponents.backgroundColor, BillMappersKt.RECTANGLE);
             Object rememberedValue = composerImpl.rememberedValue();
-            Modifier2 modifierPaddingHV = ListUtils.paddingHV(ModifierSupport.clickable(modifierBackground, (PressState) (rememberedValue == ComposerConstants.EMPTY ? FloatHashUtils.rememberPressState(composerImpl) : rememberedValue), null, false, null, onClick, 28), 16.0F, 9.0F);
+            Modifier modifierPaddingHV = ListUtils.paddingHV(ModifierSupport.clickable(modifierBackground, (PressState) (rememberedValue == ComposerConstants.EMPTY ? FloatHashUtils.rememberPressState(composerImpl) : rememberedValue), null, false, null, onClick, 28), 16.0F, 9.0F);
             BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(DefaultPointer.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalScope localScope = composerImpl.currentCompositionLocalScope();
-            Modifier2 modifierMaterialize = ListUtils.materialize(composerImpl, modifierPaddingHV);
+            Modifier modifierMaterialize = ListUtils.materialize(composerImpl, modifierPaddingHV);
             Updaters.Instance.getClass();
             NodeFactory nodeFactory = UpdaterKeys.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -572,14 +572,14 @@ public abstract class BillSearchComponents {
         mutableState.setValue(setUnion);
     }
 
-    public static final void drawDateLabel(final LocalDate value, final ClickHandler onClick, final Modifier2 modifier, ComposerImpl composerImpl, final int changed) {
+    public static final void drawDateLabel(final LocalDate value, final ClickHandler onClick, final Modifier modifier, ComposerImpl composerImpl, final int changed) {
         composerImpl.startRestartGroup(2142662911);
         int dirty = changed | (composerImpl.changedInstance(value) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Uses the same 44-unit height as the rows from drawLabeledRow and drawDetailRow.
-            Modifier2 modifierHeight = SizeModifiers.height(modifier, 44.0F);
+            Modifier modifierHeight = SizeModifiers.height(modifier, 44.0F);
             Object rememberedValue = composerImpl.rememberedValue();
-            Modifier2 modifierClickable = ModifierSupport.clickable(modifierHeight, (PressState) (rememberedValue == ComposerConstants.EMPTY ? FloatHashUtils.rememberPressState(composerImpl) : rememberedValue), null, false, null, onClick, 28);
+            Modifier modifierClickable = ModifierSupport.clickable(modifierHeight, (PressState) (rememberedValue == ComposerConstants.EMPTY ? FloatHashUtils.rememberPressState(composerImpl) : rememberedValue), null, false, null, onClick, 28);
             CornerShape cornerShape = ShapeFactory.roundedCorner(10.0F);
             ContentLambda content = ComposableCache.composableLambda(-1258987068, new DateLabelLambda(0, value), composerImpl);
             SurfaceHelper.drawSurface(modifierClickable, cornerShape, backgroundColor, 0L, 0.0F, 0.0F, null, content, composerImpl, 12583296, 120);
@@ -674,7 +674,7 @@ public abstract class BillSearchComponents {
             BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(DefaultPointer.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalScope localScope = composerImpl.currentCompositionLocalScope();
-            Modifier2 modifierMaterialize = ListUtils.materialize(composerImpl, modifierBase);
+            Modifier modifierMaterialize = ListUtils.materialize(composerImpl, modifierBase);
             Updaters.Instance.getClass();
             NodeFactory nodeFactory = UpdaterKeys.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -747,12 +747,12 @@ public abstract class BillSearchComponents {
         int dirty = changed | (composerImpl.changedInstance(onClick) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier2 modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             VerticalAlignment verticalAlignment = DefaultPointer.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalScope localScope = composerImpl.currentCompositionLocalScope();
-            Modifier2 modifierMaterialize = ListUtils.materialize(composerImpl, modifierFillMaxWidth);
+            Modifier modifierMaterialize = ListUtils.materialize(composerImpl, modifierFillMaxWidth);
             Updaters.Instance.getClass();
             NodeFactory nodeFactory = UpdaterKeys.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -839,7 +839,7 @@ public abstract class BillSearchComponents {
             CornerShape cornerShape = ShapeFactory.roundedCorner(4.0F);
             boolean highlighted = checked || partial;
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier2 modifierClip = IconEditorKt.clipModifier(SizeModifiers.size(modifier, 18.0F), cornerShape);
+            Modifier modifierClip = IconEditorKt.clipModifier(SizeModifiers.size(modifier, 18.0F), cornerShape);
             long fillColor;
             if (highlighted) {
                 composerImpl.startReplaceableGroup(35798882);
@@ -851,8 +851,8 @@ public abstract class BillSearchComponents {
                 fillColor = Duration.CLEAR;
             }
             OutlineShapeFactory rectangle = BillMappersKt.RECTANGLE;
-            Modifier2 modifierBackground = ReportKt.background(modifierClip, fillColor, rectangle);
-            Modifier2 borderModifier;
+            Modifier modifierBackground = ReportKt.background(modifierClip, fillColor, rectangle);
+            Modifier borderModifier;
             if (highlighted) {
                 composerImpl.startReplaceableGroup(1109844983);
                 composerImpl.end(false);
@@ -864,11 +864,11 @@ public abstract class BillSearchComponents {
                 borderModifier = new BorderModifierElement(1.5F, solidColor, cornerShape);
                 composerImpl.end(false);
             }
-            Modifier2 modifierCombined = modifierBackground.then(borderModifier);
+            Modifier modifierCombined = modifierBackground.then(borderModifier);
             BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(DefaultPointer.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalScope localScope = composerImpl.currentCompositionLocalScope();
-            Modifier2 modifierMaterialize = ListUtils.materialize(composerImpl, modifierCombined);
+            Modifier modifierMaterialize = ListUtils.materialize(composerImpl, modifierCombined);
             Updaters.Instance.getClass();
             NodeFactory nodeFactory = UpdaterKeys.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -907,7 +907,7 @@ public abstract class BillSearchComponents {
         }
     }
 
-    public static final void drawAmountItem(final String text, double amount, final Modifier2 modifier, final boolean alignEnd, final String str, ComposerImpl composerImpl, final int changed, final int defaults) {
+    public static final void drawAmountItem(final String text, double amount, final Modifier modifier, final boolean alignEnd, final String str, ComposerImpl composerImpl, final int changed, final int defaults) {
         composerImpl.startRestartGroup(1160126715);
         int dirtyStart;
         if ((changed & 6) == 0) {
@@ -944,7 +944,7 @@ public abstract class BillSearchComponents {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalScope localScope = composerImpl.currentCompositionLocalScope();
-            Modifier2 modifierMaterialize = ListUtils.materialize(composerImpl, modifier);
+            Modifier modifierMaterialize = ListUtils.materialize(composerImpl, modifier);
             Updaters.Instance.getClass();
             NodeFactory nodeFactory = UpdaterKeys.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -1155,11 +1155,11 @@ public abstract class BillSearchComponents {
             IconEditorKt.drawSwitch(panelVisible, (ClickHandler) rememberedBack, composerImpl, 48, 0);
             ListState listState = ListStateHelper.rememberListState(composerImpl);
             ModifierBase modifierFill = SizeModifiers.FILL;
-            Modifier2 modifierBackground = ReportKt.background(modifierFill, ((AppColors) composerImpl.consume(ColorSchemeKey.LocalColors)).surfaceColor, BillMappersKt.RECTANGLE);
+            Modifier modifierBackground = ReportKt.background(modifierFill, ((AppColors) composerImpl.consume(ColorSchemeKey.LocalColors)).surfaceColor, BillMappersKt.RECTANGLE);
             BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(DefaultPointer.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalScope localScope = composerImpl.currentCompositionLocalScope();
-            Modifier2 modifierMaterialize = ListUtils.materialize(composerImpl, modifierBackground);
+            Modifier modifierMaterialize = ListUtils.materialize(composerImpl, modifierBackground);
             Updaters.Instance.getClass();
             NodeFactory nodeFactory = UpdaterKeys.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -1181,7 +1181,7 @@ public abstract class BillSearchComponents {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, DefaultPointer.START, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalScope columnLocalScope = composerImpl.currentCompositionLocalScope();
-            Modifier2 columnModifier = ListUtils.materialize(composerImpl, modifierFill);
+            Modifier columnModifier = ListUtils.materialize(composerImpl, modifierFill);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -1195,7 +1195,7 @@ public abstract class BillSearchComponents {
             // dirtyAfterDefaults << 3 & 0x70 moves onBack's slot (bits 1–3) into the second slot
             // of drawTopBar, where onBack is the second argument.
             TopBarKt.drawTopBar("搜索账单", onBack, ComposableCache.composableLambda(-1585474594, new SearchBarActionsLambda(panelState, 13), composerImpl), composerImpl, dirtyAfterDefaults << 3 & 0x70 | 0x186, 0);
-            Modifier2 listModifier = ComposableCache.fillCrossAxis(modifierFill);
+            Modifier listModifier = ComposableCache.fillCrossAxis(modifierFill);
             PaddingValues contentPadding = new PaddingValues(16.0F, 0.0F, 16.0F, 12.0F);
             IconStyle itemSpacing = new IconStyle(12.0F, true, new ItemAlignment(1));
             // Rebuilt when the collected UI state or the view model changes, so list items read

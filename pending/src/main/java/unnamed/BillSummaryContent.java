@@ -23,7 +23,7 @@ public final class BillSummaryContent implements ComposableFunction2 {
         this.state = mutableState;
     }
 
-    public BillSummaryContent(long j, boolean z, Modifier2 jy, RememberKey rememberKey) {
+    public BillSummaryContent(long j, boolean z, Modifier jy, RememberKey rememberKey) {
         kind = 1;
         this.amount = j;
         this.flag = z;
@@ -62,7 +62,7 @@ public final class BillSummaryContent implements ComposableFunction2 {
                 // When shouldExecute says no, skipToGroupEnd replaces the whole body and nothing
                 // is emitted.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 rowModifier = CollectionUtils2.padding(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 16.0F, 16.0F);
+                    Modifier rowModifier = CollectionUtils2.padding(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 16.0F, 16.0F);
                     VerticalAlignment centerVertically = DefaultPointer.CENTER_VERTICALLY;
                     HorizontalArrangement start = ComposableCache.START;
                     RowLayoutPolicy rowPolicy = BudgetComposables.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -71,7 +71,7 @@ public final class BillSummaryContent implements ComposableFunction2 {
                     // The locals and the materialized modifier are taken before startNode. The
                     // setters below then apply them in the same order as every other node block
                     // here.
-                    Modifier2 materialized = CollectionUtils2.materialize(composer, rowModifier);
+                    Modifier materialized = CollectionUtils2.materialize(composer, rowModifier);
                     NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -114,11 +114,11 @@ public final class BillSummaryContent implements ComposableFunction2 {
                             onClick = new StateAction(mutableState, 20);
                             composer.updateRememberedValue(onClick);
                         }
-                        Modifier2 clickableModifier = BudgetMapper.clickable(modifierBase, interactionSource, null, false, null, (ClickHandler) onClick, 28);
+                        Modifier clickableModifier = BudgetMapper.clickable(modifierBase, interactionSource, null, false, null, (ClickHandler) onClick, 28);
                         RowLayoutPolicy innerPolicy = BudgetComposables.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int innerKeyHash = Long.hashCode(composer.compoundKey);
                         LocalsMap innerLocals = composer.currentLocals();
-                        Modifier2 innerMaterialized = CollectionUtils2.materialize(composer, clickableModifier);
+                        Modifier innerMaterialized = CollectionUtils2.materialize(composer, clickableModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -150,7 +150,7 @@ public final class BillSummaryContent implements ComposableFunction2 {
                 return unit;
             }
             case 1: {
-                Modifier2 modifier = (Modifier2) content;
+                Modifier modifier = (Modifier) content;
                 RememberKey rememberKey = (RememberKey) state;
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) changedFlags;
@@ -162,11 +162,11 @@ public final class BillSummaryContent implements ComposableFunction2 {
                         // gets only the plain modifier.
                         composer.startReplaceGroup(3458246);
                         HorizontalArrangement arrangement = flag ? ItemArrangements.ALTERNATE : ItemArrangements.DEFAULT;
-                        Modifier2 sizedModifier = SizeModifiers.sizeIn(modifier, DpSizes.unpackWidth(amount), DpSizes.unpackHeight(amount), 0.0F, 0.0F, 12);
+                        Modifier sizedModifier = SizeModifiers.sizeIn(modifier, DpSizes.unpackWidth(amount), DpSizes.unpackHeight(amount), 0.0F, 0.0F, 12);
                         RowLayoutPolicy rowPolicy = BudgetComposables.rowMeasurePolicy(arrangement, DefaultPointer.TOP, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKey);
                         LocalsMap locals = composer.currentLocals();
-                        Modifier2 materialized = CollectionUtils2.materialize(composer, sizedModifier);
+                        Modifier materialized = CollectionUtils2.materialize(composer, sizedModifier);
                         NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
@@ -217,11 +217,11 @@ public final class BillSummaryContent implements ComposableFunction2 {
                 // Kind 2 lays out a padded column: a row with the category icon, the text and an
                 // optional badge, then the amount line.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 padded = CollectionUtils2.paddingAll(modifierBase, 9.0F);
+                    Modifier padded = CollectionUtils2.paddingAll(modifierBase, 9.0F);
                     ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ComposableCache.TOP, DefaultPointer.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     LocalsMap locals = composer.currentLocals();
-                    Modifier2 materialized = CollectionUtils2.materialize(composer, padded);
+                    Modifier materialized = CollectionUtils2.materialize(composer, padded);
                     NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -244,7 +244,7 @@ public final class BillSummaryContent implements ComposableFunction2 {
                     RowLayoutPolicy rowPolicy = BudgetComposables.rowMeasurePolicy(ComposableCache.START, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     LocalsMap rowLocals = composer.currentLocals();
-                    Modifier2 rowMaterialized = CollectionUtils2.materialize(composer, modifierBase);
+                    Modifier rowMaterialized = CollectionUtils2.materialize(composer, modifierBase);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);

@@ -72,7 +72,7 @@ public final class BillTypeFilterContent implements Function3 {
                         composer3.m0(remembered);
                     }
                     FilterComposables.typeToggle(accountType, toggleEnabled, (Function0) (ReferenceFunction) remembered, composer3, 0);
-                    Modifier3 fullWidth = SizeHelper.fillMaxWidth(dimens, 1.0f);
+                    Modifier fullWidth = SizeHelper.fillMaxWidth(dimens, 1.0f);
                     float chartHeight = TextSection.ChartHeight;
                     // The placeholder is 140 high at full width.
                     TextSection.LoadingPlaceholder(SizeHelper.height(fullWidth, 140.0f), composer3, 6);
@@ -105,9 +105,9 @@ public final class BillTypeFilterContent implements Function3 {
                         composer4.m0(remembered3);
                     }
                     ReferenceFunction retry = (ReferenceFunction) remembered3;
-                    Modifier3 fullWidth2 = SizeHelper.fillMaxWidth(dimens, 1.0f);
+                    Modifier fullWidth2 = SizeHelper.fillMaxWidth(dimens, 1.0f);
                     float chartHeight2 = TextSection.ChartHeight;
-                    Modifier3 cardModifier = SizeHelper.height(fullWidth2, 140.0f);
+                    Modifier cardModifier = SizeHelper.height(fullWidth2, 140.0f);
                     TextSection.LoadErrorCard(refreshing, (Function0) retry, cardModifier, "点下方刷新重试这一页", composer4, 3456, 0);
                 } else {
                     composer4.W();

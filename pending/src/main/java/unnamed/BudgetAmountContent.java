@@ -37,20 +37,20 @@ public final class BudgetAmountContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier3 receiver = (Modifier3) obj;
+        Modifier receiver = (Modifier) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Integer) obj3).intValue();
         receiver.getClass();
         // The body runs unless the flags allow a skip. With flags 16 (bit 4 set, bit 0 clear) the
         // group can be skipped; with 17 or 0 the content is emitted.
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f);
             float edge = 16;
-            Modifier2 padded = ListUtils.padding(fullWidth, edge, 0.0f, edge, edge, 2);
+            Modifier padded = ListUtils.padding(fullWidth, edge, 0.0f, edge, edge, 2);
             PointerBinding columnBinding = PointerHelper.measurePolicy(BudgetComposables.TOP, DefaultPointer.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             MeasurePolicy currentPolicy = composer.currentMeasurePolicy();
-            Modifier2 materialized = ListUtils.materialize(composer, padded);
+            Modifier materialized = ListUtils.materialize(composer, padded);
             ScopeHolder.SCOPE.getClass();
             NodeFactory factory = Scope.FACTORY;
             // On first composition the layout node is created; afterwards the existing node is

@@ -35,11 +35,11 @@ public final class BudgetBindingContent implements i51 {
                 // called.
                 if (composer7.T(availableSpaceBytes & 1, (availableSpaceBytes & 3) != 2)) {
                     gy1 phase = gy1.a;
-                    jy1 unit10 = ob0.e0(phase, 16.0f);
+                    Modifier unit10 = ob0.e0(phase, 16.0f);
                     kc0 box2 = ic0.a(ig1.c, v9.q, composer7, 0);
                     int columnHash = Long.hashCode(composer7.T);
                     zf2 compositionContext6 = composer7.m();
-                    jy1 contentDescription28 = ob0.Y(composer7, unit10);
+                    Modifier contentDescription28 = ob0.Y(composer7, unit10);
                     ng0 fallbackAction11 = of0.b;
                     composer7.g0();
                     if (composer7.S) {
@@ -60,19 +60,19 @@ public final class BudgetBindingContent implements i51 {
                     l13.Q(composer7, color28, contentDescription28);
                     ag3 screenHeightDp = r01.B(composer7).n;
                     df3.b("绑定账本", null, r01.x(composer7).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, screenHeightDp, composer7, 6, 0, 131066);
-                    jy1 kDSdkVersion2 = y23.b(phase, 1.0f);
-                    jy1 partnerName = dy.k(kDSdkVersion2, vs2.a(10.0f));
+                    Modifier kDSdkVersion2 = y23.b(phase, 1.0f);
+                    Modifier partnerName = dy.k(kDSdkVersion2, vs2.a(10.0f));
                     Object obj24 = composer7.Q();
                     // The stored value is used unless it is sf0.a, in which case a fresh one comes
                     // from ComposeRememberHelper.create. onClick is handed to jg3.m along with the
                     // row modifier.
-                    jy1 verticalScroll16 = jg3.m(partnerName, (j12) (obj24 == sf0.a ? ComposeRememberHelper.create(composer7) : obj24), null, false, null, property2, 28);
-                    jy1 paddingRange3 = ob0.g0(verticalScroll16, 0.0f, 10.0f, 1);
+                    Modifier verticalScroll16 = jg3.m(partnerName, (j12) (obj24 == sf0.a ? ComposeRememberHelper.create(composer7) : obj24), null, false, null, property2, 28);
+                    Modifier paddingRange3 = ob0.g0(verticalScroll16, 0.0f, 10.0f, 1);
                     bu onStateChanged9 = v9.o;
                     bt2 box3 = at2.a(ig1.a, onStateChanged9, composer7, 48);
                     availableSpaceBytes = Long.hashCode(composer7.T);
                     zf2 txHash = composer7.m();
-                    jy1 pr = ob0.Y(composer7, paddingRange3);
+                    Modifier pr = ob0.Y(composer7, paddingRange3);
                     composer7.g0();
                     if (composer7.S) {
                         composer7.l(fallbackAction11);
@@ -96,14 +96,14 @@ public final class BudgetBindingContent implements i51 {
                         float locale17 = 32.0f;
                         // The icon is drawn at 32.0f with text size 14.
                         CategoryIconKt.CategoryIcon(typeface11, validationError4, cGId2, dvrSide2, null, locale17, io3.w(14), composer7, 1769472, 16);
-                        jy1 spacing14 = y23.l(phase, 8.0f);
+                        Modifier spacing14 = y23.l(phase, 8.0f);
                         i01.c(composer7, spacing14);
                         String dvrCGId = source.name;
                         ag3 typography7 = r01.B(composer7).k;
                         long currentWeight = r01.x(composer7).q;
                         // The name, like the placeholder in the null branch, gets weight 1.0f, so
                         // both branches keep the same row shape.
-                        jy1 fillMaxWidth11 = ct2.b(surfaceDepth2, phase, 1.0f);
+                        Modifier fillMaxWidth11 = ct2.b(surfaceDepth2, phase, 1.0f);
                         df3.b(dvrCGId, fillMaxWidth11, currentWeight, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography7, composer7, 0, 0, 131064);
                         ag3 sentryId = r01.B(composer7).l;
                         df3.b("更换", null, r01.x(composer7).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, sentryId, composer7, 6, 0, 131066);
@@ -112,7 +112,7 @@ public final class BudgetBindingContent implements i51 {
                         composer7.c0(1796520787);
                         ag3 typography3 = r01.B(composer7).k;
                         long sentryTransaction2 = r01.x(composer7).A;
-                        jy1 alpha6 = ct2.b(surfaceDepth2, phase, 1.0f);
+                        Modifier alpha6 = ct2.b(surfaceDepth2, phase, 1.0f);
                         df3.b("未选择账本", alpha6, sentryTransaction2, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography3, composer7, 6, 0, 131064);
                         ag3 minute2 = r01.B(composer7).l;
                         df3.b("选择账本", null, r01.x(composer7).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, minute2, composer7, 6, 0, 131066);

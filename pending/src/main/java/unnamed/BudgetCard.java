@@ -46,14 +46,14 @@ public final class BudgetCard implements i51 {
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             // Outer column with padding
             l01 fillModifier = y23.b;
-            jy1 cardPadding = ob0.h0(fillModifier, 16.0F, 16.0F, 16.0F, 16.0F);
+            Modifier cardPadding = ob0.h0(fillModifier, 16.0F, 16.0F, 16.0F, 16.0F);
             wb2 spaceBetween = ig1.e;
             // The same spaceBetween value is used again for the footer row, which passes 54 where
             // the other rows pass 48.
             kc0 columnPolicy = ic0.a(spaceBetween, v9.q, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             zf2 columnLocals = composer.m();
-            jy1 columnModifier = ob0.Y(composer, cardPadding);
+            Modifier columnModifier = ob0.Y(composer, cardPadding);
             pf0.b.getClass();
             // nodeFactory and the setters fetched below are reused by every nested node. Each node
             // applies them in the same order: policy, locals, key hash, modifier.
@@ -81,13 +81,13 @@ public final class BudgetCard implements i51 {
 
             // Header row: title, used amount and total budget
             gy1 base = gy1.a;
-            jy1 headerModifier = y23.b(base, 1.0F);
+            Modifier headerModifier = y23.b(base, 1.0F);
             bu rowAlignment = v9.o;
             hk rowArrangement = ig1.a;
             bt2 headerPolicy = at2.a(rowArrangement, rowAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             zf2 headerLocals = composer.m();
-            jy1 headerMaterialized = ob0.Y(composer, headerModifier);
+            Modifier headerMaterialized = ob0.Y(composer, headerModifier);
             composer.g0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -139,11 +139,11 @@ public final class BudgetCard implements i51 {
             i01.c(composer, y23.d(base, 11.0F));
 
             // Amount row with the status tag
-            jy1 amountRowModifier = y23.b(base, 1.0F);
+            Modifier amountRowModifier = y23.b(base, 1.0F);
             bt2 amountRowPolicy = at2.a(rowArrangement, rowAlignment, composer, 48);
             int amountRowKeyHash = Long.hashCode(composer.T);
             zf2 amountRowLocals = composer.m();
-            jy1 amountRowMaterialized = ob0.Y(composer, amountRowModifier);
+            Modifier amountRowMaterialized = ob0.Y(composer, amountRowModifier);
             composer.g0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -170,11 +170,11 @@ public final class BudgetCard implements i51 {
             i01.c(composer, y23.d(base, 12.0F));
 
             // Progress row: bar track, filled part and percentage
-            jy1 progressRowModifier = y23.b(base, 1.0F);
+            Modifier progressRowModifier = y23.b(base, 1.0F);
             bt2 progressRowPolicy = at2.a(rowArrangement, rowAlignment, composer, 48);
             int progressRowKeyHash = Long.hashCode(composer.T);
             zf2 progressRowLocals = composer.m();
-            jy1 progressRowMaterialized = ob0.Y(composer, progressRowModifier);
+            Modifier progressRowMaterialized = ob0.Y(composer, progressRowModifier);
             composer.g0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -186,13 +186,13 @@ public final class BudgetCard implements i51 {
             ComposeRememberHelper.updateKeyHash(progressRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             l13.Q(composer, setModifier, progressRowMaterialized);
             // The track and the filled bar both use dy.k with vs.a(3.0F), so their ends match.
-            jy1 trackModifier = dy.k(y23.d(ct2.b(rowScope, base, 1.0F), 6.0F), vs2.a(3.0F));
+            Modifier trackModifier = dy.k(y23.d(ct2.b(rowScope, base, 1.0F), 6.0F), vs2.a(3.0F));
             z91 rectangle = xu3.s;
-            jy1 trackBackground = n82.o(trackModifier, this.$barColor, rectangle);
+            Modifier trackBackground = n82.o(trackModifier, this.$barColor, rectangle);
             lw1 boxPolicy = ky.c(v9.e, false);
             int trackKeyHash = Long.hashCode(composer.T);
             zf2 trackLocals = composer.m();
-            jy1 trackMaterialized = ob0.Y(composer, trackBackground);
+            Modifier trackMaterialized = ob0.Y(composer, trackBackground);
             composer.g0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -210,7 +210,7 @@ public final class BudgetCard implements i51 {
             i01.c(composer, y23.l(base, 2.0F));
             // usedPercent is concatenated unchanged with a trailing "%". No clamping is done here.
             String percentText = budget.usedPercent + "%";
-            jy1 percentModifier = y23.l(base, 34.0F);
+            Modifier percentModifier = y23.l(base, 34.0F);
             ag3 percentStyle = r01.B(composer).n;
             df3.b(percentText, percentModifier, primary, 0L, null, 0L, new ec3(6), 0L, 0, false, 0, 0, percentStyle,
                     composer, 48, 0, 130040);
@@ -218,11 +218,11 @@ public final class BudgetCard implements i51 {
             i01.c(composer, y23.d(base, 10.0F));
 
             // Footer row: past daily average and note or daily allowance
-            jy1 footerModifier = y23.b(base, 1.0F);
+            Modifier footerModifier = y23.b(base, 1.0F);
             bt2 footerPolicy = at2.a(spaceBetween, rowAlignment, composer, 54);
             int footerKeyHash = Long.hashCode(composer.T);
             zf2 footerLocals = composer.m();
-            jy1 footerMaterialized = ob0.Y(composer, footerModifier);
+            Modifier footerMaterialized = ob0.Y(composer, footerModifier);
             composer.g0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -236,7 +236,7 @@ public final class BudgetCard implements i51 {
             bt2 averagePolicy = at2.a(rowArrangement, rowAlignment, composer, 48);
             int averageKeyHash = Long.hashCode(composer.T);
             zf2 averageLocals = composer.m();
-            jy1 averageMaterialized = ob0.Y(composer, base);
+            Modifier averageMaterialized = ob0.Y(composer, base);
             composer.g0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -270,7 +270,7 @@ public final class BudgetCard implements i51 {
                 bt2 dailyPolicy = at2.a(rowArrangement, rowAlignment, composer, 48);
                 int dailyKeyHash = Long.hashCode(composer.T);
                 zf2 dailyLocals = composer.m();
-                jy1 dailyMaterialized = ob0.Y(composer, base);
+                Modifier dailyMaterialized = ob0.Y(composer, base);
                 composer.g0();
                 if (composer.S) {
                     composer.l(nodeFactory);

@@ -210,13 +210,13 @@ public abstract class BudgetComposables {
         return false;
     }
 
-    public static final Modifier2 applyDraggable(Modifier2 modifier, DragState state,
+    public static final Modifier applyDraggable(Modifier modifier, DragState state,
                                                  DragCallbacks callbacks, DragOrientation orientation,
                                                  boolean enabled) {
         return modifier.then(new DraggableElement(state, callbacks, orientation, enabled));
     }
 
-    public static final Modifier2 applyOnClick(Modifier2 modifier, ActionCallback callback) {
+    public static final Modifier applyOnClick(Modifier modifier, ActionCallback callback) {
         return modifier.then(new ClickableNode(callback));
     }
 
@@ -313,7 +313,7 @@ public abstract class BudgetComposables {
         return flowState2;
     }
 
-    public static final Modifier2 applyModifier(Modifier2 modifier, Segmenter segmenter, InputHandler inputHandler,
+    public static final Modifier applyModifier(Modifier modifier, Segmenter segmenter, InputHandler inputHandler,
                                                 GestureHandler gestureHandler, CursorHandler cursorHandler) {
         return modifier.then(new HandlerElement(segmenter, inputHandler, gestureHandler, cursorHandler));
     }
@@ -548,11 +548,11 @@ public abstract class BudgetComposables {
             boolean canConfirm = amount.longValue() > 0L && book != null && !((BudgetEditState) state.getValue()).saving
                     && !((BudgetEditState) state.getValue()).loading && (id == null || selectedAccount != null);
             FillModifier fill = SizeHelper.fillMaxSize;
-            Modifier2 background = BackgroundUtils.background(fill, AppTheme.colors(composer).background, Shapes.rectangle);
+            Modifier background = BackgroundUtils.background(fill, AppTheme.colors(composer).background, Shapes.rectangle);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = LayoutUtils.materializeModifier(composer, background);
+            Modifier materialized = LayoutUtils.materializeModifier(composer, background);
             NodeFactories.companion.getClass();
             NodeFactory nodeFactory = LayoutNodeKeys.factory;
             // A layout node is created only while inserting; on later passes the existing node is
@@ -579,7 +579,7 @@ public abstract class BudgetComposables {
             KeyedHolder columnPolicy = ColumnLayouts.columnPolicy(BudgetComposables.defaultDivider, start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = LayoutUtils.materializeModifier(composer, fill);
+            Modifier columnModifier = LayoutUtils.materializeModifier(composer, fill);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -596,12 +596,12 @@ public abstract class BudgetComposables {
             // as its second argument.
             BillComposeUtils.TitleBar(id == null ? "\u65b0\u589e\u9884\u7b97" : "\u7f16\u8f91\u9884\u7b97", onBack, null, composer,
                     (shifted = dirty3 << 3) & 0x70, 4);
-            Modifier2 contentModifier = LayoutUtils.padding(EffectHelpers.navigationBarsPadding(
+            Modifier contentModifier = LayoutUtils.padding(EffectHelpers.navigationBarsPadding(
                     CoreUtils.verticalScroll(fill, CoreUtils.rememberScrollState(composer), true)), 16.0F, 4.0F, 16.0F, 16.0F);
             KeyedHolder contentPolicy = ColumnLayouts.columnPolicy(new ColorWeight(12.0F, true, new Weight(1)), start, composer, 6);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap contentLocals = composer.currentCompositionLocalMap();
-            Modifier2 contentMaterialized = LayoutUtils.materializeModifier(composer, contentModifier);
+            Modifier contentMaterialized = LayoutUtils.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -638,8 +638,8 @@ public abstract class BudgetComposables {
             }
             CategoryRow(book, (ClickHandler) pickBook, composer, 48);
             boolean saving = ((BudgetEditState) state.getValue()).saving;
-            Modifier3 modifier = Modifier3.INSTANCE;
-            Modifier2 buttonModifier = SizeHelper.height(SizeHelper.fillMaxWidth(modifier, 1.0F), 48.0F);
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier buttonModifier = SizeHelper.height(SizeHelper.fillMaxWidth(modifier, 1.0F), 48.0F);
             // Rebuilt when the confirm state, model, amount holder or matched book changes, so the
             // action always holds the current book and enabled state.
             boolean confirmChanged = composer.changed(canConfirm) | composer.changedInstance(model) | composer.changed(amount)
@@ -669,7 +669,7 @@ public abstract class BudgetComposables {
                 LayoutPolicy overlayPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
                 int overlayHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap overlayLocals = composer.currentCompositionLocalMap();
-                Modifier2 overlayModifier = LayoutUtils.materializeModifier(composer, fill);
+                Modifier overlayModifier = LayoutUtils.materializeModifier(composer, fill);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -753,7 +753,7 @@ public abstract class BudgetComposables {
      * selectedColor, outlineColor and options are always replaced with theme values and a new
      * StateHolderBase(7).
      */
-    public static final void BudgetProgressCard(ClickHandler onClick, ColumnFilter icon, Modifier2 modifier, SuspendBlock label,
+    public static final void BudgetProgressCard(ClickHandler onClick, ColumnFilter icon, Modifier modifier, SuspendBlock label,
             SuspendBlock badge, SuspendBlock content, SpacerSpec shape, long containerColor, long contentColor,
             long selectedColor, long outlineColor, StateHolderBase options, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(94478519);
@@ -771,7 +771,7 @@ public abstract class BudgetComposables {
         }
         int modifierDefault = defaults & 4;
         int dirty1;
-        Modifier2 mod;
+        Modifier mod;
         if (modifierDefault != 0) {
             dirty1 = dirty | 0x180;
             mod = modifier;
@@ -820,7 +820,7 @@ public abstract class BudgetComposables {
                 finalDirty = ((defaults & 0x100) != 0 ? dirty5 & 0xf03fffff : dirty5 & 0xfe3fffff) & 0x8fffffff;
                 shapeSpec = shape;
             } else {
-                mod = modifierDefault != 0 ? Modifier3.INSTANCE : mod;
+                mod = modifierDefault != 0 ? Modifier.INSTANCE : mod;
                 labelSlot = labelDefault != 0 ? null : labelSlot;
                 shapeSpec = DensityHelper.resolveShape(CoreUtils.shapeToken, composer);
                 int masked = dirty5 & 0xfe3fffff;
@@ -863,14 +863,14 @@ public abstract class BudgetComposables {
             TextSpec textStyle = new TextSpec(0L, UnitUtils.sp(11), null, 0L, 0, 0L, 16777213);
             long textMuted = ((ColorPalette) composer.consume(ColorSchemeKey.localColors)).textMuted;
             RowScopeImpl row = RowScopeImpl.INSTANCE;
-            Modifier3 modifier = Modifier3.INSTANCE;
+            Modifier modifier = Modifier.INSTANCE;
             // The row itself takes weight 1 inside the caller's row.
-            Modifier2 rowModifier = RowScopeImpl.weightOf(row, modifier, 1.0F);
+            Modifier rowModifier = RowScopeImpl.weightOf(row, modifier, 1.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(BudgetComposables.spacerTight, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = LayoutUtils.materializeModifier(composer, rowModifier);
+            Modifier materialized = LayoutUtils.materializeModifier(composer, rowModifier);
             NodeFactories.companion.getClass();
             NodeFactory nodeFactory = LayoutNodeKeys.factory;
             composer.startReusableNode();
@@ -964,8 +964,8 @@ public abstract class BudgetComposables {
             RowPolicy rowPolicy = RowLayouts.rowPolicy(BudgetComposables.spacerTight, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier3 modifier = Modifier3.INSTANCE;
-            Modifier2 materialized = LayoutUtils.materializeModifier(composer, modifier);
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier materialized = LayoutUtils.materializeModifier(composer, modifier);
             NodeFactories.companion.getClass();
             NodeFactory nodeFactory = LayoutNodeKeys.factory;
             composer.startReusableNode();
@@ -1030,9 +1030,9 @@ public abstract class BudgetComposables {
             Object remembered = composer.rememberedValue();
             InteractionSource interactions = (InteractionSource) (remembered == ComposerConstants.EMPTY
                     ? ParagraphUtils.rememberInteraction(composer) : remembered);
-            Modifier3 modifier = Modifier3.INSTANCE;
-            Modifier2 clickModifier;
-            Modifier2 base;
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier clickModifier;
+            Modifier base;
             // Without a handler, the empty modifier stands in for the click part, so the chain
             // below has the same shape either way.
             if (click == null) {
@@ -1042,14 +1042,14 @@ public abstract class BudgetComposables {
                 clickModifier = ClickModifiers.clickable(modifier, interactions, null, false, null, click, 28);
                 base = modifier;
             }
-            Modifier2 rowModifier = LayoutUtils.paddingWithDefaults(TagUtils.clip(SizeHelper.fillMaxWidth(base, 1.0F),
+            Modifier rowModifier = LayoutUtils.paddingWithDefaults(TagUtils.clip(SizeHelper.fillMaxWidth(base, 1.0F),
                     CornerShapes.rounded(8.0F)).then(clickModifier), 0.0F, 12.0F, 0.0F, 12.0F, 5);
             VerticalAlign centerVertically = Alignments.centerVertically;
             ArrangementSpec spacing = BudgetComposables.spacerTight;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(spacing, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = LayoutUtils.materializeModifier(composer, rowModifier);
+            Modifier materialized = LayoutUtils.materializeModifier(composer, rowModifier);
             NodeFactories.companion.getClass();
             NodeFactory nodeFactory = LayoutNodeKeys.factory;
             composer.startReusableNode();
@@ -1083,7 +1083,7 @@ public abstract class BudgetComposables {
             KeyedHolder columnPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = LayoutUtils.materializeModifier(composer, weight);
+            Modifier columnModifier = LayoutUtils.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1109,11 +1109,11 @@ public abstract class BudgetComposables {
                 composer.end(false);
             } else if (pair == null) {
                 composer.startReplaceGroup(1928134794);
-                Modifier2 lineModifier = SizeHelper.fillMaxWidth(base, 1.0F);
+                Modifier lineModifier = SizeHelper.fillMaxWidth(base, 1.0F);
                 RowPolicy linePolicy = RowLayouts.rowPolicy(spacing, centerVertically, composer, 48);
                 int lineHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap lineLocals = composer.currentCompositionLocalMap();
-                Modifier2 lineMaterialized = LayoutUtils.materializeModifier(composer, lineModifier);
+                Modifier lineMaterialized = LayoutUtils.materializeModifier(composer, lineModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1138,11 +1138,11 @@ public abstract class BudgetComposables {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1928890016);
-                Modifier2 lineModifier = SizeHelper.fillMaxWidth(base, 1.0F);
+                Modifier lineModifier = SizeHelper.fillMaxWidth(base, 1.0F);
                 RowPolicy linePolicy = RowLayouts.rowPolicy(spacing, centerVertically, composer, 48);
                 int lineHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap lineLocals = composer.currentCompositionLocalMap();
-                Modifier2 lineMaterialized = LayoutUtils.materializeModifier(composer, lineModifier);
+                Modifier lineMaterialized = LayoutUtils.materializeModifier(composer, lineModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1183,7 +1183,7 @@ public abstract class BudgetComposables {
                 KeyedHolder endPolicy = ColumnLayouts.columnPolicy(top, Alignments.end, composer, 48);
                 int endHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap endLocals = composer.currentCompositionLocalMap();
-                Modifier2 endModifier = LayoutUtils.materializeModifier(composer, base);
+                Modifier endModifier = LayoutUtils.materializeModifier(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1236,7 +1236,7 @@ public abstract class BudgetComposables {
             dirty |= composer.changedInstance(clickHandler) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            BoxHelper.Card(SizeHelper.fillMaxWidth(Modifier3.INSTANCE, 1.0F), CornerShapes.rounded(20.0F),
+            BoxHelper.Card(SizeHelper.fillMaxWidth(Modifier.INSTANCE, 1.0F), CornerShapes.rounded(20.0F),
                     ((ColorPalette) composer.consume(ColorSchemeKey.localColors)).surface, 0L, 0.0F, 0.0F, null,
                     EffectHelpers.composableLambda(715166009, new StatusLambda(count, clickHandler, amount), composer), composer,
                     12582918, 120);
@@ -1265,7 +1265,7 @@ public abstract class BudgetComposables {
             KeyedHolder columnPolicy = ColumnLayouts.columnPolicy(BudgetComposables.defaultDivider, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = LayoutUtils.materializeModifier(composer, fill);
+            Modifier materialized = LayoutUtils.materializeModifier(composer, fill);
             NodeFactories.companion.getClass();
             NodeFactory nodeFactory = LayoutNodeKeys.factory;
             composer.startReusableNode();
@@ -1279,7 +1279,7 @@ public abstract class BudgetComposables {
             ComposerUpdater.updateKey(composer, hashCode, LayoutNodeKeys.hashKey);
             ComposerUpdater.reconcile(composer, LayoutNodeKeys.resetKey);
             ComposerUpdater.update(composer, LayoutNodeKeys.modifierKey, materialized);
-            Modifier2 listModifier = EffectHelpers.navigationBarsPadding(fill);
+            Modifier listModifier = EffectHelpers.navigationBarsPadding(fill);
             Insets contentPadding = new Insets(16.0F, 0.0F, 16.0F, 12.0F);
             // Re-packs this function's flags for LazyColumn. dirty << 3 & 0x70 moves listState
             // from slot 0 to slot 1, and dirty << 24 & 0x70000000 moves content from slot 1 to
@@ -1465,11 +1465,11 @@ public abstract class BudgetComposables {
                 kind = "\u6536\u5165";
             }
             long accent = expense != 0 ? Palette.expenseColor : Palette.incomeColor;
-            Modifier3 modifier = Modifier3.INSTANCE;
-            Modifier2 clipped = TagUtils.clip(SizeHelper.fillMaxWidth(modifier, 1.0F),
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier clipped = TagUtils.clip(SizeHelper.fillMaxWidth(modifier, 1.0F),
                     ((ShapeSet) composer.consume(DensityHelper.localShapes)).large);
             LocalKey colorsLocal = ColorSchemeKey.localColors;
-            Modifier2 withBackground = BackgroundUtils.background(clipped,
+            Modifier withBackground = BackgroundUtils.background(clipped,
                     ((ColorPalette) composer.consume(colorsLocal)).background, Shapes.rectangle);
             ColorValue[] stops = new ColorValue[2];
             // The gradient runs from the accent at 14% alpha to the accent at 7% alpha, over the
@@ -1479,12 +1479,12 @@ public abstract class BudgetComposables {
             long weak = ColorValue.withAlpha(0.07F, accent);
             stops[1] = new ColorValue(weak);
             List stopList = LayoutUtils.listOf(stops);
-            Modifier2 gradient = BackgroundUtils.gradientBackground(withBackground,
+            Modifier gradient = BackgroundUtils.gradientBackground(withBackground,
                     new GradientBrush(stopList, 0L, 9187343241974906880L), null, 6);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = LayoutUtils.materializeModifier(composer, gradient);
+            Modifier materialized = LayoutUtils.materializeModifier(composer, gradient);
             NodeFactories.companion.getClass();
             NodeFactory nodeFactory = LayoutNodeKeys.factory;
             composer.startReusableNode();
@@ -1504,11 +1504,11 @@ public abstract class BudgetComposables {
             ComposerUpdater.reconcile(composer, resetKey);
             NodeUpdateKey modifierKey = LayoutNodeKeys.modifierKey;
             ComposerUpdater.update(composer, modifierKey, materialized);
-            Modifier2 padded = LayoutUtils.paddingAll(modifier, 20.0F);
+            Modifier padded = LayoutUtils.paddingAll(modifier, 20.0F);
             KeyedHolder columnPolicy = ColumnLayouts.columnPolicy(BudgetComposables.defaultDivider, Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = LayoutUtils.materializeModifier(composer, padded);
+            Modifier columnModifier = LayoutUtils.materializeModifier(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1534,7 +1534,7 @@ public abstract class BudgetComposables {
                         if (showChart) {
                             composer.startReplaceGroup(199305791);
                             boolean animate = loadState.animate;
-                            Modifier2 chartWidth = SizeHelper.fillMaxWidth(modifier, 1.0F);
+                            Modifier chartWidth = SizeHelper.fillMaxWidth(modifier, 1.0F);
                             float chartHeight = SpinnerHelper.chartHeight;
                             // dirty2 >> 15 & 0x70 moves onToggle from slot 6 to slot 1. 0x180
                             // fills slot 2 with both bits.
@@ -1555,11 +1555,11 @@ public abstract class BudgetComposables {
                         Spacers.Spacer(composer, SizeHelper.height(modifier, 16.0F));
                         BackgroundUtils.Divider(null, 0.5F, ColorValue.withAlpha(0.15F, accent), composer, 48, 1);
                         Spacers.Spacer(composer, SizeHelper.height(modifier, 16.0F));
-                        Modifier2 statsModifier = SizeHelper.fillMaxWidth(modifier, 1.0F);
+                        Modifier statsModifier = SizeHelper.fillMaxWidth(modifier, 1.0F);
                         RowPolicy rowPolicy = RowLayouts.rowPolicy(BudgetComposables.spacerTight, Alignments.top, composer, 0);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap rowLocals = composer.currentCompositionLocalMap();
-                        Modifier2 rowModifier = LayoutUtils.materializeModifier(composer, statsModifier);
+                        Modifier rowModifier = LayoutUtils.materializeModifier(composer, statsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1597,7 +1597,7 @@ public abstract class BudgetComposables {
                     }
                 }
                 composer.startReplaceGroup(199081072);
-                Modifier2 placeholderWidth = SizeHelper.fillMaxWidth(modifier, 1.0F);
+                Modifier placeholderWidth = SizeHelper.fillMaxWidth(modifier, 1.0F);
                 float placeholderHeight = SpinnerHelper.chartHeight;
                 SpinnerHelper.ChartPlaceholder(SizeHelper.height(placeholderWidth, 142.5F), composer, 6);
                 composer.end(false);
@@ -1844,7 +1844,7 @@ public abstract class BudgetComposables {
             if (trailingDefault != 0) {
                 trailingSlot = null;
             }
-            Modifier2 cardModifier = SizeHelper.fillMaxWidth(Modifier3.INSTANCE, 1.0F);
+            Modifier cardModifier = SizeHelper.fillMaxWidth(Modifier.INSTANCE, 1.0F);
             long surface = ((ColorPalette) composer.consume(ColorSchemeKey.localColors)).surface;
             BoxHelper.Card(cardModifier, ((ShapeSet) composer.consume(DensityHelper.localShapes)).medium, surface, 0L, 0.0F, 0.0F,
                     null, EffectHelpers.composableLambda(137141820, new ChipLambda(chipState, trailingSlot, label, click, 16), composer),
@@ -2049,11 +2049,11 @@ public abstract class BudgetComposables {
                 }
             }
             FillModifier fill = SizeHelper.fillMaxSize;
-            Modifier2 background = BackgroundUtils.background(fill, AppTheme.colors(composer).background, Shapes.rectangle);
+            Modifier background = BackgroundUtils.background(fill, AppTheme.colors(composer).background, Shapes.rectangle);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = LayoutUtils.materializeModifier(composer, background);
+            Modifier materialized = LayoutUtils.materializeModifier(composer, background);
             NodeFactories.companion.getClass();
             NodeFactory nodeFactory = LayoutNodeKeys.factory;
             composer.startReusableNode();
@@ -2076,7 +2076,7 @@ public abstract class BudgetComposables {
             KeyedHolder columnPolicy = ColumnLayouts.columnPolicy(BudgetComposables.defaultDivider, Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = LayoutUtils.materializeModifier(composer, fill);
+            Modifier columnModifier = LayoutUtils.materializeModifier(composer, fill);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2103,7 +2103,7 @@ public abstract class BudgetComposables {
                 composer.updateRememberedValue(accountClick);
             }
             ClickHandler onAccountClick = (ClickHandler) accountClick;
-            Modifier3 modifier = Modifier3.INSTANCE;
+            Modifier modifier = Modifier.INSTANCE;
             AppTheme.MonthHeader(accountName, monthText, onMonthClick, onAccountClick,
                     LayoutUtils.padding(EffectHelpers.statusBarsPadding(modifier), 16.0F, 8.0F, 16.0F, 12.0F), null, composer, 3456, 32);
             boolean isRefreshing = (Boolean) refreshing.getValue();
@@ -2141,7 +2141,7 @@ public abstract class BudgetComposables {
             long fabColor = AppTheme.colors(composer).primary;
             long fabContentColor = AppTheme.colors(composer).onPrimary;
             FabElevation elevation = new FabElevation(0.0F, 0.0F, 0.0F, 0.0F);
-            Modifier2 fabPosition = LayoutUtils.paddingWithDefaults(boxScope.align(modifier, Alignments.bottomEnd), 0.0F, 0.0F,
+            Modifier fabPosition = LayoutUtils.paddingWithDefaults(boxScope.align(modifier, Alignments.bottomEnd), 0.0F, 0.0F,
                     20.0F, 20.0F, 3);
             boolean alphaChanged = composer.changed(fabAlpha);
             Object alphaValue = composer.rememberedValue();
@@ -2149,7 +2149,7 @@ public abstract class BudgetComposables {
                 alphaValue = new AlphaLambda(fabAlpha, 2);
                 composer.updateRememberedValue(alphaValue);
             }
-            Modifier2 fabModifier = ImageHelper.graphicsLayer(fabPosition, (ActionCallback) alphaValue);
+            Modifier fabModifier = ImageHelper.graphicsLayer(fabPosition, (ActionCallback) alphaValue);
             // (dirty1 & 0x70) == 32 means a new onQuickAdd. The action is also rebuilt when the
             // selected-account holder changes.
             boolean fabChanged = (dirty1 & 0x70) == 32 | composer.changed(selectedAccount);
@@ -2230,7 +2230,7 @@ public abstract class BudgetComposables {
         composer.startRestartGroup(1936345511);
         int dirty = (composer.changed(book) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BoxHelper.Card(SizeHelper.fillMaxWidth(Modifier3.INSTANCE, 1.0F), CornerShapes.rounded(20.0F),
+            BoxHelper.Card(SizeHelper.fillMaxWidth(Modifier.INSTANCE, 1.0F), CornerShapes.rounded(20.0F),
                     ((ColorPalette) composer.consume(ColorSchemeKey.localColors)).surface, 0L, 0.0F, 0.0F, null,
                     EffectHelpers.composableLambda(-1159797054, new CategoryLambda(clickHandler, book), composer), composer,
                     12582918, 120);
@@ -2252,13 +2252,13 @@ public abstract class BudgetComposables {
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier2 rowModifier = LayoutUtils.paddingSymmetric(ClickModifiers.clickableSimple(15, onClick,
-                    SizeHelper.fillMaxWidth(Modifier3.INSTANCE, 1.0F), null, false), 20.0F, 12.0F);
+            Modifier rowModifier = LayoutUtils.paddingSymmetric(ClickModifiers.clickableSimple(15, onClick,
+                    SizeHelper.fillMaxWidth(Modifier.INSTANCE, 1.0F), null, false), 20.0F, 12.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(BudgetComposables.spacerTight, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = LayoutUtils.materializeModifier(composer, rowModifier);
+            Modifier materialized = LayoutUtils.materializeModifier(composer, rowModifier);
             NodeFactories.companion.getClass();
             NodeFactory nodeFactory = LayoutNodeKeys.factory;
             composer.startReusableNode();
@@ -2345,13 +2345,13 @@ public abstract class BudgetComposables {
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier2 rowModifier = LayoutUtils.paddingSymmetric(ClickModifiers.clickableSimple(15, onClick,
-                    SizeHelper.fillMaxWidth(Modifier3.INSTANCE, 1.0F), null, false), 20.0F, 12.0F);
+            Modifier rowModifier = LayoutUtils.paddingSymmetric(ClickModifiers.clickableSimple(15, onClick,
+                    SizeHelper.fillMaxWidth(Modifier.INSTANCE, 1.0F), null, false), 20.0F, 12.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(BudgetComposables.spacerTight, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = LayoutUtils.materializeModifier(composer, rowModifier);
+            Modifier materialized = LayoutUtils.materializeModifier(composer, rowModifier);
             NodeFactories.companion.getClass();
             NodeFactory nodeFactory = LayoutNodeKeys.factory;
             composer.startReusableNode();
@@ -2449,7 +2449,7 @@ public abstract class BudgetComposables {
                     ? ParagraphUtils.concat("\u8be5\u9884\u7b97\u53ea\u7edf\u8ba1\u300c", bookName, "\u300d\u7684\u652f\u51fa")
                     : isConfirmable ? "\u7ed1\u5b9a\u8d26\u672c\u540e\u624d\u80fd\u786e\u8ba4"
                     : "\u8bbe\u7f6e\u603b\u9884\u7b97\u5e76\u7ed1\u5b9a\u8d26\u672c\u540e\u624d\u80fd\u786e\u8ba4";
-            BoxHelper.Card(SizeHelper.fillMaxWidth(Modifier3.INSTANCE, 1.0F), CornerShapes.rounded(20.0F),
+            BoxHelper.Card(SizeHelper.fillMaxWidth(Modifier.INSTANCE, 1.0F), CornerShapes.rounded(20.0F),
                     ((ColorPalette) composer.consume(ColorSchemeKey.localColors)).surface, 0L, 0.0F, 0.0F, null,
                     EffectHelpers.composableLambda(-557897451, new BudgetLambda(subtitle, isConfirmable, clickHandler, title), composer),
                     composer, 12582918, 120);

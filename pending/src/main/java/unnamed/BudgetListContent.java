@@ -26,12 +26,12 @@ public final class BudgetListContent implements TwoArgFunction {
                 // previous row is kept via skipToGroupEnd.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     NoOpModifier modifier = NoOpModifier.INSTANCE;
-                    UiModifier modifierPadding = ListUtils.paddingXY(modifier, 12.0F, 10.0F);
+                    Modifier modifierPadding = ListUtils.paddingXY(modifier, 12.0F, 10.0F);
                     VerticalAlignment centerVertically = DefaultPointer.CenterVertically;
                     RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(BudgetComposables.spacerTight, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compositeKey);
                     LocalValueMap localMap = composer.currentCompositionLocalMap();
-                    UiModifier materialized = ListUtils.materialize(composer, modifierPadding);
+                    Modifier materialized = ListUtils.materialize(composer, modifierPadding);
                     UiNodeHolder.COMPANION.getClass();
                     NodeConstructor constructor = ComposeUiNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -53,18 +53,18 @@ public final class BudgetListContent implements TwoArgFunction {
                     SaveKt.set(composer, setModifier, materialized);
                     // The badge tile is 28 square, clipped to radius 9, with the category color at
                     // 14% alpha behind the badge text.
-                    UiModifier iconModifier = IconEditorKt.clip(SizeModifiers.size(modifier, 28.0F), CornerShapes.rounded(9.0F));
+                    Modifier iconModifier = IconEditorKt.clip(SizeModifiers.size(modifier, 28.0F), CornerShapes.rounded(9.0F));
                     long color = categoryBudgetNode.color;
                     List children = categoryBudgetNode.children;
                     // With an alpha of 0.14 and a full-opacity color, the background keeps the hue
                     // at 14% opacity.
                     long tint = ColorMath.withAlpha(0.14F, color);
                     ShapeSpec rectangle = BillMappersKt.RECTANGLE_SHAPE;
-                    UiModifier iconBackground = Backgrounds.background(iconModifier, tint, rectangle);
+                    Modifier iconBackground = Backgrounds.background(iconModifier, tint, rectangle);
                     BoxLayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(DefaultPointer.Center, false);
                     int boxKeyHash = Long.hashCode(composer.compositeKey);
                     LocalValueMap boxLocalMap = composer.currentCompositionLocalMap();
-                    UiModifier boxModifier = ListUtils.materialize(composer, iconBackground);
+                    Modifier boxModifier = ListUtils.materialize(composer, iconBackground);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -86,7 +86,7 @@ public final class BudgetListContent implements TwoArgFunction {
                     ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(BudgetComposables.top, DefaultPointer.Start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compositeKey);
                     LocalValueMap columnLocalMap = composer.currentCompositionLocalMap();
-                    UiModifier columnModifier = ListUtils.materialize(composer, modifier2WithSemantics);
+                    Modifier columnModifier = ListUtils.materialize(composer, modifier2WithSemantics);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);

@@ -51,11 +51,11 @@ public final class BudgetPickerContent implements i51 {
                 // called and nothing is laid out.
                 if (composer.T(inserting & 1, (inserting & 3) != 2)) {
                     gy1 automationName = gy1.a;
-                    jy1 modifier2 = ob0.g0(automationName, 0.0f, 8.0f, 1);
+                    Modifier modifier2 = ob0.g0(automationName, 0.0f, 8.0f, 1);
                     kc0 box = ic0.a(ig1.c, v9.q, composer, 0);
                     softwareBackTextColor = Long.hashCode(composer.T);
                     zf2 context = composer.m();
-                    jy1 paddingEnd = ob0.Y(composer, modifier2);
+                    Modifier paddingEnd = ob0.Y(composer, modifier2);
                     ng0 constructor = of0.b;
                     composer.g0();
                     if (composer.S) {
@@ -88,11 +88,11 @@ public final class BudgetPickerContent implements i51 {
                         Object element11 = result7.get(softwareBackTextColor);
                         softwareBackTextColor++;
                         List rowItems = (List) element11;
-                        jy1 value9 = y23.b(automationName, 1.0f);
+                        Modifier value9 = y23.b(automationName, 1.0f);
                         bt2 column = at2.a(ig1.a, v9.n, composer, 0);
                         inserting = Long.hashCode(composer.T);
                         zf2 context14 = composer.m();
-                        jy1 fillMax9 = ob0.Y(composer, value9);
+                        Modifier fillMax9 = ob0.Y(composer, value9);
                         ng0 constructor8 = of0.b;
                         composer.g0();
                         if (composer.S) {
@@ -120,7 +120,7 @@ public final class BudgetPickerContent implements i51 {
                             // button, which receives onDismiss as its callback.
                             if (item2 == null) {
                                 composer.c0(-1124950595);
-                                jy1 weight8 = ct2.b(lambda1366b, automationName, 1.0f);
+                                Modifier weight8 = ct2.b(lambda1366b, automationName, 1.0f);
                                 LedgerScreensKt.AddCategoryButton(property2, weight8, composer, 0);
                                 composer.q(false);
                             } else {
@@ -136,7 +136,7 @@ public final class BudgetPickerContent implements i51 {
                                     pushStyle = new ActionDispatcher2(e1, item2, 0);
                                     composer.m0(pushStyle);
                                 }
-                                jy1 weight9 = ct2.b(lambda1366b, automationName, 1.0f);
+                                Modifier weight9 = ct2.b(lambda1366b, automationName, 1.0f);
                                 LedgerScreensKt.SubcategoryItem(item2, liveData1, (t41) pushStyle, weight9, composer, 0);
                                 composer.q(false);
                             }
@@ -149,7 +149,7 @@ public final class BudgetPickerContent implements i51 {
                         while (priorityQueue < beginningBoundExclusive3) {
                             // Items, add buttons and spacers all get weight 1.0f, so a short row
                             // keeps the column widths of a full one.
-                            jy1 alpha9 = ct2.b(lambda1366b, automationName, 1.0f);
+                            Modifier alpha9 = ct2.b(lambda1366b, automationName, 1.0f);
                             i01.c(composer, alpha9);
                             priorityQueue++;
                         }

@@ -31,12 +31,12 @@ public final class BudgetProgressCard implements TwoArgCallable {
         // 1 and 3 give true.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            final Modifier2 rowModifier = ListUtils.padding(modifier, 12.0f, 10.0f);
+            final Modifier rowModifier = ListUtils.padding(modifier, 12.0f, 10.0f);
             final VerticalAlignment centerVertically = Alignments.centerVertically;
             final RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(BudgetComposables.start, centerVertically, composer, 48);
             final int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             final LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
-            final Modifier2 rowMaterialized = ListUtils.materialize(composer, rowModifier);
+            final Modifier rowMaterialized = ListUtils.materialize(composer, rowModifier);
             final NodeConstructor nodeFactory = NodeFactories.nodeFactory;
             // Each layout node follows the same steps: start, create when inserting or else reuse,
             // then set the measure policy, local map, key hash and modifier. Each start needs a
@@ -71,7 +71,7 @@ public final class BudgetProgressCard implements TwoArgCallable {
             final ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.start, composer, 0);
             final int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             final LocalValueMap columnLocalMap = composer.currentCompositionLocalMap();
-            final Modifier2 columnMaterialized = ListUtils.materialize(composer, weight);
+            final Modifier columnMaterialized = ListUtils.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -83,11 +83,11 @@ public final class BudgetProgressCard implements TwoArgCallable {
             ComposerUpdater.set(composer, setLocalMap, columnLocalMap);
             NodeUpdates.updateKeyHashAndReconcile(columnKeyHash, composer, setKeyHash, composer, updateNode);
             ComposerUpdater.set(composer, setModifier, columnMaterialized);
-            final Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            final Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             final RowMeasurePolicy amountsPolicy = RowMeasure.rowMeasurePolicy(BudgetComposables.spaceBetween, Alignments.top, composer, 6);
             final int amountsKeyHash = Long.hashCode(composer.compoundKeyHash);
             final LocalValueMap amountsLocalMap = composer.currentCompositionLocalMap();
-            final Modifier2 amountsMaterialized = ListUtils.materialize(composer, fullWidth);
+            final Modifier amountsMaterialized = ListUtils.materialize(composer, fullWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -109,16 +109,16 @@ public final class BudgetProgressCard implements TwoArgCallable {
             // Closes the amounts row.
             composer.end(true);
             Spacers.space(composer, SizeModifiers.height(modifier, 5.0f));
-            final Modifier2 track = IconEditorKt.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 5.0f), RoundedShapes.rounded(3.0f));
+            final Modifier track = IconEditorKt.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 5.0f), RoundedShapes.rounded(3.0f));
             final boolean highlighted = this.$highlighted;
             // The track uses the bar's color at 16% alpha, so the fill stays visible against it.
             final long trackColor = ColorUtils.withAlpha(0.16f, highlighted ? Defaults.alertColor : Defaults.normalColor);
             final ShapeSpec rectangle = BillMappersKt.rectangle;
-            final Modifier2 trackBackground = ReportKt.background(track, trackColor, rectangle);
+            final Modifier trackBackground = ReportKt.background(track, trackColor, rectangle);
             final BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
             final int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             final LocalValueMap boxLocalMap = composer.currentCompositionLocalMap();
-            final Modifier2 boxMaterialized = ListUtils.materialize(composer, trackBackground);
+            final Modifier boxMaterialized = ListUtils.materialize(composer, trackBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -141,11 +141,11 @@ public final class BudgetProgressCard implements TwoArgCallable {
             composer.end(true);
             Spacers.space(composer, SizeModifiers.width(modifier, 10.0f));
             final HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            final Modifier2 percentColumn = SizeModifiers.width(modifier, 50.0f);
+            final Modifier percentColumn = SizeModifiers.width(modifier, 50.0f);
             final ColumnMeasurePolicy percentPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             final int percentKeyHash = Long.hashCode(composer.compoundKeyHash);
             final LocalValueMap percentLocalMap = composer.currentCompositionLocalMap();
-            final Modifier2 percentMaterialized = ListUtils.materialize(composer, percentColumn);
+            final Modifier percentMaterialized = ListUtils.materialize(composer, percentColumn);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

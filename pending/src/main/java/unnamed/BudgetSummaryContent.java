@@ -44,13 +44,13 @@ public final class BudgetSummaryContent implements ThreeArgFunction {
         // skipToGroupEnd keeps the previous output, so no state is read.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            UiModifier columnModifier = ListUtils.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2);
+            Modifier columnModifier = ListUtils.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2);
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(BudgetComposables.top, DefaultPointer.Start, composer, 0);
             // The key hash, locals and modifier are read before startReusableNode so that they
             // describe this position, not the child node being opened.
             int keyHash = Long.hashCode(composer.compositeKey);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ListUtils.materialize(composer, columnModifier);
+            Modifier materialized = ListUtils.materialize(composer, columnModifier);
             UiNodeHolder.COMPANION.getClass();
             NodeConstructor constructor = ComposeUiNodeSetters.CONSTRUCTOR;
             // The node is created on first insertion and reused afterwards. The setters below run
@@ -76,7 +76,7 @@ public final class BudgetSummaryContent implements ThreeArgFunction {
             RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(BudgetComposables.spacerTight, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKey);
             LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
-            UiModifier rowModifier = ListUtils.materialize(composer, modifier);
+            Modifier rowModifier = ListUtils.materialize(composer, modifier);
             // This opens the row node nested inside the column. Its end(true) comes after the
             // title, and the column stays open until the last end(true).
             composer.startReusableNode();

@@ -144,14 +144,14 @@ public final class BudgetSwipeItem implements k51 {
             PointerInputEventHandler handler = (PointerInputEventHandler) dragHandler;
             gy1 modifier = gy1.a;
             // The pointer handler is keyed by itemId.
-            jy1 pointerModifier = sa3.a(modifier, itemId, handler);
+            Modifier pointerModifier = sa3.a(modifier, itemId, handler);
             boolean itemInstanceChanged = composer.i(itemInfo);
             Object measureBlock = composer.Q();
             if (itemInstanceChanged || measureBlock == empty) {
                 measureBlock = new ClickAction(budgetIndexes, 6, itemInfo);
                 composer.m0(measureBlock);
             }
-            jy1 measuredModifier = ig1.L(modifier, (e51) measureBlock);
+            Modifier measuredModifier = ig1.L(modifier, (e51) measureBlock);
             boolean draggedChanged = composer.h(isDragged);
             boolean layerChanged = composer.i(scrollState) | draggedChanged | composer.d(offsetPx) | composer.h(enabled) | composer.i(shiftAnimation);
             Object layerBlock = composer.Q();
@@ -159,10 +159,10 @@ public final class BudgetSwipeItem implements k51 {
                 layerBlock = new SwipeListener(isDragged, this.scrollState, this.offsetPx, this.enabled, shiftAnimation, 1);
                 composer.m0(layerBlock);
             }
-            jy1 layerModifier = p20.A(measuredModifier, (e51) layerBlock);
+            Modifier layerModifier = p20.A(measuredModifier, (e51) layerBlock);
             // The dragged item is drawn above its neighbours
             float zIndex = isDragged ? 1.0F : restingZIndex;
-            jy1 itemModifier = layerModifier.e(new vu3(zIndex));
+            Modifier itemModifier = layerModifier.e(new vu3(zIndex));
             boolean pinned = this.pinned;
             boolean pinnedChanged = composer.h(pinned) | composer.g(selectedState) | composer.i(dragCallback);
             e51 onSwipeStart = this.onSwipeStart;

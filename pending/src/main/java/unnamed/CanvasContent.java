@@ -22,11 +22,11 @@ public final class CanvasContent implements SuspendFunction2 {
         // Bit 0 reports whether anything changed, and (intValue & 3) != 2 is true unless the value
         // is exactly 2. When shouldExecute says no, the whole group is skipped.
         if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            Modifier2 modifier = ListUtils.withWidth(NoOpModifier.INSTANCE, this.width);
+            Modifier modifier = ListUtils.withWidth(NoOpModifier.INSTANCE, this.width);
             ColumnPolicy policy = PolicyFactory.create(BudgetComposables.defaultDivider, DefaultPointer.alignment, composer2, 0);
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
             Density densityM = composer2.currentLocals();
-            Modifier2 ySelectableGroup = ListUtils.materialize(composer2, modifier);
+            Modifier ySelectableGroup = ListUtils.materialize(composer2, modifier);
             NodeFactory.Companion.getClass();
             NodeConstructor constructor = NodeSetters.create;
             // Start, create or reuse, and end must stay balanced, or the composer's slot table
@@ -44,7 +44,7 @@ public final class CanvasContent implements SuspendFunction2 {
             SaveKt.update(composer2, NodeSetters.setModifier, ySelectableGroup);
             Integer integer = 6;
             // The 6 is the flags argument passed to the content's render call.
-            this.content.render(Modifier3.INSTANCE, composer2, integer);
+            this.content.render(Modifier.INSTANCE, composer2, integer);
             composer2.endNode(true);
         } else {
             // Keeps the previous output of this group when recomposition is skipped.

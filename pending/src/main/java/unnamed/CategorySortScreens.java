@@ -36,7 +36,7 @@ public abstract class CategorySortScreens {
      * dragged. All callbacks and both modifiers are forwarded unchanged into GridItemsContent.
      * $dirty carries the caller's change flags, which are merged with this call's own probes.
      */
-    public static final void CategoryGrid(final CategoryItemData category, final ClickHandler onHeaderClick, final ClickHandler onHeaderLongClick, final ActionCallback onItemClick, final ClickHandler onAddClick, final BiCallback onMove, final ClickHandler onDragStart, final ClickHandler onDragEnd, final ClickHandler onDragCancel, final UiModifier itemModifier, final UiModifier modifier, UiComposer $composer, final int $dirty) {
+    public static final void CategoryGrid(final CategoryItemData category, final ClickHandler onHeaderClick, final ClickHandler onHeaderLongClick, final ActionCallback onItemClick, final ClickHandler onAddClick, final BiCallback onMove, final ClickHandler onDragStart, final ClickHandler onDragEnd, final ClickHandler onDragCancel, final Modifier itemModifier, final Modifier modifier, UiComposer $composer, final int $dirty) {
         $composer.beginGroup(-1777876792);
         // Each probed parameter sets one of a pair of bits: the higher when the composer reports
         // it changed since the last pass, the lower otherwise. For example, category sets 4 or 2
@@ -405,11 +405,11 @@ public abstract class CategorySortScreens {
             Vibrator vibrator = (Vibrator) rememberedValue16;
             vibrator.getClass();
             FillModifier modifier$iv = SizeModifiers.fillMax;
-            UiModifier background = ReportKt.background(modifier$iv, ThemeAccess.colors($composer).backgroundColor, UiHelpers.rectangleShape);
+            Modifier background = ReportKt.background(modifier$iv, ThemeAccess.colors($composer).backgroundColor, UiHelpers.rectangleShape);
             BoxPolicy measurePolicy$iv = BoxHelper.boxMeasure(Alignments.topStart, false);
             int compoundKeyHash$iv = Long.hashCode($composer.compoundKeyHash);
             LocalsMap localMap$iv = $composer.compositionLocals();
-            UiModifier modifier2 = ListUtils.composed($composer, background);
+            Modifier modifier2 = ListUtils.composed($composer, background);
             // A layout node is created on first insertion and reused afterwards. Its measure
             // policy, composition locals, key hash and modifier are then applied in the same order
             // for every node below.
@@ -429,7 +429,7 @@ public abstract class CategorySortScreens {
             ColumnPolicy measurePolicy$iv2 = ColumnLayout.measure(Arrangements.top, Alignments.start, $composer, 0);
             int compoundKeyHash$iv2 = Long.hashCode($composer.compoundKeyHash);
             LocalsMap localMap$iv2 = $composer.compositionLocals();
-            UiModifier modifier$iv3 = ListUtils.composed($composer, modifier$iv);
+            Modifier modifier$iv3 = ListUtils.composed($composer, modifier$iv);
             $composer.beginNode();
             if ($composer.inserting) {
                 $composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -441,11 +441,11 @@ public abstract class CategorySortScreens {
             FloatHashUtils.setKeyHash(compoundKeyHash$iv2, $composer, NodeSetters.IS_DIRTY, $composer, NodeSetters.REUSE);
             SaveKt.setSetter($composer, NodeSetters.MODIFIER, modifier$iv3);
             // Header strip: full width, height 48, with padding of 16 applied through paddedBy.
-            UiModifier rowModifier = ListUtils.paddedBy(SizeModifiers.height(ComposableCache.asModifier(SizeModifiers.fillWidth(NoOpModifier.INSTANCE, 1.0F)), 48.0F), 16.0F, 0.0F, 2);
+            Modifier rowModifier = ListUtils.paddedBy(SizeModifiers.height(ComposableCache.asModifier(SizeModifiers.fillWidth(NoOpModifier.INSTANCE, 1.0F)), 48.0F), 16.0F, 0.0F, 2);
             BoxPolicy measurePolicy$iv3 = BoxHelper.boxMeasure(Alignments.topStart, false);
             int compoundKeyHash$iv3 = Long.hashCode($composer.compoundKeyHash);
             LocalsMap localMap$iv3 = $composer.compositionLocals();
-            UiModifier modifier2$iv = ListUtils.composed($composer, rowModifier);
+            Modifier modifier2$iv = ListUtils.composed($composer, rowModifier);
             $composer.beginNode();
             if ($composer.inserting) {
                 $composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -456,12 +456,12 @@ public abstract class CategorySortScreens {
             SaveKt.setSetter($composer, NodeSetters.LOCAL_MAP, localMap$iv3);
             FloatHashUtils.setKeyHash(compoundKeyHash$iv3, $composer, NodeSetters.IS_DIRTY, $composer, NodeSetters.REUSE);
             SaveKt.setSetter($composer, NodeSetters.MODIFIER, modifier2$iv);
-            UiModifier tabsModifier = BoxScopeInstance.INSTANCE.align(NoOpModifier.INSTANCE, Alignments.center);
+            Modifier tabsModifier = BoxScopeInstance.INSTANCE.align(NoOpModifier.INSTANCE, Alignments.center);
             // The two toggles sit in a row spaced 28 apart, centred inside the header box.
             RowPolicy measurePolicy$iv4 = RowLayout.measure(new SpacedArrangement(28.0F, true, new SpacingAlignment(1)), Alignments.top, $composer, 6);
             int compoundKeyHash$iv4 = Long.hashCode($composer.compoundKeyHash);
             LocalsMap localMap$iv4 = $composer.compositionLocals();
-            UiModifier modifier2$iv2 = ListUtils.composed($composer, tabsModifier);
+            Modifier modifier2$iv2 = ListUtils.composed($composer, tabsModifier);
             $composer.beginNode();
             if ($composer.inserting) {
                 $composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -499,9 +499,9 @@ public abstract class CategorySortScreens {
             long tint$iv = ThemeAccess.colors($composer).primaryColor;
             // Back icon of size 24 at the start edge, clipped to a circle. Its click runs
             // onBackPress.
-            UiModifier backModifier = SizeModifiers.size(BoxScopeInstance.INSTANCE.align(NoOpModifier.INSTANCE, Alignments.centerStart), 24.0F);
+            Modifier backModifier = SizeModifiers.size(BoxScopeInstance.INSTANCE.align(NoOpModifier.INSTANCE, Alignments.centerStart), 24.0F);
             CornerShape circle = CornerShapes.circle;
-            UiModifier clipped = IconEditorKt.withInsets(backModifier, circle);
+            Modifier clipped = IconEditorKt.withInsets(backModifier, circle);
             Object rememberedValue17 = $composer.nextSlot();
             // Reuses the touch source stored in the slot when there is one.
             TouchSource backTouch = (TouchSource) (rememberedValue17 == ComposerConstants.empty ? FloatHashUtils.newTouchSource($composer) : rememberedValue17);
@@ -516,7 +516,7 @@ public abstract class CategorySortScreens {
             // replace-group key, so the two layouts never share slots.
             if ((Boolean) isSorting$delegate.getValue()) {
                 $composer.beginReplaceGroup(-262121153);
-                UiModifier modifier8 = IconEditorKt.withInsets(BoxScopeInstance.INSTANCE.align(NoOpModifier.INSTANCE, Alignments.centerEnd), CornerShapes.rounded(12.0F));
+                Modifier modifier8 = IconEditorKt.withInsets(BoxScopeInstance.INSTANCE.align(NoOpModifier.INSTANCE, Alignments.centerEnd), CornerShapes.rounded(12.0F));
                 Object rememberedValue18 = $composer.nextSlot();
                 if (rememberedValue18 == ComposerConstants.empty) {
                     // Bound only to editingIndex$delegate, which keeps its identity, so it is
@@ -524,11 +524,11 @@ public abstract class CategorySortScreens {
                     rememberedValue18 = new ClickLambda(editingIndex$delegate, 19);
                     $composer.updateSlot(rememberedValue18);
                 }
-                UiModifier $this$align$iv = ListUtils.insetBy(BudgetMapper.iconButton(15, (ClickHandler) rememberedValue18, modifier8, null, false), 12.0F, 8.0F);
+                Modifier $this$align$iv = ListUtils.insetBy(BudgetMapper.iconButton(15, (ClickHandler) rememberedValue18, modifier8, null, false), 12.0F, 8.0F);
                 BoxPolicy measurePolicy$iv5 = BoxHelper.boxMeasure(Alignments.topStart, false);
                 int compoundKeyHash$iv5 = Long.hashCode($composer.compoundKeyHash);
                 LocalsMap localMap$iv5 = $composer.compositionLocals();
-                UiModifier modifier2$iv3 = ListUtils.composed($composer, $this$align$iv);
+                Modifier modifier2$iv3 = ListUtils.composed($composer, $this$align$iv);
                 $composer.beginNode();
                 if ($composer.inserting) {
                     $composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -549,7 +549,7 @@ public abstract class CategorySortScreens {
                 $composer.beginReplaceGroup(-261313479);
                 VectorIcon addIcon = IconEditorKt.defaultIcon();
                 long color = ThemeAccess.colors($composer).textColor;
-                UiModifier modifier$iv5 = IconEditorKt.withInsets(SizeModifiers.size(BoxScopeInstance.INSTANCE.align(NoOpModifier.INSTANCE, Alignments.centerEnd), 24.0F), circle);
+                Modifier modifier$iv5 = IconEditorKt.withInsets(SizeModifiers.size(BoxScopeInstance.INSTANCE.align(NoOpModifier.INSTANCE, Alignments.centerEnd), 24.0F), circle);
                 Object rememberedValue19 = $composer.nextSlot();
                 TouchSource addTouch = (TouchSource) (rememberedValue19 == ComposerConstants.empty ? FloatHashUtils.newTouchSource($composer) : rememberedValue19);
                 // ($dirty3 & 112) == 32 means onAdd changed. The add handler is also rebuilt when
@@ -762,19 +762,19 @@ public abstract class CategorySortScreens {
      * Clickable grid cell: a centred column holding the item's icon at size 32, a gap of 6 and its
      * label at 12 sp in accentColor. Clicks go straight to onClick.
      */
-    public static final void CategoryItemRow(final CategoryItemData item, final ClickHandler onClick, final UiModifier modifier, UiComposer $composer, final int $dirty) {
+    public static final void CategoryItemRow(final CategoryItemData item, final ClickHandler onClick, final Modifier modifier, UiComposer $composer, final int $dirty) {
         $composer.beginGroup(639859214);
         int $dirty2 = $dirty | ($composer.changed(item) ? 4 : 2) | ($composer.changed(onClick) ? 32 : 16) | ($composer.changedValue(modifier) ? 256 : 128);
         if ($composer.shouldRun($dirty2 & 1, ($dirty2 & 147) != 146)) {
             // Clipping to corner radius 12 comes before clickable, so the press area follows the
             // rounded shape.
-            UiModifier modifier2 = IconEditorKt.withInsets(modifier, CornerShapes.rounded(12.0F));
+            Modifier modifier2 = IconEditorKt.withInsets(modifier, CornerShapes.rounded(12.0F));
             Object rememberedValue = $composer.nextSlot();
-            UiModifier modifier3 = ListUtils.paddedBy(BudgetMapper.clickable(modifier2, (TouchSource) (rememberedValue == ComposerConstants.empty ? FloatHashUtils.newTouchSource($composer) : rememberedValue), null, false, null, onClick, 28), 0.0F, 10.0F, 1);
+            Modifier modifier3 = ListUtils.paddedBy(BudgetMapper.clickable(modifier2, (TouchSource) (rememberedValue == ComposerConstants.empty ? FloatHashUtils.newTouchSource($composer) : rememberedValue), null, false, null, onClick, 28), 0.0F, 10.0F, 1);
             ColumnPolicy measurePolicy$iv = ColumnLayout.measure(Arrangements.top, Alignments.centerHorizontally, $composer, 48);
             int compoundKeyHash$iv = Long.hashCode($composer.compoundKeyHash);
             LocalsMap localMap$iv = $composer.compositionLocals();
-            UiModifier modifier2$iv2 = ListUtils.composed($composer, modifier3);
+            Modifier modifier2$iv2 = ListUtils.composed($composer, modifier3);
             $composer.beginNode();
             if ($composer.inserting) {
                 $composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -810,13 +810,13 @@ public abstract class CategorySortScreens {
         int $dirty2 = $dirty | ($composer.changedFlag(selected) ? 32 : 16) | ($composer.changed(onClick) ? 256 : 128);
         if ($composer.shouldRun($dirty2 & 1, ($dirty2 & 147) != 146)) {
             CornerShape shape = CornerShapes.rounded(8.0F);
-            UiModifier clickable = IconEditorKt.withInsets(NoOpModifier.INSTANCE, shape);
+            Modifier clickable = IconEditorKt.withInsets(NoOpModifier.INSTANCE, shape);
             Object rememberedValue = $composer.nextSlot();
-            UiModifier rowModifier = ListUtils.insetBy(BudgetMapper.clickable(clickable, (TouchSource) (rememberedValue == ComposerConstants.empty ? FloatHashUtils.newTouchSource($composer) : rememberedValue), null, false, null, onClick, 28), 4.0F, 6.0F);
+            Modifier rowModifier = ListUtils.insetBy(BudgetMapper.clickable(clickable, (TouchSource) (rememberedValue == ComposerConstants.empty ? FloatHashUtils.newTouchSource($composer) : rememberedValue), null, false, null, onClick, 28), 4.0F, 6.0F);
             ColumnPolicy measurePolicy$iv = ColumnLayout.measure(Arrangements.top, Alignments.centerHorizontally, $composer, 48);
             int compoundKeyHash$iv = Long.hashCode($composer.compoundKeyHash);
             LocalsMap localMap$iv = $composer.compositionLocals();
-            UiModifier modifier$iv4 = ListUtils.composed($composer, rowModifier);
+            Modifier modifier$iv4 = ListUtils.composed($composer, rowModifier);
             $composer.beginNode();
             if ($composer.inserting) {
                 $composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -844,7 +844,7 @@ public abstract class CategorySortScreens {
             }
             MessageHelper.show(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, tpl, $composer, 6, 0, 131066);
             Gap.create($composer, SizeModifiers.height(NoOpModifier.INSTANCE, 4.0F));
-            UiModifier it2 = IconEditorKt.withInsets(SizeModifiers.height(SizeModifiers.width(NoOpModifier.INSTANCE, 32.0F), 3.0F), CornerShapes.rounded(2.0F));
+            Modifier it2 = IconEditorKt.withInsets(SizeModifiers.height(SizeModifiers.width(NoOpModifier.INSTANCE, 32.0F), 3.0F), CornerShapes.rounded(2.0F));
             long indicatorColor;
             if (selected) {
                 $composer.beginReplaceGroup(-1785610338);

@@ -52,12 +52,12 @@ public final class ComposeLambda implements i51 {
                 if (!composer.T(intValue & 1, (intValue & 3) != 2)) {
                     composer.W();
                 } else {
-                    Modifier2 rowModifier = ListUtils.padding(SizeModifiers.align(SizeModifiers.fillFraction(noOpModifier, 1.0f), BillEntryScreens.listRowHeight, 0.0f, 2), 16.0f, 0.0f, 2);
+                    Modifier rowModifier = ListUtils.padding(SizeModifiers.align(SizeModifiers.fillFraction(noOpModifier, 1.0f), BillEntryScreens.listRowHeight, 0.0f, 2), 16.0f, 0.0f, 2);
                     bu verticalAlignment = DefaultPointer.topStart;
                     BoxMeasure measurePolicy = at2.a(BudgetComposables.spacerTight, verticalAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     zf2 currentCompositionLocalMap = composer.m();
-                    Modifier2 materializedModifier = ListUtils.materialize(composer, rowModifier);
+                    Modifier materializedModifier = ListUtils.materialize(composer, rowModifier);
                     final ApplierFactory constructor = NodeKeys.Constructor;
                     // The five set calls must stay after this branch on S. Children belong between
                     // them and the closing q(true).
@@ -273,7 +273,7 @@ public final class ComposeLambda implements i51 {
                 return unit;
             case 18:
                 ItemHolder itemHolder = (ItemHolder) obj4;
-                Modifier2 modifier2 = (Modifier2) obj3;
+                Modifier modifier2 = (Modifier) obj3;
                 yf0 composer15 = (yf0) obj;
                 ((Integer) obj2).intValue();
                 ItemCards.itemCard(itemHolder, modifier2, composer15, FlagUtil.updateChangedFlags(49));
@@ -354,7 +354,7 @@ public final class ComposeLambda implements i51 {
                 if (!composer19.T(intValue9 & 1, (intValue9 & 3) != 2)) {
                     composer19.W();
                 } else {
-                    Modifier2 sizeModifier = SizeModifiers.height(SizeModifiers.width(noOpModifier, 100.0f), 34.0f);
+                    Modifier sizeModifier = SizeModifiers.height(SizeModifiers.width(noOpModifier, 100.0f), 34.0f);
                     // Clicks are enabled only when the countdown has reached 0 and no send is in
                     // progress.
                     boolean z = ((CodeState) codeState.getValue()).secondsLeft == 0 && !((CodeState) codeState.getValue()).sending;
@@ -371,11 +371,11 @@ public final class ComposeLambda implements i51 {
                     }
                     // The click handler calls sendCode on the remembered TimeEmitterState. It is
                     // rebuilt when i reports that state changed.
-                    Modifier2 clickModifier = ClickModifiers.clickable(sizeModifier, interactionSource, null, z, null, (ClickHandler) rememberedValue6, 24);
+                    Modifier clickModifier = ClickModifiers.clickable(sizeModifier, interactionSource, null, z, null, (ClickHandler) rememberedValue6, 24);
                     ComposeLambdaSource measurePolicy2 = ky.c(DefaultPointer.boxAlignment, false);
                     int hashCode2 = Long.hashCode(composer19.T);
                     zf2 currentCompositionLocalMap2 = composer19.m();
-                    Modifier2 materializedModifier2 = ListUtils.materialize(composer19, clickModifier);
+                    Modifier materializedModifier2 = ListUtils.materialize(composer19, clickModifier);
                     final ApplierFactory constructor2 = NodeKeys.Constructor;
                     composer19.g0();
                     if (composer19.S) {
@@ -396,7 +396,7 @@ public final class ComposeLambda implements i51 {
                         BoxMeasure measurePolicy3 = at2.a(BudgetComposables.spacerTight, alignment, composer19, 48);
                         int hashCode3 = Long.hashCode(composer19.T);
                         zf2 currentCompositionLocalMap3 = composer19.m();
-                        Modifier2 materializedModifier3 = ListUtils.materialize(composer19, noOpModifier);
+                        Modifier materializedModifier3 = ListUtils.materialize(composer19, noOpModifier);
                         composer19.g0();
                         if (composer19.S) {
                             composer19.l(constructor2);

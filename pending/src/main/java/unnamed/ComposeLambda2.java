@@ -37,7 +37,7 @@ public final class ComposeLambda2 implements Lambda3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int kind = this.kind;
-        UiModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = EmptyModifier.INSTANCE;
         EmptySlot empty = SlotDefaults.EMPTY;
         UnitResult unit = UnitResult.INSTANCE;
         Object capture3 = this.capture3;
@@ -116,7 +116,7 @@ public final class ComposeLambda2 implements Lambda3 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-733432928);
-                            UiModifier listModifier = Effects.insetsPadding(Sizing.FILL_MAX_SIZE);
+                            Modifier listModifier = Effects.insetsPadding(Sizing.FILL_MAX_SIZE);
                             Paddings padding = new Paddings(16.0F, 4.0F, 16.0F, 12.0F);
                             HorizontalAlign align = new HorizontalAlign(1);
                             SpacedBy spacing = new SpacedBy(12.0F, true, align);
@@ -174,7 +174,7 @@ public final class ComposeLambda2 implements Lambda3 {
             case 3:
                 {
                     PrefetchState prefetchState = (PrefetchState) capture0;
-                    UiModifier layoutModifier = (UiModifier) capture2;
+                    Modifier layoutModifier = (Modifier) capture2;
                     MeasureBlock measureBlock = (MeasureBlock) capture3;
                     WritableState itemProvider = (WritableState) capture1;
                     SaveableHolder holder = (SaveableHolder) arg0;
@@ -264,7 +264,7 @@ public final class ComposeLambda2 implements Lambda3 {
                     // The prefetch modifier is only appended when there is a prefetch state. If
                     // then returns null, the original modifier is kept.
                     if (prefetchState != null) {
-                        UiModifier withPrefetch = layoutModifier.then(new PrefetchElement(prefetchState));
+                        Modifier withPrefetch = layoutModifier.then(new PrefetchElement(prefetchState));
                         if (withPrefetch != null) {
                             layoutModifier = withPrefetch;
                         }
@@ -320,7 +320,7 @@ public final class ComposeLambda2 implements Lambda3 {
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentCompositionLocalMap();
-                        UiModifier rowModifier = Modifiers.materialize(composer, modifier);
+                        Modifier rowModifier = Modifiers.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory constructor = NodeUpdaters.CONSTRUCTOR;
                         // Emits a row node. A new node is created only while the composer is
@@ -420,12 +420,12 @@ public final class ComposeLambda2 implements Lambda3 {
                         EmptyModifier base = EmptyModifier.INSTANCE;
                         Texts.text("\u9009\u62e9\u8d26\u672c", Modifiers.padding(base, 20.0F, 0.0F, 20.0F, 8.0F, 2),
                                 onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131064);
-                        UiModifier columnModifier = Modifiers.padding(base, 0.0F, 0.0F, 0.0F, 24.0F, 7);
+                        Modifier columnModifier = Modifiers.padding(base, 0.0F, 0.0F, 0.0F, 24.0F, 7);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START,
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentCompositionLocalMap();
-                        UiModifier materialized = Modifiers.materialize(composer, columnModifier);
+                        Modifier materialized = Modifiers.materialize(composer, columnModifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory constructor = NodeUpdaters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -448,20 +448,20 @@ public final class ComposeLambda2 implements Lambda3 {
                             // A book is marked selected when its id equals selectedId. Only that
                             // row gets the primary text color and the check mark.
                             boolean selected = Equality.areEqual(selectedId, book.id);
-                            UiModifier fullWidth = Sizing.fillMaxWidth(base, 1.0F);
+                            Modifier fullWidth = Sizing.fillMaxWidth(base, 1.0F);
                             boolean invalid = composer.changed(onSelect) | composer.changed(book) | composer.changed(onDismiss);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
                                 onClick = new ClickLambda(onSelect, book, onDismiss, 19);
                                 composer.updateRememberedValue(onClick);
                             }
-                            UiModifier rowModifier = Modifiers.symmetricPadding(
+                            Modifier rowModifier = Modifiers.symmetricPadding(
                                     Clickables.clickable(15, (Lambda0) onClick, fullWidth, null, false), 20.0F, 12.0F);
                             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                            UiModifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
+                            Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
                             UiNode.COMPANION.getClass();
                             NodeFactory rowConstructor = NodeUpdaters.CONSTRUCTOR;
                             composer.startReusableNode();
@@ -533,12 +533,12 @@ public final class ComposeLambda2 implements Lambda3 {
                         EmptyModifier base = EmptyModifier.INSTANCE;
                         Texts.text("\u9009\u62e9\u8d26\u672c", Modifiers.padding(base, 20.0F, 0.0F, 20.0F, 8.0F, 2),
                                 onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131064);
-                        UiModifier columnModifier = Modifiers.padding(base, 0.0F, 0.0F, 0.0F, 24.0F, 7);
+                        Modifier columnModifier = Modifiers.padding(base, 0.0F, 0.0F, 0.0F, 24.0F, 7);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START,
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentCompositionLocalMap();
-                        UiModifier materialized = Modifiers.materialize(composer, columnModifier);
+                        Modifier materialized = Modifiers.materialize(composer, columnModifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory constructor = NodeUpdaters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -584,7 +584,7 @@ public final class ComposeLambda2 implements Lambda3 {
                     FieldValue value = (FieldValue) capture2;
                     long selection = value.selection;
                     OffsetMap offsetMap = (OffsetMap) capture3;
-                    UiModifier receiver = (UiModifier) arg0;
+                    Modifier receiver = (Modifier) arg0;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     composer.startReplaceGroup(-84507373);

@@ -4,7 +4,7 @@ package unnamed;
  * Identity modifier. then returns the other modifier unchanged and foldIn returns the initial
  * value, so chaining from INSTANCE adds nothing.
  */
-public final class Dimens implements Modifier3 {
+public final class Dimens implements Modifier {
     public static final Dimens INSTANCE = new Dimens();
 
     public final Object foldIn(Function2 operation, Object initial) {
@@ -15,7 +15,7 @@ public final class Dimens implements Modifier3 {
         return true;
     }
 
-    public final Modifier3 then(Modifier3 other) {
+    public final Modifier then(Modifier other) {
         return other;
     }
 

@@ -47,11 +47,11 @@ public final class DispatchLambda implements SuspendFunction2 {
         // The body runs only when shouldExecute allows it; otherwise the group is skipped and the
         // previous output is kept.
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-          UiModifier padded = ListUtils.padding(modifierBase, 20.0F);
+          Modifier padded = ListUtils.padding(modifierBase, 20.0F);
           ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
           int keyHash = Long.hashCode($composer.compoundKeyHash);
           LocalMap localMap = $composer.currentLocalMap();
-          UiModifier materialized = ListUtils.materializeModifier($composer, padded);
+          Modifier materialized = ListUtils.materializeModifier($composer, padded);
           NodeConstructor constructor = NodeOps.constructor;
           // A node is created while inserting and reused otherwise. The setters below apply to
           // that node, and the two endGroup(true) calls at the end close it.
@@ -101,7 +101,7 @@ public final class DispatchLambda implements SuspendFunction2 {
           RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, $composer, 0);
           int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
           LocalMap rowLocalMap = $composer.currentLocalMap();
-          UiModifier rowModifier = ListUtils.materializeModifier($composer, modifierBase);
+          Modifier rowModifier = ListUtils.materializeModifier($composer, modifierBase);
           $composer.startReusableNode();
           if ($composer.inserting) {
             $composer.createNode(constructor);
@@ -149,7 +149,7 @@ public final class DispatchLambda implements SuspendFunction2 {
       case 1: {
         LocalDate localDate = (LocalDate) primary;
         ClickHandler handler = (ClickHandler) secondary;
-        UiModifier modifier = (UiModifier) tertiary;
+        Modifier modifier = (Modifier) tertiary;
         UiComposer $composer = (UiComposer) p1;
         // This branch ignores p2 and passes fixed flags from FlagUtil.updateFlags instead.
         BillSearchComponents.dateRow(localDate, handler, modifier, $composer, FlagUtil.updateFlags(1));
@@ -163,11 +163,11 @@ public final class DispatchLambda implements SuspendFunction2 {
         int $changed = (Integer) p2;
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
           BoxAlignment topStart = Alignments.topStart;
-          UiModifier padded = ListUtils.paddingSymmetric(modifierBase, 10.0F, 0.0F, 2);
+          Modifier padded = ListUtils.paddingSymmetric(modifierBase, 10.0F, 0.0F, 2);
           MeasurePolicyRef boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
           int keyHash = Long.hashCode($composer.compoundKeyHash);
           LocalMap localMap = $composer.currentLocalMap();
-          UiModifier materialized = ListUtils.materializeModifier($composer, padded);
+          Modifier materialized = ListUtils.materializeModifier($composer, padded);
           NodeConstructor constructor = NodeOps.constructor;
           $composer.startReusableNode();
           if ($composer.inserting) {
@@ -194,7 +194,7 @@ public final class DispatchLambda implements SuspendFunction2 {
           CompositionKey schemeKey = BudgetEditContent.LOCAL_SCHEME;
           TextStyleSpec inputStyle = TextStyleSpec.copy(bodyMedium, ((ColorSchemeSet) $composer.consume(schemeKey)).content, 0L, null, null, 0L, 0L, null, 16777214);
           SolidBrush cursorBrush = new SolidBrush(((ColorSchemeSet) $composer.consume(schemeKey)).accent);
-          UiModifier fillWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
+          Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
           // The change handler is rebuilt only when onValueChange changes or nothing is stored
           // yet, so the field keeps the same callback instance across recompositions.
           boolean callbackChanged = $composer.changed(onValueChange);

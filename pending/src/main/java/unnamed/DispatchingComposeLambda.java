@@ -232,12 +232,12 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                 // low two bits equal 2, decide this. With flags 2 the second argument is false.
                 // When skipped, the whole group is passed over by skipToGroupEnd.
                 if (composer2.shouldExecute((n2 & 0b1), (n2 & 0b11) != 0b10)) {
-                    final Modifier2 modifier2 = ListUtils.paddingXY(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 16.0f, 16.0f);
+                    final Modifier modifier2 = ListUtils.paddingXY(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 16.0f, 16.0f);
                     final RowAlignment alignment = DefaultPointer.CENTER;
                     final MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(BudgetComposables.spacerTight, alignment, composer2, 48);
                     final int intValue = Long.hashCode(composer2.compositeKeyHash);
                     final LocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-                    final Modifier2 materialize = ListUtils.materialize(composer2, modifier2);
+                    final Modifier materialize = ListUtils.materialize(composer2, modifier2);
 
                     ComposeNodeCompanion.INSTANCE.getClass();
                     final NodeConstructor constructor3 = NodeSetters.constructor;
@@ -307,7 +307,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                     final Painter rememberPainter = PainterHelper.rememberPainter(BudgetComposables.defaultDivider, DefaultPointer.CENTER_START, composer, 0);
                     final int intValue2 = Long.hashCode(composer.compositeKeyHash);
                     final LocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                    final Modifier2 materialize2 = ListUtils.materialize(composer, baseModifier);
+                    final Modifier materialize2 = ListUtils.materialize(composer, baseModifier);
 
                     ComposeNodeCompanion.INSTANCE.getClass();
                     final NodeConstructor constructor4 = NodeSetters.constructor;
@@ -335,7 +335,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                     final String s2 = (String) mutableState6.getValue();
                     final boolean booleanValue = (boolean) mutableState7.getValue();
                     final Shape shape = ((ThemeConfig) composer.consume(LocalThemeProvider.LOCAL)).shape;
-                    final Modifier2 modifier4 = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
+                    final Modifier modifier4 = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
 
                     // Only state2 is a remember key. A change to mutableState6 or mutableState7
                     // alone reuses the remembered handler.
@@ -373,7 +373,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
             // flags.
             case 3: {
                 final AssetInfo assetInfo = (AssetInfo) this.captured0;
-                final Modifier2 resolveAssigned = (Modifier2) this.captured1;
+                final Modifier resolveAssigned = (Modifier) this.captured1;
                 final ClickHandler clickHandler = (ClickHandler) this.captured2;
                 final ClickHandler clickHandler2 = (ClickHandler) this.captured3;
 
@@ -399,7 +399,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
             // remembered once with no keys. Both stay tied to the mutableState8 seen on first
             // composition.
             case 5: {
-                final Modifier2 modifier5 = (Modifier2) this.captured0;
+                final Modifier modifier5 = (Modifier) this.captured0;
                 final MutableState mutableState8 = (MutableState) this.captured1;
                 final ColumnFilter columnFilter = (ColumnFilter) this.captured2;
                 final ContentBlock contentBlock = (ContentBlock) this.captured3;
@@ -416,11 +416,11 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
 
                     // The click handler is attached before materialize, so the whole column area
                     // responds to clicks.
-                    final Modifier2 onClick = ComposableCache.onClick(modifier5, (ActionCallback) updateRememberedValue3);
+                    final Modifier onClick = ComposableCache.onClick(modifier5, (ActionCallback) updateRememberedValue3);
                     final ColumnPolicy columnPolicy = ColumnLayout.rememberColumnPolicy(DefaultPointer.TOP_START, true);
                     final int intValue3 = Long.hashCode(composer5.compositeKeyHash);
                     final LocalMap currentCompositionLocalMap3 = composer5.currentCompositionLocalMap();
-                    final Modifier2 materialize3 = ListUtils.materialize(composer5, onClick);
+                    final Modifier materialize3 = ListUtils.materialize(composer5, onClick);
 
                     ComposeNodeCompanion.INSTANCE.getClass();
                     final NodeConstructor constructor5 = NodeSetters.constructor;
@@ -472,7 +472,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                     final MeasurePolicy measurePolicy2 = BoxLayout.rememberBoxMeasurePolicy(new ShapeSpec(4.0f, true, new EntryActionHandler(1)), DefaultPointer.CENTER_END, composer6, 6);
                     final int intValue4 = Long.hashCode(composer6.compositeKeyHash);
                     final LocalMap currentCompositionLocalMap4 = composer6.currentCompositionLocalMap();
-                    final Modifier2 materialize4 = ListUtils.materialize(composer6, baseModifier);
+                    final Modifier materialize4 = ListUtils.materialize(composer6, baseModifier);
 
                     ComposeNodeCompanion.INSTANCE.getClass();
                     final NodeConstructor constructor6 = NodeSetters.constructor;
@@ -552,7 +552,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                     final MeasurePolicy measurePolicy3 = BoxLayout.rememberBoxMeasurePolicy(new ShapeSpec(4.0f, true, new EntryActionHandler(1)), DefaultPointer.CENTER_END, composer8, 6);
                     final int intValue5 = Long.hashCode(composer8.compositeKeyHash);
                     final LocalMap currentCompositionLocalMap5 = composer8.currentCompositionLocalMap();
-                    final Modifier2 materialize5 = ListUtils.materialize(composer8, baseModifier);
+                    final Modifier materialize5 = ListUtils.materialize(composer8, baseModifier);
 
                     ComposeNodeCompanion.INSTANCE.getClass();
                     final NodeConstructor constructor7 = NodeSetters.constructor;
@@ -757,11 +757,11 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                 if (composer13.shouldExecute((n10 & 0b1), (n10 & 0b11) != 0b10)) {
                     // The bottom padding is 2 while the other sides are 12, so the group sits
                     // close to whatever follows.
-                    final Modifier2 paddingLTRB = ListUtils.paddingLTRB(baseModifier, 12.0f, 12.0f, 12.0f, 2.0f);
+                    final Modifier paddingLTRB = ListUtils.paddingLTRB(baseModifier, 12.0f, 12.0f, 12.0f, 2.0f);
                     final Painter rememberPainter2 = PainterHelper.rememberPainter(BudgetComposables.defaultDivider, DefaultPointer.CENTER_START, composer13, 0);
                     final int intValue6 = Long.hashCode(composer13.compositeKeyHash);
                     final LocalMap currentCompositionLocalMap6 = composer13.currentCompositionLocalMap();
-                    final Modifier2 materialize6 = ListUtils.materialize(composer13, paddingLTRB);
+                    final Modifier materialize6 = ListUtils.materialize(composer13, paddingLTRB);
 
                     ComposeNodeCompanion.INSTANCE.getClass();
                     final NodeConstructor constructor8 = NodeSetters.constructor;
@@ -784,12 +784,12 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                     SaveKt.set(composer13, NodeSetters.setModifier, materialize6);
                     // The header row is a second node nested in the first. The two endGroup(true)
                     // calls below close the inner node, then the outer.
-                    final Modifier2 paddingWithMask = ListUtils.paddingWithMask(baseModifier, 0.0f, 0.0f, 0.0f, 10.0f, 7);
+                    final Modifier paddingWithMask = ListUtils.paddingWithMask(baseModifier, 0.0f, 0.0f, 0.0f, 10.0f, 7);
                     final RowAlignment alignment2 = DefaultPointer.CENTER;
                     final MeasurePolicy rememberBoxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(BudgetComposables.spacerTight, alignment2, composer13, 48);
                     final int intValue7 = Long.hashCode(composer13.compositeKeyHash);
                     final LocalMap currentCompositionLocalMap7 = composer13.currentCompositionLocalMap();
-                    final Modifier2 materialize7 = ListUtils.materialize(composer13, paddingWithMask);
+                    final Modifier materialize7 = ListUtils.materialize(composer13, paddingWithMask);
                     composer13.startNode();
 
                     if (composer13.inserting) {
@@ -925,7 +925,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
             }
             case 18: {
                 final ClickHandler clickHandler18 = (ClickHandler) this.captured0;
-                final Modifier2 modifier7 = (Modifier2) this.captured1;
+                final Modifier modifier7 = (Modifier) this.captured1;
                 final ConfirmDialogState confirmDialogState = (ConfirmDialogState) this.captured2;
                 final DeleteDialogState deleteDialogState = (DeleteDialogState) this.captured3;
                 final Composer composer15 = (Composer) arg0;
@@ -948,7 +948,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                     final Painter rememberPainter3 = PainterHelper.rememberPainter(BudgetComposables.defaultDivider, DefaultPointer.CENTER_START, composer16, 0);
                     final int intValue8 = Long.hashCode(composer16.compositeKeyHash);
                     final LocalMap currentCompositionLocalMap8 = composer16.currentCompositionLocalMap();
-                    final Modifier2 materialize8 = ListUtils.materialize(composer16, baseModifier);
+                    final Modifier materialize8 = ListUtils.materialize(composer16, baseModifier);
 
                     ComposeNodeCompanion.INSTANCE.getClass();
                     final NodeConstructor constructor9 = NodeSetters.constructor;
@@ -974,7 +974,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                     final String s7 = (String) mutableState20.getValue();
                     final boolean booleanValue2 = (boolean) mutableState21.getValue();
                     final Shape shape2 = ((ThemeConfig) composer16.consume(LocalThemeProvider.LOCAL)).shape;
-                    final Modifier2 modifier8 = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
+                    final Modifier modifier8 = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
 
                     // Only state6 is a remember key; changes to the two mutable states reuse the
                     // handler.
@@ -1007,7 +1007,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
             case 20: {
                 final Composer composer17;
                 final AccountDeletion accountDeletion2 = (AccountDeletion) this.captured0;
-                final Modifier2 modifier9 = (Modifier2) this.captured1;
+                final Modifier modifier9 = (Modifier) this.captured1;
                 final ClickHandler clickHandler19 = (ClickHandler) this.captured2;
                 final ClickHandler clickHandler20 = (ClickHandler) this.captured3;
 

@@ -12,7 +12,7 @@ public final class DrawerSheetContent implements BiCallback {
    public final ProgressAnimatable backProgress;
    public final TaskScope scope;
    public final ActionCallback onSettle;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final float maxWidth;
    public final boolean gesturesEnabled;
    public final SheetShape shape;
@@ -22,7 +22,7 @@ public final class DrawerSheetContent implements BiCallback {
    public final BiCallback windowInsets;
    public final ComposableBlock content;
 
-   public DrawerSheetContent(final long scrimColor, final ClickHandler onDismiss, final ExpandableSheetController sheetState, final SheetProperties properties, final ProgressAnimatable backProgress, final TaskScope scope, final ActionCallback onSettle, final Modifier2 modifier, final float maxWidth, final boolean gesturesEnabled, final SheetShape shape, final long containerColor, final long contentColor, final BiCallback dragHandle, final BiCallback windowInsets, final ComposableBlock content) {
+   public DrawerSheetContent(final long scrimColor, final ClickHandler onDismiss, final ExpandableSheetController sheetState, final SheetProperties properties, final ProgressAnimatable backProgress, final TaskScope scope, final ActionCallback onSettle, final Modifier modifier, final float maxWidth, final boolean gesturesEnabled, final SheetShape shape, final long containerColor, final long contentColor, final BiCallback dragHandle, final BiCallback windowInsets, final ComposableBlock content) {
       this.scrimColor = scrimColor;
       this.onDismiss = onDismiss;
       this.sheetState = sheetState;
@@ -50,7 +50,7 @@ public final class DrawerSheetContent implements BiCallback {
       if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          composer.skipToGroupEnd();
       } else {
-         Modifier2 imeModifier = InsetModifiers.applyImeInsets(SizeHelper.FILL);
+         Modifier imeModifier = InsetModifiers.applyImeInsets(SizeHelper.FILL);
          // The semantics block has no key, so it is created once on first composition and reused
          // after that.
          Object semanticsBlock = composer.rememberedValue();
@@ -59,11 +59,11 @@ public final class DrawerSheetContent implements BiCallback {
             composer.updateRememberedValue(semanticsBlock);
          }
 
-         Modifier2 boxModifier = SemanticsModifiers.semantics(imeModifier, false, (ActionCallback)semanticsBlock);
+         Modifier boxModifier = SemanticsModifiers.semantics(imeModifier, false, (ActionCallback)semanticsBlock);
          LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(DefaultPointer.BOX_DEFAULT, false);
          int keyHash = LayoutSupport.currentKeyHash(composer);
          LocalsMap locals = composer.currentLocals();
-         Modifier2 materialized = LayoutUtils.materialize(composer, boxModifier);
+         Modifier materialized = LayoutUtils.materialize(composer, boxModifier);
          UiNode.COMPANION.getClass();
          NodeFactory factory = ComposerFields.CONSTRUCTOR;
          composer.startReusableNode();

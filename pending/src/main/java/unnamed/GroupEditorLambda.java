@@ -61,11 +61,11 @@ public final class GroupEditorLambda implements i51 {
                     // instead.
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         gy1 companion = gy1.a;
-                        jy1 padded = ob0.e0(companion, 16.0F);
+                        Modifier padded = ob0.e0(companion, 16.0F);
                         kc0 columnPolicy = ic0.a(ig1.c, v9.q, composer, 0);
                         int columnKey = Long.hashCode(composer.T);
                         zf2 columnLocals = composer.m();
-                        jy1 columnModifier = ob0.Y(composer, padded);
+                        Modifier columnModifier = ob0.Y(composer, padded);
                         pf0.b.getClass();
                         ng0 nodeFactory = of0.b;
                         // Every layout node follows the same order: g0, then create through l when
@@ -88,11 +88,11 @@ public final class GroupEditorLambda implements i51 {
                         l13.N(composer, applyKey);
                         kh setModifier = of0.c;
                         l13.Q(composer, setModifier, columnModifier);
-                        jy1 headerWidth = y23.b(companion, 1.0F);
+                        Modifier headerWidth = y23.b(companion, 1.0F);
                         bt2 headerPolicy = at2.a(rowArrangement, rowAlignment, composer, 48);
                         int headerKey = Long.hashCode(composer.T);
                         zf2 headerLocals = composer.m();
-                        jy1 headerModifier = ob0.Y(composer, headerWidth);
+                        Modifier headerModifier = ob0.Y(composer, headerWidth);
                         composer.g0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -190,11 +190,11 @@ public final class GroupEditorLambda implements i51 {
                             }
                             // The clickable wraps the whole add row, so the icon and the label
                             // share one click target.
-                            jy1 addClickable = ob0.i0(jg3.m(companion, interactionSource, null, false, null, (t41) onAddClick, 28), 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                            Modifier addClickable = ob0.i0(jg3.m(companion, interactionSource, null, false, null, (t41) onAddClick, 28), 0.0F, 2.0F, 0.0F, 0.0F, 13);
                             bt2 addPolicy = at2.a(rowArrangement, rowAlignment, composer, 48);
                             int addKey = Long.hashCode(composer.T);
                             zf2 addLocals = composer.m();
-                            jy1 addModifier = ob0.Y(composer, addClickable);
+                            Modifier addModifier = ob0.Y(composer, addClickable);
                             pf0.b.getClass();
                             ng0 addFactory = of0.b;
                             composer.g0();
@@ -223,12 +223,12 @@ public final class GroupEditorLambda implements i51 {
                         // Closes whichever group the limit check opened.
                         composer.q(false);
                         i01.c(composer, y23.d(companion, 12.0F));
-                        jy1 footerWidth = y23.b(companion, 1.0F);
+                        Modifier footerWidth = y23.b(companion, 1.0F);
                         // The footer row holds only the confirm button.
                         bt2 footerPolicy = at2.a(ig1.b, v9.n, composer, 6);
                         int footerKey = Long.hashCode(composer.T);
                         zf2 footerLocals = composer.m();
-                        jy1 footerModifier = ob0.Y(composer, footerWidth);
+                        Modifier footerModifier = ob0.Y(composer, footerWidth);
                         pf0.b.getClass();
                         ng0 footerFactory = of0.b;
                         composer.g0();
@@ -254,7 +254,7 @@ public final class GroupEditorLambda implements i51 {
                         // the border fade together.
                         xx border = ig1.f(1.0F, ub0.b(((Boolean) busy.getValue()).booleanValue() ? 0.45F : 1.0F, borderColor));
                         ub2 contentPadding = ob0.m(0.0F, 2);
-                        jy1 buttonModifier = y23.d(companion, 40.0F);
+                        Modifier buttonModifier = y23.d(companion, 40.0F);
                         l53 onDelete = this.$onDelete;
                         // Only onDelete, scope and onAdd enter the change check. busy and the list
                         // are final fields of this lambda and are handed to the action as
@@ -293,11 +293,11 @@ public final class GroupEditorLambda implements i51 {
                     // and the callbacks differ.
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         gy1 companion = gy1.a;
-                        jy1 padded = ob0.e0(companion, 16.0F);
+                        Modifier padded = ob0.e0(companion, 16.0F);
                         kc0 columnPolicy = ic0.a(ig1.c, v9.q, composer, 0);
                         int columnKey = Long.hashCode(composer.T);
                         zf2 columnLocals = composer.m();
-                        jy1 columnModifier = ob0.Y(composer, padded);
+                        Modifier columnModifier = ob0.Y(composer, padded);
                         pf0.b.getClass();
                         ng0 nodeFactory = of0.b;
                         composer.g0();
@@ -317,11 +317,11 @@ public final class GroupEditorLambda implements i51 {
                         l13.N(composer, applyKey);
                         kh setModifier = of0.c;
                         l13.Q(composer, setModifier, columnModifier);
-                        jy1 headerWidth = y23.b(companion, 1.0F);
+                        Modifier headerWidth = y23.b(companion, 1.0F);
                         bt2 headerPolicy = at2.a(rowArrangement, rowAlignment, composer, 48);
                         int headerKey = Long.hashCode(composer.T);
                         zf2 headerLocals = composer.m();
-                        jy1 headerModifier = ob0.Y(composer, headerWidth);
+                        Modifier headerModifier = ob0.Y(composer, headerWidth);
                         composer.g0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -388,11 +388,11 @@ public final class GroupEditorLambda implements i51 {
                                 onAddClick = new StateAction(keywords, 21);
                                 composer.m0(onAddClick);
                             }
-                            jy1 addClickable = ob0.i0(jg3.m(companion, interactionSource, null, false, null, (t41) onAddClick, 28), 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                            Modifier addClickable = ob0.i0(jg3.m(companion, interactionSource, null, false, null, (t41) onAddClick, 28), 0.0F, 2.0F, 0.0F, 0.0F, 13);
                             bt2 addPolicy = at2.a(rowArrangement, rowAlignment, composer, 48);
                             int addKey = Long.hashCode(composer.T);
                             zf2 addLocals = composer.m();
-                            jy1 addModifier = ob0.Y(composer, addClickable);
+                            Modifier addModifier = ob0.Y(composer, addClickable);
                             pf0.b.getClass();
                             ng0 addFactory = of0.b;
                             composer.g0();
@@ -420,11 +420,11 @@ public final class GroupEditorLambda implements i51 {
                         }
                         composer.q(false);
                         i01.c(composer, y23.d(companion, 12.0F));
-                        jy1 footerWidth = y23.b(companion, 1.0F);
+                        Modifier footerWidth = y23.b(companion, 1.0F);
                         bt2 footerPolicy = at2.a(ig1.b, v9.n, composer, 6);
                         int footerKey = Long.hashCode(composer.T);
                         zf2 footerLocals = composer.m();
-                        jy1 footerModifier = ob0.Y(composer, footerWidth);
+                        Modifier footerModifier = ob0.Y(composer, footerWidth);
                         pf0.b.getClass();
                         ng0 footerFactory = of0.b;
                         composer.g0();
@@ -448,7 +448,7 @@ public final class GroupEditorLambda implements i51 {
                         long borderColor = ((zb0) composer.k(buttonColorsKey)).a;
                         xx border = ig1.f(1.0F, ub0.b(((Boolean) busy.getValue()).booleanValue() ? 0.45F : 1.0F, borderColor));
                         ub2 contentPadding = ob0.m(0.0F, 2);
-                        jy1 buttonModifier = y23.d(companion, 40.0F);
+                        Modifier buttonModifier = y23.d(companion, 40.0F);
                         l53 onDelete = this.$onDelete;
                         boolean onDeleteChanged = composer.g(onDelete);
                         zj0 scope = this.$scope;

@@ -21,7 +21,7 @@ public abstract class ItemRenderer {
     }
 
     // Calculator-style keypad: digits, operators, clear and confirm keys, with haptic feedback.
-    public static final void KeypadLayout(ActionCallback actionCallback, ClickHandler clickHandler, ClickHandler clickHandler2, boolean confirmEnabled, Modifier2 modifier2, Composer composer, int changed) {
+    public static final void KeypadLayout(ActionCallback actionCallback, ClickHandler clickHandler, ClickHandler clickHandler2, boolean confirmEnabled, Modifier modifier2, Composer composer, int changed) {
         actionCallback.getClass();
         clickHandler.getClass();
         clickHandler2.getClass();
@@ -35,11 +35,11 @@ public abstract class ItemRenderer {
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             // The keypad column fills the width and has a fixed height of 188, which the four
             // weighted rows share equally.
-            Modifier2 columnModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier2, 1.0f), 188.0f);
+            Modifier columnModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier2, 1.0f), 188.0f);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(1)), DefaultPointer.columnAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ListUtils.materialize(composer, columnModifier);
+            Modifier materialized = ListUtils.materialize(composer, columnModifier);
             ComposeNode.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
@@ -78,11 +78,11 @@ public abstract class ItemRenderer {
             while (iterator.hasNext()) {
                 Iterable row = (List) iterator.next();
                 // Weight 1 gives every row an equal share of the column's 188 height.
-                Modifier2 rowModifier = SizeModifiers.fillWidth(new WeightModifier(1.0f, true), 1.0f);
+                Modifier rowModifier = SizeModifiers.fillWidth(new WeightModifier(1.0f, true), 1.0f);
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(1)), DefaultPointer.rowAlignment, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                Modifier2 rowMaterialized = ListUtils.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ListUtils.materialize(composer, rowModifier);
                 ComposeNode.companion.getClass();
                 NodeFactory rowFactory = NodeSetters.constructor;
                 composer.startReusableNode();
@@ -104,7 +104,7 @@ public abstract class ItemRenderer {
                     switch (str) {
                         case "backspace": {
                             composer.startReplaceGroup(1206632216);
-                            Modifier2 keyModifier = RowScopeImpl.weight(rowScope, baseModifier, 1.0f);
+                            Modifier keyModifier = RowScopeImpl.weight(rowScope, baseModifier, 1.0f);
                             // The click lambda is rebuilt only if the vibrator instance or
                             // actionCallback changed ((flags & 0xe) == 4); otherwise the
                             // remembered one is reused, so KeyButton receives a stable instance.
@@ -147,7 +147,7 @@ public abstract class ItemRenderer {
                         }
                         case "清除": {
                             composer.startReplaceGroup(1207326058);
-                            Modifier2 keyModifier = RowScopeImpl.weight(rowScope, baseModifier, 1.0f);
+                            Modifier keyModifier = RowScopeImpl.weight(rowScope, baseModifier, 1.0f);
                             long fontSize = SeriesUtils.sp(14);
                             CompositionLocalKey colorsKey = ColorSchemeKey.localColors;
                             long background = ((AppColors) composer.consume(colorsKey)).muted;
@@ -169,7 +169,7 @@ public abstract class ItemRenderer {
                         case "+":
                         case "-": {
                             composer.startReplaceGroup(1208726080);
-                            Modifier2 keyModifier = RowScopeImpl.weight(rowScope, baseModifier, 1.0f);
+                            Modifier keyModifier = RowScopeImpl.weight(rowScope, baseModifier, 1.0f);
                             long fontSize = SeriesUtils.sp(18);
                             // Also keyed on str, because "+" and "-" share this group and slot and
                             // need separate lambdas.
@@ -185,7 +185,7 @@ public abstract class ItemRenderer {
                         }
                         default: {
                             composer.startReplaceGroup(1209068878);
-                            Modifier2 keyModifier = RowScopeImpl.weight(rowScope, baseModifier, 1.0f);
+                            Modifier keyModifier = RowScopeImpl.weight(rowScope, baseModifier, 1.0f);
                             boolean invalid = composer.changedInstance(vibrator) | (flags & 0xe) == 4 | composer.changed(str);
                             Object action = composer.rememberedValue();
                             if (invalid || action == empty) {
@@ -220,7 +220,7 @@ public abstract class ItemRenderer {
      * Themed key button. A set bit in defaults selects: 4 → 16sp font size, 8 → default weight,
      * 0x10 → muted container colour, 0x20 → fixed content colour, 0x40 → enabled true.
      */
-    public static final void KeyButton(ClickHandler clickHandler, Modifier2 modifier2, long fontSize, PredicateSet fontWeight, long containerColor, long contentColor, boolean enabled, ColumnFilter content, Composer composer, int changed, int defaults) {
+    public static final void KeyButton(ClickHandler clickHandler, Modifier modifier2, long fontSize, PredicateSet fontWeight, long containerColor, long contentColor, boolean enabled, ColumnFilter content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-715867974);
         // Change-tracking bits per parameter; a set bit in defaults means the caller left that parameter at its default.
         int flags;

@@ -10,7 +10,7 @@ public final class LayoutNodeApplier implements Applier {
     public final ArrayList stack;
     public Object current;
 
-    public LayoutNodeApplier(BottomSheet root) {
+    public LayoutNodeApplier(UiNode root) {
         this.root = root;
         this.stack = new ArrayList<>();
         this.current = root;
@@ -22,13 +22,13 @@ public final class LayoutNodeApplier implements Applier {
     public final void reset() {
         this.stack.clear();
         this.current = this.root;
-        ((BottomSheet) this.root).removeAll();
+        ((UiNode) this.root).removeAll();
     }
 
     @Override
     public final void insertBottomUp(int index, Object instance) {
-        BottomSheet child = (BottomSheet) instance;
-        ((BottomSheet) this.current).insertAt(index, child);
+        UiNode child = (UiNode) instance;
+        ((UiNode) this.current).insertAt(index, child);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class LayoutNodeApplier implements Applier {
 
     @Override
     public final void onReuse() {
-        BottomSheet node = (BottomSheet) this.current;
+        UiNode node = (UiNode) this.current;
         NodeChain nodeChain = node.nodes;
         // Only attached nodes are expected here.
         if (!node.isAttached()) {
@@ -99,7 +99,7 @@ public final class LayoutNodeApplier implements Applier {
         if (nodeChain.has(8)) {
             node.invalidateSemantics();
         }
-        BottomSheet.invalidateLayout(node);
+        UiNode.invalidateLayout(node);
         Owner owner2 = node.owner;
         if (owner2 != null) {
             OwnerRenderer renderer = ((AndroidComposeView) owner2).renderer;
@@ -131,12 +131,12 @@ public final class LayoutNodeApplier implements Applier {
 
     @Override
     public final void remove(int index, Object instance) {
-        BottomSheet child = (BottomSheet) instance;
+        UiNode child = (UiNode) instance;
     }
 
     @Override
     public final void clear() {
-        Owner owner = ((BottomSheet) this.root).owner;
+        Owner owner = ((UiNode) this.root).owner;
         if (owner != null) {
             ((AndroidComposeView) owner).clearRoot();
         }
@@ -144,7 +144,7 @@ public final class LayoutNodeApplier implements Applier {
 
     @Override
     public final void move(int from, int to, int count) {
-        ((BottomSheet) this.current).move(from, to, count);
+        ((UiNode) this.current).move(from, to, count);
     }
 
     @Override
@@ -154,7 +154,7 @@ public final class LayoutNodeApplier implements Applier {
 
     @Override
     public final void insertTopDown(int index, int count) {
-        ((BottomSheet) this.current).removeAt(index, count);
+        ((UiNode) this.current).removeAt(index, count);
     }
 
     @Override

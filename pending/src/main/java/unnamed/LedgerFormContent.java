@@ -52,11 +52,11 @@ public final class LedgerFormContent implements j51 {
                     // gradient at 0.55 alpha, whatever the enabled state. An enabled button gets
                     // the full gradient. Otherwise both stops use the same colour, which gives a
                     // flat fill.
-                    jy1 background = n82.n(y23.c, ((LoginState) state.getValue()).loading ? fz.l(ob0.W(new ub0[]{new ub0(ub0.b(0.55f, GradientColors.start)), new ub0(ub0.b(0.55f, GradientColors.end))})) : enabled ? fz.l(ob0.W(new ub0[]{new ub0(GradientColors.start), new ub0(GradientColors.end)})) : fz.l(ob0.W(new ub0[]{new ub0(n82.e(4293783796L)), new ub0(n82.e(4293783796L))})), vs2.a(28.0f), 4);
+                    Modifier background = n82.n(y23.c, ((LoginState) state.getValue()).loading ? fz.l(ob0.W(new ub0[]{new ub0(ub0.b(0.55f, GradientColors.start)), new ub0(ub0.b(0.55f, GradientColors.end))})) : enabled ? fz.l(ob0.W(new ub0[]{new ub0(GradientColors.start), new ub0(GradientColors.end)})) : fz.l(ob0.W(new ub0[]{new ub0(n82.e(4293783796L)), new ub0(n82.e(4293783796L))})), vs2.a(28.0f), 4);
                     lw1 boxPolicy = ky.c(v9.i, false);
                     int keyHash = Long.hashCode(composer.T);
                     zf2 locals = composer.m();
-                    jy1 materialized = ob0.Y(composer, background);
+                    Modifier materialized = ob0.Y(composer, background);
                     ng0 factory = of0.b;
                     // In every box and row of this class the steps run in this order: g0, then
                     // exactly one of l(factory) or p0 chosen by composer.S, then the Q, B and N
@@ -81,7 +81,7 @@ public final class LedgerFormContent implements j51 {
                         bt2 rowPolicy = at2.a(ig1.a, alignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         zf2 rowLocals = composer.m();
-                        jy1 rowModifier = ob0.Y(composer, dimens);
+                        Modifier rowModifier = ob0.Y(composer, dimens);
                         composer.g0();
                         if (composer.S) {
                             composer.l(factory);
@@ -131,11 +131,11 @@ public final class LedgerFormContent implements j51 {
                 // false for 18 and 22 and true for 20 and 19. Every case that takes i51 uses this
                 // test.
                 if (composer.T(changed & 1, (changed & 19) != 18)) {
-                    jy1 fillWidth1 = y23.b(dimens, 1.0f);
+                    Modifier fillWidth1 = y23.b(dimens, 1.0f);
                     lw1 boxPolicy1 = ky.c(v9.j, false);
                     int keyHash1 = Long.hashCode(composer.T);
                     zf2 locals1 = composer.m();
-                    jy1 materialized1 = ob0.Y(composer, fillWidth1);
+                    Modifier materialized1 = ob0.Y(composer, fillWidth1);
                     ng0 factory1 = of0.b;
                     composer.g0();
                     if (composer.S) {
@@ -173,11 +173,11 @@ public final class LedgerFormContent implements j51 {
                     changed = intValue;
                 }
                 if (composer.T(changed & 1, (changed & 19) != 18)) {
-                    jy1 fillWidth2 = y23.b(dimens, 1.0f);
+                    Modifier fillWidth2 = y23.b(dimens, 1.0f);
                     lw1 boxPolicy2 = ky.c(v9.j, false);
                     int keyHash2 = Long.hashCode(composer.T);
                     zf2 locals2 = composer.m();
-                    jy1 materialized2 = ob0.Y(composer, fillWidth2);
+                    Modifier materialized2 = ob0.Y(composer, fillWidth2);
                     ng0 factory2 = of0.b;
                     composer.g0();
                     if (composer.S) {
@@ -213,11 +213,11 @@ public final class LedgerFormContent implements j51 {
                     changed = intValue;
                 }
                 if (composer.T(changed & 1, (changed & 19) != 18)) {
-                    jy1 fillWidth3 = y23.b(dimens, 1.0f);
+                    Modifier fillWidth3 = y23.b(dimens, 1.0f);
                     lw1 boxPolicy3 = ky.c(v9.j, false);
                     int keyHash3 = Long.hashCode(composer.T);
                     zf2 locals3 = composer.m();
-                    jy1 materialized3 = ob0.Y(composer, fillWidth3);
+                    Modifier materialized3 = ob0.Y(composer, fillWidth3);
                     ng0 factory3 = of0.b;
                     composer.g0();
                     if (composer.S) {
@@ -253,11 +253,11 @@ public final class LedgerFormContent implements j51 {
                     changed = intValue;
                 }
                 if (composer.T(changed & 1, (changed & 19) != 18)) {
-                    jy1 fillWidth4 = y23.b(dimens, 1.0f);
+                    Modifier fillWidth4 = y23.b(dimens, 1.0f);
                     lw1 boxPolicy4 = ky.c(v9.j, false);
                     int keyHash4 = Long.hashCode(composer.T);
                     zf2 locals4 = composer.m();
-                    jy1 materialized4 = ob0.Y(composer, fillWidth4);
+                    Modifier materialized4 = ob0.Y(composer, fillWidth4);
                     ng0 factory4 = of0.b;
                     composer.g0();
                     if (composer.S) {
@@ -293,11 +293,11 @@ public final class LedgerFormContent implements j51 {
                     changed = intValue;
                 }
                 if (composer.T(changed & 1, (changed & 19) != 18)) {
-                    jy1 fillWidth5 = y23.b(dimens, 1.0f);
+                    Modifier fillWidth5 = y23.b(dimens, 1.0f);
                     lw1 boxPolicy5 = ky.c(v9.j, false);
                     int keyHash5 = Long.hashCode(composer.T);
                     zf2 locals5 = composer.m();
-                    jy1 materialized5 = ob0.Y(composer, fillWidth5);
+                    Modifier materialized5 = ob0.Y(composer, fillWidth5);
                     ng0 factory5 = of0.b;
                     composer.g0();
                     if (composer.S) {
@@ -332,11 +332,11 @@ public final class LedgerFormContent implements j51 {
                     changed = intValue;
                 }
                 if (composer.T(changed & 1, (changed & 19) != 18)) {
-                    jy1 fillWidth6 = y23.b(dimens, 1.0f);
+                    Modifier fillWidth6 = y23.b(dimens, 1.0f);
                     lw1 boxPolicy6 = ky.c(v9.j, false);
                     int keyHash6 = Long.hashCode(composer.T);
                     zf2 locals6 = composer.m();
-                    jy1 materialized6 = ob0.Y(composer, fillWidth6);
+                    Modifier materialized6 = ob0.Y(composer, fillWidth6);
                     ng0 factory6 = of0.b;
                     composer.g0();
                     if (composer.S) {
@@ -394,11 +394,11 @@ public final class LedgerFormContent implements j51 {
                     changed = intValue;
                 }
                 if (composer.T(changed & 1, (changed & 19) != 18)) {
-                    jy1 fillWidth8 = y23.b(dimens, 1.0f);
+                    Modifier fillWidth8 = y23.b(dimens, 1.0f);
                     lw1 boxPolicy8 = ky.c(v9.j, false);
                     int keyHash8 = Long.hashCode(composer.T);
                     zf2 locals8 = composer.m();
-                    jy1 materialized8 = ob0.Y(composer, fillWidth8);
+                    Modifier materialized8 = ob0.Y(composer, fillWidth8);
                     ng0 factory8 = of0.b;
                     composer.g0();
                     if (composer.S) {
@@ -433,11 +433,11 @@ public final class LedgerFormContent implements j51 {
                     changed = intValue;
                 }
                 if (composer.T(changed & 1, (changed & 19) != 18)) {
-                    jy1 fillWidth9 = y23.b(dimens, 1.0f);
+                    Modifier fillWidth9 = y23.b(dimens, 1.0f);
                     lw1 boxPolicy9 = ky.c(v9.j, false);
                     int keyHash9 = Long.hashCode(composer.T);
                     zf2 locals9 = composer.m();
-                    jy1 materialized9 = ob0.Y(composer, fillWidth9);
+                    Modifier materialized9 = ob0.Y(composer, fillWidth9);
                     ng0 factory9 = of0.b;
                     composer.g0();
                     if (composer.S) {
@@ -473,11 +473,11 @@ public final class LedgerFormContent implements j51 {
                     changed = intValue;
                 }
                 if (composer.T(changed & 1, (changed & 19) != 18)) {
-                    jy1 fillWidth10 = y23.b(dimens, 1.0f);
+                    Modifier fillWidth10 = y23.b(dimens, 1.0f);
                     lw1 boxPolicy10 = ky.c(v9.j, false);
                     int keyHash10 = Long.hashCode(composer.T);
                     zf2 locals10 = composer.m();
-                    jy1 materialized10 = ob0.Y(composer, fillWidth10);
+                    Modifier materialized10 = ob0.Y(composer, fillWidth10);
                     ng0 factory10 = of0.b;
                     composer.g0();
                     if (composer.S) {
@@ -512,11 +512,11 @@ public final class LedgerFormContent implements j51 {
                     changed = intValue;
                 }
                 if (composer.T(changed & 1, (changed & 19) != 18)) {
-                    jy1 fillWidth11 = y23.b(dimens, 1.0f);
+                    Modifier fillWidth11 = y23.b(dimens, 1.0f);
                     lw1 boxPolicy11 = ky.c(v9.j, false);
                     int keyHash11 = Long.hashCode(composer.T);
                     zf2 locals11 = composer.m();
-                    jy1 materialized11 = ob0.Y(composer, fillWidth11);
+                    Modifier materialized11 = ob0.Y(composer, fillWidth11);
                     ng0 factory11 = of0.b;
                     composer.g0();
                     if (composer.S) {
@@ -550,11 +550,11 @@ public final class LedgerFormContent implements j51 {
                     changed = intValue;
                 }
                 if (composer.T(changed & 1, (changed & 19) != 18)) {
-                    jy1 fillWidth12 = y23.b(dimens, 1.0f);
+                    Modifier fillWidth12 = y23.b(dimens, 1.0f);
                     lw1 boxPolicy12 = ky.c(v9.j, false);
                     int keyHash12 = Long.hashCode(composer.T);
                     zf2 locals12 = composer.m();
-                    jy1 materialized12 = ob0.Y(composer, fillWidth12);
+                    Modifier materialized12 = ob0.Y(composer, fillWidth12);
                     ng0 factory12 = of0.b;
                     composer.g0();
                     if (composer.S) {
@@ -589,11 +589,11 @@ public final class LedgerFormContent implements j51 {
                     changed = intValue;
                 }
                 if (composer.T(changed & 1, (changed & 19) != 18)) {
-                    jy1 fillWidth13 = y23.b(dimens, 1.0f);
+                    Modifier fillWidth13 = y23.b(dimens, 1.0f);
                     lw1 boxPolicy13 = ky.c(v9.j, false);
                     int keyHash13 = Long.hashCode(composer.T);
                     zf2 locals13 = composer.m();
-                    jy1 materialized13 = ob0.Y(composer, fillWidth13);
+                    Modifier materialized13 = ob0.Y(composer, fillWidth13);
                     ng0 factory13 = of0.b;
                     composer.g0();
                     if (composer.S) {
@@ -648,11 +648,11 @@ public final class LedgerFormContent implements j51 {
                     changed = intValue;
                 }
                 if (composer.T(changed & 1, (changed & 19) != 18)) {
-                    jy1 fillWidth15 = y23.b(dimens, 1.0f);
+                    Modifier fillWidth15 = y23.b(dimens, 1.0f);
                     lw1 boxPolicy15 = ky.c(v9.j, false);
                     int keyHash15 = Long.hashCode(composer.T);
                     zf2 locals15 = composer.m();
-                    jy1 materialized15 = ob0.Y(composer, fillWidth15);
+                    Modifier materialized15 = ob0.Y(composer, fillWidth15);
                     ng0 factory15 = of0.b;
                     composer.g0();
                     if (composer.S) {
@@ -687,11 +687,11 @@ public final class LedgerFormContent implements j51 {
                     changed = intValue;
                 }
                 if (composer.T(changed & 1, (changed & 19) != 18)) {
-                    jy1 fillWidth16 = y23.b(dimens, 1.0f);
+                    Modifier fillWidth16 = y23.b(dimens, 1.0f);
                     lw1 boxPolicy16 = ky.c(v9.j, false);
                     int keyHash16 = Long.hashCode(composer.T);
                     zf2 locals16 = composer.m();
-                    jy1 materialized16 = ob0.Y(composer, fillWidth16);
+                    Modifier materialized16 = ob0.Y(composer, fillWidth16);
                     ng0 factory16 = of0.b;
                     composer.g0();
                     if (composer.S) {
@@ -752,7 +752,7 @@ public final class LedgerFormContent implements j51 {
                         bt2 rowPolicy18 = at2.a(ig1.a, alignment18, composer, 48);
                         int keyHash18 = Long.hashCode(composer.T);
                         zf2 locals18 = composer.m();
-                        jy1 materialized18 = ob0.Y(composer, dimens);
+                        Modifier materialized18 = ob0.Y(composer, dimens);
                         ng0 factory18 = of0.b;
                         composer.g0();
                         if (composer.S) {
@@ -789,11 +789,11 @@ public final class LedgerFormContent implements j51 {
                     changed = intValue;
                 }
                 if (composer.T(changed & 1, (changed & 19) != 18)) {
-                    jy1 fillWidth19 = y23.b(dimens, 1.0f);
+                    Modifier fillWidth19 = y23.b(dimens, 1.0f);
                     lw1 boxPolicy19 = ky.c(v9.j, false);
                     int keyHash19 = Long.hashCode(composer.T);
                     zf2 locals19 = composer.m();
-                    jy1 materialized19 = ob0.Y(composer, fillWidth19);
+                    Modifier materialized19 = ob0.Y(composer, fillWidth19);
                     ng0 factory19 = of0.b;
                     composer.g0();
                     if (composer.S) {
@@ -851,7 +851,7 @@ public final class LedgerFormContent implements j51 {
                         bt2 rowPolicy21 = at2.a(ig1.a, alignment21, composer, 48);
                         int keyHash21 = Long.hashCode(composer.T);
                         zf2 locals21 = composer.m();
-                        jy1 materialized21 = ob0.Y(composer, dimens);
+                        Modifier materialized21 = ob0.Y(composer, dimens);
                         ng0 factory21 = of0.b;
                         composer.g0();
                         if (composer.S) {
@@ -896,7 +896,7 @@ public final class LedgerFormContent implements j51 {
                 receiver3.getClass();
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
                     // The button fills the width and is 48 high.
-                    jy1 buttonModifier23 = y23.d(y23.b(dimens, 1.0f), 48.0f);
+                    Modifier buttonModifier23 = y23.d(y23.b(dimens, 1.0f), 48.0f);
                     us2 shape23 = ((x13) composer.k(y13.a)).c;
                     // The border is 1 wide and uses the theme's w colour at 0.35 alpha.
                     xx border23 = ig1.f(1.0f, ub0.b(0.35f, ((zb0) composer.k(bc0.a)).w));
@@ -929,7 +929,7 @@ public final class LedgerFormContent implements j51 {
                     t41 onClick = (t41) remembered;
                     // The button fills the width and is 48 high, matching case 23, but its colours
                     // come from the theme's y and z entries and it has no border.
-                    jy1 buttonModifier = y23.d(y23.b(dimens, 1.0f), 48.0f);
+                    Modifier buttonModifier = y23.d(y23.b(dimens, 1.0f), 48.0f);
                     us2 shape = ((x13) composer.k(y13.a)).c;
                     p20.a(onClick, buttonModifier, false, shape, t20.a(((zb0) composer.k(bc0.a)).y, ((zb0) composer.k(bc0.a)).z, 0L, 0L, composer, 12), null, null, null, ig1.x, composer, 805306422, 484);
                 } else {

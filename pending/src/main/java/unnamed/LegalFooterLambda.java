@@ -35,7 +35,7 @@ public final class LegalFooterLambda implements ComposableFunction3 {
                 }
                 return unit;
             default:
-                Modifier3 modifier3 = (Modifier3) scope;
+                Modifier modifier3 = (Modifier) scope;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) flagsArg).intValue();
                 modifier3.getClass();

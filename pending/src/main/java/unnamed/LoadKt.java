@@ -58,7 +58,7 @@ public abstract class LoadKt {
                 composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            Modifier2 modifier = PointerInputs.addPointerInput(NoOpModifier.INSTANCE, text, handler);
+            Modifier modifier = PointerInputs.addPointerInput(NoOpModifier.INSTANCE, text, handler);
             Object layoutCallback = composer.rememberedValue();
             if (layoutCallback == empty) {
                 // Unkeyed. It captures only the remembered state, which never changes.
@@ -131,14 +131,14 @@ public abstract class LoadKt {
             // Keyed on agreed, so the effect restarts each time that value changes, including to
             // or from null.
             ComposableCache.launchedEffect(composer, (SuspendFunction2) effectValue, agreed);
-            Modifier2 modifier = ListUtils.horizontalPadding(ComposableCache.applyOuterInsets(ComposableCache.applyInnerInsets(ReportKt.background(SizeHelper.fillMaxSize, backgroundColor, BudgetComposables.spacerTight))), 24.0F, 0.0F, 2);
+            Modifier modifier = ListUtils.horizontalPadding(ComposableCache.applyOuterInsets(ComposableCache.applyInnerInsets(ReportKt.background(SizeHelper.fillMaxSize, backgroundColor, BudgetComposables.spacerTight))), 24.0F, 0.0F, 2);
             VerticalArrangement columnArrangement = Arrangements.columnArrangement;
             HorizontalAlignment columnAlignment = Alignments.columnAlignment;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             // The key hash is sampled before startNode so the node is tagged with this position.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCompositionLocalMap();
-            Modifier2 modifierInner = ListUtils.materializeModifier(composer, modifier);
+            Modifier modifierInner = ListUtils.materializeModifier(composer, modifier);
             UiNodeFactory.companion.getClass();
             NodeConstructor constructor = ComposeNodeFunctions.constructor;
             composer.startNode();
@@ -163,11 +163,11 @@ public abstract class LoadKt {
             StateValue uiState = state;
             // Weight 1 with fill gives the scrolling column the leftover height, so the button row
             // after it stays at the bottom.
-            Modifier2 scrollModifier = ComposeHelpers.verticalScroll(SizeHelper.fillMaxWidth(new WeightSpec(1.0F, true), 1.0F), ComposeHelpers.rememberScrollState(composer), true);
+            Modifier scrollModifier = ComposeHelpers.verticalScroll(SizeHelper.fillMaxWidth(new WeightSpec(1.0F, true), 1.0F), ComposeHelpers.rememberScrollState(composer), true);
             ColumnMeasurePolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int innerHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocalMap = composer.getCompositionLocalMap();
-            Modifier2 innerModifier = ListUtils.materializeModifier(composer, scrollModifier);
+            Modifier innerModifier = ListUtils.materializeModifier(composer, scrollModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -263,11 +263,11 @@ public abstract class LoadKt {
                 composer.startReplaceableGroup(-420587731);
             }
             composer.endReplaceableGroup(false);
-            Modifier2 rowModifier = SizeHelper.fillMaxWidth(base, 1.0F);
+            Modifier rowModifier = SizeHelper.fillMaxWidth(base, 1.0F);
             BoxAlignment rowPolicy = BoxAlignments.rowPolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 0);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.getCompositionLocalMap();
-            Modifier2 rowInner = ListUtils.materializeModifier(composer, rowModifier);
+            Modifier rowInner = ListUtils.materializeModifier(composer, rowModifier);
             UiNodeFactory.companion.getClass();
             NodeConstructor rowConstructor = ComposeNodeFunctions.constructor;
             composer.startNode();
@@ -282,7 +282,7 @@ public abstract class LoadKt {
             SaveKt.initNode(composer, ComposeNodeFunctions.initializer);
             SaveKt.set(composer, ComposeNodeFunctions.setModifier, rowInner);
             ColumnScopeImpl rowScope = ColumnScopeImpl.INSTANCE;
-            Modifier2 declineModifier = SizeHelper.height(ColumnScopeImpl.weight(rowScope, base, 1.0F), 50.0F);
+            Modifier declineModifier = SizeHelper.height(ColumnScopeImpl.weight(rowScope, base, 1.0F), 50.0F);
             Spacing declineShape = SpacingValues.of(25.0F);
             // Both buttons are disabled while the state is busy.
             boolean declineEnabled = !((PrivacyUiState) uiState.getValue()).busy;
@@ -309,7 +309,7 @@ public abstract class LoadKt {
                 composer.updateRememberedValue(agreeValue);
             }
             CallableRef onAgree = (CallableRef) agreeValue;
-            Modifier2 agreeModifier = SizeHelper.height(ColumnScopeImpl.weight(rowScope, base, 1.0F), 50.0F);
+            Modifier agreeModifier = SizeHelper.height(ColumnScopeImpl.weight(rowScope, base, 1.0F), 50.0F);
             Spacing agreeShape = SpacingValues.of(25.0F);
             boolean agreeEnabled = !((PrivacyUiState) uiState.getValue()).busy;
             long agreeColor = ColorPalette.primary;

@@ -20,7 +20,7 @@ public final class MonthPickerContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier3 modifier3 = (Modifier3) obj;
+        Modifier modifier3 = (Modifier) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         modifier3.getClass();
@@ -28,11 +28,11 @@ public final class MonthPickerContent implements ComposableFunction3 {
         // shouldExecute declines.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-            Modifier2 paddingEach = ListUtils.paddingEach(noOpModifier, 20.0f, 0.0f, 20.0f, 24.0f, 2);
+            Modifier paddingEach = ListUtils.paddingEach(noOpModifier, 20.0f, 0.0f, 20.0f, 24.0f, 2);
             MeasureState rememberMeasure = MeasureHelper.rememberMeasure(BudgetComposables.defaultDivider, DefaultPointer.BOX_POLICY, composer, 0);
             int m = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope currentRecomposeScope = composer.currentRecomposeScope();
-            Modifier2 materialize = ListUtils.materialize(composer, paddingEach);
+            Modifier materialize = ListUtils.materialize(composer, paddingEach);
             UiNodeCompanion.instance.getClass();
             NodeFactory nodeFactory = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
@@ -49,11 +49,11 @@ public final class MonthPickerContent implements ComposableFunction3 {
             CompositionLocalMap compositionLocalMap = ComposeUiNode.SET_COMPOSITION_LOCALS;
             SaveKt.initialize(composer, compositionLocalMap);
             SaveKt.setValue(composer, ComposeUiNode.SET_MODIFIER, materialize);
-            Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(noOpModifier, 1.0f);
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(noOpModifier, 1.0f);
             LayoutMeasure layout = LayoutKt.layout(BudgetComposables.primaryTextStyle, DefaultPointer.ROW_POLICY, composer, 54);
             int m2 = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope currentRecomposeScope2 = composer.currentRecomposeScope();
-            Modifier2 materialize2 = ListUtils.materialize(composer, fillMaxWidth);
+            Modifier materialize2 = ListUtils.materialize(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -92,12 +92,12 @@ public final class MonthPickerContent implements ComposableFunction3 {
             composer.startReplaceableGroup(-91094792);
             // Three rows of four months each
             for (int i = 0; i < 3; i++) {
-                Modifier2 paddingEach2 = ListUtils.paddingEach(SizeModifiers.fillMaxWidth(noOpModifier, 1.0f), 0.0f, 0.0f, 0.0f, 10.0f, 7);
+                Modifier paddingEach2 = ListUtils.paddingEach(SizeModifiers.fillMaxWidth(noOpModifier, 1.0f), 0.0f, 0.0f, 0.0f, 10.0f, 7);
                 SpacedArrangement spacedArrangement = new SpacedArrangement(10.0f, true, new EntryActionHandler(1));
                 LayoutMeasure layout2 = LayoutKt.layout(spacedArrangement, DefaultPointer.COLUMN_POLICY, composer, 6);
                 int m3 = Long.hashCode(composer.compoundKeyHash);
                 RecomposeScope currentRecomposeScope3 = composer.currentRecomposeScope();
-                Modifier2 materialize3 = ListUtils.materialize(composer, paddingEach2);
+                Modifier materialize3 = ListUtils.materialize(composer, paddingEach2);
                 UiNodeCompanion.instance.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {

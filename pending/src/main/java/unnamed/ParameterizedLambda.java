@@ -31,7 +31,7 @@ public final class ParameterizedLambda implements SuspendFunction2 {
         Object scopeValue = this.scope;
         switch (kind) {
             case 0: {
-                Modifier2 modifier2 = (Modifier2) scopeValue;
+                Modifier modifier2 = (Modifier) scopeValue;
                 SuspendFunction2 suspendFunction2 = (SuspendFunction2) contentValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -42,7 +42,7 @@ public final class ParameterizedLambda implements SuspendFunction2 {
                 return unit;
             }
             case 1: {
-                Modifier2 modifier22 = (Modifier2) scopeValue;
+                Modifier modifier22 = (Modifier) scopeValue;
                 SuspendFunction2 suspendFunction22 = (SuspendFunction2) contentValue;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -67,7 +67,7 @@ public final class ParameterizedLambda implements SuspendFunction2 {
     /**
      * kind should be 0 or 1 here; any other value takes the branch that casts scope to Scope.
      */
-    public ParameterizedLambda(long delay, Modifier2 modifier2, SuspendFunction2 suspendFunction2, int flags, int kind) {
+    public ParameterizedLambda(long delay, Modifier modifier2, SuspendFunction2 suspendFunction2, int flags, int kind) {
         this.kind = kind;
         this.delay = delay;
         this.scope = modifier2;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class PipelineStage implements SuspendFunction2 {
     public final ColumnFilter context;
-    public final Modifier2 dispatcher;
+    public final Modifier dispatcher;
     public final SuspendFunction2 first;
     public final SuspendFunction2 second;
     public final StageLimits limits;
@@ -16,7 +16,7 @@ public final class PipelineStage implements SuspendFunction2 {
     public final long retryDelayMs;
     public final long maxDelayMs;
 
-    public PipelineStage(ColumnFilter context, Modifier2 dispatcher, SuspendFunction2 first, SuspendFunction2 second, StageLimits limits, long startTime, long endTime, long timeoutMs, long retryDelayMs, long maxDelayMs, int flags) {
+    public PipelineStage(ColumnFilter context, Modifier dispatcher, SuspendFunction2 first, SuspendFunction2 second, StageLimits limits, long startTime, long endTime, long timeoutMs, long retryDelayMs, long maxDelayMs, int flags) {
         this.context = context;
         this.dispatcher = dispatcher;
         this.first = first;

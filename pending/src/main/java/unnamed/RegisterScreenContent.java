@@ -127,13 +127,13 @@ public final class RegisterScreenContent implements SuspendFunction2 {
                         long titleColor = ColorPalette.titleText;
                         long titleSpacing = SeriesUtils.em(0.5);
                         MessageHelper.text("\u4e00\u58a8\u8bb0\u8d26", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                new Modifier2(titleColor, titleSize, titleWeight, titleSpacing, 0, 0L, 16777080), composer, 6, 0, 131070);
+                                new TextStyle(titleColor, titleSize, titleWeight, titleSpacing, 0, 0L, 16777080), composer, 6, 0, 131070);
                         Spacer.space(composer, SizeModifiers.height(spacer, 10.0F));
                         long subtitleSize = SeriesUtils.sp(15);
                         long secondaryColor = ColorPalette.secondaryText;
                         MessageHelper.text("\u4f7f\u7528\u90ae\u7bb1\u9a8c\u8bc1\u7801\u767b\u5f55\uff0c\u9996\u6b21\u767b\u5f55\u81ea\u52a8\u6ce8\u518c",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                new Modifier2(secondaryColor, subtitleSize, null, 0L, 0, 0L, 16777212), composer, 6, 0, 131070);
+                                new TextStyle(secondaryColor, subtitleSize, null, 0L, 0, 0L, 16777212), composer, 6, 0, 131070);
                         Spacer.space(composer, SizeModifiers.height(spacer, 44.0F));
                         String email = ((RegisterUiState) uiState.getValue()).email;
                         boolean emailChanged = composer.changedInstance(model);
@@ -172,7 +172,7 @@ public final class RegisterScreenContent implements SuspendFunction2 {
                             long errorSize = SeriesUtils.sp(13);
                             long errorColor = ColorPalette.errorText;
                             MessageHelper.text(errorMessage, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                    new Modifier2(errorColor, errorSize, null, 0L, 0, 0L, 16777212), composer, 0, 0, 131070);
+                                    new TextStyle(errorColor, errorSize, null, 0L, 0, 0L, 16777212), composer, 0, 0, 131070);
                         } else {
                             composer.startReplaceableGroup(601948917);
                         }
@@ -291,7 +291,7 @@ public final class RegisterScreenContent implements SuspendFunction2 {
                         RawText agreementText = builder.toAnnotatedString();
                         composer.endGroup(false);
                         long agreementSize = SeriesUtils.sp(12);
-                        Modifier2 agreementTextStyle = new Modifier2(secondaryColor, agreementSize, null, 0L, 0, 0L, 16777212);
+                        TextStyle agreementTextStyle = new TextStyle(secondaryColor, agreementSize, null, 0L, 0, 0L, 16777212);
                         MessageHelper.richText(agreementText, ReportListKt.widthIn(spacer, 0.0F, 1), 0L, 0L, 0L, 0L, 0, false, 2, 0, null, null, agreementTextStyle, composer, 48, 24576,
                                 245756);
                         composer.endGroup(true);

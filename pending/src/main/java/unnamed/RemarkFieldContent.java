@@ -72,7 +72,7 @@ public final class RemarkFieldContent implements Function2 {
                     ComposerUpdater.updateKeyHash(composer2, keyHash, UiNodeSetters.setKeyHash);
                     ComposerUpdater.initialize(composer2, UiNodeSetters.onCreated);
                     ComposerUpdater.update(composer2, UiNodeSetters.setModifier, materialized);
-                    Modifier2 labelStyle = ((Typography) composer2.k(LocalTypography.LOCAL)).h;
+                    TextStyle labelStyle = ((Typography) composer2.k(LocalTypography.LOCAL)).h;
                     MessageHelper.text("备注", null, ((AppColors) composer2.k(ColorSchemeKey.LOCAL)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 6, 0, 131066);
                     Converters.spacer(composer2, SizeHelper.width(dimens, 12.0f));
                     String remark = ((BillFormState) mutableState.getValue()).remark;
@@ -89,7 +89,7 @@ public final class RemarkFieldContent implements Function2 {
                     KeyboardSettings keyboardSettings = new KeyboardSettings(0, 119);
                     long fontSize = ListUtils.sp(16);
                     long textColor = ((AppColors) composer2.k(ColorSchemeKey.LOCAL)).onSurface;
-                    Modifier2 textStyle = new Modifier2(textColor, fontSize, null, 0L, 6, 0L, 16744444);
+                    TextStyle textStyle = new TextStyle(textColor, fontSize, null, 0L, 6, 0L, 16744444);
                     SolidBrush cursorBrush = new SolidBrush(((AppColors) composer2.k(ColorSchemeKey.LOCAL)).primary);
                     WeightModifier weight = new WeightModifier(1.0f, true);
                     // The displayed text is read from the form state, while edits are passed to

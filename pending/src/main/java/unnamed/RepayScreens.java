@@ -155,7 +155,7 @@ public abstract class RepayScreens {
 			long labelColor = Duration.withAlpha(0.38f, ((AppColors) $composer.consume(colorKey)).onSurface);
 			FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
 			// Root box holding the page column and the overlays
-			MeasurePolicy boxPolicy = ColumnFilter.boxMeasurePolicy(Modifier3.boxAlignment, false);
+			MeasurePolicy boxPolicy = ColumnFilter.boxMeasurePolicy(Modifier.boxAlignment, false);
 			// The root box node is built in a fixed order: measure policy, locals, key hash,
 			// defaults, then modifier.
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
@@ -185,7 +185,7 @@ public abstract class RepayScreens {
 			// Page column: top bar followed by the form
 			Modifier columnModifier = BackgroundModifiers.background(fillMaxSize, ((AppColors) $composer.consume(colorKey)).surface, BasicShapes.rectangle);
 			VerticalArrangement top = Arrangements.top;
-			HorizontalAlignment start = Modifier3.columnAlignment;
+			HorizontalAlignment start = Modifier.columnAlignment;
 			ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, $composer, 0);
 			int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalMap columnLocalMap = $composer.currentLocalMap();
@@ -350,7 +350,7 @@ public abstract class RepayScreens {
 			long iconColor = AppTheme.colorScheme($composer).messageContent;
 			long hostContainerColor = AppTheme.colorScheme($composer).messageContainer;
 			long actionColor = AppTheme.colorScheme($composer).messageContent;
-			BoxAlignment hostAlignment = Modifier3.hostAlignment;
+			BoxAlignment hostAlignment = Modifier.hostAlignment;
 			// The message host is aligned inside the root box, over the page content.
 			BillComposeUtils.messageHost(uiScope, hostIcon, iconColor, hostContainerColor, actionColor, BoxScopeHolder.INSTANCE.align(modifierCompanion, hostAlignment), $composer, 6);
 			if ((Boolean) showDatePicker$delegate.getValue()) {

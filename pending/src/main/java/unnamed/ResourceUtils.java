@@ -320,7 +320,7 @@ public abstract class ResourceUtils {
         return ((first ? 1L : 0L) | (second ? 2L : 0L)) & 4294967295L | ((long) Float.floatToRawIntBits(value) << 32);
     }
 
-    public static final void SnackbarPane(final q33 current, Modifier2 modifier, final ComposableFunction3 content, yf0 composer, final int changed) {
+    public static final void SnackbarPane(final q33 current, Modifier modifier, final ComposableFunction3 content, yf0 composer, final int changed) {
         composer.e0(-977568115);
         // dirty holds three bits per parameter after bit 0. 2/16/128 mean unchanged, 4/32/256 mean
         // changed, and 6/48/384 mean fixed by the caller. A slot the caller already filled is not
@@ -396,7 +396,7 @@ public abstract class ResourceUtils {
             lw1 measurePolicy = ky.c(DefaultPointer.e, false);
             int keyHash = ig1.F(composer);
             zf2 localMap = composer.m();
-            Modifier2 materialized = ListUtils.Y(composer, modifier);
+            Modifier materialized = ListUtils.Y(composer, modifier);
             pf0.b.getClass();
             ng0 factory = of0.b;
             composer.g0();
@@ -445,7 +445,7 @@ public abstract class ResourceUtils {
         }
     }
 
-    public static final void AccountSummaryCard(String bookName, String secondName, ClickHandler onBookClick, ClickHandler onSecondClick, Modifier2 modifier, String secondLabel, yf0 composer, int changed, int defaults) {
+    public static final void AccountSummaryCard(String bookName, String secondName, ClickHandler onBookClick, ClickHandler onSecondClick, Modifier modifier, String secondLabel, yf0 composer, int changed, int defaults) {
         String label;
         bookName.getClass();
         secondName.getClass();
@@ -468,12 +468,12 @@ public abstract class ResourceUtils {
             if (labelDefault != 0) {
                 label = null;
             }
-            Modifier2 rowModifier = SizeModifiers.b(modifier, 1.0f);
+            Modifier rowModifier = SizeModifiers.b(modifier, 1.0f);
             bu verticalAlignment = DefaultPointer.o;
             bt2 rowPolicy = at2.a(new kk(10.0f, true, new EntryActionHandler(1)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
-            Modifier2 materialized = ListUtils.Y(composer, rowModifier);
+            Modifier materialized = ListUtils.Y(composer, rowModifier);
             pf0.b.getClass();
             ng0 factory = of0.b;
             composer.g0();
@@ -609,7 +609,7 @@ public abstract class ResourceUtils {
         return new yd(bitmap);
     }
 
-    public static final void MonthPicker(int year, int month, YearMonth selected, ClickHandler onClick, Modifier2 modifier, yf0 composer, int changed) {
+    public static final void MonthPicker(int year, int month, YearMonth selected, ClickHandler onClick, Modifier modifier, yf0 composer, int changed) {
         composer.e0(-1916301629);
         int dirty = changed | (composer.e(year) ? 4 : 2) | (composer.e(month) ? 32 : 16) | (composer.i(selected) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024) | (composer.g(modifier) ? 16384 : 8192);
         // 9363 applies the same skip test over five slots.
@@ -621,7 +621,7 @@ public abstract class ResourceUtils {
             YearMonth latest = YearMonth.now().plusYears(5L).withMonth(12);
             boolean disabled = YearMonth.of(year, month).compareTo(earliest) < 0 || YearMonth.of(year, month).compareTo(latest) > 0;
             boolean isSelected = ComposeHelpers.E(YearMonth.of(year, month), selected);
-            Modifier2 clipped = IconEditorKt.k(SizeModifiers.d(modifier, 44.0f), vs2.a(10.0f));
+            Modifier clipped = IconEditorKt.k(SizeModifiers.d(modifier, 44.0f), vs2.a(10.0f));
             long background;
             if (isSelected) {
                 composer.c0(975124650);
@@ -632,13 +632,13 @@ public abstract class ResourceUtils {
                 background = getAppTheme(composer).I;
                 composer.q(false);
             }
-            Modifier2 withBackground = ReportKt.o(clipped, background, BillMappersKt.s);
+            Modifier withBackground = ReportKt.o(clipped, background, BillMappersKt.s);
             Object remembered = composer.Q();
-            Modifier2 clickable = BudgetMapper.m(withBackground, (j12) (remembered == ComposerConstants.a ? FloatHashUtils.i(composer) : remembered), null, !disabled, null, onClick, 24);
+            Modifier clickable = BudgetMapper.m(withBackground, (j12) (remembered == ComposerConstants.a ? FloatHashUtils.i(composer) : remembered), null, !disabled, null, onClick, 24);
             lw1 boxPolicy = ky.c(DefaultPointer.i, false);
             int keyHash = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
-            Modifier2 materialized = ListUtils.Y(composer, clickable);
+            Modifier materialized = ListUtils.Y(composer, clickable);
             pf0.b.getClass();
             ng0 factory = of0.b;
             composer.g0();
@@ -727,7 +727,7 @@ public abstract class ResourceUtils {
             int keyHash = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-            Modifier2 materialized = ListUtils.Y(composer, noOpModifier);
+            Modifier materialized = ListUtils.Y(composer, noOpModifier);
             pf0.b.getClass();
             ng0 factory = of0.b;
             composer.g0();
@@ -746,7 +746,7 @@ public abstract class ResourceUtils {
             SaveKt.N(composer, applyInit);
             kh setModifier = of0.c;
             SaveKt.Q(composer, setModifier, materialized);
-            Modifier2 padded = ComposableCache.o(ListUtils.h0(noOpModifier, 14.0f, 9.0f, 10.0f, 9.0f), 0.0f);
+            Modifier padded = ComposableCache.o(ListUtils.h0(noOpModifier, 14.0f, 9.0f, 10.0f, 9.0f), 0.0f);
             Object remembered = composer.Q();
             if (remembered == ComposerConstants.a) {
                 remembered = new c01(1);
@@ -754,11 +754,11 @@ public abstract class ResourceUtils {
             }
             ActionCallback semantics = (ActionCallback) remembered;
             AtomicInteger idCounter = mz2.a;
-            Modifier2 labelModifier = padded.e(new da0(semantics));
+            Modifier labelModifier = padded.e(new da0(semantics));
             lw1 labelPolicy = ky.c(alignment, false);
             int labelKeyHash = Long.hashCode(composer.T);
             zf2 labelLocals = composer.m();
-            Modifier2 labelMaterialized = ListUtils.Y(composer, labelModifier);
+            Modifier labelMaterialized = ListUtils.Y(composer, labelModifier);
             composer.g0();
             if (composer.S) {
                 composer.l(factory);
@@ -785,7 +785,7 @@ public abstract class ResourceUtils {
         }
     }
 
-    public static final void SnackbarHost(final CompositionState state, Modifier2 modifier, ComposableFunction3 content, yf0 composer, int changed, int defaults) {
+    public static final void SnackbarHost(final CompositionState state, Modifier modifier, ComposableFunction3 content, yf0 composer, int changed, int defaults) {
         composer.e0(-1077081618);
         int dirty;
         if ((changed & 6) == 0) {
@@ -829,7 +829,7 @@ public abstract class ResourceUtils {
         } else {
             composer.W();
         }
-        Modifier2 finalModifier = modifier;
+        Modifier finalModifier = modifier;
         ComposableFunction3 finalContent = content;
         ScopeUpdate scope = composer.u();
         if (scope != null) {
@@ -841,7 +841,7 @@ public abstract class ResourceUtils {
         return new da3(null);
     }
 
-    public static final void Tile(String text, ClickHandler onClick, Modifier2 modifier, boolean centered, ic1 icon, boolean showTrailing, yf0 composer, int changed, int defaults) {
+    public static final void Tile(String text, ClickHandler onClick, Modifier modifier, boolean centered, ic1 icon, boolean showTrailing, yf0 composer, int changed, int defaults) {
         text.getClass();
         onClick.getClass();
         composer.e0(755368882);
@@ -855,7 +855,7 @@ public abstract class ResourceUtils {
             dirty |= composer.i(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier2 tileModifier;
+        Modifier tileModifier;
         if (modifierDefault != 0) {
             dirty |= 384;
             tileModifier = modifier;
@@ -960,7 +960,7 @@ public abstract class ResourceUtils {
             int keyHash = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-            Modifier2 materialized = ListUtils.Y(composer, noOpModifier);
+            Modifier materialized = ListUtils.Y(composer, noOpModifier);
             pf0.b.getClass();
             ng0 factory = of0.b;
             composer.g0();

@@ -14,11 +14,11 @@ public final class SheetDefaults {
 
   public static final float sheetHalfHeight = 125.0f;
 
-  public final void SheetContent(UiModifier modifier, float peekHeight, float halfHeight, ShapeSpec shape, long containerColor, UiComposer $composer, int $changed) {
+  public final void SheetContent(Modifier modifier, float peekHeight, float halfHeight, ShapeSpec shape, long containerColor, UiComposer $composer, int $changed) {
     $composer.startRestartGroup(-1364277227);
     int dirty = $changed | 0x25b6;
     ShapeSpec resolvedShape;
-    UiModifier resolvedModifier;
+    Modifier resolvedModifier;
     if ($composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
       $composer.startDefaults();
       // When defaults are still valid the caller's values are kept. Otherwise peekHeight,
@@ -40,7 +40,7 @@ public final class SheetDefaults {
       $composer.endDefaults();
       String desc$iv = SeriesUtils.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, $composer);
       SemanticsTag drag$iv = SemanticsTags.DEFAULT_TAG;
-      UiModifier modifier$iv$iv = ListUtils.paddingSymmetric(resolvedModifier, 0.0f, 22.0f, 1);
+      Modifier modifier$iv$iv = ListUtils.paddingSymmetric(resolvedModifier, 0.0f, 22.0f, 1);
       boolean descChanged = $composer.changed(desc$iv);
       // The semantics block is rebuilt only when the description string changes.
       Object value$iv$iv = $composer.rememberedValue();

@@ -7,11 +7,11 @@ public final class StateCollector implements SuspendFunction2 {
     public final ActionCallback handler;
     public final ClickHandler source;
     public final long interval;
-    public final Modifier2 state;
+    public final Modifier state;
     public final String key;
     public final boolean enabled;
     public final int flags;
-    public StateCollector(ActionCallback handler, ClickHandler source, long interval, Modifier2 state, String key, boolean enabled, int flags) {
+    public StateCollector(ActionCallback handler, ClickHandler source, long interval, Modifier state, String key, boolean enabled, int flags) {
         this.handler = handler;
         this.source = source;
         this.interval = interval;

@@ -67,7 +67,7 @@ public abstract class TextSection {
             o22 mutableState = (o22) rememberedValue;
             ic1 icon = l13.x();
             long tint = ((zb0) composer.k(bc0.a)).s;
-            jy1 iconModifier = y23.h(ob0.i0(gy1.a, 3.0F, 0.0F, 0.0F, 0.0F, 14), 13.0F);
+            Modifier iconModifier = y23.h(ob0.i0(gy1.a, 3.0F, 0.0F, 0.0F, 0.0F, 14), 13.0F);
             Object rememberedValue2 = composer.Q();
             j12 interactionSource = (j12) (rememberedValue2 == empty ? qj2.i(composer) : rememberedValue2);
             Object rememberedValue3 = composer.Q();
@@ -237,7 +237,7 @@ public abstract class TextSection {
             int hashCode = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
             gy1 modifierCompanion = gy1.a;
-            jy1 materialized = ob0.Y(composer, modifierCompanion);
+            Modifier materialized = ob0.Y(composer, modifierCompanion);
             pf0.b.getClass();
             ng0 factory = of0.b;
             composer.g0();
@@ -253,7 +253,7 @@ public abstract class TextSection {
             l13.B(composer, hashCode, of0.f);
             l13.N(composer, of0.g);
             l13.Q(composer, of0.c, materialized);
-            jy1 dotModifier = y23.d(y23.l(modifierCompanion, 16.0F), 2.0F);
+            Modifier dotModifier = y23.d(y23.l(modifierCompanion, 16.0F), 2.0F);
             Object rememberedValue = composer.Q();
             if (rememberedValue == sf0.a) {
                 rememberedValue = new DrawAction(3);
@@ -355,7 +355,7 @@ public abstract class TextSection {
             int hashCode = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
             gy1 modifierCompanion = gy1.a;
-            jy1 materialized = ob0.Y(composer, modifierCompanion);
+            Modifier materialized = ob0.Y(composer, modifierCompanion);
             pf0.b.getClass();
             ng0 factory = of0.b;
             composer.g0();
@@ -507,7 +507,7 @@ public abstract class TextSection {
         if (composer.T(changed & 1, (changed & 19) != 18)) {
             us2 shape = vs2.a(4.0F);
             gy1 modifierCompanion = gy1.a;
-            jy1 clipped = dy.k(y23.h(modifierCompanion, 18.0F), shape);
+            Modifier clipped = dy.k(y23.h(modifierCompanion, 18.0F), shape);
             long background;
             if (z) {
                 composer.c0(-413048454);
@@ -518,9 +518,9 @@ public abstract class TextSection {
                 composer.q(false);
                 background = ub0.f;
             }
-            jy1 withBackground = n82.o(clipped, background, xu3.s);
+            Modifier withBackground = n82.o(clipped, background, xu3.s);
             // Only the unchecked state draws a border
-            jy1 border;
+            Modifier border;
             if (z) {
                 composer.c0(80479455);
                 composer.q(false);
@@ -533,11 +533,11 @@ public abstract class TextSection {
                 border = new wx(1.5F, brush, shape);
                 composer.q(false);
             }
-            jy1 modifier = withBackground.e(border);
+            Modifier modifier = withBackground.e(border);
             lw1 measurePolicy = ky.c(v9.i, false);
             int hashCode = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
-            jy1 materialized = ob0.Y(composer, modifier);
+            Modifier materialized = ob0.Y(composer, modifier);
             pf0.b.getClass();
             ng0 factory = of0.b;
             composer.g0();
@@ -597,11 +597,11 @@ public abstract class TextSection {
                 composer.q(false);
             } else if (rr0.a(f, 120.0F) >= 0) {
                 composer.c0(2112484611);
-                jy1 modifier = y23.d(y23.b(modifierCompanion, 1.0F), f);
+                Modifier modifier = y23.d(y23.b(modifierCompanion, 1.0F), f);
                 kc0 measurePolicy = ic0.a(arrangement, v9.r, composer, 54);
                 int hashCode = Long.hashCode(composer.T);
                 zf2 localMap = composer.m();
-                jy1 materialized = ob0.Y(composer, modifier);
+                Modifier materialized = ob0.Y(composer, modifier);
                 pf0.b.getClass();
                 ng0 factory = of0.b;
                 composer.g0();
@@ -646,11 +646,11 @@ public abstract class TextSection {
                 composer.q(false);
             } else {
                 composer.c0(-1871493163);
-                jy1 modifier = ob0.g0(y23.d(y23.b(modifierCompanion, 1.0F), f), 16.0F, 0.0F, 2);
+                Modifier modifier = ob0.g0(y23.d(y23.b(modifierCompanion, 1.0F), f), 16.0F, 0.0F, 2);
                 bt2 measurePolicy = at2.a(arrangement, v9.o, composer, 54);
                 int hashCode = Long.hashCode(composer.T);
                 zf2 localMap = composer.m();
-                jy1 materialized = ob0.Y(composer, modifier);
+                Modifier materialized = ob0.Y(composer, modifier);
                 pf0.b.getClass();
                 ng0 factory = of0.b;
                 composer.g0();
@@ -734,12 +734,12 @@ public abstract class TextSection {
                 color = new ub0(PaletteColors.first);
             }
             gy1 modifierCompanion = gy1.a;
-            jy1 modifier = y23.h(modifierCompanion, 24.0F);
+            Modifier modifier = y23.h(modifierCompanion, 24.0F);
             cu alignment = v9.i;
             lw1 measurePolicy = ky.c(alignment, false);
             int hashCode = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
-            jy1 materialized = ob0.Y(composer, modifier);
+            Modifier materialized = ob0.Y(composer, modifier);
             pf0.b.getClass();
             ng0 factory = of0.b;
             composer.g0();
@@ -762,11 +762,11 @@ public abstract class TextSection {
                 composer.c0(2117064915);
                 // The colored circle uses the same 24 size and the same alignment as the outer
                 // box.
-                jy1 circle = n82.o(dy.k(y23.h(modifierCompanion, 24.0F), vs2.a), color.a, xu3.s);
+                Modifier circle = n82.o(dy.k(y23.h(modifierCompanion, 24.0F), vs2.a), color.a, xu3.s);
                 lw1 innerPolicy = ky.c(alignment, false);
                 int innerHash = Long.hashCode(composer.T);
                 zf2 innerMap = composer.m();
-                jy1 innerModifier = ob0.Y(composer, circle);
+                Modifier innerModifier = ob0.Y(composer, circle);
                 composer.g0();
                 if (composer.S) {
                     composer.l(factory);
@@ -815,15 +815,15 @@ public abstract class TextSection {
         }
     }
 
-    public static final void LoadingPlaceholder(jy1 modifier, yf0 composer, int changedFlags) {
+    public static final void LoadingPlaceholder(Modifier modifier, yf0 composer, int changedFlags) {
         composer.e0(1804396580);
         if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
-            jy1 fullWidth = y23.b(modifier, 1.0F);
+            Modifier fullWidth = y23.b(modifier, 1.0F);
             au alignment = v9.r;
             kc0 measurePolicy = ic0.a(ig1.d, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
-            jy1 materialized = ob0.Y(composer, fullWidth);
+            Modifier materialized = ob0.Y(composer, fullWidth);
             pf0.b.getClass();
             ng0 factory = of0.b;
             composer.g0();
@@ -858,7 +858,7 @@ public abstract class TextSection {
         }
     }
 
-    public static final void LoadErrorCard(final boolean loading, final t41 onRetry, jy1 modifier, String str,
+    public static final void LoadErrorCard(final boolean loading, final t41 onRetry, Modifier modifier, String str,
                                            yf0 composer, final int changedFlags, final int defaultMask) {
         composer.e0(-925191334);
         int changed;
@@ -888,12 +888,12 @@ public abstract class TextSection {
         }
         if (composer.T(changed & 1, (changed & 1171) != 1170)) {
             str2 = defaultMessage != 0 ? "\u70b9\u4e0b\u65b9\u5237\u65b0\u91cd\u8bd5\u8fd9\u5f20\u5361\u7247" : str2;
-            jy1 padded = ob0.e0(y23.b(modifier, 1.0F), 24.0F);
+            Modifier padded = ob0.e0(y23.b(modifier, 1.0F), 24.0F);
             au alignment = v9.r;
             kc0 measurePolicy = ic0.a(ig1.d, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
-            jy1 materialized = ob0.Y(composer, padded);
+            Modifier materialized = ob0.Y(composer, padded);
             pf0.b.getClass();
             ng0 factory = of0.b;
             composer.g0();
@@ -961,13 +961,13 @@ public abstract class TextSection {
                 description = "\u67e5\u770b\u5168\u90e8";
             }
             gy1 modifierCompanion = gy1.a;
-            jy1 clipped = dy.k(y23.h(modifierCompanion, 26.0F), vs2.a);
+            Modifier clipped = dy.k(y23.h(modifierCompanion, 26.0F), vs2.a);
             wt0 colorsLocal = bc0.a;
-            jy1 clickable = jg3.n(15, onClick, n82.o(clipped, ((zb0) composer.k(colorsLocal)).G, xu3.s), null, false);
+            Modifier clickable = jg3.n(15, onClick, n82.o(clipped, ((zb0) composer.k(colorsLocal)).G, xu3.s), null, false);
             lw1 measurePolicy = ky.c(v9.i, false);
             int hashCode = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
-            jy1 materialized = ob0.Y(composer, clickable);
+            Modifier materialized = ob0.Y(composer, clickable);
             pf0.b.getClass();
             ng0 factory = of0.b;
             composer.g0();
@@ -1022,12 +1022,12 @@ public abstract class TextSection {
             // An omitted trailing becomes null, and a null trailing draws nothing after the
             // spacer.
             trailingContent = defaultTrailing != 0 ? null : trailingContent;
-            jy1 modifier = y23.b(gy1.a, 1.0F);
+            Modifier modifier = y23.b(gy1.a, 1.0F);
             bu alignment = v9.o;
             bt2 measurePolicy = at2.a(ig1.a, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
-            jy1 materialized = ob0.Y(composer, modifier);
+            Modifier materialized = ob0.Y(composer, modifier);
             pf0.b.getClass();
             ng0 factory = of0.b;
             composer.g0();
@@ -1096,7 +1096,7 @@ public abstract class TextSection {
         }
     }
 
-    public static final void CalculationCard(final String title, String subtitle, jy1 modifier, Boolean bool,
+    public static final void CalculationCard(final String title, String subtitle, Modifier modifier, Boolean bool,
                                              String str, yf0 composer, final int changedFlags, final int defaultMask) {
         composer.e0(2079072075);
         int changed;
@@ -1161,7 +1161,7 @@ public abstract class TextSection {
             kc0 columnPolicy = ic0.a(ig1.c, alignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
-            jy1 materialized = ob0.Y(composer, modifier);
+            Modifier materialized = ob0.Y(composer, modifier);
             pf0.b.getClass();
             ng0 factory = of0.b;
             composer.g0();
@@ -1185,7 +1185,7 @@ public abstract class TextSection {
             int rowHash = Long.hashCode(composer.T);
             zf2 rowMap = composer.m();
             gy1 modifierCompanion = gy1.a;
-            jy1 rowModifier = ob0.Y(composer, modifierCompanion);
+            Modifier rowModifier = ob0.Y(composer, modifierCompanion);
             composer.g0();
             if (composer.S) {
                 composer.l(factory);
@@ -1279,7 +1279,7 @@ public abstract class TextSection {
             int hashCode = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
             gy1 modifierCompanion = gy1.a;
-            jy1 materialized = ob0.Y(composer, modifierCompanion);
+            Modifier materialized = ob0.Y(composer, modifierCompanion);
             pf0.b.getClass();
             ng0 factory = of0.b;
             composer.g0();
@@ -1330,12 +1330,12 @@ public abstract class TextSection {
         int changed = changedFlags | (composer.e(rank) ? 4 : 2) | (composer.i(item) ? 32 : 16);
         if (composer.T(changed & 1, (changed & 19) != 18)) {
             gy1 modifierCompanion = gy1.a;
-            jy1 modifier = y23.d(y23.b(modifierCompanion, 1.0F), 60.0F);
+            Modifier modifier = y23.d(y23.b(modifierCompanion, 1.0F), 60.0F);
             bu alignment = v9.o;
             bt2 rowPolicy = at2.a(ig1.a, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
-            jy1 materialized = ob0.Y(composer, modifier);
+            Modifier materialized = ob0.Y(composer, modifier);
             pf0.b.getClass();
             ng0 factory = of0.b;
             composer.g0();
@@ -1361,7 +1361,7 @@ public abstract class TextSection {
             kc0 columnPolicy = ic0.a(arrangement, v9.q, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             zf2 columnMap = composer.m();
-            jy1 columnModifier = ob0.Y(composer, weight);
+            Modifier columnModifier = ob0.Y(composer, weight);
             composer.g0();
             if (composer.S) {
                 composer.l(factory);
@@ -1402,7 +1402,7 @@ public abstract class TextSection {
                 kc0 endPolicy = ic0.a(arrangement, v9.s, composer, 48);
                 int endHash = Long.hashCode(composer.T);
                 zf2 endMap = composer.m();
-                jy1 endModifier = ob0.Y(composer, modifierCompanion);
+                Modifier endModifier = ob0.Y(composer, modifierCompanion);
                 composer.g0();
                 if (composer.S) {
                     composer.l(factory);
@@ -1535,13 +1535,13 @@ public abstract class TextSection {
             trailingContent = defaultTrailing != 0 ? null : trailingContent;
             description = defaultDescription != 0 ? "\u5207\u6362\u652f\u51fa / \u6536\u5165" : description;
             gy1 modifierCompanion = gy1.a;
-            jy1 fullWidth = y23.b(modifierCompanion, 1.0F);
+            Modifier fullWidth = y23.b(modifierCompanion, 1.0F);
             bu alignment = v9.o;
             hk arrangement = ig1.a;
             bt2 rowPolicy = at2.a(arrangement, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
-            jy1 materialized = ob0.Y(composer, fullWidth);
+            Modifier materialized = ob0.Y(composer, fullWidth);
             pf0.b.getClass();
             ng0 factory = of0.b;
             composer.g0();
@@ -1560,14 +1560,14 @@ public abstract class TextSection {
             l13.N(composer, setHashCheck);
             kh setModifier = of0.c;
             l13.Q(composer, setModifier, materialized);
-            jy1 clipped = dy.k(p20.I(modifierCompanion, -6.0F, 2), vs2.a(8.0F));
+            Modifier clipped = dy.k(p20.I(modifierCompanion, -6.0F, 2), vs2.a(8.0F));
             Object rememberedValue = composer.Q();
-            jy1 rowMod = ob0.g0(jg3.m(clipped, (j12) (rememberedValue == sf0.a ? qj2.i(composer) : rememberedValue),
+            Modifier rowMod = ob0.g0(jg3.m(clipped, (j12) (rememberedValue == sf0.a ? qj2.i(composer) : rememberedValue),
                     null, z, null, function0, 24), 6.0F, 0.0F, 2);
             bt2 innerPolicy = at2.a(arrangement, alignment, composer, 48);
             int innerHash = Long.hashCode(composer.T);
             zf2 innerMap = composer.m();
-            jy1 innerModifier = ob0.Y(composer, rowMod);
+            Modifier innerModifier = ob0.Y(composer, rowMod);
             composer.g0();
             if (composer.S) {
                 composer.l(factory);
@@ -1588,7 +1588,7 @@ public abstract class TextSection {
             i01.c(composer, y23.l(modifierCompanion, 4.0F));
             ic1 icon = y11.z();
             long tint = ((zb0) composer.k(colorsLocal)).s;
-            jy1 iconModifier = y23.h(modifierCompanion, 14.0F);
+            Modifier iconModifier = y23.h(modifierCompanion, 14.0F);
             // shifted lines up two slots for the calls below. description's slot (bits 13-15)
             // lands at bits 4-6 for & 112, and trailing's slot (bits 10-12) lands at bits 1-3 for
             // & 14.

@@ -83,13 +83,13 @@ public final class TimeDialogContent implements i51 {
                     // column opened first is the last one closed.
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         gy1 modifier = gy1.a;
-                        jy1 headerPadding = ob0.h0(modifier, 16.0F, 16.0F, 16.0F, 4.0F);
+                        Modifier headerPadding = ob0.h0(modifier, 16.0F, 16.0F, 16.0F, 4.0F);
                         kc0 columnPolicy = ic0.a(ig1.c, v9.q, composer, 0);
                         // The composer's long key is folded to an int with Long.hashCode before it
                         // is stored on the node.
                         int compositeKey = Long.hashCode(composer.T);
                         zf2 localMap = composer.m();
-                        jy1 columnModifier = ob0.Y(composer, headerPadding);
+                        Modifier columnModifier = ob0.Y(composer, headerPadding);
                         ng0 constructor = of0.b;
                         composer.g0();
                         // When S is set, the node is built through the constructor. Otherwise p0
@@ -111,11 +111,11 @@ public final class TimeDialogContent implements i51 {
                         kh setModifier = of0.c;
                         l13.Q(composer, setModifier, columnModifier);
                         // Month and year header
-                        jy1 monthPadding = ob0.i0(modifier, 4.0F, 0.0F, 0.0F, 4.0F, 6);
+                        Modifier monthPadding = ob0.i0(modifier, 4.0F, 0.0F, 0.0F, 4.0F, 6);
                         bt2 monthRowPolicy = at2.a(verticalAlignment, v9.p, composer, 48);
                         int monthRowKey = Long.hashCode(composer.T);
                         zf2 monthRowLocals = composer.m();
-                        jy1 monthRowModifier = ob0.Y(composer, monthPadding);
+                        Modifier monthRowModifier = ob0.Y(composer, monthPadding);
                         composer.g0();
                         if (composer.S) {
                             composer.l(constructor);
@@ -144,11 +144,11 @@ public final class TimeDialogContent implements i51 {
                         // below.
                         composer.q(true);
                         // Weekday labels
-                        jy1 weekdayRowWidth = y23.b(modifier, 1.0F);
+                        Modifier weekdayRowWidth = y23.b(modifier, 1.0F);
                         bt2 weekdayRowPolicy = at2.a(verticalAlignment, arrangement, composer, 0);
                         int weekdayRowKey = Long.hashCode(composer.T);
                         zf2 weekdayRowLocals = composer.m();
-                        jy1 weekdayRowModifier = ob0.Y(composer, weekdayRowWidth);
+                        Modifier weekdayRowModifier = ob0.Y(composer, weekdayRowWidth);
                         composer.g0();
                         if (composer.S) {
                             composer.l(constructor);
@@ -176,7 +176,7 @@ public final class TimeDialogContent implements i51 {
                         composer.q(true);
                         i01.c(composer, y23.d(modifier, 2.0F));
                         // Day grid of the month
-                        jy1 pagerModifier = dy.l(y23.b(modifier, 1.0F));
+                        Modifier pagerModifier = dy.l(y23.b(modifier, 1.0F));
                         o22 selectedDate;
                         // selectedDate is read once here and reused by the confirm action, so the
                         // pages and the confirm action share one state holder. Pages are built
@@ -187,11 +187,11 @@ public final class TimeDialogContent implements i51 {
                         // The divider uses dividerColor with a 0.25F factor passed through ub0.b.
                         n82.g(null, 0.0F, ub0.b(0.25F, ((AppColors) composer.k(ColorSchemeKey.INSTANCE)).dividerColor), composer, 0, 3);
                         // Hour and minute pickers
-                        jy1 timeRowPadding = ob0.g0(y23.b(modifier, 1.0F), 0.0F, 6.0F, 1);
+                        Modifier timeRowPadding = ob0.g0(y23.b(modifier, 1.0F), 0.0F, 6.0F, 1);
                         bt2 timeRowPolicy = at2.a(verticalAlignment, v9.o, composer, 48);
                         int timeRowKey = Long.hashCode(composer.T);
                         zf2 timeRowLocals = composer.m();
-                        jy1 timeRowModifier = ob0.Y(composer, timeRowPadding);
+                        Modifier timeRowModifier = ob0.Y(composer, timeRowPadding);
                         ng0 timeRowConstructor = of0.b;
                         composer.g0();
                         if (composer.S) {
@@ -260,13 +260,13 @@ public final class TimeDialogContent implements i51 {
                         // Closes the time row.
                         composer.q(true);
                         // Dismiss and confirm buttons
-                        jy1 buttonRowWidth = y23.b(modifier, 1.0F);
+                        Modifier buttonRowWidth = y23.b(modifier, 1.0F);
                         // The button row uses ig1.b for vertical alignment, unlike the other rows,
                         // which use ig1.a.
                         bt2 buttonRowPolicy = at2.a(ig1.b, arrangement, composer, 6);
                         int buttonRowKey = Long.hashCode(composer.T);
                         zf2 buttonRowLocals = composer.m();
-                        jy1 buttonRowModifier = ob0.Y(composer, buttonRowWidth);
+                        Modifier buttonRowModifier = ob0.Y(composer, buttonRowWidth);
                         ng0 buttonRowConstructor = of0.b;
                         composer.g0();
                         if (composer.S) {
@@ -331,11 +331,11 @@ public final class TimeDialogContent implements i51 {
                     hk verticalAlignment = ig1.a;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         gy1 modifier = gy1.a;
-                        jy1 headerPadding = ob0.h0(modifier, 16.0F, 16.0F, 16.0F, 4.0F);
+                        Modifier headerPadding = ob0.h0(modifier, 16.0F, 16.0F, 16.0F, 4.0F);
                         kc0 columnPolicy = ic0.a(ig1.c, v9.q, composer, 0);
                         int compositeKey = Long.hashCode(composer.T);
                         zf2 localMap = composer.m();
-                        jy1 columnModifier = ob0.Y(composer, headerPadding);
+                        Modifier columnModifier = ob0.Y(composer, headerPadding);
                         ng0 constructor = of0.b;
                         composer.g0();
                         if (composer.S) {
@@ -355,11 +355,11 @@ public final class TimeDialogContent implements i51 {
                         kh setModifier = of0.c;
                         l13.Q(composer, setModifier, columnModifier);
                         // Month and year header
-                        jy1 monthPadding = ob0.i0(modifier, 4.0F, 0.0F, 0.0F, 4.0F, 6);
+                        Modifier monthPadding = ob0.i0(modifier, 4.0F, 0.0F, 0.0F, 4.0F, 6);
                         bt2 monthRowPolicy = at2.a(verticalAlignment, v9.p, composer, 48);
                         int monthRowKey = Long.hashCode(composer.T);
                         zf2 monthRowLocals = composer.m();
-                        jy1 monthRowModifier = ob0.Y(composer, monthPadding);
+                        Modifier monthRowModifier = ob0.Y(composer, monthPadding);
                         composer.g0();
                         if (composer.S) {
                             composer.l(constructor);
@@ -384,11 +384,11 @@ public final class TimeDialogContent implements i51 {
                                 yearStyle, composer, 432, 12582912, 131064);
                         composer.q(true);
                         // Weekday labels
-                        jy1 weekdayRowWidth = y23.b(modifier, 1.0F);
+                        Modifier weekdayRowWidth = y23.b(modifier, 1.0F);
                         bt2 weekdayRowPolicy = at2.a(verticalAlignment, arrangement, composer, 0);
                         int weekdayRowKey = Long.hashCode(composer.T);
                         zf2 weekdayRowLocals = composer.m();
-                        jy1 weekdayRowModifier = ob0.Y(composer, weekdayRowWidth);
+                        Modifier weekdayRowModifier = ob0.Y(composer, weekdayRowWidth);
                         composer.g0();
                         if (composer.S) {
                             composer.l(constructor);
@@ -413,7 +413,7 @@ public final class TimeDialogContent implements i51 {
                         composer.q(true);
                         i01.c(composer, y23.d(modifier, 2.0F));
                         // Day grid of the month
-                        jy1 pagerModifier = dy.l(y23.b(modifier, 1.0F));
+                        Modifier pagerModifier = dy.l(y23.b(modifier, 1.0F));
                         o22 selectedDate;
                         // MonthPickerLambda gets mode 1 and a lambda key different from index 1's,
                         // with the same baseMonth and selectedDate.
@@ -421,11 +421,11 @@ public final class TimeDialogContent implements i51 {
                         zz0.a(this.calendarState, pagerModifier, null, null, null, null, false, null, null, null, monthPage, composer, 48);
                         n82.g(null, 0.0F, ub0.b(0.25F, ((AppColors) composer.k(ColorSchemeKey.INSTANCE)).dividerColor), composer, 0, 3);
                         // Hour and minute pickers
-                        jy1 timeRowPadding = ob0.g0(y23.b(modifier, 1.0F), 0.0F, 6.0F, 1);
+                        Modifier timeRowPadding = ob0.g0(y23.b(modifier, 1.0F), 0.0F, 6.0F, 1);
                         bt2 timeRowPolicy = at2.a(verticalAlignment, v9.o, composer, 48);
                         int timeRowKey = Long.hashCode(composer.T);
                         zf2 timeRowLocals = composer.m();
-                        jy1 timeRowModifier = ob0.Y(composer, timeRowPadding);
+                        Modifier timeRowModifier = ob0.Y(composer, timeRowPadding);
                         ng0 timeRowConstructor = of0.b;
                         composer.g0();
                         if (composer.S) {
@@ -483,11 +483,11 @@ public final class TimeDialogContent implements i51 {
                         i01.c(composer, ct2.b(rowScope, modifier, 1.0F));
                         composer.q(true);
                         // Dismiss and confirm buttons
-                        jy1 buttonRowWidth = y23.b(modifier, 1.0F);
+                        Modifier buttonRowWidth = y23.b(modifier, 1.0F);
                         bt2 buttonRowPolicy = at2.a(ig1.b, arrangement, composer, 6);
                         int buttonRowKey = Long.hashCode(composer.T);
                         zf2 buttonRowLocals = composer.m();
-                        jy1 buttonRowModifier = ob0.Y(composer, buttonRowWidth);
+                        Modifier buttonRowModifier = ob0.Y(composer, buttonRowWidth);
                         ng0 buttonRowConstructor = of0.b;
                         composer.g0();
                         if (composer.S) {

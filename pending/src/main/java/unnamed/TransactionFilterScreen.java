@@ -57,11 +57,11 @@ public final class TransactionFilterScreen implements BiCallback {
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          // Safe-area, bar and IME insets are applied before scrolling, so the scrolled content
          // stays inside the inset area. The padding wraps the scroll last.
-         Modifier2 rootModifier = LayoutUtils.padding(SharedUtils.scroll(InsetModifiers.applyImeInsets(InsetModifiers.applyBarInsets(InsetModifiers.applySafeInsets(SizeHelper.FILL))), SharedUtils.rememberScrollState(composer), true), 20.0F, 16.0F);
+         Modifier rootModifier = LayoutUtils.padding(SharedUtils.scroll(InsetModifiers.applyImeInsets(InsetModifiers.applyBarInsets(InsetModifiers.applySafeInsets(SizeHelper.FILL))), SharedUtils.rememberScrollState(composer), true), 20.0F, 16.0F);
          ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(LayoutSupport.COLUMN_ARRANGEMENT, DefaultPointer.START, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap locals = composer.currentLocals();
-         Modifier2 materialized = LayoutUtils.materialize(composer, rootModifier);
+         Modifier materialized = LayoutUtils.materialize(composer, rootModifier);
          UiNode.COMPANION.getClass();
          NodeFactory factory = ComposerFields.CONSTRUCTOR;
          // Node pattern: a node is created while inserting and reused otherwise. The setters that
@@ -131,7 +131,7 @@ public final class TransactionFilterScreen implements BiCallback {
          RowPolicy dateRowPolicy = RowPolicies.rowPolicy(LayoutSupport.ROW_ARRANGEMENT, centerAlignment, composer, 48);
          int dateRowKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap dateRowLocals = composer.currentLocals();
-         Modifier2 dateRowModifier = LayoutUtils.materialize(composer, base);
+         Modifier dateRowModifier = LayoutUtils.materialize(composer, base);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -202,11 +202,11 @@ public final class TransactionFilterScreen implements BiCallback {
             composer.startReplaceGroup(-350531352);
             // Chips sit in a row that fills the width, scrolls horizontally and spaces its items 8
             // apart.
-            Modifier2 rowModifier = SharedUtils.scroll(SizeHelper.fillMaxWidth(base, 1.0F), SharedUtils.rememberScrollState(composer), false);
+            Modifier rowModifier = SharedUtils.scroll(SizeHelper.fillMaxWidth(base, 1.0F), SharedUtils.rememberScrollState(composer), false);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(1)), topAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
-            Modifier2 rowMaterialized = LayoutUtils.materialize(composer, rowModifier);
+            Modifier rowMaterialized = LayoutUtils.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -243,11 +243,11 @@ public final class TransactionFilterScreen implements BiCallback {
             composer.end(false);
          } else {
             composer.startReplaceGroup(-349385003);
-            Modifier2 rowModifier = SharedUtils.scroll(SizeHelper.fillMaxWidth(base, 1.0F), SharedUtils.rememberScrollState(composer), false);
+            Modifier rowModifier = SharedUtils.scroll(SizeHelper.fillMaxWidth(base, 1.0F), SharedUtils.rememberScrollState(composer), false);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(1)), topAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
-            Modifier2 rowMaterialized = LayoutUtils.materialize(composer, rowModifier);
+            Modifier rowMaterialized = LayoutUtils.materialize(composer, rowModifier);
             UiNode.COMPANION.getClass();
             NodeFactory rowFactory = ComposerFields.CONSTRUCTOR;
             composer.startReusableNode();
@@ -326,11 +326,11 @@ public final class TransactionFilterScreen implements BiCallback {
                   }
                }
 
-               Modifier2 rowModifier = SharedUtils.scroll(SizeHelper.fillMaxWidth(base, 1.0F), SharedUtils.rememberScrollState(composer), false);
+               Modifier rowModifier = SharedUtils.scroll(SizeHelper.fillMaxWidth(base, 1.0F), SharedUtils.rememberScrollState(composer), false);
                RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(1)), topAlignment, composer, 6);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap rowLocals = composer.currentLocals();
-               Modifier2 rowMaterialized = LayoutUtils.materialize(composer, rowModifier);
+               Modifier rowMaterialized = LayoutUtils.materialize(composer, rowModifier);
                UiNode.COMPANION.getClass();
                NodeFactory rowFactory = ComposerFields.CONSTRUCTOR;
                composer.startReusableNode();
@@ -394,11 +394,11 @@ public final class TransactionFilterScreen implements BiCallback {
                ledgerNames.add(((Ledger)selected).name);
             }
 
-            Modifier2 rowModifier = SharedUtils.scroll(SizeHelper.fillMaxWidth(base, 1.0F), SharedUtils.rememberScrollState(composer), false);
+            Modifier rowModifier = SharedUtils.scroll(SizeHelper.fillMaxWidth(base, 1.0F), SharedUtils.rememberScrollState(composer), false);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(1)), topAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
-            Modifier2 rowMaterialized = LayoutUtils.materialize(composer, rowModifier);
+            Modifier rowMaterialized = LayoutUtils.materialize(composer, rowModifier);
             UiNode.COMPANION.getClass();
             NodeFactory rowFactory = ComposerFields.CONSTRUCTOR;
             composer.startReusableNode();
@@ -466,11 +466,11 @@ public final class TransactionFilterScreen implements BiCallback {
             }
 
             BuildableList builtNames = LayoutUtils.buildList(assetNames);
-            Modifier2 rowModifier = SharedUtils.scroll(SizeHelper.fillMaxWidth(base, 1.0F), SharedUtils.rememberScrollState(composer), false);
+            Modifier rowModifier = SharedUtils.scroll(SizeHelper.fillMaxWidth(base, 1.0F), SharedUtils.rememberScrollState(composer), false);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(1)), topAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
-            Modifier2 rowMaterialized = LayoutUtils.materialize(composer, rowModifier);
+            Modifier rowMaterialized = LayoutUtils.materialize(composer, rowModifier);
             UiNode.COMPANION.getClass();
             NodeFactory rowFactory = ComposerFields.CONSTRUCTOR;
             composer.startReusableNode();
@@ -536,7 +536,7 @@ public final class TransactionFilterScreen implements BiCallback {
             composer.end(false);
          }
 
-         Modifier2 buttonModifier = SizeHelper.height(SizeHelper.fillMaxWidth(base, 1.0F), 48.0F);
+         Modifier buttonModifier = SizeHelper.height(SizeHelper.fillMaxWidth(base, 1.0F), 48.0F);
          // The button content is remembered under a fixed key, so it is rebuilt only when the flag
          // it captures changes.
          ComposableBlock buttonContent = InsetModifiers.rememberLambda(-2036610734, new SubmitButtonContent(loading), composer);

@@ -124,7 +124,7 @@ public abstract class TransferComposables {
             LayoutPolicy boxPolicy = BoxLayouts.c(Alignments.e, false);
             int boxHash = Long.hashCode(composer.T);
             LocalMap boxLocals = composer.m();
-            Modifier2 boxModifier = ListUtils.Y(composer, fillMaxSize);
+            Modifier boxModifier = ListUtils.Y(composer, fillMaxSize);
             NodeConstructor factory2 = NodeOps.b;
             // The box, the outer column and the form column all emit the same way: the composer.S
             // branch, then measure policy, locals, hash and modifier.
@@ -145,13 +145,13 @@ public abstract class TransferComposables {
             SaveKt.N(composer, setResolved);
             NodeSetter setModifier = NodeOps.c;
             SaveKt.Q(composer, setModifier, boxModifier);
-            Modifier2 backgroundModifier = Backgrounds.o(fillMaxSize, ((AppColors) composer.k(colorsKey)).p, Shapes.s);
+            Modifier backgroundModifier = Backgrounds.o(fillMaxSize, ((AppColors) composer.k(colorsKey)).p, Shapes.s);
             VerticalArrangement top = Arrangements.c;
             HorizontalAlignment start = Alignments.q;
             ColumnPolicy columnMeasurePolicy = Columns.a(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             LocalMap columnLocals = composer.m();
-            Modifier2 columnModifier = ListUtils.Y(composer, backgroundModifier);
+            Modifier columnModifier = ListUtils.Y(composer, backgroundModifier);
             composer.g0();
             if (composer.S) {
                 composer.l(factory2);
@@ -170,12 +170,12 @@ public abstract class TransferComposables {
                 composer.m0(backAction);
             }
             ScaffoldParts.n("编辑转账信息", (ClickHandler) backAction, RuntimeUtils.J(417356235, new LedgerFormContent(formState, showDeleteDialog, 6), composer), composer, 390, 0);
-            Modifier2 scrollModifier = ListUtils.e0(ComposeHelpers.V(fillMaxSize, ComposeHelpers.T(composer), true), 16.0f);
+            Modifier scrollModifier = ListUtils.e0(ComposeHelpers.V(fillMaxSize, ComposeHelpers.T(composer), true), 16.0f);
             // The form rows are spaced 16 apart.
             ColumnPolicy formMeasurePolicy = Columns.a(new SpacedArrangement(16.0f, true, new AlignmentOffset(1)), start, composer, 6);
             int formHash = Long.hashCode(composer.T);
             LocalMap formLocals = composer.m();
-            Modifier2 formModifier = ListUtils.Y(composer, scrollModifier);
+            Modifier formModifier = ListUtils.Y(composer, scrollModifier);
             composer.g0();
             if (composer.S) {
                 composer.l(factory2);
@@ -234,7 +234,7 @@ public abstract class TransferComposables {
             // Saving needs o to be true and a k that d0 rejects. enabled also needs m to be false.
             boolean canSave = ((BillFormState) formState.getValue()).o && !KeepAliveController.d0(((BillFormState) formState.getValue()).k);
             boolean enabled = canSave && !((BillFormState) formState.getValue()).m;
-            Modifier2 buttonModifier = SizeModifiers.d(SizeModifiers.b(root, 1.0f), 48.0f);
+            Modifier buttonModifier = SizeModifiers.d(SizeModifiers.b(root, 1.0f), 48.0f);
             RoundedShape buttonShape = ((ShapeSet) composer.k(ShapesKey.a)).c;
             ButtonDefaultsHolder buttonDefaults = ButtonColorsFactory.a;
             long containerColor;

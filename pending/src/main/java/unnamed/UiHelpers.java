@@ -130,7 +130,7 @@ public abstract class UiHelpers {
         CONVERTER_7_8 = new ValueConverter(converter7, converter8);
     }
 
-    public static final Modifier2 withModifierLambda(Modifier2 modifier, ActionCallback callback) {
+    public static final Modifier withModifierLambda(Modifier modifier, ActionCallback callback) {
         return modifier.then(new CallbackElement(callback));
     }
 
@@ -736,7 +736,7 @@ public abstract class UiHelpers {
      * transition whose states are PreEnter, Visible and PostExit. Content is removed once that
      * child settles at PostExit and the disposed flag agrees.
      */
-    public static final void AnimatedEnterExit(BudgetFlow transition, ActionCallback visible, Modifier2 modifier,
+    public static final void AnimatedEnterExit(BudgetFlow transition, ActionCallback visible, Modifier modifier,
             TransitionData enter, ExitData exit, SuspendFunction2 shouldDisposeBlock, ColumnFilter content,
             UiComposer composer, int changed) {
         composer.startRestartGroup(1912839215);
@@ -1083,13 +1083,13 @@ public abstract class UiHelpers {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     // The layer block comes first, then the transition modifier. Further down, the
                     // caller's modifier is placed in front of both.
-                    Modifier2 animationModifier = BudgetEditContent.layerWith(emptyModifier, clipBlock)
+                    Modifier animationModifier = BudgetEditContent.layerWith(emptyModifier, clipBlock)
                             .then(new TransitionModifier(childTransition, sizeAnimation, offsetAnimation, slideAnimation,
                                     finalEnter, finalExit, layerBlock, layerHolder))
                             .then(emptyModifier);
                     composer.startReplaceGroup(-7432681);
                     composer.endGroup(false);
-                    Modifier2 combined = modifier.then(animationModifier.then(emptyModifier));
+                    Modifier combined = modifier.then(animationModifier.then(emptyModifier));
                     Object rememberedPolicy = composer.rememberedValue();
                     if (rememberedPolicy == empty) {
                         rememberedPolicy = new ContentMeasurePolicy(contentRef);
@@ -1098,7 +1098,7 @@ public abstract class UiHelpers {
                     ContentMeasurePolicy measurePolicy = (ContentMeasurePolicy) rememberedPolicy;
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionKeys localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ListUtils.materialize(composer, combined);
+                    Modifier materialized = ListUtils.materialize(composer, combined);
                     NodeOps.COMPANION.getClass();
                     FactoryLambda factory = ComposeNodeOps.CONSTRUCTOR;
                     // A new node is created when inserting; otherwise the existing node is reused.
@@ -1151,7 +1151,7 @@ public abstract class UiHelpers {
      * vertical expand, default exit plus a vertical shrink, and a fixed label. The arguments reach
      * the restart scope unchanged only when the pass is skipped.
      */
-    public static final void AnimatedVisibilityBlock(boolean visible, Modifier2 modifier, TransitionData enter,
+    public static final void AnimatedVisibilityBlock(boolean visible, Modifier modifier, TransitionData enter,
             ExitData exit, String label, ColumnFilter content, UiComposer composer, int changed) {
         BiasAlignment center = PointerEventHelper.CENTER;
         BiasAlignment topCenter = PointerEventHelper.TOP_CENTER;
@@ -1162,7 +1162,7 @@ public abstract class UiHelpers {
         // static.
         int dirty = changed | (composer.changedBoolean(visible) ? 32 : 16) | 0x36d80;
         String finalLabel;
-        Modifier2 finalModifier;
+        Modifier finalModifier;
         TransitionData finalEnter;
         ExitData finalExit;
         // The skip test covers slots 1 to 6 (mask 0x92491, expected 0x92490); slot 0 is left out.
@@ -1249,7 +1249,7 @@ public abstract class UiHelpers {
      * Like AnimatedVisibilityBlock, but enter and exit pass through unchanged. Bit 2 of defaults
      * means the caller omitted modifier, which then becomes EmptyModifier.
      */
-    public static final void AnimatedVisibilityContent(boolean visible, Modifier2 modifier, TransitionData enter,
+    public static final void AnimatedVisibilityContent(boolean visible, Modifier modifier, TransitionData enter,
             ExitData exit, String label, ColumnFilter content, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1448730565);
         int dirty = changed | (composer.changedBoolean(visible) ? 4 : 2);
@@ -1258,7 +1258,7 @@ public abstract class UiHelpers {
         // bits. Unless the caller marks them, the body always runs. 0x6000 marks the label slot as
         // static.
         int dirtyAll = (modifierDefault != 0 ? dirty | 0x30 : dirty | (composer.changed(modifier) ? 32 : 16)) | 0x6000;
-        Modifier2 finalModifier;
+        Modifier finalModifier;
         String finalLabel;
         if (composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             if (modifierDefault != 0) {
@@ -1300,7 +1300,7 @@ public abstract class UiHelpers {
      * Wraps the modifier in a layout step driven by the predicate and the transition, then hands
      * off to AnimatedEnterExit with the default dispose block.
      */
-    public static final void AnimatedContentSlot(BudgetFlow transition, ActionCallback visible, Modifier2 modifier,
+    public static final void AnimatedContentSlot(BudgetFlow transition, ActionCallback visible, Modifier modifier,
             TransitionData enter, ExitData exit, ColumnFilter content, UiComposer composer, int changed) {
         composer.startRestartGroup(1706321816);
         int dirty;
@@ -1337,7 +1337,7 @@ public abstract class UiHelpers {
                 remembered = new ContentSlotLambda(visible, transition);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier2 layoutModifier = ModifierExt.layout(modifier, (SuspendFunction3) remembered);
+            Modifier layoutModifier = ModifierExt.layout(modifier, (SuspendFunction3) remembered);
             Object rememberedDispose = composer.rememberedValue();
             if (rememberedDispose == empty) {
                 rememberedDispose = NodeSetter.DEFAULT_DISPOSE_BLOCK;
@@ -1522,13 +1522,13 @@ public abstract class UiHelpers {
             ComposableCache.launchedEffect(composer, (SuspendFunction2) rememberedSnackbarEffect, UnitValue.INSTANCE);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             CompositionLocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
-            Modifier2 background = CategoryUtils.background(fillMaxSize,
+            Modifier background = CategoryUtils.background(fillMaxSize,
                     ((AppColors) composer.consume(colorsLocal)).background, UiHelpers.BACKGROUND_SHAPE);
             BiasAlignment topStart = PointerEventHelper.TOP_START;
             BoxPolicy boxPolicy = BoxLayout.policy(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionKeys localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ListUtils.materialize(composer, background);
+            Modifier materialized = ListUtils.materialize(composer, background);
             NodeOps.COMPANION.getClass();
             FactoryLambda factory = ComposeNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1561,7 +1561,7 @@ public abstract class UiHelpers {
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(topArrangement, start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionKeys columnLocals = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = ListUtils.materialize(composer, fillMaxSize);
+            Modifier columnModifier = ListUtils.materialize(composer, fillMaxSize);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1588,11 +1588,11 @@ public abstract class UiHelpers {
                 composer.startReplaceGroup(-2040581860);
                 if (!((BudgetUiState) state.getValue()).categories.isEmpty()) {
                     composer.startReplaceGroup(-2040549372);
-                    Modifier2 tabsModifier = ListUtils.padding(emptyModifier, 16.0F, 0.0F, 16.0F, 0.0F, 10);
+                    Modifier tabsModifier = ListUtils.padding(emptyModifier, 16.0F, 0.0F, 16.0F, 0.0F, 10);
                     ColumnPolicy tabsPolicy = ColumnLayout.columnPolicy(topArrangement, start, composer, 0);
                     int tabsHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionKeys tabsLocals = composer.currentCompositionLocalMap();
-                    Modifier2 tabsMaterialized = ListUtils.materialize(composer, tabsModifier);
+                    Modifier tabsMaterialized = ListUtils.materialize(composer, tabsModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -1625,7 +1625,7 @@ public abstract class UiHelpers {
                 BoxPolicy contentPolicy = BoxLayout.policy(topStart, false);
                 int contentHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionKeys contentLocals = composer.currentCompositionLocalMap();
-                Modifier2 contentModifier = ListUtils.materialize(composer, weight);
+                Modifier contentModifier = ListUtils.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -2001,7 +2001,7 @@ public abstract class UiHelpers {
                 }
             }
             BudgetSummary summary = state.summary;
-            Modifier2 listModifier = ComposableCache.decorate(SizeModifiers.FILL_MAX_SIZE);
+            Modifier listModifier = ComposableCache.decorate(SizeModifiers.FILL_MAX_SIZE);
             ContentPadding padding = new ContentPadding(16.0F, 14.0F, 16.0F, 24.0F);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new EntryActionHandler(1));
             // The list content is rebuilt when the selected budget, the summary or the selected
@@ -2233,7 +2233,7 @@ public abstract class UiHelpers {
             BoxPolicy boxPolicy = BoxLayout.policy(PointerEventHelper.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionKeys localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ListUtils.materialize(composer, fillMaxSize);
+            Modifier materialized = ListUtils.materialize(composer, fillMaxSize);
             NodeOps.COMPANION.getClass();
             FactoryLambda factory = ComposeNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2253,14 +2253,14 @@ public abstract class UiHelpers {
             SaveKt.reconcileNode(composer, reconcile);
             NodeSetter setModifier = ComposeNodeOps.SET_MODIFIER;
             SaveKt.set(composer, setModifier, materialized);
-            Modifier2 backgroundModifier = CategoryUtils.background(fillMaxSize, AppTheme.colors(composer).background,
+            Modifier backgroundModifier = CategoryUtils.background(fillMaxSize, AppTheme.colors(composer).background,
                     UiHelpers.BACKGROUND_SHAPE);
             VerticalArrangement topArrangement = Arrangements.TOP;
             HorizontalBias start = PointerEventHelper.START;
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(topArrangement, start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionKeys columnLocals = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = ListUtils.materialize(composer, backgroundModifier);
+            Modifier columnModifier = ListUtils.materialize(composer, backgroundModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2280,13 +2280,13 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(rememberedBack);
             }
             AppBars.topBar("\u7f16\u8f91\u8d44\u4ea7", (ClickHandler) rememberedBack, null, composer, 6, 4);
-            Modifier2 formModifier = ListUtils.paddingAll(
+            Modifier formModifier = ListUtils.paddingAll(
                     ComposeHelpers.verticalScroll(fillMaxSize, ComposeHelpers.rememberScroll(composer), true), 16.0F);
             ColumnPolicy formPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(16.0F, true,
                     new EntryActionHandler(1)), start, composer, 6);
             int formHash = Long.hashCode(composer.compoundKeyHash);
             CompositionKeys formLocals = composer.currentCompositionLocalMap();
-            Modifier2 formMaterialized = ListUtils.materialize(composer, formModifier);
+            Modifier formMaterialized = ListUtils.materialize(composer, formModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2348,7 +2348,7 @@ public abstract class UiHelpers {
                     AppTheme.colors(composer).inputBackground, 0L, 0.0F, 0.0F, null,
                     ComposableCache.rememberComposableLambda(1741793580, new NameFieldContent(bodyStyle, nameState, 0),
                             composer), composer, 12582918, 120);
-            Modifier2 iconCardModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier iconCardModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             RoundedShape iconCardShape = RoundedShapes.rounded(12.0F);
             long iconCardColor = AppTheme.colors(composer).inputBackground;
             ReadableState dialogValue = dialog;
@@ -2486,7 +2486,7 @@ public abstract class UiHelpers {
                 }
                 currentMonth = (MonthScope) currentMonth;
             }
-            Modifier2 listModifier = ComposableCache.decorate(SizeModifiers.FILL_MAX_SIZE);
+            Modifier listModifier = ComposableCache.decorate(SizeModifiers.FILL_MAX_SIZE);
             ContentPadding padding = new ContentPadding(16.0F, 14.0F, 16.0F, 40.0F);
             SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new EntryActionHandler(1));
             boolean invalid = composer.changedInstance(currentMonth) | composer.changedInstance(state)
@@ -2507,7 +2507,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void CaptionLabel(int changed, int defaults, UiComposer composer, Modifier2 modifier,
+    public static final void CaptionLabel(int changed, int defaults, UiComposer composer, Modifier modifier,
             String text) {
         composer.startRestartGroup(1747030567);
         // Bit 2 of defaults means modifier was omitted and becomes EmptyModifier.
@@ -2518,7 +2518,7 @@ public abstract class UiHelpers {
         } else {
             dirty = (composer.changed(modifier) ? 256 : 128) | changed;
         }
-        Modifier2 finalModifier;
+        Modifier finalModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
@@ -2526,12 +2526,12 @@ public abstract class UiHelpers {
             } else {
                 finalModifier = modifier;
             }
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(finalModifier, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(finalModifier, 1.0F);
             VerticalBias centerVertically = PointerEventHelper.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionKeys localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ListUtils.materialize(composer, rowModifier);
+            Modifier materialized = ListUtils.materialize(composer, rowModifier);
             NodeOps.COMPANION.getClass();
             FactoryLambda factory = ComposeNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2578,7 +2578,7 @@ public abstract class UiHelpers {
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             BudgetSummary summary = state.summary;
-            Modifier2 listModifier = ComposableCache.decorate(SizeModifiers.FILL_MAX_SIZE);
+            Modifier listModifier = ComposableCache.decorate(SizeModifiers.FILL_MAX_SIZE);
             // No categories means no tab row above, so the top padding drops from 12 to 0.
             float topPadding = state.categories.isEmpty() ? 0.0F : 12.0F;
             ContentPadding padding = new ContentPadding(16.0F, topPadding, 16.0F, 24.0F);

@@ -6,7 +6,7 @@ public abstract class ValueSelector {
   /**
    * The typography comes from c under DEFAULT_KEY.
    */
-  public static Modifier2 select(TypographyStyle style, yf0 c) {
+  public static Modifier select(TypographyStyle style, yf0 c) {
     Typography t = (Typography) c.k(DEFAULT_KEY);
     // The branches follow the declaration order of TypographyStyle, so reordering or inserting a
     // constant there changes which style is returned for it.

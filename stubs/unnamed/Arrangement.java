@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement: how a row/column spaces its children (recorded only).
+package unnamed;
+
+public interface Arrangement {
+    ArrangementSpec START = ArrangementSpec.START;
+}

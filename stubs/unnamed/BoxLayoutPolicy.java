@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (alias name BoxLayoutPolicy).
+package unnamed;
+
+public interface BoxLayoutPolicy extends MeasurePolicy {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement constants (only its Compose UI members) (alias holder LayoutKit).
+package unnamed;
+
+public final class LayoutKit {
+    public static final ArrangementSpec ARRANGE_START = ArrangementSpec.START;
+    public static final ArrangementSpec ARRANGE_TOP = ArrangementSpec.TOP;
+
+    private LayoutKit() {
+    }
+}

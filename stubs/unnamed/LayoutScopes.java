@@ -1,0 +1,14 @@
+// Stand-in for RowScopeInstance / ColumnScopeInstance / BoxScopeInstance: the one scope object handed to layout content.
+package unnamed;
+
+public final class LayoutScopes implements RowScope, ColumnScope, ct2, RowScopeImpl, RowScopeInstance, RowWeightScope, RowScopeHelper, Column, mm1, ColumnContainer, CardScope, ColumnContentScope, ColumnScopeImpl {
+    public static final LayoutScopes INSTANCE = new LayoutScopes();
+
+    private LayoutScopes() {
+    }
+
+    @Override
+    public Modifier weight(Modifier modifier, float weight, boolean fill) {
+        return ModifierElement.chain(modifier).then(new LayoutWeightElement(weight, fill));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the node hook type Function1<ComposeUiNode, Unit> (alias name NodeCallback).
+package unnamed;
+
+public interface NodeCallback extends kotlin.jvm.functions.Function1 {
+}

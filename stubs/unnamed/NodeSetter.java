@@ -1,0 +1,5 @@
+// Stand-in for the node setter type Function2<ComposeUiNode, T, Unit> (alias name NodeSetter).
+package unnamed;
+
+public interface NodeSetter extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope: the receiver of a Row's content (weight).
+package unnamed;
+
+public interface RowScope {
+    default Modifier weight(Modifier modifier, float weight, boolean fill) {
+        return ModifierElement.chain(modifier).then(new LayoutWeightElement(weight, fill));
+    }
+
+    static Modifier weight(Object scope, Modifier modifier, float weight) {
+        return ModifierElement.chain(modifier).then(new LayoutWeightElement(weight, true));
+    }
+}

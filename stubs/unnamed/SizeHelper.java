@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt: size modifiers are recorded, not applied (alias holder SizeHelper).
+package unnamed;
+
+public final class SizeHelper {
+    public static Modifier b(Modifier modifier, float value) {
+        return LayoutModifiers.record(modifier, ModifierElement.SIZE, "b", value);
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier, float value) {
+        return LayoutModifiers.record(modifier, ModifierElement.SIZE, "fillMaxWidth", value);
+    }
+
+    public static Modifier fillSize(Modifier modifier) {
+        return LayoutModifiers.record(modifier, ModifierElement.SIZE, "fillSize");
+    }
+
+    public static Modifier fillWidth(Modifier modifier, float value) {
+        return LayoutModifiers.record(modifier, ModifierElement.SIZE, "fillWidth", value);
+    }
+
+    public static Modifier height(Modifier modifier, float value) {
+        return LayoutModifiers.record(modifier, ModifierElement.SIZE, "height", value);
+    }
+
+    public static Modifier size(Modifier modifier, float value) {
+        return LayoutModifiers.record(modifier, ModifierElement.SIZE, "size", value);
+    }
+
+    public static Modifier width(Modifier modifier, float value) {
+        return LayoutModifiers.record(modifier, ModifierElement.SIZE, "width", value);
+    }
+
+    public static final Modifier FILL = new ModifierElement(ModifierElement.SIZE, "FILL");
+    public static final Modifier c = new ModifierElement(ModifierElement.SIZE, "c");
+    public static final Modifier fillMaxSize = new ModifierElement(ModifierElement.SIZE, "fillMaxSize");
+    public static final Modifier fillWidth = new ModifierElement(ModifierElement.SIZE, "fillWidth");
+
+    private SizeHelper() {
+    }
+}

@@ -1,0 +1,71 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt: size modifiers are recorded, not applied (alias holder SizeModifiers).
+package unnamed;
+
+public final class SizeModifiers {
+    public static Modifier b(Modifier modifier, float value) {
+        return LayoutModifiers.record(modifier, ModifierElement.SIZE, "b", value);
+    }
+
+    public static Modifier d(Modifier modifier, float value) {
+        return LayoutModifiers.record(modifier, ModifierElement.SIZE, "d", value);
+    }
+
+    public static Modifier fillFraction(Modifier modifier, float value) {
+        return LayoutModifiers.record(modifier, ModifierElement.SIZE, "fillFraction", value);
+    }
+
+    public static Modifier fillMaxSize(Modifier modifier, float value) {
+        return LayoutModifiers.record(modifier, ModifierElement.SIZE, "fillMaxSize", value);
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier, float value) {
+        return LayoutModifiers.record(modifier, ModifierElement.SIZE, "fillMaxWidth", value);
+    }
+
+    public static Modifier fillWidth(Modifier modifier, float value) {
+        return LayoutModifiers.record(modifier, ModifierElement.SIZE, "fillWidth", value);
+    }
+
+    public static Modifier h(Modifier modifier, float value) {
+        return LayoutModifiers.record(modifier, ModifierElement.SIZE, "h", value);
+    }
+
+    public static Modifier height(Modifier modifier, float value) {
+        return LayoutModifiers.record(modifier, ModifierElement.SIZE, "height", value);
+    }
+
+    public static Modifier l(Modifier modifier, float value) {
+        return LayoutModifiers.record(modifier, ModifierElement.SIZE, "l", value);
+    }
+
+    public static Modifier size(Modifier modifier, float value) {
+        return LayoutModifiers.record(modifier, ModifierElement.SIZE, "size", value);
+    }
+
+    public static Modifier sized(Modifier modifier, float value) {
+        return LayoutModifiers.record(modifier, ModifierElement.SIZE, "sized", value);
+    }
+
+    public static Modifier weighted(Modifier modifier, float value) {
+        return LayoutModifiers.record(modifier, ModifierElement.SIZE, "weighted", value);
+    }
+
+    public static Modifier width(Modifier modifier, float value) {
+        return LayoutModifiers.record(modifier, ModifierElement.SIZE, "width", value);
+    }
+
+    public static Modifier widthIn(Modifier modifier, float value, float value2, int value3) {
+        return LayoutModifiers.record(modifier, ModifierElement.SIZE, "widthIn", value, value2, value3);
+    }
+
+    public static final Modifier FILL = new ModifierElement(ModifierElement.SIZE, "FILL");
+    public static final Modifier FILL_MAX_SIZE = new ModifierElement(ModifierElement.SIZE, "FILL_MAX_SIZE");
+    public static final Modifier c = new ModifierElement(ModifierElement.SIZE, "c");
+    public static final Modifier fillMax = new ModifierElement(ModifierElement.SIZE, "fillMax");
+    public static final Modifier fillMaxSize = new ModifierElement(ModifierElement.SIZE, "fillMaxSize");
+    public static final Modifier fillWidth = new ModifierElement(ModifierElement.SIZE, "fillWidth");
+    public static final Modifier fullWidth = new ModifierElement(ModifierElement.SIZE, "fullWidth");
+
+    private SizeModifiers() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (alias name mm1).
+package unnamed;
+
+public interface mm1 extends ColumnScope {
+    LayoutScopes INSTANCE = LayoutScopes.INSTANCE;
+
+    static Modifier weight(Object scope, Modifier modifier, float weight) {
+        return ColumnScope.weight(scope, modifier, weight);
+    }
+
+    static Modifier fillWeight(Object scope, Modifier modifier, float weight) {
+        return ColumnScope.weight(scope, modifier, weight);
+    }
+}
