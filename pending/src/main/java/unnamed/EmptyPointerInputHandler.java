@@ -20,7 +20,7 @@ public final class EmptyPointerInputHandler implements PointerInputEventHandler 
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(ci2 pointerInputScope, ri0 continuation) {
+    public final Object invoke(PointerScope pointerInputScope, ri0 continuation) {
         // Both kinds return lm3.a at once and never read from the pointer scope.
         int i = this.kind;
         return lm3.a;
