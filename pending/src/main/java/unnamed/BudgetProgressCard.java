@@ -25,7 +25,7 @@ public final class BudgetProgressCard implements TwoArgCallable {
 
     @Override
     public final Object invoke(final Object p0, final Object p1) {
-        final UiComposer composer = (UiComposer) p0;
+        final Composer composer = (Composer) p0;
         final int changedFlags = (Integer) p1;
         // The second argument is false only when the low two bits equal 2: 2 gives false, while 0,
         // 1 and 3 give true.
@@ -55,7 +55,7 @@ public final class BudgetProgressCard implements TwoArgCallable {
             final Integer rowKeyHashValue = rowKeyHash;
             final MergePolicy setKeyHash = NodeFactories.setKeyHash;
             ComposerUpdater.update(composer, rowKeyHashValue, setKeyHash);
-            final NodeUpdater updateNode = NodeFactories.updateNode;
+            final NodeSetter updateNode = NodeFactories.updateNode;
             ComposerUpdater.reconcile(composer, updateNode);
             final MergePolicy setModifier = NodeFactories.setModifier;
             ComposerUpdater.set(composer, setModifier, rowMaterialized);

@@ -149,16 +149,16 @@ public abstract class LoadKt {
             } else {
                 composer.useNode();
             }
-            CompositionKey setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
             SaveKt.set(composer, setMeasurePolicy, columnPolicy);
-            CompositionKey setLocalMap = ComposeNodeFunctions.setLocalMap;
+            NodeSetter setLocalMap = ComposeNodeFunctions.setLocalMap;
             SaveKt.set(composer, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            CompositionKey setKeyHash = ComposeNodeFunctions.setKeyHash;
+            NodeSetter setKeyHash = ComposeNodeFunctions.setKeyHash;
             SaveKt.setKeyHash(composer, keyHash, setKeyHash);
             NodeInitializer initializer = ComposeNodeFunctions.initializer;
             SaveKt.initNode(composer, initializer);
-            CompositionKey setModifier = ComposeNodeFunctions.setModifier;
+            NodeSetter setModifier = ComposeNodeFunctions.setModifier;
             SaveKt.set(composer, setModifier, modifierInner);
             StateValue uiState = state;
             // Weight 1 with fill gives the scrolling column the leftover height, so the button row

@@ -100,7 +100,7 @@ public final class RemarkSection implements SuspendFunction2 {
                         SolidColor cursorBrush = new SolidColor(((AppColors) composer.current(localColors)).primary);
                         // Weight 1 gives the field all width left in the row after the label and
                         // the 12 gap.
-                        SizeHelper weight = new SizeHelper(1.0F, true);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         BasicInput.field(remark, (ActionCallback) onRemarkChange, weight, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush,
                                 ComposableCache.composableLambda(1840469964, new LedgerFormContent(stateHolder, 6), composer), composer, 102236160, 196608, 16024);
                         // Closes the row node opened at 426.

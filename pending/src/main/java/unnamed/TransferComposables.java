@@ -141,7 +141,7 @@ public abstract class TransferComposables {
             Integer boxHashValue = boxHash;
             NodeSetter setHash = NodeOps.f;
             SaveKt.B(composer, boxHashValue, setHash);
-            NodeUpdater setResolved = NodeOps.g;
+            NodeSetter setResolved = NodeOps.g;
             SaveKt.N(composer, setResolved);
             NodeSetter setModifier = NodeOps.c;
             SaveKt.Q(composer, setModifier, boxModifier);
