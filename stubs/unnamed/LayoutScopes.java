@@ -1,10 +1,15 @@
 // Stand-in for RowScopeInstance / ColumnScopeInstance / BoxScopeInstance: the one scope object handed to layout content.
 package unnamed;
 
-public final class LayoutScopes implements RowScope, ColumnScope, ct2, RowScopeImpl, RowScopeInstance, RowWeightScope, RowScopeHelper, Column, mm1, ColumnContainer, CardScope, ColumnContentScope, ColumnScopeImpl {
+public final class LayoutScopes implements RowScope, ColumnScope, BoxScope, BoxScopeInstance, BoxScopeHolder, AlignHelper, RowScopes, ct2, RowScopeImpl, RowScopeInstance, RowWeightScope, RowScopeHelper, Column, mm1, ColumnContainer, CardScope, ColumnContentScope, ColumnScopeImpl {
     public static final LayoutScopes INSTANCE = new LayoutScopes();
 
     private LayoutScopes() {
+    }
+
+    @Override
+    public Modifier align(Modifier modifier, Object alignment) {
+        return LayoutModifiers.record(modifier, ModifierElement.OTHER, "align", alignment);
     }
 
     @Override

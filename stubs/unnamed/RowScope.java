@@ -6,6 +6,10 @@ public interface RowScope {
         return ModifierElement.chain(modifier).then(new LayoutWeightElement(weight, fill));
     }
 
+    default Modifier align(Modifier modifier, Object alignment) {
+        return LayoutModifiers.record(modifier, ModifierElement.OTHER, "align", alignment);
+    }
+
     static Modifier weight(Object scope, Modifier modifier, float weight) {
         return ModifierElement.chain(modifier).then(new LayoutWeightElement(weight, true));
     }

@@ -129,6 +129,11 @@ public class UiNode {
     public static void invalidateLayout(UiNode node) {
     }
 
+    /** Emits a leaf node (text, text field, image, ...) whose fields update sets on every composition. */
+    public static void emitLeaf(Composer composer, Modifier modifier, Function1 update) {
+        NodeEmitter.emit(composer, modifier, null, update, null);
+    }
+
     @Override
     public String toString() {
         return "UiNode(" + effectiveKind() + (text != null ? " '" + text + "'" : "") + ", " + children.size() + " children)";

@@ -70,6 +70,15 @@ public final class ViewRenderer {
         if (click instanceof Function0) {
             Function0 handler = (Function0) click;
             view.setOnClickListener(v -> handler.invoke());
+        } else {
+            Object pointer = ModifierElement.find(node.modifier, UiModifiers.POINTER);
+            if (pointer instanceof androidx.compose.ui.input.pointer.PointerInputEventHandler) {
+                kotlin.jvm.functions.Function1 onTap =
+                        TapGestures.tapHandler((androidx.compose.ui.input.pointer.PointerInputEventHandler) pointer);
+                if (onTap != null) {
+                    view.setOnClickListener(v -> onTap.invoke(0L));
+                }
+            }
         }
         return view;
     }

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScope: the receiver of a Box's content (align).
+package unnamed;
+
+public interface BoxScope {
+    LayoutScopes INSTANCE = LayoutScopes.INSTANCE;
+
+    default Modifier align(Modifier modifier, Object alignment) {
+        return LayoutModifiers.record(modifier, ModifierElement.OTHER, "align", alignment);
+    }
+
+    default Modifier matchParentSize(Modifier modifier) {
+        return LayoutModifiers.record(modifier, ModifierElement.SIZE, "matchParentSize");
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materialize and foundation.layout.PaddingKt (alias holder CollectionUtils2; only its Compose UI members).
+package unnamed;
+
+public final class CollectionUtils2 {
+    public static Modifier padding(Modifier modifier, float value, float value2) {
+        return LayoutModifiers.record(modifier, ModifierElement.PADDING, "padding", value, value2);
+    }
+
+    public static Modifier paddingAll(Modifier modifier, float value) {
+        return LayoutModifiers.record(modifier, ModifierElement.PADDING, "paddingAll", value);
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
+    public static Modifier Y(Composer composer, Modifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
+    private CollectionUtils2() {
+    }
+}

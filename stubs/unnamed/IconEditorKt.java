@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.draw.ClipKt (alias holder IconEditorKt; only its Compose UI members).
+package unnamed;
+
+public final class IconEditorKt {
+    public static Modifier clip(Modifier modifier, Object shape) {
+        return UiModifiers.clip(modifier, shape);
+    }
+
+    public static Modifier withInsets(Modifier modifier, Object shape) {
+        return UiModifiers.clip(modifier, shape);
+    }
+
+    public static Modifier clipModifier(Modifier modifier, Object shape) {
+        return UiModifiers.clip(modifier, shape);
+    }
+
+    public static Modifier k(Modifier modifier, Object shape) {
+        return UiModifiers.clip(modifier, shape);
+    }
+
+    private IconEditorKt() {
+    }
+}

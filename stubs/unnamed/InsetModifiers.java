@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsPaddingKt (alias holder InsetModifiers; only its Compose UI members).
+package unnamed;
+
+public final class InsetModifiers {
+    public static Modifier applyImeInsets(Modifier modifier) {
+        return UiModifiers.insets(modifier, "applyImeInsets");
+    }
+
+    public static Modifier applySafeInsets(Modifier modifier) {
+        return UiModifiers.insets(modifier, "applySafeInsets");
+    }
+
+    public static Modifier navigationBars(Modifier modifier) {
+        return UiModifiers.insets(modifier, "navigationBars");
+    }
+
+    private InsetModifiers() {
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materialize and foundation.layout.PaddingKt (alias holder LayoutUtils; only its Compose UI members).
+package unnamed;
+
+public final class LayoutUtils {
+    public static Modifier paddingAll(Modifier modifier, float value) {
+        return LayoutModifiers.record(modifier, ModifierElement.PADDING, "paddingAll", value);
+    }
+
+    public static Modifier paddingHorizontal(Modifier modifier, float value, float value2, int value3) {
+        return LayoutModifiers.record(modifier, ModifierElement.PADDING, "paddingHorizontal", value, value2, value3);
+    }
+
+    public static Modifier paddingWithDefaults(Modifier modifier, float value, float value2, int value3) {
+        return LayoutModifiers.record(modifier, ModifierElement.PADDING, "paddingWithDefaults", value, value2, value3);
+    }
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
+    private LayoutUtils() {
+    }
+}

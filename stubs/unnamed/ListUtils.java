@@ -1,0 +1,91 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materialize and foundation.layout.PaddingKt (alias holder ListUtils; only its Compose UI members).
+package unnamed;
+
+public final class ListUtils {
+    public static Modifier h0(Modifier modifier, float value, float value2, float value3, float value4) {
+        return LayoutModifiers.record(modifier, ModifierElement.PADDING, "h0", value, value2, value3, value4);
+    }
+
+    public static Modifier padding(Modifier modifier, float value) {
+        return LayoutModifiers.record(modifier, ModifierElement.PADDING, "padding", value);
+    }
+
+    public static Modifier padding(Modifier modifier, float value, float value2, float value3, float value4, int value5) {
+        return LayoutModifiers.record(modifier, ModifierElement.PADDING, "padding", value, value2, value3, value4, value5);
+    }
+
+    public static Modifier padding(Modifier modifier, float value, float value2, int value3) {
+        return LayoutModifiers.record(modifier, ModifierElement.PADDING, "padding", value, value2, value3);
+    }
+
+    public static Modifier padding(Modifier modifier, float value, float value2) {
+        return LayoutModifiers.record(modifier, ModifierElement.PADDING, "padding", value, value2);
+    }
+
+    public static Modifier paddingEach(Modifier modifier, float value, float value2, float value3, float value4) {
+        return LayoutModifiers.record(modifier, ModifierElement.PADDING, "paddingEach", value, value2, value3, value4);
+    }
+
+    public static Modifier paddingEach(Modifier modifier, float value, float value2, float value3, float value4, int value5) {
+        return LayoutModifiers.record(modifier, ModifierElement.PADDING, "paddingEach", value, value2, value3, value4, value5);
+    }
+
+    public static Modifier paddingEdges(Modifier modifier, float value, float value2, float value3, float value4, int value5) {
+        return LayoutModifiers.record(modifier, ModifierElement.PADDING, "paddingEdges", value, value2, value3, value4, value5);
+    }
+
+    public static Modifier paddingHV(Modifier modifier, float value, float value2) {
+        return LayoutModifiers.record(modifier, ModifierElement.PADDING, "paddingHV", value, value2);
+    }
+
+    public static Modifier paddingLTRB(Modifier modifier, float value, float value2, float value3, float value4) {
+        return LayoutModifiers.record(modifier, ModifierElement.PADDING, "paddingLTRB", value, value2, value3, value4);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float value, float value2, int value3) {
+        return LayoutModifiers.record(modifier, ModifierElement.PADDING, "paddingSymmetric", value, value2, value3);
+    }
+
+    public static Modifier paddingWithMask(Modifier modifier, float value, float value2, float value3, float value4, int value5) {
+        return LayoutModifiers.record(modifier, ModifierElement.PADDING, "paddingWithMask", value, value2, value3, value4, value5);
+    }
+
+    public static Modifier paddingWithOffsets(Modifier modifier, float value, float value2, float value3, float value4, int value5) {
+        return LayoutModifiers.record(modifier, ModifierElement.PADDING, "paddingWithOffsets", value, value2, value3, value4, value5);
+    }
+
+    public static Modifier paddingWithSides(Modifier modifier, float value, float value2, float value3, float value4, int value5) {
+        return LayoutModifiers.record(modifier, ModifierElement.PADDING, "paddingWithSides", value, value2, value3, value4, value5);
+    }
+
+    public static Modifier paddingXY(Modifier modifier, float value, float value2) {
+        return LayoutModifiers.record(modifier, ModifierElement.PADDING, "paddingXY", value, value2);
+    }
+
+    public static Modifier paddingXY(Modifier modifier, float value, float value2, int value3) {
+        return LayoutModifiers.record(modifier, ModifierElement.PADDING, "paddingXY", value, value2, value3);
+    }
+
+    public static Modifier withWidth(Modifier modifier, float value) {
+        return LayoutModifiers.record(modifier, ModifierElement.SIZE, "withWidth", value);
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
+    public static Modifier composed(Composer composer, Modifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
+    public static Modifier Y(Composer composer, Modifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
+    private ListUtils() {
+    }
+}

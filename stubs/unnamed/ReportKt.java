@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.BackgroundKt (alias holder ReportKt; only its Compose UI members).
+package unnamed;
+
+public final class ReportKt {
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return UiModifiers.background(modifier, color, shape);
+    }
+
+    public static Modifier o(Modifier modifier, long color, Object shape) {
+        return UiModifiers.background(modifier, color, shape);
+    }
+
+    private ReportKt() {
+    }
+}

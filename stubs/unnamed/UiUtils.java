@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materialize and foundation.layout.PaddingKt (alias holder UiUtils; only its Compose UI members).
+package unnamed;
+
+public final class UiUtils {
+    public static void ComposeDialogHost(kotlin.jvm.functions.Function0 onDismiss, Object properties,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        Overlays.dialog(onDismiss, properties, content, composer, changed);
+    }
+
+    public static Modifier padding(Modifier modifier, float value, float value2, int value3) {
+        return LayoutModifiers.record(modifier, ModifierElement.PADDING, "padding", value, value2, value3);
+    }
+
+    public static Modifier paddingEach(Modifier modifier, float value, float value2, float value3, float value4, int value5) {
+        return LayoutModifiers.record(modifier, ModifierElement.PADDING, "paddingEach", value, value2, value3, value4, value5);
+    }
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
+    public static ContentPadding verticalPadding(float value, int mask) {
+        return LayoutModifiers.paddingValues(value, mask);
+    }
+
+    private UiUtils() {
+    }
+}

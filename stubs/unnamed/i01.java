@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt.Spacer (only its Compose UI member) (alias holder i01).
+package unnamed;
+
+public final class i01 {
+    public static void c(Composer composer, Modifier modifier) {
+        BoxNodes.spacer(composer, modifier);
+    }
+
+    private i01() {
+    }
+}

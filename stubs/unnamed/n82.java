@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.BackgroundKt and CanvasKt.Canvas (alias holder n82; only its Compose UI members).
+package unnamed;
+
+public final class n82 {
+    public static Modifier o(Modifier modifier, long color, Object shape) {
+        return UiModifiers.background(modifier, color, shape);
+    }
+
+    /** Canvas(modifier, onDraw): drawing is not reproduced, an empty node stands for it. */
+    public static void a(Modifier modifier, Object onDraw, Composer composer, int changed) {
+        BoxNodes.spacer(composer, modifier);
+    }
+
+    private n82() {
+    }
+}
