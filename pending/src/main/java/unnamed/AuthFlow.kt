@@ -61,7 +61,7 @@ internal class AuthFlow(
         }
     }
 
-    suspend fun login(userId: String, password: String): ApiResult {
+    suspend fun login(userId: String, password: String): AnyApiResult {
         // An ApiError is returned unchanged, while a success carrying null data is turned into the
         // generic "-02" error.
         val loginInfo = when (val result = authApi.login(userId, password)) {
@@ -98,7 +98,7 @@ internal class AuthFlow(
         return ApiSuccess(loginInfo)
     }
 
-    suspend fun refreshToken(): ApiResult {
+    suspend fun refreshToken(): AnyApiResult {
         val result = authApi.executor.execute { authApi.api.refreshToken() }
         when (result) {
             is ApiSuccess -> {}
@@ -148,7 +148,7 @@ internal class AuthFlow(
         }
     }
 
-    suspend fun logout(token: String): ApiResult {
+    suspend fun logout(token: String): AnyApiResult {
         return when (val result = authApi.executor.execute { authApi.api.logout(token) }) {
             is ApiSuccess -> ApiSuccess(Unit)
             is ApiError -> result

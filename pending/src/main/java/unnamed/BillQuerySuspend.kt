@@ -72,7 +72,7 @@ suspend fun CoroutineScope.runMonthCheck(snapshot: MonthCheckState, viewModel: M
             async(Dispatchers.IO) { viewModel.loadMonth(ledgerId, year, month) }
         }.awaitAll()
         when (val result = viewModel.repository.api.checkMonths(ledgerId, emptyList(), months)) {
-            is ApiResult.Error -> {
+            is ApiError -> {
                 uiState.value = uiState.value.copy(
                     items = MonthCheckViewModel.defaultItems(),
                     status = CheckStatus.IDLE,
@@ -82,7 +82,7 @@ suspend fun CoroutineScope.runMonthCheck(snapshot: MonthCheckState, viewModel: M
                 // tryEmit does not suspend and returns false if the message cannot be buffered.
                 viewModel.messages.tryEmit(result.message)
             }
-            is ApiResult.Success -> {
+            is ApiSuccess -> {
                 val current = uiState.value
                 var allPassed = true
                 val checked = uiState.value.items.map { item ->

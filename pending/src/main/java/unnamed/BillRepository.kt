@@ -49,49 +49,49 @@ class BillRepository(
 		val response =
 			localStore.callApi(UserSyncContinuation(this, ledgerId, userId, classifyId, billId, maxSyncTime, billList, null, 2))
 		return when (response) {
-			is ApiCallResult.Success -> ApiCallResult.Success(response.value?.toIncrementSyncResult())
-			is ApiCallResult.Failure -> response
+			is ApiSuccess -> ApiSuccess(response.value?.toIncrementSyncResult())
+			is ApiError -> response
 		}
 	}
 
 	suspend fun syncBill(userId: String, ledgerId: String, syncTime: String, syncBillId: String, stats: SyncStats): ApiCallResult<*> {
 		val response = localStore.callApi(IncrementSyncContinuation(this, userId, ledgerId, syncTime, syncBillId, stats, null))
 		return when (response) {
-			is ApiCallResult.Success -> ApiCallResult.Success(response.value?.toIncrementSyncResult())
-			is ApiCallResult.Failure -> response
+			is ApiSuccess -> ApiSuccess(response.value?.toIncrementSyncResult())
+			is ApiError -> response
 		}
 	}
 
 	suspend fun uploadBill(request: BillUploadRequest): ApiCallResult<*> {
 		val response = localStore.callApi(AccountingApiContinuation(this, request, null, 16))
 		return when (response) {
-			is ApiCallResult.Success -> ApiCallResult.Success(response.value?.toModifyBillResult())
-			is ApiCallResult.Failure -> response
+			is ApiSuccess -> ApiSuccess(response.value?.toModifyBillResult())
+			is ApiError -> response
 		}
 	}
 
 	suspend fun modifyBill(request: BillModifyRequest): ApiCallResult<*> {
 		val response = localStore.callApi(AccountingApiContinuation(this, request, null, 15))
 		return when (response) {
-			is ApiCallResult.Success -> ApiCallResult.Success(response.value?.toModifyBillResult())
-			is ApiCallResult.Failure -> response
+			is ApiSuccess -> ApiSuccess(response.value?.toModifyBillResult())
+			is ApiError -> response
 		}
 	}
 
 	suspend fun checkConsistency(userId: String, months: List<*>, summaries: List<*>): ApiCallResult<*> {
 		val response = localStore.callApi(BillOperationsContinuation(this, userId, months, summaries, null, 0))
 		return when (response) {
-			is ApiCallResult.Success -> {
+			is ApiSuccess -> {
 				// A successful response without results is turned into a failure with code -02.
 				val results = response.value?.results
-					?: return ApiCallResult.Failure("-02", "\u6821\u9a8c\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
+					?: return ApiError("-02", "\u6821\u9a8c\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
 				// Month -> consistent flag, skipping entries without a month or a flag
-				ApiCallResult.Success(
+				ApiSuccess(
 					results.filter { !it.month.isNullOrBlank() && it.consistent != null }
 						.associateBy({ it.month }, { it.consistent!! })
 				)
 			}
-			is ApiCallResult.Failure -> response
+			is ApiError -> response
 		}
 	}
 
@@ -115,8 +115,8 @@ class BillRepository(
 			val response = localStore.callApi(BillOperationsContinuation(this, userId, ledgerId, offset, null, 1))
 
 			val syncResponse = when (response) {
-				is ApiCallResult.Success -> response.value
-				is ApiCallResult.Failure -> null
+				is ApiSuccess -> response.value
+				is ApiError -> null
 			} ?: return false
 
 			val bills = syncResponse.billList.orEmpty()

@@ -12,12 +12,12 @@ class BillSyncService(
     val runner: SessionTracker,
     val session: DataSyncController,
 ) {
-    val lock = JobHolder()
+    val lock = kotlinx.coroutines.sync.Mutex()
 
     /**
      * 添加账单：校验后上传，成功后写入本地并通知刷新。
      */
-    suspend fun addBill(draft: TransactionDraft): ApiResult? {
+    suspend fun addBill(draft: TransactionDraft): AnyApiResult? {
         val userId = session.currentUserId ?: return ApiError("-02", "操作失败，请稍后重试")
         // A blank remark is sent as null, not as an empty string.
         val remark = draft.remark?.trim()?.ifEmpty { null }
@@ -50,7 +50,7 @@ class BillSyncService(
     /**
      * 删除账单：先取关联数据，未登录时本地删除，已登录时交给后台任务处理。
      */
-    suspend fun deleteBills(id: String, s: String): ApiResult? {
+    suspend fun deleteBills(id: String, s: String): AnyApiResult? {
         // Related bills are fetched first, so a failed lookup returns before anything is deleted.
         val related = when (val resp = api.reloadBills(id, s)) {
             is ApiSuccess -> resp.data ?: emptyList()
@@ -83,7 +83,7 @@ class BillSyncService(
     /**
      * 按页同步指定月份的账单，最多 10 页；没有更多数据时返回最后一页。
      */
-    suspend fun syncMonth(s: String, month: YearMonth): ApiResult? {
+    suspend fun syncMonth(s: String, month: YearMonth): AnyApiResult? {
         val userId = session.currentUserId ?: return ApiError("-02", "当前未登录")
         // The key is zero-padded to yyyy-MM, so month 3 becomes "03".
         val monthKey = "%04d-%02d".format(month.year, month.monthValue)
@@ -330,7 +330,7 @@ class BillSyncService(
     /**
      * 更新账单：校验后上传，成功后写入本地并通知刷新。
      */
-    suspend fun updateBill(draft: BillEditDraft): ApiResult? {
+    suspend fun updateBill(draft: BillEditDraft): AnyApiResult? {
         val userId = session.currentUserId ?: return ApiError("-02", "操作失败，请稍后重试")
         val remark = draft.remark?.trim()?.ifEmpty { null }
         val request = BillEditDraft(

@@ -5,7 +5,7 @@ import com.briveno.accounting.model.oo.budget.SearchSingleBudgetResponse
 
 class BudgetRepository(
     private val api: CallApiRepository,
-    private val localStore: BudgetLocalStore,
+    private val localStore: BudgetApi,
     private val dispatchers: DispatcherProvider,
     private val tracker: SessionTracker,
 ) {
@@ -14,8 +14,8 @@ class BudgetRepository(
      */
     suspend fun addBudget(input: AddBudgetInput): ApiResult<BudgetItem?> {
         return when (val response = api.callApi { apiKey -> tracker.addBudget(apiKey, input) }) {
-            is ApiResult.Success -> ApiResult.Success(response.body?.let { BudgetMapper.toAddBudget(it) })
-            is ApiResult.Error -> response
+            is ApiSuccess -> ApiSuccess(response.body?.let { BudgetMapper.toAddBudget(it) })
+            is ApiError -> response
         }
     }
 
@@ -62,7 +62,7 @@ class BudgetRepository(
             )
         }
         return when (val response = api.callApi { apiKey -> tracker.searchBudget(apiKey, request) }) {
-            is ApiResult.Success -> {
+            is ApiSuccess -> {
                 val body = response.body
                 // A success with no body still yields a result, with consistent null and an empty
                 // list.
@@ -71,7 +71,7 @@ class BudgetRepository(
                     budgets = body?.result?.budgetList.orEmpty().mapNotNull { item -> item.toBudgetItem() }
                 )
             }
-            is ApiResult.Error -> null
+            is ApiError -> null
         }
     }
 
@@ -121,8 +121,8 @@ class BudgetRepository(
 
     suspend fun updateBudget(input: UpdateBudgetInput): ApiResult<BudgetItem?> {
         return when (val response = api.callApi { apiKey -> tracker.updateBudget(apiKey, input) }) {
-            is ApiResult.Success -> ApiResult.Success(response.body?.let { BudgetMapper.toAddBudget(it) })
-            is ApiResult.Error -> response
+            is ApiSuccess -> ApiSuccess(response.body?.let { BudgetMapper.toAddBudget(it) })
+            is ApiError -> response
         }
     }
 }

@@ -12,21 +12,21 @@ class BudgetRepository2(
     suspend fun addBudget(input: AddBudgetInput): ApiResult<Boolean> {
         // Without a signed-in user, this fails before any validation or network call.
         val userId = CursorColumns.userId
-            ?: return ApiResult.Error("-02", "新增失败，请稍后重试")
+            ?: return ApiError("-02", "新增失败，请稍后重试")
         // Zero or negative totals are rejected locally, before any request is sent.
         if (input.totalAmount <= 0L) {
-            return ApiResult.Error("-02", "请设置总预算")
+            return ApiError("-02", "请设置总预算")
         }
         if (input.accountId.isBlank()) {
-            return ApiResult.Error("-02", "请选择绑定账本")
+            return ApiError("-02", "请选择绑定账本")
         }
 
         // A server error keeps its own code and message. A success with null data becomes a
         // generic failure.
         val headline = when (val result = remoteSource.addBudget(input)) {
-            is ApiResult.Success -> result.data
-            is ApiResult.Error -> return ApiResult.Error(result.code, result.msg)
-        } ?: return ApiResult.Error("-02", "新增失败")
+            is ApiSuccess -> result.data
+            is ApiError -> return ApiError(result.code, result.msg)
+        } ?: return ApiError("-02", "新增失败")
 
         val budgetDao = remoteSource.dispatchers
         val entity = headline.toEntity(userId)
@@ -38,7 +38,7 @@ class BudgetRepository2(
         // The tracking event is posted only once the local insert has completed.
         Tracker.post(TrackEvent(EventCategory.BUDGET, EventAction.ADD, listOf(headline.id)))
 
-        return ApiResult.Success(true)
+        return ApiSuccess(true)
     }
 
     /**
@@ -46,17 +46,17 @@ class BudgetRepository2(
      */
     suspend fun deleteBudget(budgetId: String): ApiResult<Boolean> {
         val userId = CursorColumns.userId
-            ?: return ApiResult.Error("-02", "删除失败，请稍后重试")
+            ?: return ApiError("-02", "删除失败，请稍后重试")
 
         if (budgetId.isBlank()) {
-            return ApiResult.Error("-02", "删除失败")
+            return ApiError("-02", "删除失败")
         }
         // The local row is removed only after the remote delete succeeds.
         val result = remoteSource.api.execute { remoteSource.deleteRemoteBudget(budgetId) }
         when (result) {
-            is ApiResult.Success -> Unit
-            is ApiResult.Error -> {
-                return ApiResult.Error(result.code, result.msg)
+            is ApiSuccess -> Unit
+            is ApiError -> {
+                return ApiError(result.code, result.msg)
             }
         }
 
@@ -65,7 +65,7 @@ class BudgetRepository2(
         }
         Tracker.post(TrackEvent(EventCategory.BUDGET, EventAction.DELETE, listOf(budgetId)))
 
-        return ApiResult.Success(true)
+        return ApiSuccess(true)
     }
 
     /**
@@ -83,10 +83,10 @@ class BudgetRepository2(
      */
     suspend fun refreshBudgets(): ApiResult<Boolean> {
         val userId = CursorColumns.userId
-            ?: return ApiResult.Error("-02", "刷新失败，请稍后重试")
+            ?: return ApiError("-02", "刷新失败，请稍后重试")
 
         val result = remoteSource.searchBudgets(userId, true)
-            ?: return ApiResult.Error("-02", "刷新失败，请稍后重试")
+            ?: return ApiError("-02", "刷新失败，请稍后重试")
         // A null flag counts as changed, so the local list is replaced.
         if (result.unchanged != true) {
             val budgets = result.budgets
@@ -95,10 +95,10 @@ class BudgetRepository2(
             Tracker.post(TrackEvent(EventCategory.BUDGET, EventAction.REFRESH, emptyList()))
 
             result.budgets.size
-            return ApiResult.Success(true)
+            return ApiSuccess(true)
         }
 
-        return ApiResult.Success(true)
+        return ApiSuccess(true)
     }
 
     /**
@@ -106,31 +106,31 @@ class BudgetRepository2(
      */
     suspend fun saveBudget(input: UpdateBudgetInput): ApiResult<Boolean> {
         val userId = CursorColumns.userId
-            ?: return ApiResult.Error("-02", "保存失败，请稍后重试")
+            ?: return ApiError("-02", "保存失败，请稍后重试")
 
         if (input.totalAmount <= 0L) {
-            return ApiResult.Error("-02", "请设置总预算")
+            return ApiError("-02", "请设置总预算")
         }
         if (input.bindId.isBlank()) {
-            return ApiResult.Error("-02", "请选择绑定账本")
+            return ApiError("-02", "请选择绑定账本")
         }
         // A blank updateTime is reported as stale data, and the user is asked to refresh.
         if (input.updateTime.isBlank()) {
-            return ApiResult.Error("-02", "预算信息已更新，请刷新后重试")
+            return ApiError("-02", "预算信息已更新，请刷新后重试")
         }
 
         return when (val result = remoteSource.updateBudget(input)) {
-            is ApiResult.Success -> {
+            is ApiSuccess -> {
                 // A success without data is still a failure, and nothing is saved locally.
-                val resultHeadline = result.data ?: return ApiResult.Error("-02", "保存失败")
+                val resultHeadline = result.data ?: return ApiError("-02", "保存失败")
 
                 remoteSource.tracker.execute { remoteSource.saveLocalBudget(userId, resultHeadline) }
 
                 Tracker.post(TrackEvent(EventCategory.BUDGET, EventAction.UPDATE, listOf(resultHeadline.id)))
 
-                ApiResult.Success(true)
+                ApiSuccess(true)
             }
-            is ApiResult.Error -> ApiResult.Error(result.code, result.msg)
+            is ApiError -> ApiError(result.code, result.msg)
         }
     }
 

@@ -11,7 +11,7 @@ class CallApiRepository(
     val requestInterceptor = RequestInterceptor(1)
 
     suspend fun callApi(
-        callback: ActionCallback
+        callback: ApiCall
     ): Any? {
         val response = try {
             callback.invoke()
@@ -120,7 +120,7 @@ class CallApiRepository(
         }
     }
     private companion object {
-        private val refreshMutex = JobHolder()
+        private val refreshMutex = kotlinx.coroutines.sync.Mutex()
         private val noAuthPaths = setOf(
             "/ui/session/send/code/email",
             "/ui/session/login/email/code",

@@ -9,7 +9,7 @@ import java.util.ArrayList
 
 class ClassifyRemoteSource(
     val api: CallApiRepository,
-    val dao: ClassifyDao,
+    val dao: ClassifyApi,
     val dispatcherProvider: DispatcherProvider,
     val transactionRunner: Dispatcher
 ) {

@@ -40,13 +40,13 @@ public final class ComponentFactory implements ClickHandler {
                 case 5:
                     return new LedgerRepository2(ServiceLocator.callApiRepository(), (LedgerApi) ServiceLocator.ledgerApi.getValue(), ServiceLocator.database().ledgerDao(), ServiceLocator.sessionTracker());
                 case 6:
-                    return new ClassifyRepository2(ServiceLocator.callApiRepository(), (ClassifyDao) ServiceLocator.classifyDao.getValue(), ServiceLocator.database().classifyRecordDao(), ServiceLocator.sessionTracker());
+                    return new ClassifyRepository2(ServiceLocator.callApiRepository(), (ClassifyApi) ServiceLocator.classifyDao.getValue(), ServiceLocator.database().classifyRecordDao(), ServiceLocator.sessionTracker());
                 case 7:
                     return new BillRepository(ServiceLocator.callApiRepository(), (BillApi) ServiceLocator.billApi.getValue(), ServiceLocator.database().channelDao(), ServiceLocator.database().billDao(), ServiceLocator.database().billItemDao(), ServiceLocator.sessionTracker());
                 case 8:
-                    return new BudgetRepository(ServiceLocator.callApiRepository(), (BudgetLocalStore) ServiceLocator.budgetLocalStore.getValue(), ServiceLocator.database().budgetDao(), ServiceLocator.sessionTracker());
+                    return new BudgetRepository(ServiceLocator.callApiRepository(), (BudgetApi) ServiceLocator.budgetLocalStore.getValue(), ServiceLocator.database().budgetDao(), ServiceLocator.sessionTracker());
                 case 9:
-                    return new AssetRepository2(ServiceLocator.callApiRepository(), (AssetDao) ServiceLocator.assetDao.getValue(), ServiceLocator.database().assetRecordDao(), ServiceLocator.sessionTracker());
+                    return new AssetRepository2(ServiceLocator.callApiRepository(), (AssetRemoteApi) ServiceLocator.assetDao.getValue(), ServiceLocator.database().assetRecordDao(), ServiceLocator.sessionTracker());
                 case 10:
                     return new ChannelStore(ServiceLocator.database().channelDao());
                 case 11:

@@ -8,7 +8,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 internal class CompositionState {
 
-    private val mutex = JobHolder()
+    private val mutex = kotlinx.coroutines.sync.Mutex()
     private val currentResult = StateHolder3(null)
 
     suspend fun executeShort(s: String): Any? {

@@ -350,7 +350,7 @@ class ContinuationWorker private constructor(
                             return coroutine_suspended
                         }
                     }
-                    val response = outcome as ApiResult
+                    val response = outcome as AnyApiResult
                     if (response is ApiSuccess) {
                         removePage.reload()
                         // On success, reload() is called before the flag clears, and the callback
@@ -358,7 +358,7 @@ class ContinuationWorker private constructor(
                         substack.j(null, false)
                         (extra as OnDeleted).invoke()
                     } else {
-                        if (response !is ApiFailure) {
+                        if (response !is ApiError) {
                             // Any ApiResult that is neither ApiSuccess nor ApiFailure throws od0.
                             throw od0()
                         }
@@ -397,7 +397,7 @@ class ContinuationWorker private constructor(
                             return coroutine_suspended
                         }
                     }
-                    val response = outcome as ApiResult
+                    val response = outcome as AnyApiResult
                     if (response is ApiSuccess) {
                         // The order is: clear the flag, drop the deleted ids from items, leave
                         // selection mode and reset the selected ids, then refresh and notify.
@@ -410,7 +410,7 @@ class ContinuationWorker private constructor(
                         removePage2.refreshEvent.l(Unit)
                         (extra as OnBatchDeleted).invoke()
                     } else {
-                        if (response !is ApiFailure) {
+                        if (response !is ApiError) {
                             throw od0()
                         }
                         restoreState.j(null, false)
@@ -731,7 +731,7 @@ class ContinuationWorker private constructor(
                             return coroutine_suspended
                         }
                     }
-                    val response = outcome as ApiResult
+                    val response = outcome as AnyApiResult
                     if (response is ApiSuccess) {
                         // After a successful delete a reload task is started with the errors sink.
                         // The flag clears afterwards, then the callback runs.
@@ -739,7 +739,7 @@ class ContinuationWorker private constructor(
                         deleting.j(null, false)
                         (extra as OnRemoved).invoke()
                     } else {
-                        if (response !is ApiFailure) {
+                        if (response !is ApiError) {
                             throw od0()
                         }
                         deleting.j(null, false)
@@ -774,14 +774,14 @@ class ContinuationWorker private constructor(
                             return coroutine_suspended
                         }
                     }
-                    val response = outcome as ApiResult
+                    val response = outcome as AnyApiResult
                     if (response is ApiSuccess) {
                         // reload() is called before the flag clears and before the callback runs.
                         budgetModel.reload()
                         deleting.j(null, false)
                         (extra as OnRemoved).invoke()
                     } else {
-                        if (response !is ApiFailure) {
+                        if (response !is ApiError) {
                             throw od0()
                         }
                         deleting.j(null, false)
@@ -809,22 +809,22 @@ class ContinuationWorker private constructor(
                     ny0.N(result)
                 }
                 try {
-                    var bySuccessResponse: ApiFailure? = null
-                    var julyFail: ApiResult? = null
+                    var bySuccessResponse: ApiError? = null
+                    var julyFail: AnyApiResult? = null
                     val iterator: Iterator<*>
                     if (label != 0) {
                         iterator = holder as Iterator<*>
                         ny0.N(result)
                         // On resume, result is the response for the key that was just sent. A
                         // failure ends the run without sending the remaining keys.
-                        julyFail = result as ApiResult
+                        julyFail = result as AnyApiResult
                     } else {
                         // Iteration runs over nb0.j1(changedKeys). changedKeys itself is cleared
                         // only after every key succeeds.
                         iterator = nb0.j1(toDelete).iterator()
                     }
                     // Save each changed key until one request fails.
-                    if (julyFail is ApiFailure) {
+                    if (julyFail is ApiError) {
                         bySuccessResponse = julyFail
                     } else {
                         while (iterator.hasNext()) {
@@ -836,8 +836,8 @@ class ContinuationWorker private constructor(
                             if (julyReponse == coroutine_suspended) {
                                 return coroutine_suspended
                             }
-                            val response = julyReponse as ApiResult
-                            if (response is ApiFailure) {
+                            val response = julyReponse as AnyApiResult
+                            if (response is ApiError) {
                                 bySuccessResponse = response
                                 // Keys after the first failing one are not sent. changedKeys is
                                 // cleared only when every key succeeded, so the whole set is still

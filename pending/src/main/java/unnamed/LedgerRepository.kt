@@ -30,7 +30,7 @@ class LedgerRepository(
         return result
     }
 
-    suspend fun refreshLedgers(): ApiResult {
+    suspend fun refreshLedgers(): AnyApiResult {
         val uid = CursorColumns.userId
             ?: return ApiError("-02", "刷新失败，请稍后重试")
         val payload = ledgerRepo.searchLedgers(uid, true)
@@ -52,7 +52,7 @@ class LedgerRepository(
         return payload?.ledgers
     }
 
-    suspend fun addLedger(name: String, remark: String, color: String): ApiResult {
+    suspend fun addLedger(name: String, remark: String, color: String): AnyApiResult {
         val uid = CursorColumns.userId
             ?: return ApiError("-02", "新增失败，请稍后重试")
         val response = ledgerRepo.searchSingleLedger(AddLedgerRequest(name, color, remark))
@@ -68,7 +68,7 @@ class LedgerRepository(
         return ApiSuccess(true)
     }
 
-    suspend fun updateLedger(uid: String, name: String, remark: String, color: String): ApiResult {
+    suspend fun updateLedger(uid: String, name: String, remark: String, color: String): AnyApiResult {
         val origin = ledgerRepo.getLedger(uid)
             ?: return ApiError("-02", "保存失败，请刷新后重试")
         // The locally stored version is sent with the update, so the ledger must already be cached
@@ -90,7 +90,7 @@ class LedgerRepository(
         return ApiSuccess(true)
     }
 
-    suspend fun deleteLedger(uid: String): ApiResult {
+    suspend fun deleteLedger(uid: String): AnyApiResult {
         val currentUid = CursorColumns.userId
             ?: return ApiError("-02", "删除失败，请稍后重试")
         val response = ledgerRepo.deleteLedger(uid)
@@ -104,7 +104,7 @@ class LedgerRepository(
         return ApiSuccess(true)
     }
 
-    suspend fun saveLedgers(items: List<*>): ApiResult {
+    suspend fun saveLedgers(items: List<*>): AnyApiResult {
         items.size
         val uid = CursorColumns.userId
             ?: return ApiError("-02", "保存失败，请稍后重试")

@@ -8,7 +8,7 @@ import com.briveno.accounting.model.oo.ledger.UpdateLedgerOrderBatchResponse
 
 class LedgerRepository2(
     val remoteSource: CallApiRepository,
-    val localDao: LocalLedgerDao,
+    val localDao: LedgerApi,
     val dispatchers: AccountApi,
     val transactionRunner: SessionTracker
 ) {

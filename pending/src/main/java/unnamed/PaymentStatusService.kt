@@ -11,7 +11,7 @@ class PaymentStatusService(
     suspend fun verifyAccess(): Any? {
 
         // An ApiError is returned as is; only success runs the follow-up steps.
-        return when (val result = remote.remote.verifyAccess(SyncRequestBlock(remote, null, 6)) as ApiResult){
+        return when (val result = remote.remote.verifyAccess(SyncRequestBlock(remote, null, 6)) as AnyApiResult){
             is ApiError -> result
             is ApiSuccess -> {
                 // With no login key this step is skipped, yet success is still reported.
@@ -29,7 +29,7 @@ class PaymentStatusService(
         // Without a login key, the generic error is returned before any remote call.
         val key = SharedUtils.loginKey ?: return ApiError("-02", "操作失败，请稍后重试")
 
-        return when (val pending = remote.resolveOffer(key, true) as ApiResult) {
+        return when (val pending = remote.resolveOffer(key, true) as AnyApiResult) {
             is ApiError -> pending
             is ApiSuccess -> {
                 val payload = pending.value as BudgetSearchResult?
@@ -62,7 +62,7 @@ class PaymentStatusService(
         // If nothing is found, a null reference is sent along with key.
         val existing = remote.fetchItem(current) as ClassifyUserResponse?
 
-        val item = when (val result = remote.resolveItemByKey(key, existing?.reference) as ApiResult) {
+        val item = when (val result = remote.resolveItemByKey(key, existing?.reference) as AnyApiResult) {
             is ApiError -> return result
             is ApiSuccess -> result.value as ClassifyUserResponse?
         }

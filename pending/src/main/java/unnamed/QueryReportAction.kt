@@ -19,11 +19,11 @@ fun queryReportAction(
         )
 
         when (result) {
-            is ApiResult.Success -> {
+            is ApiSuccess -> {
                 callback.onResult(true)
             }
 
-            is ApiResult.Error -> {
+            is ApiError -> {
                 // The error message is posted before the callback receives false.
                 viewModel.errorMessages.post(result.message)
                 callback.onResult(false)

@@ -42,10 +42,10 @@ fun saveTransactionAction(
         val result = repository.addTransaction(draft)
 
         when (result) {
-            is ApiResult.Success -> {
+            is ApiSuccess -> {
                 callback.onResult(result.data)
             }
-            is ApiResult.Error -> {
+            is ApiError -> {
                 viewModel.errorMessages.post(result.message)
                 callback.onResult(null)
             }

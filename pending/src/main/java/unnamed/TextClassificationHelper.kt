@@ -12,7 +12,7 @@ class TextClassificationHelper(
     val userLocales: LocaleSet?
 ) {
     var classifier: TextClassifier? = null
-    val mutex = JobHolder()
+    val mutex = kotlinx.coroutines.sync.Mutex()
     val cacheState = SaveKt.stateOf(null)
 
     val lock = Any()

@@ -5,7 +5,7 @@ import com.briveno.accounting.model.oo.user.UserResponse
 
 class UserAccountRepository(
     val apiService: CallApiRepository,
-    val localStore: UserLocalStore,
+    val localStore: UserApi,
     val userDao: UserDao
 ) {
 
@@ -15,7 +15,7 @@ class UserAccountRepository(
      * 2) 否则读取本地记录，按字段列表拼接其值后编码（无本地记录时为空列表），连同字段列表一起提交
      * 服务端返回不一致时，附带其返回的用户信息。
      */
-    suspend fun fetchUserInfo(showId: String, localExists: Boolean): ApiResult {
+    suspend fun fetchUserInfo(showId: String, localExists: Boolean): AnyApiResult {
         // Without a local copy the default request is sent as is.
         val request = if (!localExists) {
             CurrentUserRequest()
