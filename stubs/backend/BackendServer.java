@@ -454,9 +454,11 @@ public final class BackendServer {
         return list;
     }
 
-    public static void main(String[] args) throws IOException {
+    public static void main(String[] args) throws IOException, InterruptedException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         BackendServer backend = start(port);
         System.out.println("backend at " + backend.baseUrl());
+        // The HTTP threads are daemons: keep the process until it is killed.
+        new java.util.concurrent.CountDownLatch(1).await();
     }
 }

@@ -352,7 +352,13 @@ final class DataRoutes {
             return null;
         }
         long money = bill.get("billMoney").getAsLong();
-        long delta = isIncome(bill.get("billType").getAsInt()) ? money : -money;
+        int billType = bill.get("billType").getAsInt();
+        if (billType == 11 || billType == 12) {
+            long limit = asset.has("creditLimit") ? asset.get("creditLimit").getAsLong() : 0L;
+            asset.addProperty("creditLimit", limit + sign * (billType == 11 ? money : -money));
+            return asset;
+        }
+        long delta = isIncome(billType) ? money : -money;
         if (asset.get("assetType").getAsInt() == CREDIT) {
             asset.addProperty("creditUsed", asset.get("creditUsed").getAsLong() - sign * delta);
         } else {
@@ -489,21 +495,7 @@ final class DataRoutes {
             return modifyAnswer(bill, touched);
         });
 
-        s.route("/ui/bill/delete", true, call -> {
-            JsonObject bill = find(call.user.bills, string(call.object(), "billId"));
-            JsonObject asset = removeBill(s, call.user, bill);
-            JsonObject answer = new JsonObject();
-            JsonArray ids = new JsonArray();
-            ids.add(bill.get("billId"));
-            answer.add("billIds", ids);
-            JsonArray moneys = new JsonArray();
-            if (asset != null) {
-                moneys.add(assetMoney(asset));
-            }
-            answer.add("assetMoneys", moneys);
-            answer.addProperty("updateTime", s.stamp());
-            return answer;
-        });
+        s.route("/ui/bill/delete", true, call -> deleteGroup(s, call.user, call.object()));
 
         s.route("/ui/bill/reload", true, call -> {
             JsonObject request = call.object();
@@ -539,9 +531,203 @@ final class DataRoutes {
             return wrap("results", results);
         });
 
+        assetBills(s);
+
         Route increment = call -> increment(call.user, call.object());
         s.route("/ui/bill/increment/sync", true, increment::answer);
         s.route("/ui/bill/repair/sync", true, increment::answer);
+    }
+
+    // ---- balance adjustments, credit limit changes, transfers, repayments (bills kept with their asset effect) ----
+
+    static JsonObject assetBill(BackendServer s, User user, String ledgerId, String assetId, int billType, long money,
+                                String time, String remark, String groupId, int groupRole, int flowType, int budgetType) {
+        find(user.ledgers, ledgerId);
+        find(user.assets, assetId);
+        if (time == null || time.isBlank()) {
+            throw new Fail(BackendServer.BAD_REQUEST, "参数错误：time");
+        }
+        JsonObject bill = new JsonObject();
+        bill.addProperty("billId", BackendServer.newId());
+        bill.addProperty("ledgerId", ledgerId);
+        bill.addProperty("classifyId", "");
+        bill.addProperty("billType", billType);
+        bill.addProperty("billMoney", money);
+        bill.addProperty("billTime", time);
+        bill.addProperty("remark", remark);
+        bill.add("extra", JsonNull.INSTANCE);
+        bill.addProperty("assetId", assetId);
+        bill.addProperty("groupId", groupId);
+        bill.addProperty("groupRole", groupRole);
+        bill.addProperty("flowType", flowType);
+        bill.addProperty("budgetType", budgetType);
+        bill.addProperty("updateTime", s.stamp());
+        user.bills.put(bill.get("billId").getAsString(), bill);
+        JsonObject asset = applyToAsset(user, bill, 1);
+        asset.addProperty("updateTime", s.stamp());
+        return bill;
+    }
+
+    static int flowType(JsonObject request, int billType) {
+        JsonElement inFlow = request.get("includeInFlow");
+        boolean counted = inFlow != null && !inFlow.isJsonNull() && inFlow.getAsBoolean();
+        return counted ? (isIncome(billType) ? 1 : 2) : 0;
+    }
+
+    static int budgetType(JsonObject request) {
+        JsonElement inBudget = request.get("includeInBudget");
+        return inBudget != null && !inBudget.isJsonNull() && inBudget.getAsBoolean() ? 0 : 1;
+    }
+
+    /** The bills of the same group (or the bill alone). */
+    static List<JsonObject> group(User user, JsonObject bill) {
+        String groupId = string(bill, "groupId");
+        if (groupId == null) {
+            return new ArrayList<>(List.of(bill));
+        }
+        return user.bills.values().stream().filter(b -> groupId.equals(string(b, "groupId"))).collect(Collectors.toList());
+    }
+
+    static List<JsonObject> assetsOf(User user, List<JsonObject> bills) {
+        Map<String, JsonObject> assets = new LinkedHashMap<>();
+        for (JsonObject bill : bills) {
+            String assetId = string(bill, "assetId");
+            if (assetId != null && user.assets.containsKey(assetId)) {
+                assets.put(assetId, user.assets.get(assetId));
+            }
+        }
+        return new ArrayList<>(assets.values());
+    }
+
+    static JsonObject groupAnswer(User user, List<JsonObject> bills) {
+        JsonObject answer = new JsonObject();
+        answer.add("billList", array(bills));
+        JsonArray moneys = new JsonArray();
+        assetsOf(user, bills).forEach(a -> moneys.add(assetMoney(a)));
+        answer.add("assetMoneys", moneys);
+        return answer;
+    }
+
+    /** Update of an adjustment, limit change, transfer or repayment: time, ledger, remark (and the flags) of its bills. */
+    static List<JsonObject> updateGroup(BackendServer s, User user, JsonObject request, String timeField) {
+        JsonObject bill = find(user.bills, string(request, "billId"));
+        BackendServer.checkUpdateTime(bill, required(request, "updateTime"), BackendServer.BILL_CHANGED, "账单已被修改，请刷新后重试");
+        String ledgerId = required(request, "ledgerId");
+        find(user.ledgers, ledgerId);
+        List<JsonObject> bills = group(user, bill);
+        for (JsonObject b : bills) {
+            b.addProperty("ledgerId", ledgerId);
+            b.addProperty("billTime", required(request, timeField));
+            b.add("remark", request.has("remark") ? request.get("remark") : JsonNull.INSTANCE);
+            if (request.has("includeInFlow")) {
+                b.addProperty("flowType", flowType(request, b.get("billType").getAsInt()));
+            }
+            if (request.has("includeInBudget")) {
+                b.addProperty("budgetType", budgetType(request));
+            }
+            b.addProperty("updateTime", s.stamp());
+        }
+        return bills;
+    }
+
+    static JsonObject deleteGroup(BackendServer s, User user, JsonObject request) {
+        JsonObject bill = find(user.bills, string(request, "billId"));
+        List<JsonObject> bills = group(user, bill);
+        JsonArray ids = new JsonArray();
+        Map<String, JsonObject> assets = new LinkedHashMap<>();
+        for (JsonObject b : bills) {
+            JsonObject asset = removeBill(s, user, b);
+            if (asset != null) {
+                assets.put(asset.get("assetId").getAsString(), asset);
+            }
+            ids.add(b.get("billId"));
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("billIds", ids);
+        JsonArray moneys = new JsonArray();
+        assets.values().forEach(a -> moneys.add(assetMoney(a)));
+        answer.add("assetMoneys", moneys);
+        answer.addProperty("updateTime", s.stamp());
+        return answer;
+    }
+
+    static void assetBills(BackendServer s) {
+        // adjustType 1 (or 7) raises the balance (bill type 7), 2 (or 8) lowers it (8).
+        s.route("/ui/asset/adjust", true, call -> {
+            JsonObject request = call.object();
+            Integer adjustType = integer(request, "adjustType");
+            int billType = adjustType != null && (adjustType == 2 || adjustType == 8) ? 8 : 7;
+            JsonObject bill = assetBill(s, call.user, required(request, "ledgerId"), required(request, "assetId"), billType,
+                    BackendServer.li(required(request, "adjustMoney")), string(request, "adjustTime"), string(request, "remark"),
+                    null, 0, flowType(request, billType), budgetType(request));
+            return modifyAnswer(bill, assetsOf(call.user, List.of(bill)));
+        });
+        s.route("/ui/asset/adjust/update", true, call -> {
+            List<JsonObject> bills = updateGroup(s, call.user, call.object(), "adjustTime");
+            return modifyAnswer(bills.get(0), assetsOf(call.user, bills));
+        });
+        s.route("/ui/asset/adjust/delete", true, call -> deleteGroup(s, call.user, call.object()));
+
+        // limitType 1 (or 11) raises the credit limit (bill type 11), 2 (or 12) lowers it (12).
+        s.route("/ui/asset/credit/limit", true, call -> {
+            JsonObject request = call.object();
+            Integer limitType = integer(request, "limitType");
+            int billType = limitType != null && (limitType == 2 || limitType == 12) ? 12 : 11;
+            JsonObject asset = find(call.user.assets, required(request, "assetId"));
+            if (asset.get("assetType").getAsInt() != CREDIT) {
+                throw new Fail(BackendServer.BAD_REQUEST, "仅信贷账户可调整额度");
+            }
+            JsonObject bill = assetBill(s, call.user, required(request, "ledgerId"), required(request, "assetId"), billType,
+                    BackendServer.li(required(request, "limitMoney")), string(request, "limitTime"), string(request, "remark"),
+                    null, 0, 0, 1);
+            return modifyAnswer(bill, assetsOf(call.user, List.of(bill)));
+        });
+        s.route("/ui/asset/credit/limit/update", true, call -> {
+            List<JsonObject> bills = updateGroup(s, call.user, call.object(), "limitTime");
+            return modifyAnswer(bills.get(0), assetsOf(call.user, bills));
+        });
+        s.route("/ui/asset/credit/limit/delete", true, call -> deleteGroup(s, call.user, call.object()));
+
+        // transferType 1: money leaves assetId (bill 6) for counterAssetId (bill 5); 2: the other way round.
+        s.route("/ui/asset/transfer", true, call -> {
+            JsonObject request = call.object();
+            boolean out = !Integer.valueOf(2).equals(integer(request, "transferType"));
+            String counter = string(request, "counterAssetId");
+            long money = BackendServer.li(required(request, "transferMoney"));
+            String groupId = BackendServer.newId();
+            List<JsonObject> bills = new ArrayList<>();
+            bills.add(assetBill(s, call.user, required(request, "ledgerId"), required(request, "assetId"), out ? 6 : 5, money,
+                    string(request, "transferTime"), string(request, "remark"), groupId, 1, 0, 1));
+            if (counter != null && !counter.isBlank()) {
+                bills.add(assetBill(s, call.user, required(request, "ledgerId"), counter, out ? 5 : 6, money,
+                        string(request, "transferTime"), string(request, "remark"), groupId, 2, 0, 1));
+            }
+            return groupAnswer(call.user, bills);
+        });
+        s.route("/ui/asset/transfer/update", true, call -> groupAnswer(call.user, updateGroup(s, call.user, call.object(), "transferTime")));
+        s.route("/ui/asset/transfer/delete", true, call -> deleteGroup(s, call.user, call.object()));
+
+        // Repays the credit asset assetId (bill 9) from repayAssetId (bill 10).
+        s.route("/ui/asset/repay", true, call -> {
+            JsonObject request = call.object();
+            JsonObject credit = find(call.user.assets, required(request, "assetId"));
+            if (credit.get("assetType").getAsInt() != CREDIT) {
+                throw new Fail(BackendServer.BAD_REQUEST, "仅信贷账户可还款");
+            }
+            String from = string(request, "repayAssetId");
+            long money = BackendServer.li(required(request, "repayMoney"));
+            String groupId = BackendServer.newId();
+            List<JsonObject> bills = new ArrayList<>();
+            bills.add(assetBill(s, call.user, required(request, "ledgerId"), required(request, "assetId"), 9, money,
+                    string(request, "repayTime"), string(request, "remark"), groupId, 1, 0, 1));
+            if (from != null && !from.isBlank()) {
+                bills.add(assetBill(s, call.user, required(request, "ledgerId"), from, 10, money,
+                        string(request, "repayTime"), string(request, "remark"), groupId, 2, 0, 1));
+            }
+            return groupAnswer(call.user, bills);
+        });
+        s.route("/ui/asset/repay/update", true, call -> groupAnswer(call.user, updateGroup(s, call.user, call.object(), "repayTime")));
+        s.route("/ui/asset/repay/delete", true, call -> deleteGroup(s, call.user, call.object()));
     }
 
     interface Route extends BackendServer.Route {
