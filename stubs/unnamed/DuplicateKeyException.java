@@ -1,0 +1,8 @@
+// Stand-in for Gson's "duplicate key" JsonSyntaxException thrown by its map adapters.
+package unnamed;
+
+public class DuplicateKeyException extends JsonSyntaxException {
+    public DuplicateKeyException(String message) {
+        super(message);
+    }
+}
