@@ -5,4 +5,8 @@ public class DuplicateKeyException extends JsonSyntaxException {
     public DuplicateKeyException(String message) {
         super(message);
     }
+
+    public DuplicateKeyException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Gson's inlined JsonReader (tokens as 1-based ints, internal peeked/doPeek): a wrapper over com.google.gson.stream.JsonReader.
+// Stand-in for Gson's inlined JsonReader (also named di1) (tokens as 1-based ints, internal peeked/doPeek): a wrapper over com.google.gson.stream.JsonReader.
 package unnamed;
 
 import com.google.gson.JsonIOException;
@@ -166,5 +166,34 @@ public class JsonReader {
     /** The JSON path; usePreviousPath: the path of the value just read. */
     public String getPath(boolean usePreviousPath) {
         return usePreviousPath ? delegate.getPreviousPath() : delegate.getPath();
+    }
+
+    // The obfuscated names (di1).
+    public int W() {
+        return peek();
+    }
+
+    public void S() {
+        nextNull();
+    }
+
+    public String U() {
+        return nextString();
+    }
+
+    public void b() {
+        beginArray();
+    }
+
+    public void k() {
+        endArray();
+    }
+
+    public boolean u() {
+        return hasNext();
+    }
+
+    public String t(boolean usePreviousPath) {
+        return getPath(usePreviousPath);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Gson's inlined JsonWriter: a wrapper over com.google.gson.stream.JsonWriter without checked exceptions.
+// Stand-in for Gson's inlined JsonWriter (also named ei1): a wrapper over com.google.gson.stream.JsonWriter without checked exceptions.
 package unnamed;
 
 import com.google.gson.JsonIOException;
@@ -76,5 +76,22 @@ public class JsonWriter {
 
     public JsonWriter value(Number value) {
         return call(() -> delegate.value(value));
+    }
+
+    // The obfuscated names (ei1).
+    public JsonWriter u() {
+        return nullValue();
+    }
+
+    public JsonWriter c() {
+        return beginArray();
+    }
+
+    public JsonWriter k() {
+        return endArray();
+    }
+
+    public JsonWriter P(String value) {
+        return value(value);
     }
 }

@@ -1,12 +1,26 @@
-// Stand-in for Gson's inlined TypeAdapter: read/write over the JsonReader/JsonWriter stand-ins; toGson() joins it to the real Gson.
+// Stand-in for Gson's inlined TypeAdapter (also named fk3: b = read, c = write): read/write over the JsonReader/JsonWriter stand-ins; toGson() joins it to the real Gson.
 package unnamed;
 
 import java.io.IOException;
 
 public abstract class TypeAdapter<T> {
-    public abstract T read(JsonReader reader);
+    /** Subclasses override read or its obfuscated name b. */
+    public T read(JsonReader reader) {
+        return b(reader);
+    }
 
-    public abstract void write(JsonWriter writer, T value);
+    /** Subclasses override write or its obfuscated name c. */
+    public void write(JsonWriter writer, T value) {
+        c(writer, value);
+    }
+
+    public T b(JsonReader reader) {
+        throw new UnsupportedOperationException(getClass().getName() + " reads nothing");
+    }
+
+    public void c(JsonWriter writer, T value) {
+        throw new UnsupportedOperationException(getClass().getName() + " writes nothing");
+    }
 
     /** This adapter as a real Gson adapter (e.g. for GsonBuilder.registerTypeAdapter). */
     public final com.google.gson.TypeAdapter<T> toGson() {

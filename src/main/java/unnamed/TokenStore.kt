@@ -1,6 +1,6 @@
 package unnamed
 
-import com.google.gson.Gson
+
 
 /**
  * Keeps the session ([AuthToken]) as JSON in a [TokenStorage]; the app gives it the encrypted
@@ -11,7 +11,7 @@ class TokenStore(private val storage: TokenStorage) {
     val serializer: Gson = Gson()
 
     suspend fun save(token: AuthToken?) {
-        storage.write(if (token == null) null else serializer.toJson(token, AuthToken::class.java))
+        storage.write(if (token == null) null else serializer.toJson(token))
     }
 
     suspend fun load(): AuthToken? {

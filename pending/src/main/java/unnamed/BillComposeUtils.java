@@ -262,7 +262,7 @@ public static jy1 withAction(jy1 modifier, i52 action) {
  */
 public static mv parseTransferInfo(String json) {
     if (json != null && !c93.d0(json)) {
-        bi1 root;
+        ValueMap root;
         try {
             // Parsing and the a() conversion sit in one try, so a RuntimeException from either
             // returns null instead of escaping.
@@ -322,12 +322,12 @@ public static final Object fetchRemoteData(t33 hostState, String message, ri0 co
  * Returns null for a missing element or an ai1, the text from d() for a ci1, and null for any
  * other element type such as a nested object.
  */
-public static String getStringField(bi1 valueMap, String name) {
-    xh1 element = valueMap.e(name);
-    if (element == null || (element instanceof ai1)) {
+public static String getStringField(ValueMap valueMap, String name) {
+    JsonItem element = valueMap.getNode(name);
+    if (element == null || (element instanceof JsonNullItem)) {
         return null;
     }
-    if (element instanceof ci1) {
+    if (element instanceof JsonScalar) {
         return element.d();
     }
     return null;

@@ -116,18 +116,18 @@ public abstract class ClassifyBudgetCodec {
                 if (childAmount != null) {
                     ValueMap obj = new ValueMap();
                     JsonItem childClassifyId = child.categoryId != null ? new JsonScalar(child.categoryId) : JsonNullItem.INSTANCE;
-                    obj.entries.put("classifyId", childClassifyId);
-                    obj.entries.put("amount", new JsonScalar(childAmount));
+                    obj.map.put("classifyId", childClassifyId);
+                    obj.map.put("amount", new JsonScalar(childAmount));
                     subArray.elements.add(obj);
                 }
             }
             if (amount != null || onlyAmount != null || subArray.elements.size() != 0) {
                 ValueMap obj2 = new ValueMap();
                 JsonItem classifyId = categoryId != null ? new JsonScalar(categoryId) : JsonNullItem.INSTANCE;
-                obj2.entries.put("classifyId", classifyId);
-                obj2.entries.put("amount", amount != null ? new JsonScalar(amount) : JsonNullItem.INSTANCE);
-                obj2.entries.put("onlyAmount", onlyAmount != null ? new JsonScalar(onlyAmount) : JsonNullItem.INSTANCE);
-                obj2.entries.put("subClassifyItems", subArray);
+                obj2.map.put("classifyId", classifyId);
+                obj2.map.put("amount", amount != null ? new JsonScalar(amount) : JsonNullItem.INSTANCE);
+                obj2.map.put("onlyAmount", onlyAmount != null ? new JsonScalar(onlyAmount) : JsonNullItem.INSTANCE);
+                obj2.map.put("subClassifyItems", subArray);
                 items.elements.add(obj2);
             }
         }
@@ -136,7 +136,7 @@ public abstract class ClassifyBudgetCodec {
             return null;
         }
         ValueMap root = new ValueMap();
-        root.entries.put("classifyItems", items);
+        root.map.put("classifyItems", items);
         return lock.toJson(root);
     }
 }

@@ -20,11 +20,11 @@ public final class CollectionMapAdapterFactory implements gk3 {
     }
 
     @Override
-    public final fk3 a(c71 gson, ol3 type) {
+    public final TypeAdapter a(Gson gson, TypeToken type) {
         int kind = this.kind;
         fz marker = this.constructorConstructor;
         Type t = Object.class;
-        fk3 obj = null;
+        TypeAdapter obj = null;
         switch (kind) {
             case 0: {
                 Type itemType = type.b;
@@ -37,7 +37,7 @@ public final class CollectionMapAdapterFactory implements gk3 {
                         t = ((ParameterizedType) it).getActualTypeArguments()[0];
                     }
                     obj = new lb0(
-                            new zv1(gson, gson.c(new ol3(t)), t),
+                            new zv1(gson, gson.c(new TypeToken(t)), t),
                             marker.j(type, false));
                 }
                 return obj;
@@ -61,11 +61,11 @@ public final class CollectionMapAdapterFactory implements gk3 {
                     Type valType = args[1];
                     // Boolean keys, primitive or boxed, use kl3.c instead of the adapter gson
                     // would return.
-                    fk3 keyAdapter = (keyType == boolean.class || keyType == Boolean.class)
+                    TypeAdapter keyAdapter = (keyType == boolean.class || keyType == Boolean.class)
                             ? kl3.c
-                            : gson.c(new ol3(keyType));
+                            : gson.c(new TypeToken(keyType));
                     zv1 keyMapAdapter = new zv1(gson, keyAdapter, keyType);
-                    zv1 valMapAdapter = new zv1(gson, gson.c(new ol3(valType)), valType);
+                    zv1 valMapAdapter = new zv1(gson, gson.c(new TypeToken(valType)), valType);
                     obj = new zv1(this, keyMapAdapter, valMapAdapter, marker.j(type, false));
                 }
                 return obj;

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.Currency;
 
-public class CurrencyAdapter extends fk3 {
+public class CurrencyAdapter extends TypeAdapter {
   @Override
-  public Object b(di1 in) {
+  public Object b(JsonReader in) {
     String str = in.U();
 
     try {
@@ -16,7 +16,7 @@ public class CurrencyAdapter extends fk3 {
   }
 
   @Override
-  public void c(ei1 out, Object value) {
+  public void c(JsonWriter out, Object value) {
     Currency value_ = (Currency) value;
     // Writes the ISO 4217 code, the same form that b accepts.
     out.P(value_.getCurrencyCode());

@@ -146,7 +146,7 @@ public final class MapTypeAdapter extends TypeAdapter
 				}
 				TypeAdapter chosenAdapter = delegate;
 				if (runtimeType != inputMapType) {
-					TypeAdapter reflectiveAdapter = ((AdapterRegistry) keyAdapterOrContext).create(new TypeToken(runtimeType));
+					TypeAdapter reflectiveAdapter = ((Gson) keyAdapterOrContext).create(new TypeToken(runtimeType));
 					boolean isReflective = reflectiveAdapter instanceof ReflectiveAdapter;
 					if (isReflective) {
 						// Prefer the runtime adapter unless the declared one is not reflective
@@ -179,7 +179,7 @@ public final class MapTypeAdapter extends TypeAdapter
 		}
 	}
 
-	public MapTypeAdapter(AdapterRegistry gson, TypeAdapter elementTypeAdapter, Type elementType)
+	public MapTypeAdapter(Gson gson, TypeAdapter elementTypeAdapter, Type elementType)
 	{
 		kind = 1;
 		keyAdapterOrContext = gson;

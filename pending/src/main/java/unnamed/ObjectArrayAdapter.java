@@ -6,21 +6,21 @@ import java.util.ArrayList;
 /**
  * Adapt an array of objects.
  */
-public final class ObjectArrayAdapter extends fk3 {
+public final class ObjectArrayAdapter extends TypeAdapter {
   public static final ArrayFactory FACTORY = new ArrayFactory();
 
   public final Class componentType;
   public final MapTypeAdapter elementAdapter;
 
   public ObjectArrayAdapter(
-      c71 constructorConstructor, fk3 componentTypeAdapter, Class<?> componentType) {
+      Gson constructorConstructor, TypeAdapter componentTypeAdapter, Class<?> componentType) {
     this.elementAdapter =
         new MapTypeAdapter(constructorConstructor, componentTypeAdapter, componentType);
     this.componentType = componentType;
   }
 
   @Override
-  public Object b(di1 in) {
+  public Object b(JsonReader in) {
     // token 9 is a null value
     if (in.W() == 9) {
       in.S();
@@ -55,7 +55,7 @@ public final class ObjectArrayAdapter extends fk3 {
   }
 
   @Override
-  public void c(ei1 jsonWriter, Object value) {
+  public void c(JsonWriter jsonWriter, Object value) {
     if (value == null) {
       jsonWriter.u();
     } else {

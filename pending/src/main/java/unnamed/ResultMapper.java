@@ -162,7 +162,7 @@ public final class ResultMapper implements ActionCallback {
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();
                 String key = (String) entry.getKey();
-                JsonElement value = (JsonElement) entry.getValue();
+                JsonItem value = (JsonItem) entry.getValue();
                 SyncColumns printer = SyncColumns.instance;
                 key.getClass();
                 String quoted = SyncColumns.quote(key);
@@ -171,7 +171,7 @@ public final class ResultMapper implements ActionCallback {
                 return StringJoin.concat(quoted, ": ", printer.print(value));
             }
             case 22: {
-                JsonElement element = (JsonElement) obj;
+                JsonItem element = (JsonItem) obj;
                 SyncColumns printer = SyncColumns.instance;
                 element.getClass();
                 return printer.print(element);

@@ -449,13 +449,13 @@ public final class SuspendTask extends qa3 implements i51 {
          }
          case 14: {
             ny0.N(obj);
-            c71 driveAuth = ((TokenStore)this.argument).serializer;
+            Gson driveAuth = ((TokenStore)this.argument).serializer;
             AuthToken authToken = (AuthToken)this.receiver;
             String schedulerState;
             // A null token is serialized through driveAuth.e(ai1.d). It does not become an empty
             // string.
             if (authToken == null) {
-               schedulerState = driveAuth.e(ai1.d);
+               schedulerState = driveAuth.e(JsonNullItem.INSTANCE);
             } else {
                driveAuth.getClass();
                StringBuilder stringBuilder_1 = new StringBuilder();

@@ -118,8 +118,8 @@ public final class SyncColumns {
             // Entries are sorted with mySqlKeyOrder, so the output does not depend on the map's
             // iteration order.
             return SequenceUtils.joinToString(SequenceUtils.sortedWith(element.asValueMap().map.entrySet(), new FunctionComparator(1, new MethodReference(2, this, SyncColumns.class, "mySqlKeyOrder", "mySqlKeyOrder(Ljava/util/Map$Entry;Ljava/util/Map$Entry;)I", 0, 0))), ", ", "{", "}", new ResultMapper(21), 24);
-        } else if (element instanceof JsonListItem) {
-            return SequenceUtils.joinToString((JsonListItem) element, ", ", "[", "]", new ResultMapper(22), 24);
+        } else if (element instanceof JsonList) {
+            return SequenceUtils.joinToString((JsonList) element, ", ", "[", "]", new ResultMapper(22), 24);
         } else {
             if (!(element instanceof JsonScalar)) {
                 // Any item that is not a map, list or scalar is rendered as the literal null.

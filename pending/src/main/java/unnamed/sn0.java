@@ -5,7 +5,7 @@ import java.util.Date;
 public class sn0 implements gk3 {
 
     @Override
-    public final fk3 a(c71 library2, ol3 type) {
+    public final TypeAdapter a(Gson library2, TypeToken type) {
         // Only the exact Date class matches; subclasses and every other type get null.
         return type.a == Date.class ? new tn0() : null;
     }
