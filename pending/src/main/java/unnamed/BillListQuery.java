@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Each count field must equal the size of its list, because every placeholder position after a
  * list is computed from the count, not from how many ids were bound.
  */
-public final class BillListQuery extends SuspendLambda implements Function2 {
+public final class BillListQuery extends SuspendLambda implements SuspendFunction2 {
    /**
     * Null on the instance the caller builds. create sets it on the copy that actually runs.
     */
@@ -62,7 +62,7 @@ public final class BillListQuery extends SuspendLambda implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       int variant = this.variant;
       Unit unit = Unit.INSTANCE;
-      SqlConnection connection = (SqlConnection) p1;
+      SQLiteConnection connection = (SQLiteConnection) p1;
       Continuation completion = (Continuation) p2;
       switch (variant) {
          case 0:
@@ -111,12 +111,12 @@ public final class BillListQuery extends SuspendLambda implements Function2 {
       try {
          // This is a local copy. The += 9 further down changes only this local, never the field.
          int ledgerCount = this.ledgerCount;
-         SqlConnection connection = (SqlConnection) this.connection;
+         SQLiteConnection connection = (SQLiteConnection) this.connection;
          switch (variant) {
             case 0: {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                // The statement is closed in finally, even when a bind or a step throws.
-               SqlStatement statement = connection.prepare(sql);
+               SQLiteStatement statement = connection.prepare(sql);
                ArrayList<AmountSummaryRow> rows;
                try {
                   statement.bindText(userId, 1);
@@ -180,8 +180,8 @@ public final class BillListQuery extends SuspendLambda implements Function2 {
                return rows;
             }
             case 1: {
-               ResultChecks.throwOnFailure(result);
-               SqlStatement statement = connection.prepare(sql);
+               ResultKt.throwOnFailure(result);
+               SQLiteStatement statement = connection.prepare(sql);
                ArrayList<AmountGroupRow> rows;
                try {
                   statement.bindText(userId, 1);
@@ -237,8 +237,8 @@ public final class BillListQuery extends SuspendLambda implements Function2 {
                return rows;
             }
             default: {
-               ResultChecks.throwOnFailure(result);
-               SqlStatement statement = connection.prepare(sql);
+               ResultKt.throwOnFailure(result);
+               SQLiteStatement statement = connection.prepare(sql);
                ArrayList<BillEntity> rows;
                try {
                   statement.bindText(userId, 1);

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Runs one prepared statement on the given connection and maps its single row to BillRangeStat.
  */
-public final class BillRangeStatQuery extends SuspendLambda implements Function2 {
+public final class BillRangeStatQuery extends SuspendLambda implements SuspendFunction2 {
     public Object connection;
     public final String sql;
     public final String startDate;

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * positions depend on the sizes of the lists, so each int size field must match the list it
  * describes.
  */
-public final class BillRowLoader extends SuspendLambda implements Function2 {
+public final class BillRowLoader extends SuspendLambda implements SuspendFunction2 {
 
     public Object result;
 
