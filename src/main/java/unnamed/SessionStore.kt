@@ -1,66 +1,59 @@
 package unnamed
 
+import com.google.gson.Gson
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The signed-in session (user id, access and refresh token), saved in the app's settings so that
- * a restart stays signed in. [session] is the copy in memory; [restore] fills it from disk.
+ * The signed-in session, kept in the app's settings so that a restart stays signed in. It is the
+ * storage of [TokenStore] (the session as [AuthToken] JSON); [session] is the copy in memory that
+ * [restore] fills from disk.
  */
-class SessionStore(private val store: PreferenceStore) {
+class SessionStore(private val store: PreferenceStore) : TokenStorage {
+    private val gson = Gson()
     private val current = MutableStateFlow(AppState(null, null))
 
     val session: StateFlow<AppState>
         get() = current
 
+    override fun read(): String? = store.getString(KEY_SESSION)
+
+    override fun write(value: String?) {
+        store.edit { if (value == null) remove(KEY_SESSION) else putString(KEY_SESSION, value) }
+        current.value = toState(parse(value))
+    }
+
+    /** The saved session, or null. */
+    fun token(): AuthToken? = parse(read())
+
     /** The saved session as on disk. */
-    fun read(): AppState = AppState(store.getString(KEY_USER_ID), store.getString(KEY_TOKEN))
+    fun snapshot(): AppState = toState(token())
 
     /** The saved access token, or null when nobody is signed in. */
-    fun load(): String? = store.getString(KEY_TOKEN)?.takeIf { it.isNotBlank() }
+    fun load(): String? = snapshot().token
 
-    fun refreshToken(): String? = store.getString(KEY_REFRESH_TOKEN)
-
-    /** Puts the saved session into memory. */
-    fun restore(): AppState {
-        val saved = read()
-        current.value = if (saved.hasSession) saved else AppState(null, null)
-        return current.value
+    /** Puts the saved session into memory and returns it. */
+    fun restore(): AuthToken? {
+        val saved = token()
+        current.value = toState(saved)
+        return saved
     }
 
     /** The signed-in user's id, or null. */
     fun currentUser(): String? {
         val inMemory = current.value
-        if (inMemory.hasSession) {
-            return inMemory.userId
-        }
-        val saved = read()
-        return if (saved.hasSession) saved.userId else null
+        return if (inMemory.hasSession) inMemory.userId else snapshot().userId
     }
 
-    fun save(userId: String, token: String, refreshToken: String?): Boolean {
-        val written = store.edit {
-            putString(KEY_USER_ID, userId)
-            putString(KEY_TOKEN, token)
-            if (refreshToken != null) putString(KEY_REFRESH_TOKEN, refreshToken) else remove(KEY_REFRESH_TOKEN)
-        }
-        current.value = AppState(userId, token)
-        return written
-    }
+    private fun parse(json: String?): AuthToken? =
+        if (json.isNullOrBlank()) null else runCatching { gson.fromJson(json, AuthToken::class.java) }.getOrNull()
 
-    fun clear(): Boolean {
-        val written = store.edit {
-            remove(KEY_USER_ID)
-            remove(KEY_TOKEN)
-            remove(KEY_REFRESH_TOKEN)
-        }
-        current.value = AppState(null, null)
-        return written
+    private fun toState(token: AuthToken?): AppState {
+        val state = AppState(token?.userId, token?.accessToken)
+        return if (state.hasSession) state else AppState(null, null)
     }
 
     companion object {
-        const val KEY_USER_ID = "session_user_id"
-        const val KEY_TOKEN = "session_token"
-        const val KEY_REFRESH_TOKEN = "session_refresh_token"
+        const val KEY_SESSION = "session"
     }
 }

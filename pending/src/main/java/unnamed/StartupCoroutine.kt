@@ -26,7 +26,7 @@ class StartupCoroutine(
 
     private suspend fun run(): Any? {
         if (mode == 4) {
-            return ServiceLocator.sessionStore().read()
+            return ServiceLocator.sessionStore().snapshot()
         }
         try {
             when (mode) {

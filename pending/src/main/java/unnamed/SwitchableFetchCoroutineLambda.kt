@@ -28,8 +28,7 @@ class SwitchableFetchCoroutine(
         if (!state.hasSession) {
             return false
         }
-        ServiceLocator.sessionStore().restore()
-        SharedUtils.cachedState = AuthToken(state.userId!!, state.token!!)
+        SharedUtils.cachedState = ServiceLocator.sessionStore().restore()
         return true
     }
 }
