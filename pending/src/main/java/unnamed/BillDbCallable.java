@@ -87,7 +87,7 @@ public final class BillDbCallable extends SuspendLambda implements SuspendFuncti
                 case 0: {
                     // A failed earlier result is rethrown before the database is touched.
                     SharedUtils.unwrapAndThrow(result);
-                    SqlStatement statement = connection.lookup("DELETE FROM t_bill_sync_watermark WHERE ledgerId = ? AND month = ?");
+                    SQLiteStatement statement = connection.lookup("DELETE FROM t_bill_sync_watermark WHERE ledgerId = ? AND month = ?");
                     // finally closes the statement even when binding or stepping throws.
                     try {
                         // bindString takes the value first and the index second. bindLong takes
@@ -102,7 +102,7 @@ public final class BillDbCallable extends SuspendLambda implements SuspendFuncti
                 }
                 case 1: {
                     SharedUtils.unwrapAndThrow(result);
-                    SqlStatement statement = connection.lookup("SELECT * FROM t_bill_sync_watermark WHERE ledgerId = ? AND month = ?");
+                    SQLiteStatement statement = connection.lookup("SELECT * FROM t_bill_sync_watermark WHERE ledgerId = ? AND month = ?");
                     try {
                         statement.bindString(ownerId, 1);
                         statement.bindString(key, 2);
@@ -131,7 +131,7 @@ public final class BillDbCallable extends SuspendLambda implements SuspendFuncti
                 }
                 case 2: {
                     SharedUtils.unwrapAndThrow(result);
-                    SqlStatement statement = connection.lookup("DELETE FROM t_budget WHERE userId = ? AND bindType = ? AND bindId = ?");
+                    SQLiteStatement statement = connection.lookup("DELETE FROM t_budget WHERE userId = ? AND bindType = ? AND bindId = ?");
                     try {
                         statement.bindString(ownerId, 1);
                         // bindType is fixed to 1, so only budgets with that bind type and a bindId
@@ -146,7 +146,7 @@ public final class BillDbCallable extends SuspendLambda implements SuspendFuncti
                 }
                 case 3: {
                     SharedUtils.unwrapAndThrow(result);
-                    SqlStatement statement = connection.lookup("DELETE FROM t_budget WHERE userId = ? AND budgetId = ?");
+                    SQLiteStatement statement = connection.lookup("DELETE FROM t_budget WHERE userId = ? AND budgetId = ?");
                     try {
                         statement.bindString(ownerId, 1);
                         statement.bindString(key, 2);
@@ -159,7 +159,7 @@ public final class BillDbCallable extends SuspendLambda implements SuspendFuncti
                 default: {
                     SharedUtils.unwrapAndThrow(result);
                     // LIMIT 1 with a single step: duplicate budgetIds still yield one row.
-                    SqlStatement statement = connection.lookup("SELECT * FROM t_budget WHERE userId = ? AND budgetId = ? LIMIT 1");
+                    SQLiteStatement statement = connection.lookup("SELECT * FROM t_budget WHERE userId = ? AND budgetId = ? LIMIT 1");
                     try {
                         statement.bindString(ownerId, 1);
                         statement.bindString(key, 2);

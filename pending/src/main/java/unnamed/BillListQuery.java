@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that runs one SQL query on the connection it is given. The variant picks the row
@@ -62,7 +63,7 @@ public final class BillListQuery extends SuspendLambda implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       int variant = this.variant;
       Unit unit = Unit.INSTANCE;
-      SqlConnection connection = (SqlConnection) p1;
+      SQLiteConnection connection = (SQLiteConnection) p1;
       Continuation completion = (Continuation) p2;
       switch (variant) {
          case 0:
@@ -111,12 +112,12 @@ public final class BillListQuery extends SuspendLambda implements Function2 {
       try {
          // This is a local copy. The += 9 further down changes only this local, never the field.
          int ledgerCount = this.ledgerCount;
-         SqlConnection connection = (SqlConnection) this.connection;
+         SQLiteConnection connection = (SQLiteConnection) this.connection;
          switch (variant) {
             case 0: {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                // The statement is closed in finally, even when a bind or a step throws.
-               SqlStatement statement = connection.prepare(sql);
+               SQLiteStatement statement = connection.prepare(sql);
                ArrayList<AmountSummaryRow> rows;
                try {
                   statement.bindText(userId, 1);
@@ -180,8 +181,8 @@ public final class BillListQuery extends SuspendLambda implements Function2 {
                return rows;
             }
             case 1: {
-               ResultChecks.throwOnFailure(result);
-               SqlStatement statement = connection.prepare(sql);
+               ResultKt.throwOnFailure(result);
+               SQLiteStatement statement = connection.prepare(sql);
                ArrayList<AmountGroupRow> rows;
                try {
                   statement.bindText(userId, 1);
@@ -237,8 +238,8 @@ public final class BillListQuery extends SuspendLambda implements Function2 {
                return rows;
             }
             default: {
-               ResultChecks.throwOnFailure(result);
-               SqlStatement statement = connection.prepare(sql);
+               ResultKt.throwOnFailure(result);
+               SQLiteStatement statement = connection.prepare(sql);
                ArrayList<BillEntity> rows;
                try {
                   statement.bindText(userId, 1);

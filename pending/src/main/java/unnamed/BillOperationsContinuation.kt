@@ -95,7 +95,7 @@ suspend fun syncLedgerTree(
 
 suspend fun <R> qe2.consumeAnyResult(
     sql: String,
-    consume: suspend (ft2) -> R,
+    consume: suspend (SQLiteStatement) -> R,
 ): R {
     val sqLiteCursor = this.connection.prepare(sql)
     // use closes the cursor even when consume throws.

@@ -125,7 +125,7 @@ public final class BillQueryTask extends SuspendLambda implements SuspendFunctio
 
                     // Binding is 1-based. keyId fills the first placeholder, userId the second and
                     // timeLimit the third.
-                    SqlStatement statement = connection.lookup("DELETE FROM t_bill WHERE ledgerId = ? AND billTime >= ? AND billTime < ?");
+                    SQLiteStatement statement = connection.lookup("DELETE FROM t_bill WHERE ledgerId = ? AND billTime >= ? AND billTime < ?");
                     try {
                         statement.bindString(keyId, 1);
                         statement.bindString(userId, 2);
@@ -140,7 +140,7 @@ public final class BillQueryTask extends SuspendLambda implements SuspendFunctio
                     Connection connection = (Connection) this.database;
                     SharedUtils.unwrapAndThrow(result);
 
-                    SqlStatement statement = connection.lookup("SELECT EXISTS(SELECT 1 FROM t_bill WHERE assetId = ? AND userId = ? AND billTime < ?)");
+                    SQLiteStatement statement = connection.lookup("SELECT EXISTS(SELECT 1 FROM t_bill WHERE assetId = ? AND userId = ? AND billTime < ?)");
                     try {
                         statement.bindString(keyId, 1);
                         statement.bindString(userId, 2);
@@ -158,7 +158,7 @@ public final class BillQueryTask extends SuspendLambda implements SuspendFunctio
 
                     // Returns one CategoryTotal per billType present, or an empty list when no
                     // rows match. billType is narrowed from long to int.
-                    SqlStatement statement = connection.lookup("SELECT billType AS billType, SUM(billMoney) AS totalLi FROM t_bill WHERE assetId = ? AND userId = ? AND billTime >= ? GROUP BY billType");
+                    SQLiteStatement statement = connection.lookup("SELECT billType AS billType, SUM(billMoney) AS totalLi FROM t_bill WHERE assetId = ? AND userId = ? AND billTime >= ? GROUP BY billType");
                     try {
                         statement.bindString(keyId, 1);
                         statement.bindString(userId, 2);
@@ -180,7 +180,7 @@ public final class BillQueryTask extends SuspendLambda implements SuspendFunctio
 
                     // Rows come newest billTime first. Ties are broken by updateTime and then
                     // billId, so the order is stable between calls.
-                    SqlStatement statement = connection.lookup("SELECT * FROM t_bill WHERE assetId = ? AND billTime >= ? AND billTime < ? ORDER BY billTime DESC, updateTime DESC, billId DESC");
+                    SQLiteStatement statement = connection.lookup("SELECT * FROM t_bill WHERE assetId = ? AND billTime >= ? AND billTime < ? ORDER BY billTime DESC, updateTime DESC, billId DESC");
                     try {
                         statement.bindString(keyId, 1);
                         statement.bindString(userId, 2);
@@ -221,7 +221,7 @@ public final class BillQueryTask extends SuspendLambda implements SuspendFunctio
 
                     // LIMIT 1 gives the single row with the newest updateTime, with billId as the
                     // tie-break. The result is null when the range has no rows.
-                    SqlStatement statement = connection.lookup("SELECT billId, updateTime FROM t_bill WHERE ledgerId = ? AND billTime >= ? AND billTime < ? ORDER BY updateTime DESC, billId DESC LIMIT 1");
+                    SQLiteStatement statement = connection.lookup("SELECT billId, updateTime FROM t_bill WHERE ledgerId = ? AND billTime >= ? AND billTime < ? ORDER BY updateTime DESC, billId DESC LIMIT 1");
                     try {
                         statement.bindString(keyId, 1);
                         statement.bindString(userId, 2);
@@ -240,7 +240,7 @@ public final class BillQueryTask extends SuspendLambda implements SuspendFunctio
 
                     // Same mapping as case 3, but only rows whose groupRole is 0, 1 or 3 are
                     // returned.
-                    SqlStatement statement = connection.lookup("SELECT * FROM t_bill WHERE ledgerId = ? AND billTime >= ? AND billTime < ? AND groupRole IN (0, 1, 3) ORDER BY billTime DESC, updateTime DESC, billId DESC");
+                    SQLiteStatement statement = connection.lookup("SELECT * FROM t_bill WHERE ledgerId = ? AND billTime >= ? AND billTime < ? AND groupRole IN (0, 1, 3) ORDER BY billTime DESC, updateTime DESC, billId DESC");
                     try {
                         statement.bindString(keyId, 1);
                         statement.bindString(userId, 2);
@@ -279,7 +279,7 @@ public final class BillQueryTask extends SuspendLambda implements SuspendFunctio
                     // and the newest updateTime for the whole range, together with the billId of
                     // the newest row. For example, three rows of 100, 250 and 50 give totalCount 3
                     // and totalMoneyLi 400.
-                    SqlStatement statement = connection.lookup("SELECT COUNT(*) OVER () AS totalCount, SUM(billMoney) OVER () AS totalMoneyLi, MAX(updateTime) OVER () AS maxUpdateTime, billId AS maxSyncBillId FROM t_bill WHERE ledgerId = ? AND billTime >= ? AND billTime < ? ORDER BY updateTime DESC, billId DESC LIMIT 1");
+                    SQLiteStatement statement = connection.lookup("SELECT COUNT(*) OVER () AS totalCount, SUM(billMoney) OVER () AS totalMoneyLi, MAX(updateTime) OVER () AS maxUpdateTime, billId AS maxSyncBillId FROM t_bill WHERE ledgerId = ? AND billTime >= ? AND billTime < ? ORDER BY updateTime DESC, billId DESC LIMIT 1");
                     try {
                         statement.bindString(keyId, 1);
                         statement.bindString(userId, 2);

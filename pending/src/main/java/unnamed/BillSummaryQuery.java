@@ -133,7 +133,7 @@ public final class BillSummaryQuery extends SuspendLambda implements SuspendFunc
         try {
             final Connection connection = (Connection) this.connection;
             SharedUtils.unwrapAndThrow(obj);
-            SqlStatement statement = connection.lookup(this.sql);
+            SQLiteStatement statement = connection.lookup(this.sql);
             try {
                 int firstSize = this.stringsArg1Size;
                 int secondSize = this.stringsArg2Size;

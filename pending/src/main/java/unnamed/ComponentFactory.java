@@ -90,7 +90,7 @@ public final class ComponentFactory implements ClickHandler {
                 default:
                     {
                         // Builds the Room database for the application context.
-                        Migration migration1To2 = AppDatabase.MIGRATION_1_2;
+                        IndexedContent migration1To2 = AppDatabase.MIGRATION_1_2;
                         Context context = ServiceLocator.appContext;
                         ExecutorDispatcher executorDispatcher = null;
                         Object found = null;
@@ -107,14 +107,14 @@ public final class ComponentFactory implements ClickHandler {
                             LinkedHashSet migrationVersions = new LinkedHashSet<>();
                             ArrayList autoMigrationSpecs = new ArrayList<>();
                             DatabaseInfo databaseClass = ClassReferences.of(AppDatabase.class);
-                            Migration[] migrations = {AppDatabase.MIGRATION_1_2, AppDatabase.MIGRATION_2_3};
+                            IndexedContent[] migrations = {AppDatabase.MIGRATION_1_2, AppDatabase.MIGRATION_2_3};
                             for (int i = 0; i < 2; i++) {
-                                Migration migration = migrations[i];
+                                IndexedContent migration = migrations[i];
                                 migrationVersions.add(migration.startIndex);
                                 migrationVersions.add(migration.endIndex);
                             }
-                            Migration[] migrationsCopy = Arrays.copyOf(migrations, 2);
-                            for (Migration migration : migrationsCopy) {
+                            IndexedContent[] migrationsCopy = Arrays.copyOf(migrations, 2);
+                            for (IndexedContent migration : migrationsCopy) {
                                 migrationContainer.addMigration(migration);
                             }
                             if (!migrationVersions.isEmpty()) {
@@ -178,7 +178,7 @@ public final class ComponentFactory implements ClickHandler {
                                 StateErrors.raise(StringPairs.concat("Failed to create an instance of ", databaseJavaClass.getCanonicalName()), e);
                                 return found;
                             }
-                            BaseDatabase database = (BaseDatabase) instance;
+                            RoomDatabase database = (RoomDatabase) instance;
                             database.allowMainThreadQueries = true;
                             DatabaseSchema schema = database.createSchema();
                             FunctionReference2 transactionReference = new FunctionReference2(2, database, RoomDatabaseKt.class, "withTransactionContext",
@@ -232,7 +232,7 @@ public final class ComponentFactory implements ClickHandler {
                                 }
                             }
                             // Add generated auto migrations unless a manual migration covers the same range.
-                            for (Migration migration : (List<Migration>) database.getAutoMigrations(specMap)) {
+                            for (IndexedContent migration : (List<IndexedContent>) database.getAutoMigrations(specMap)) {
                                 int start = migration.startIndex;
                                 int end = migration.endIndex;
                                 Integer startKey = start;

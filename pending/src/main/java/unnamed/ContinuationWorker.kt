@@ -111,9 +111,9 @@ class ContinuationWorker private constructor(
                     }
                     // Every resume path first passes the incoming result through ny0.N, so a
                     // failed step surfaces here before any later code runs.
-                    ny0.N(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ny0.N(result)
+                    ResultKt.throwOnFailure(result)
                     val source = holder as j12
                     val interaction = target as ek2
                     label = 1
@@ -127,7 +127,7 @@ class ContinuationWorker private constructor(
                 return Unit
             }
             1 -> {
-                ny0.N(result)
+                ResultKt.throwOnFailure(result)
                 val viewModel = holder as FormViewModel
                 val id = target as String
                 val name = extra as String
@@ -149,7 +149,7 @@ class ContinuationWorker private constructor(
                 return Unit
             }
             2 -> {
-                ny0.N(result)
+                ResultKt.throwOnFailure(result)
                 // With a count of 0 or less, nothing is reset.
                 if (label > 0) {
                     (holder as o22).value = ""
@@ -164,9 +164,9 @@ class ContinuationWorker private constructor(
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ny0.N(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ny0.N(result)
+                    ResultKt.throwOnFailure(result)
                     val block = holder as i51
                     val currentDate = target
                     label = 1
@@ -185,9 +185,9 @@ class ContinuationWorker private constructor(
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ny0.N(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ny0.N(result)
+                    ResultKt.throwOnFailure(result)
                     val scope = holder as zj0
                     val referenceDate = np2()
                     val flow = gz0.G(target as t41)
@@ -208,9 +208,9 @@ class ContinuationWorker private constructor(
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ny0.N(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ny0.N(result)
+                    ResultKt.throwOnFailure(result)
                     val event = holder as qv1
                     val handler = target as j51
                     // The handler receives sa.m, not the sa object itself.
@@ -228,9 +228,9 @@ class ContinuationWorker private constructor(
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ny0.N(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ny0.N(result)
+                    ResultKt.throwOnFailure(result)
                     val event = holder as ad2
                     // ad2 carries the two handler arguments: d must be a qv1, and e is passed as
                     // is.
@@ -252,9 +252,9 @@ class ContinuationWorker private constructor(
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ny0.N(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ny0.N(result)
+                    ResultKt.throwOnFailure(result)
                     val producer = holder as ll2
                     // The flow is built over the source with df(2, ...). Each element pairs the
                     // producer with the source and the extra o22.
@@ -268,15 +268,15 @@ class ContinuationWorker private constructor(
                 return Unit
             }
             8 -> {
-                val connection = holder as et2
+                val connection = holder as SQLiteConnection
                 if (label != 0) {
                     if (label != 1) {
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ny0.N(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ny0.N(result)
+                    ResultKt.throwOnFailure(result)
                     val dao = target as LedgerDao
                     val entity = extra as Ledger
                     // connection is read into a local first, because holder is cleared before the
@@ -290,15 +290,15 @@ class ContinuationWorker private constructor(
                 return Unit
             }
             9 -> {
-                val connection = holder as et2
+                val connection = holder as SQLiteConnection
                 if (label != 0) {
                     if (label != 1) {
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ny0.N(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ny0.N(result)
+                    ResultKt.throwOnFailure(result)
                     val dao = target as LedgerDao
                     val entity = extra as LedgerMember
                     holder = null
@@ -309,15 +309,15 @@ class ContinuationWorker private constructor(
                 return Unit
             }
             10 -> {
-                val connection = holder as et2
+                val connection = holder as SQLiteConnection
                 if (label != 0) {
                     if (label != 1) {
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ny0.N(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ny0.N(result)
+                    ResultKt.throwOnFailure(result)
                     val dao = target as LedgerDao
                     val entity = extra as LedgerSetting
                     holder = null
@@ -335,12 +335,12 @@ class ContinuationWorker private constructor(
                     return null
                 }
                 if (label == 0) {
-                    ny0.N(result)
+                    ResultKt.throwOnFailure(result)
                 }
                 try {
                     var outcome: Any?
                     if (label != 0) {
-                        ny0.N(result)
+                        ResultKt.throwOnFailure(result)
                         outcome = result
                     } else {
                         val toPage = target as String
@@ -383,12 +383,12 @@ class ContinuationWorker private constructor(
                     return null
                 }
                 if (label == 0) {
-                    ny0.N(result)
+                    ResultKt.throwOnFailure(result)
                 }
                 try {
                     var outcome: Any?
                     if (label != 0) {
-                        ny0.N(result)
+                        ResultKt.throwOnFailure(result)
                         outcome = result
                     } else {
                         label = 1
@@ -428,12 +428,12 @@ class ContinuationWorker private constructor(
                 val state = extra as uh3
                 if (label != 0 && label != 1) {
                     if (label == 2) {
-                        ny0.N(result)
+                        ResultKt.throwOnFailure(result)
                         return Unit
                     }
                     if (label == 3) {
                         val pending = holder as Throwable
-                        ny0.N(result)
+                        ResultKt.throwOnFailure(result)
                         throw pending
                     }
                     Logger.fail("call to 'resume' before 'invoke' with coroutine")
@@ -442,12 +442,12 @@ class ContinuationWorker private constructor(
                 var closeBy: Throwable? = null
                 if (label == 1) {
                     try {
-                        ny0.N(result)
+                        ResultKt.throwOnFailure(result)
                     } catch (th5: Throwable) {
                         closeBy = th5
                     }
                 } else {
-                    ny0.N(result)
+                    ResultKt.throwOnFailure(result)
                     try {
                         // The flag is set before the state call, so it is already true while that
                         // call is suspended.
@@ -484,15 +484,15 @@ class ContinuationWorker private constructor(
                 return Unit
             }
             14 -> {
-                val connection = holder as et2
+                val connection = holder as SQLiteConnection
                 if (label != 0) {
                     if (label != 1) {
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ny0.N(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ny0.N(result)
+                    ResultKt.throwOnFailure(result)
                     val dao = target as BillDao
                     holder = null
                     label = 1
@@ -502,15 +502,15 @@ class ContinuationWorker private constructor(
                 return Unit
             }
             15 -> {
-                val connection = holder as et2
+                val connection = holder as SQLiteConnection
                 if (label != 0) {
                     if (label != 1) {
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ny0.N(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ny0.N(result)
+                    ResultKt.throwOnFailure(result)
                     val dao = target as BillTagDao
                     holder = null
                     label = 1
@@ -521,15 +521,15 @@ class ContinuationWorker private constructor(
                 return Unit
             }
             16 -> {
-                val connection = holder as et2
+                val connection = holder as SQLiteConnection
                 if (label != 0) {
                     if (label != 1) {
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ny0.N(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ny0.N(result)
+                    ResultKt.throwOnFailure(result)
                     val dao = target as CategoryDao
                     holder = null
                     label = 1
@@ -545,9 +545,9 @@ class ContinuationWorker private constructor(
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ny0.N(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ny0.N(result)
+                    ResultKt.throwOnFailure(result)
                     val vm = node.r
                     val request = wy(node, target as d62, extra as nb)
                     label = 1
@@ -633,8 +633,8 @@ class ContinuationWorker private constructor(
             // This query runs inline and returns its result directly. It never suspends and never
             // moves the label.
             18 -> {
-                val connection = holder as et2
-                ny0.N(result)
+                val connection = holder as SQLiteConnection
+                ResultKt.throwOnFailure(result)
                 var budget: Budget? = null
                 val acquire = connection.Q("SELECT * FROM t_budget WHERE userId = ? AND bindType = ? AND bindId = ? LIMIT 1")
                 try {
@@ -673,15 +673,15 @@ class ContinuationWorker private constructor(
                 }
             }
             19 -> {
-                val connection = holder as et2
+                val connection = holder as SQLiteConnection
                 if (label != 0) {
                     if (label != 1) {
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ny0.N(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ny0.N(result)
+                    ResultKt.throwOnFailure(result)
                     val dao = target as BudgetDao
                     holder = null
                     label = 1
@@ -691,15 +691,15 @@ class ContinuationWorker private constructor(
                 return Unit
             }
             20 -> {
-                val connection = holder as et2
+                val connection = holder as SQLiteConnection
                 if (label != 0) {
                     if (label != 1) {
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ny0.N(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ny0.N(result)
+                    ResultKt.throwOnFailure(result)
                     val dao = target as BudgetDao
                     holder = null
                     label = 1
@@ -717,12 +717,12 @@ class ContinuationWorker private constructor(
                     return null
                 }
                 if (label == 0) {
-                    ny0.N(result)
+                    ResultKt.throwOnFailure(result)
                 }
                 try {
                     var outcome: Any?
                     if (label != 0) {
-                        ny0.N(result)
+                        ResultKt.throwOnFailure(result)
                         outcome = result
                     } else {
                         label = 1
@@ -760,12 +760,12 @@ class ContinuationWorker private constructor(
                     return null
                 }
                 if (label == 0) {
-                    ny0.N(result)
+                    ResultKt.throwOnFailure(result)
                 }
                 try {
                     var outcome: Any?
                     if (label != 0) {
-                        ny0.N(result)
+                        ResultKt.throwOnFailure(result)
                         outcome = result
                     } else {
                         label = 1
@@ -806,7 +806,7 @@ class ContinuationWorker private constructor(
                     return null
                 }
                 if (label == 0) {
-                    ny0.N(result)
+                    ResultKt.throwOnFailure(result)
                 }
                 try {
                     var bySuccessResponse: ApiFailure? = null
@@ -814,7 +814,7 @@ class ContinuationWorker private constructor(
                     val iterator: Iterator<*>
                     if (label != 0) {
                         iterator = holder as Iterator<*>
-                        ny0.N(result)
+                        ResultKt.throwOnFailure(result)
                         // On resume, result is the response for the key that was just sent. A
                         // failure ends the run without sending the remaining keys.
                         julyFail = result as ApiResult
@@ -882,9 +882,9 @@ class ContinuationWorker private constructor(
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ny0.N(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ny0.N(result)
+                    ResultKt.throwOnFailure(result)
                     val scope = holder as zj0
                     val collector = target as v11
                     val channelFlow = extra as c70
@@ -899,15 +899,15 @@ class ContinuationWorker private constructor(
                 return Unit
             }
             25 -> {
-                val connection = holder as et2
+                val connection = holder as SQLiteConnection
                 if (label != 0) {
                     if (label != 1) {
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ny0.N(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ny0.N(result)
+                    ResultKt.throwOnFailure(result)
                     val dao = target as AccountDao
                     holder = null
                     label = 1
@@ -917,15 +917,15 @@ class ContinuationWorker private constructor(
                 return Unit
             }
             26 -> {
-                val connection = holder as et2
+                val connection = holder as SQLiteConnection
                 if (label != 0) {
                     if (label != 1) {
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ny0.N(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ny0.N(result)
+                    ResultKt.throwOnFailure(result)
                     val dao = target as AccountDao
                     holder = null
                     label = 1
@@ -942,14 +942,14 @@ class ContinuationWorker private constructor(
                 var response: Any? = null
                 if (label != 0) {
                     if (label == 1) {
-                        ny0.N(result)
+                        ResultKt.throwOnFailure(result)
                         response = result
                     } else {
                         // An unknown label falls through and returns null as the response.
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    ny0.N(result)
+                    ResultKt.throwOnFailure(result)
                     val current = dy.d()
                     val transform = extra as i51
                     val state = store.k.a()
@@ -997,10 +997,10 @@ class ContinuationWorker private constructor(
         // value to the collector, 4 after the update pipeline.
         if (label == 3) {
             action = holder as fl0
-            ny0.N(current)
+            ResultKt.throwOnFailure(current)
         } else {
             if (label == 4) {
-                ny0.N(current)
+                ResultKt.throwOnFailure(current)
                 return Unit
             }
             if (label != 0 && label != 1 && label != 2) {
@@ -1008,9 +1008,9 @@ class ContinuationWorker private constructor(
                 return null
             }
             if (label == 2) {
-                ny0.N(current)
+                ResultKt.throwOnFailure(current)
             } else {
-                ny0.N(current)
+                ResultKt.throwOnFailure(current)
                 if (label == 0) {
                     // vy0.u runs only on a fresh start (label 0), never on a resumed call.
                     vy0.u(statefulConfig.f.d)
@@ -1085,7 +1085,7 @@ class ContinuationWorker private constructor(
     private fun x(result: Any?): Any? {
         when (label) {
             0 -> {
-                ny0.N(result)
+                ResultKt.throwOnFailure(result)
                 // label 0 starts the operation. label 1 returns the result handed back on resume,
                 // unchanged.
                 val operation = ma(target as i51, extra as fl0, null, 26)
@@ -1096,7 +1096,7 @@ class ContinuationWorker private constructor(
                 }
                 return outcome
             }
-            1 -> ny0.N(result)
+            1 -> ResultKt.throwOnFailure(result)
             else -> {
                 Logger.fail("call to 'resume' before 'invoke' with coroutine")
                 return null

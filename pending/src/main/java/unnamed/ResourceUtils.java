@@ -1176,7 +1176,7 @@ public abstract class ResourceUtils {
      * propagates, or with null after success.
      */
     public static final void useResource(Connection connection, String sql) {
-        SqlStatement statement = connection.lookup(sql);
+        SQLiteStatement statement = connection.lookup(sql);
         try {
             statement.J();
         } catch (Throwable th) {

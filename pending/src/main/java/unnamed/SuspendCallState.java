@@ -7,7 +7,7 @@ public final class SuspendCallState extends kotlin.coroutines.jvm.internal.Conti
     public Object result;
     public int labelBits;
     public Connection database;
-    public SqlStatement statement;
+    public SQLiteStatement statement;
     public Set keysA;
     public Set keysB;
     public int indexA;

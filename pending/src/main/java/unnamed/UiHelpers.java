@@ -2707,7 +2707,7 @@ public abstract class UiHelpers {
      * closing.
      */
     public Unit encodeValue(Connection connection, Object value) {
-        SqlStatement statement = connection.prepare(getEncoderTag());
+        SQLiteStatement statement = connection.prepare(getEncoderTag());
         try {
             writeValue(statement, value);
             statement.execute();
@@ -2728,7 +2728,7 @@ public abstract class UiHelpers {
      * running it.
      */
     public Unit encodeValues(Connection connection, ArrayList values) {
-        SqlStatement statement = connection.prepare(getEncoderTag());
+        SQLiteStatement statement = connection.prepare(getEncoderTag());
         try {
             int size = values.size();
             int index = 0;
@@ -2752,7 +2752,7 @@ public abstract class UiHelpers {
         return Unit.INSTANCE;
     }
 
-    public abstract void writeValue(SqlStatement statement, Object value);
+    public abstract void writeValue(SQLiteStatement statement, Object value);
 
     public abstract String getEncoderTag();
 

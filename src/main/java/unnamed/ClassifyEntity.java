@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable category record. Fields are declared out of order; the constructor order, id first and
@@ -43,7 +44,7 @@ public final class ClassifyEntity {
         ClassifyEntity classifyEntity = (ClassifyEntity) other;
         // All thirteen fields must match, id and updateTime included, so two entities differing
         // only in updateTime are not equal.
-        if (this.id != classifyEntity.id || !ComposeHelpers.areEqual(this.classifyId, classifyEntity.classifyId) || !ComposeHelpers.areEqual(this.userId, classifyEntity.userId) || !ComposeHelpers.areEqual(this.classifyParentId, classifyEntity.classifyParentId) || !ComposeHelpers.areEqual(this.classifyName, classifyEntity.classifyName) || this.classifyType != classifyEntity.classifyType || this.classifyOrder != classifyEntity.classifyOrder || this.classifyLevel != classifyEntity.classifyLevel || this.defaultClassify != classifyEntity.defaultClassify || this.iconFormat != classifyEntity.iconFormat || !ComposeHelpers.areEqual(this.iconColor, classifyEntity.iconColor) || !ComposeHelpers.areEqual(this.iconKey, classifyEntity.iconKey) || !ComposeHelpers.areEqual(this.updateTime, classifyEntity.updateTime)) {
+        if (this.id != classifyEntity.id || !Intrinsics.areEqual(this.classifyId, classifyEntity.classifyId) || !Intrinsics.areEqual(this.userId, classifyEntity.userId) || !Intrinsics.areEqual(this.classifyParentId, classifyEntity.classifyParentId) || !Intrinsics.areEqual(this.classifyName, classifyEntity.classifyName) || this.classifyType != classifyEntity.classifyType || this.classifyOrder != classifyEntity.classifyOrder || this.classifyLevel != classifyEntity.classifyLevel || this.defaultClassify != classifyEntity.defaultClassify || this.iconFormat != classifyEntity.iconFormat || !Intrinsics.areEqual(this.iconColor, classifyEntity.iconColor) || !Intrinsics.areEqual(this.iconKey, classifyEntity.iconKey) || !Intrinsics.areEqual(this.updateTime, classifyEntity.updateTime)) {
             return false;
         }
         return true;

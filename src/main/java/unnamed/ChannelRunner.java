@@ -7,17 +7,17 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Runs tasks through RuntimeUtils.H on the given dispatcher.
  */
 public final class ChannelRunner {
-    public final CoroutineDispatcher service;
+    public final RoomDatabase db;
     public final TaskQueue queue;
 
-    public ChannelRunner(CoroutineDispatcher service) {
-        this.service = service;
+    public ChannelRunner(RoomDatabase db) {
+        this.db = db;
         this.queue = new TaskQueue(3);
     }
 
     public final Object runWithTag(String key, Continuation continuation) {
-        TaggedTask ref = new TaggedTask(8, null, key);
-        Object result = RuntimeUtils.H(continuation, ref, this.service, false, true);
+        UserDataTask ref = new UserDataTask(8, null, key);
+        Object result = DBUtil.H(continuation, ref, this.db, false, true);
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends too; any other
         // result becomes Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -26,9 +26,9 @@ public final class ChannelRunner {
         return Unit.INSTANCE;
     }
 
-    public final Object runWithArgs(BillRecord record, BaseContinuation continuation) {
+    public final Object runWithArgs(BillRecord record, Continuation continuation) {
         RecordTask ref = new RecordTask(this, record, null, 14);
-        Object result = RuntimeUtils.H(continuation, ref, this.service, false, true);
+        Object result = DBUtil.H(continuation, ref, this.db, false, true);
         // Same contract as runWithTag: a suspended marker propagates, any finished value is
         // dropped.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Runs one database delete or query, selected by {@code operation}, bound to a single id value.
@@ -36,12 +37,12 @@ public final class UserDataTask extends qa3 implements i51 {
      * empty, not null, when the user has none.
      */
     private final Object queryLedgers(Object result) throws Exception {
-        et2 connection = (et2) this.db;
-        ny0.N(result);
+        SQLiteConnection connection = (SQLiteConnection) this.db;
+        ResultKt.throwOnFailure(result);
         // SELECT * is mapped by looking up each column's position by name once, before any row is
         // read. A change in the table's column order does not break the mapping, but a renamed
         // column does.
-        ft2 statement = connection.Q("SELECT * FROM t_ledger WHERE userId = ? ORDER BY ledgerOrder ASC");
+        SQLiteStatement statement = connection.Q("SELECT * FROM t_ledger WHERE userId = ? ORDER BY ledgerOrder ASC");
         ArrayList<AccountItem> list;
         try {
             statement.g(id, 1);
@@ -87,13 +88,13 @@ public final class UserDataTask extends qa3 implements i51 {
      * never null.
      */
     private final Object queryBillStat(Object result) throws Exception {
-        et2 connection = (et2) this.db;
-        ny0.N(result);
+        SQLiteConnection connection = (SQLiteConnection) this.db;
+        ResultKt.throwOnFailure(result);
         // COUNT without GROUP BY yields exactly one row under SQL, even when no bill matches; both
         // counts are then 0. recordDays counts distinct first-10-character prefixes of billTime,
         // so two bills whose billTime shares those 10 characters add 1, not 2. Only rows whose
         // groupRole is 0, 1 or 3 are counted.
-        ft2 statement = connection.Q("SELECT COUNT(*) AS totalCount, COUNT(DISTINCT substr(b.billTime, 1, 10)) AS recordDays FROM t_bill b WHERE b.userId = ? AND b.groupRole IN (0, 1, 3)");
+        SQLiteStatement statement = connection.Q("SELECT COUNT(*) AS totalCount, COUNT(DISTINCT substr(b.billTime, 1, 10)) AS recordDays FROM t_bill b WHERE b.userId = ? AND b.groupRole IN (0, 1, 3)");
         try {
             statement.g(id, 1);
             // Given the aggregate query above, this branch is reached only if the statement yields
@@ -116,9 +117,9 @@ public final class UserDataTask extends qa3 implements i51 {
      * tables are left in place and have their own delete operations.
      */
     private final Object deleteUser(Object result) throws Exception {
-        et2 connection = (et2) this.db;
-        ny0.N(result);
-        ft2 statement = connection.Q("DELETE FROM t_user WHERE userId = ?");
+        SQLiteConnection connection = (SQLiteConnection) this.db;
+        ResultKt.throwOnFailure(result);
+        SQLiteStatement statement = connection.Q("DELETE FROM t_user WHERE userId = ?");
         try {
             statement.g(id, 1);
             statement.J();
@@ -136,7 +137,7 @@ public final class UserDataTask extends qa3 implements i51 {
     public final Object e(Object connection, Object completion) {
         int operation = this.operation;
         Unit unit = Unit.INSTANCE;
-        et2 database = (et2) connection;
+        SQLiteConnection database = (SQLiteConnection) connection;
         Continuation continuation = (Continuation) completion;
         // These are exactly the operations that run a DELETE. For them the value from u is dropped
         // and unit is returned. For every other operation the query result from u is returned. A
@@ -224,9 +225,9 @@ public final class UserDataTask extends qa3 implements i51 {
                 // error.
                 case 0:
                     {
-                        et2 connection = (et2) this.db;
-                        ny0.N(result);
-                        ft2 statement = connection.Q("DELETE FROM t_asset WHERE assetId = ?");
+                        SQLiteConnection connection = (SQLiteConnection) this.db;
+                        ResultKt.throwOnFailure(result);
+                        SQLiteStatement statement = connection.Q("DELETE FROM t_asset WHERE assetId = ?");
                         try {
                             statement.g(id, 1);
                             statement.J();
@@ -237,9 +238,9 @@ public final class UserDataTask extends qa3 implements i51 {
                     }
                 case 1:
                     {
-                        et2 connection = (et2) this.db;
-                        ny0.N(result);
-                        ft2 statement = connection.Q("DELETE FROM t_asset WHERE userId = ?");
+                        SQLiteConnection connection = (SQLiteConnection) this.db;
+                        ResultKt.throwOnFailure(result);
+                        SQLiteStatement statement = connection.Q("DELETE FROM t_asset WHERE userId = ?");
                         try {
                             statement.g(id, 1);
                             statement.J();
@@ -252,9 +253,9 @@ public final class UserDataTask extends qa3 implements i51 {
                 // table is a separate operation; none of them removes rows from the other two.
                 case 2:
                     {
-                        et2 connection = (et2) this.db;
-                        ny0.N(result);
-                        ft2 statement = connection.Q("DELETE FROM t_asset_credit_account WHERE assetId = ?");
+                        SQLiteConnection connection = (SQLiteConnection) this.db;
+                        ResultKt.throwOnFailure(result);
+                        SQLiteStatement statement = connection.Q("DELETE FROM t_asset_credit_account WHERE assetId = ?");
                         try {
                             statement.g(id, 1);
                             statement.J();
@@ -265,9 +266,9 @@ public final class UserDataTask extends qa3 implements i51 {
                     }
                 case 3:
                     {
-                        et2 connection = (et2) this.db;
-                        ny0.N(result);
-                        ft2 statement = connection.Q("DELETE FROM t_asset_credit_account WHERE userId = ?");
+                        SQLiteConnection connection = (SQLiteConnection) this.db;
+                        ResultKt.throwOnFailure(result);
+                        SQLiteStatement statement = connection.Q("DELETE FROM t_asset_credit_account WHERE userId = ?");
                         try {
                             statement.g(id, 1);
                             statement.J();
@@ -278,9 +279,9 @@ public final class UserDataTask extends qa3 implements i51 {
                     }
                 case 4:
                     {
-                        et2 connection = (et2) this.db;
-                        ny0.N(result);
-                        ft2 statement = connection.Q("DELETE FROM t_asset_saving_account WHERE assetId = ?");
+                        SQLiteConnection connection = (SQLiteConnection) this.db;
+                        ResultKt.throwOnFailure(result);
+                        SQLiteStatement statement = connection.Q("DELETE FROM t_asset_saving_account WHERE assetId = ?");
                         try {
                             statement.g(id, 1);
                             statement.J();
@@ -291,9 +292,9 @@ public final class UserDataTask extends qa3 implements i51 {
                     }
                 case 5:
                     {
-                        et2 connection = (et2) this.db;
-                        ny0.N(result);
-                        ft2 statement = connection.Q("DELETE FROM t_asset_saving_account WHERE userId = ?");
+                        SQLiteConnection connection = (SQLiteConnection) this.db;
+                        ResultKt.throwOnFailure(result);
+                        SQLiteStatement statement = connection.Q("DELETE FROM t_asset_saving_account WHERE userId = ?");
                         try {
                             statement.g(id, 1);
                             statement.J();
@@ -304,14 +305,14 @@ public final class UserDataTask extends qa3 implements i51 {
                     }
                 case 6:
                     {
-                        et2 connection = (et2) this.db;
-                        ny0.N(result);
+                        SQLiteConnection connection = (SQLiteConnection) this.db;
+                        ResultKt.throwOnFailure(result);
                         // The column order of this select list is a contract with the fixed
                         // positions read below. Position 0 is assetId and position 15 is
                         // initCreditLimit. Adding, removing or reordering a column here shifts
                         // every later position.
-                        ft2 statement = connection.Q("SELECT a.assetId AS assetId, a.userId AS userId, a.assetType AS assetType, a.assetName AS assetName, a.iconFormat AS iconFormat, a.iconKey AS iconKey, a.iconColor AS iconColor, a.assetOrder AS assetOrder, a.assetCreateTime AS assetCreateTime, a.updateTime AS updateTime, s.amount AS amount, s.initAmount AS initAmount, c.creditLimit AS creditLimit, c.creditUsed AS creditUsed, c.initCreditUsed AS initCreditUsed, c.initCreditLimit AS initCreditLimit FROM t_asset a LEFT JOIN t_asset_saving_account s ON s.assetId = a.assetId LEFT JOIN t_asset_credit_account c ON c.assetId = a.assetId WHERE a.userId = ? ORDER BY a.assetOrder ASC");
-                        ArrayList<Asset> list;
+                        SQLiteStatement statement = connection.Q("SELECT a.assetId AS assetId, a.userId AS userId, a.assetType AS assetType, a.assetName AS assetName, a.iconFormat AS iconFormat, a.iconKey AS iconKey, a.iconColor AS iconColor, a.assetOrder AS assetOrder, a.assetCreateTime AS assetCreateTime, a.updateTime AS updateTime, s.amount AS amount, s.initAmount AS initAmount, c.creditLimit AS creditLimit, c.creditUsed AS creditUsed, c.initCreditUsed AS initCreditUsed, c.initCreditLimit AS initCreditLimit FROM t_asset a LEFT JOIN t_asset_saving_account s ON s.assetId = a.assetId LEFT JOIN t_asset_credit_account c ON c.assetId = a.assetId WHERE a.userId = ? ORDER BY a.assetOrder ASC");
+                        ArrayList<AssetWithAccounts> list;
                         try {
                             statement.g(id, 1);
                             list = new ArrayList<>();
@@ -336,7 +337,7 @@ public final class UserDataTask extends qa3 implements i51 {
                                 Long creditUsed = statement.isNull(13) ? null : new Long(statement.getLong(13));
                                 Long initCreditUsed = statement.isNull(14) ? null : new Long(statement.getLong(14));
                                 Long initCreditLimit = statement.isNull(15) ? null : new Long(statement.getLong(15));
-                                list.add(new Asset(assetId, userId, assetType, assetName, iconFormat, iconKey, iconColor, assetOrder, assetCreateTime, updateTime, amount, initAmount, creditLimit, creditUsed, initCreditUsed, initCreditLimit));
+                                list.add(new AssetWithAccounts(assetId, userId, assetType, assetName, iconFormat, iconKey, iconColor, assetOrder, assetCreateTime, updateTime, amount, initAmount, creditLimit, creditUsed, initCreditUsed, initCreditLimit));
                             }
                         } finally {
                             statement.close();
@@ -347,9 +348,9 @@ public final class UserDataTask extends qa3 implements i51 {
                 // at most one row; the result is null when no asset matches.
                 case 7:
                     {
-                        et2 connection = (et2) this.db;
-                        ny0.N(result);
-                        ft2 statement = connection.Q("SELECT a.assetId AS assetId, a.userId AS userId, a.assetType AS assetType, a.assetName AS assetName, a.iconFormat AS iconFormat, a.iconKey AS iconKey, a.iconColor AS iconColor, a.assetOrder AS assetOrder, a.assetCreateTime AS assetCreateTime, a.updateTime AS updateTime, s.amount AS amount, s.initAmount AS initAmount, c.creditLimit AS creditLimit, c.creditUsed AS creditUsed, c.initCreditUsed AS initCreditUsed, c.initCreditLimit AS initCreditLimit FROM t_asset a LEFT JOIN t_asset_saving_account s ON s.assetId = a.assetId LEFT JOIN t_asset_credit_account c ON c.assetId = a.assetId WHERE a.assetId = ? LIMIT 1");
+                        SQLiteConnection connection = (SQLiteConnection) this.db;
+                        ResultKt.throwOnFailure(result);
+                        SQLiteStatement statement = connection.Q("SELECT a.assetId AS assetId, a.userId AS userId, a.assetType AS assetType, a.assetName AS assetName, a.iconFormat AS iconFormat, a.iconKey AS iconKey, a.iconColor AS iconColor, a.assetOrder AS assetOrder, a.assetCreateTime AS assetCreateTime, a.updateTime AS updateTime, s.amount AS amount, s.initAmount AS initAmount, c.creditLimit AS creditLimit, c.creditUsed AS creditUsed, c.initCreditUsed AS initCreditUsed, c.initCreditLimit AS initCreditLimit FROM t_asset a LEFT JOIN t_asset_saving_account s ON s.assetId = a.assetId LEFT JOIN t_asset_credit_account c ON c.assetId = a.assetId WHERE a.assetId = ? LIMIT 1");
                         Object found = null;
                         try {
                             statement.g(id, 1);
@@ -370,7 +371,7 @@ public final class UserDataTask extends qa3 implements i51 {
                                 Long creditUsed = statement.isNull(13) ? null : new Long(statement.getLong(13));
                                 Long initCreditUsed = statement.isNull(14) ? null : new Long(statement.getLong(14));
                                 Long initCreditLimit = statement.isNull(15) ? null : new Long(statement.getLong(15));
-                                found = new Asset(assetId, userId, assetType, assetName, iconFormat, iconKey, iconColor, assetOrder, assetCreateTime, updateTime, amount, initAmount, creditLimit, creditUsed, initCreditUsed, initCreditLimit);
+                                found = new AssetWithAccounts(assetId, userId, assetType, assetName, iconFormat, iconKey, iconColor, assetOrder, assetCreateTime, updateTime, amount, initAmount, creditLimit, creditUsed, initCreditUsed, initCreditLimit);
                             }
                         } finally {
                             statement.close();
@@ -381,9 +382,9 @@ public final class UserDataTask extends qa3 implements i51 {
                     }
                 case 8:
                     {
-                        et2 connection = (et2) this.db;
-                        ny0.N(result);
-                        ft2 statement = connection.Q("DELETE FROM t_bill WHERE billId = ?");
+                        SQLiteConnection connection = (SQLiteConnection) this.db;
+                        ResultKt.throwOnFailure(result);
+                        SQLiteStatement statement = connection.Q("DELETE FROM t_bill WHERE billId = ?");
                         try {
                             statement.g(id, 1);
                             statement.J();
@@ -396,9 +397,9 @@ public final class UserDataTask extends qa3 implements i51 {
                 // assetId and groupId are the columns checked for NULL here.
                 case 9:
                     {
-                        et2 connection = (et2) this.db;
-                        ny0.N(result);
-                        ft2 statement = connection.Q("SELECT * FROM t_bill WHERE billId = ? LIMIT 1");
+                        SQLiteConnection connection = (SQLiteConnection) this.db;
+                        ResultKt.throwOnFailure(result);
+                        SQLiteStatement statement = connection.Q("SELECT * FROM t_bill WHERE billId = ? LIMIT 1");
                         Object found = null;
                         try {
                             statement.g(id, 1);
@@ -444,9 +445,9 @@ public final class UserDataTask extends qa3 implements i51 {
                     }
                 case 10:
                     {
-                        et2 connection = (et2) this.db;
-                        ny0.N(result);
-                        ft2 statement = connection.Q("DELETE FROM t_budget WHERE userId = ?");
+                        SQLiteConnection connection = (SQLiteConnection) this.db;
+                        ResultKt.throwOnFailure(result);
+                        SQLiteStatement statement = connection.Q("DELETE FROM t_budget WHERE userId = ?");
                         try {
                             statement.g(id, 1);
                             statement.J();
@@ -457,11 +458,11 @@ public final class UserDataTask extends qa3 implements i51 {
                     }
                 case 11:
                     {
-                        et2 connection = (et2) this.db;
-                        ny0.N(result);
+                        SQLiteConnection connection = (SQLiteConnection) this.db;
+                        ResultKt.throwOnFailure(result);
                         // Newest updateTime comes first. Rows with equal updateTime are ordered by
                         // id, highest first, so the order is stable for ties.
-                        ft2 statement = connection.Q("SELECT * FROM t_budget WHERE userId = ? ORDER BY updateTime DESC, id DESC");
+                        SQLiteStatement statement = connection.Q("SELECT * FROM t_budget WHERE userId = ? ORDER BY updateTime DESC, id DESC");
                         ArrayList<Budget> list;
                         try {
                             statement.g(id, 1);
@@ -492,9 +493,9 @@ public final class UserDataTask extends qa3 implements i51 {
                     }
                 case 12:
                     {
-                        et2 connection = (et2) this.db;
-                        ny0.N(result);
-                        ft2 statement = connection.Q("DELETE FROM t_classify WHERE classifyId = ?");
+                        SQLiteConnection connection = (SQLiteConnection) this.db;
+                        ResultKt.throwOnFailure(result);
+                        SQLiteStatement statement = connection.Q("DELETE FROM t_classify WHERE classifyId = ?");
                         try {
                             statement.g(id, 1);
                             statement.J();
@@ -508,9 +509,9 @@ public final class UserDataTask extends qa3 implements i51 {
                 // operations.
                 case 13:
                     {
-                        et2 connection = (et2) this.db;
-                        ny0.N(result);
-                        ft2 statement = connection.Q("DELETE FROM t_classify WHERE classifyParentId = ?");
+                        SQLiteConnection connection = (SQLiteConnection) this.db;
+                        ResultKt.throwOnFailure(result);
+                        SQLiteStatement statement = connection.Q("DELETE FROM t_classify WHERE classifyParentId = ?");
                         try {
                             statement.g(id, 1);
                             statement.J();
@@ -521,9 +522,9 @@ public final class UserDataTask extends qa3 implements i51 {
                     }
                 case 14:
                     {
-                        et2 connection = (et2) this.db;
-                        ny0.N(result);
-                        ft2 statement = connection.Q("DELETE FROM t_classify WHERE userId = ?");
+                        SQLiteConnection connection = (SQLiteConnection) this.db;
+                        ResultKt.throwOnFailure(result);
+                        SQLiteStatement statement = connection.Q("DELETE FROM t_classify WHERE userId = ?");
                         try {
                             statement.g(id, 1);
                             statement.J();
@@ -534,11 +535,11 @@ public final class UserDataTask extends qa3 implements i51 {
                     }
                 case 15:
                     {
-                        et2 connection = (et2) this.db;
-                        ny0.N(result);
+                        SQLiteConnection connection = (SQLiteConnection) this.db;
+                        ResultKt.throwOnFailure(result);
                         // Ordered by classifyOrder ascending, with no tiebreak. Rows with equal
                         // classifyOrder come back in whatever order the database chooses.
-                        ft2 statement = connection.Q("SELECT * FROM t_classify WHERE userId = ? ORDER BY classifyOrder ASC");
+                        SQLiteStatement statement = connection.Q("SELECT * FROM t_classify WHERE userId = ? ORDER BY classifyOrder ASC");
                         ArrayList<ClassifyEntity> list;
                         try {
                             statement.g(id, 1);
@@ -581,9 +582,9 @@ public final class UserDataTask extends qa3 implements i51 {
                     }
                 case 16:
                     {
-                        et2 connection = (et2) this.db;
-                        ny0.N(result);
-                        ft2 statement = connection.Q("SELECT * FROM t_classify WHERE classifyId = ? LIMIT 1");
+                        SQLiteConnection connection = (SQLiteConnection) this.db;
+                        ResultKt.throwOnFailure(result);
+                        SQLiteStatement statement = connection.Q("SELECT * FROM t_classify WHERE classifyId = ? LIMIT 1");
                         Object found = null;
                         try {
                             statement.g(id, 1);
@@ -623,9 +624,9 @@ public final class UserDataTask extends qa3 implements i51 {
                     }
                 case 17:
                     {
-                        et2 connection = (et2) this.db;
-                        ny0.N(result);
-                        ft2 statement = connection.Q("DELETE FROM t_ledger WHERE ledgerId = ?");
+                        SQLiteConnection connection = (SQLiteConnection) this.db;
+                        ResultKt.throwOnFailure(result);
+                        SQLiteStatement statement = connection.Q("DELETE FROM t_ledger WHERE ledgerId = ?");
                         try {
                             statement.g(id, 1);
                             statement.J();
@@ -636,9 +637,9 @@ public final class UserDataTask extends qa3 implements i51 {
                     }
                 case 18:
                     {
-                        et2 connection = (et2) this.db;
-                        ny0.N(result);
-                        ft2 statement = connection.Q("DELETE FROM t_ledger WHERE userId = ?");
+                        SQLiteConnection connection = (SQLiteConnection) this.db;
+                        ResultKt.throwOnFailure(result);
+                        SQLiteStatement statement = connection.Q("DELETE FROM t_ledger WHERE userId = ?");
                         try {
                             statement.g(id, 1);
                             statement.J();
@@ -652,9 +653,9 @@ public final class UserDataTask extends qa3 implements i51 {
                     return queryLedgers(result);
                 case 20:
                     {
-                        et2 connection = (et2) this.db;
-                        ny0.N(result);
-                        ft2 statement = connection.Q("SELECT * FROM t_ledger WHERE ledgerId = ? LIMIT 1");
+                        SQLiteConnection connection = (SQLiteConnection) this.db;
+                        ResultKt.throwOnFailure(result);
+                        SQLiteStatement statement = connection.Q("SELECT * FROM t_ledger WHERE ledgerId = ? LIMIT 1");
                         Object found = null;
                         try {
                             statement.g(id, 1);
@@ -698,9 +699,9 @@ public final class UserDataTask extends qa3 implements i51 {
                 // user row for the id, or null when there is none.
                 default:
                     {
-                        et2 connection = (et2) this.db;
-                        ny0.N(result);
-                        ft2 statement = connection.Q("SELECT * FROM t_user WHERE userId = ? LIMIT 1");
+                        SQLiteConnection connection = (SQLiteConnection) this.db;
+                        ResultKt.throwOnFailure(result);
+                        SQLiteStatement statement = connection.Q("SELECT * FROM t_user WHERE userId = ? LIMIT 1");
                         Object found = null;
                         try {
                             statement.g(id, 1);

@@ -12,13 +12,13 @@ import unnamed.IndexedContent;
 import unnamed.LedgerDao;
 import unnamed.MigrationStep;
 import unnamed.UserDao;
-import unnamed.ms2;
+import unnamed.RoomDatabase;
 
 /**
  * Database base class with one abstract accessor per data-access type. The implementation class
  * supplies each one.
  */
-public abstract class AppDatabase extends ms2 {
+public abstract class AppDatabase extends RoomDatabase {
 
     public abstract UserDao userDao();
 

@@ -13,7 +13,7 @@ class DatabaseSchema(@JvmField val database: AppDatabase_Impl) {
          * 创建全部数据表与索引，并建立 room_master_table 写入 identity_hash。
          */
         @JvmStatic
-        fun createTables(connection: et2) {
+        fun createTables(connection: SQLiteConnection) {
             // Every statement uses IF NOT EXISTS, so the sequence can run against a database that
             // already holds some of these objects without failing. It never alters an existing
             // table: a t_bill created earlier without groupRole keeps lacking it, and only
@@ -71,7 +71,7 @@ class DatabaseSchema(@JvmField val database: AppDatabase_Impl) {
     /**
      * 校验数据库表结构是否与 Entity 一致
      */
-    suspend fun validateSchema(connection: et2): ps2 {
+    suspend fun validateSchema(connection: SQLiteConnection): ps2 {
 
         // ======================== t_user ========================
         run {

@@ -29,7 +29,7 @@ class LedgerTrackerCoordinator(
         tracker.i = { refreshTracking() }
     }
 
-    suspend fun awaitInvalidation(connection: et2) {
+    suspend fun awaitInvalidation(connection: SQLiteConnection) {
         tracker.b(connection)
         synchronized(lock) {
         }

@@ -1,0 +1,40 @@
+package unnamed;
+
+/** A row of t_bill. */
+public final class BillRecord {
+    public final long id;
+    public final String billId;
+    public final String userId;
+    public final String ledgerId;
+    public final String classifyId;
+    public final int billType;
+    public final long billMoney;
+    public final String billTime;
+    public final String remark;
+    public final String updateTime;
+    public final String extra;
+    public final String assetId;
+    public final String groupId;
+    public final int groupRole;
+    public final int flowType;
+    public final int budgetType;
+
+    public BillRecord(long id, String billId, String userId, String ledgerId, String classifyId, int billType, long billMoney, String billTime, String remark, String updateTime, String extra, String assetId, String groupId, int groupRole, int flowType, int budgetType) {
+        this.id = id;
+        this.billId = billId;
+        this.userId = userId;
+        this.ledgerId = ledgerId;
+        this.classifyId = classifyId;
+        this.billType = billType;
+        this.billMoney = billMoney;
+        this.billTime = billTime;
+        this.remark = remark;
+        this.updateTime = updateTime;
+        this.extra = extra;
+        this.assetId = assetId;
+        this.groupId = groupId;
+        this.groupRole = groupRole;
+        this.flowType = flowType;
+        this.budgetType = budgetType;
+    }
+}

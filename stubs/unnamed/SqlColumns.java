@@ -1,0 +1,15 @@
+// Stand-in for androidx.room.util.SQLiteStatementUtil under the inlined name SqlColumns: delegates to SqlStatementUtils.
+package unnamed;
+
+public final class SqlColumns {
+    private SqlColumns() {
+    }
+
+    public static int indexOf(SQLiteStatement statement, String name) {
+        return SqlStatementUtils.getColumnIndexOrThrow(statement, name);
+    }
+
+    public static int findColumn(SQLiteStatement statement, String name) {
+        return SqlStatementUtils.getColumnIndexOrThrow(statement, name);
+    }
+}

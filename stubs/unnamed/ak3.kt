@@ -1,0 +1,33 @@
+// Stand-in for androidx.room.TriggerBasedInvalidationTracker (inlined as ak3): table names and the refresh flag; no observers are registered in this stand-in.
+package unnamed
+
+import java.util.concurrent.atomic.AtomicBoolean
+
+class ak3(
+    @JvmField val database: RoomDatabase,
+    @JvmField val shadowTablesMap: Map<String, Set<String>>,
+    @JvmField val viewTables: Map<String, Set<String>>,
+    @JvmField val tableNames: Array<out String>,
+    @JvmField val useTempTable: Boolean
+) {
+    /** Called when a refresh should be scheduled (LedgerTrackerCoordinator sets it). */
+    @JvmField
+    var i: () -> Unit = {}
+
+    /** True while a refresh is pending. */
+    @JvmField
+    val h = AtomicBoolean(false)
+
+    val a: RoomDatabase
+        get() = database
+
+    /** Syncs the tracking triggers on a connection; with no observers there are none to add or drop. */
+    suspend fun b(connection: SQLiteConnection) {
+        check(!connection.isClosed) { "connection is closed" }
+    }
+
+    /** Ends a refresh: clears the pending flag so the next change schedules a new one. */
+    fun refreshDone() {
+        h.set(false)
+    }
+}
