@@ -1,0 +1,147 @@
+package com.briveno.accounting.dao.db;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.AccountItem;
+import unnamed.BillRecord;
+import unnamed.BillUserStatPo;
+import unnamed.ConnectionManager;
+import unnamed.DBUtil;
+import unnamed.DatabaseConfiguration;
+import unnamed.DatabaseSchema;
+import unnamed.IndexedContent;
+import unnamed.JournalMode;
+import unnamed.MigrationContainer;
+import unnamed.SQLiteConnection;
+import unnamed.SQLiteStatement;
+import unnamed.User;
+import unnamed.UserDataTask;
+
+/** Opens the app's database the way ComponentFactory's builder does, writes and reads rows through the DAOs, and reopens it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AppDatabaseTest {
+    interface SuspendCall {
+        Object call(kotlin.coroutines.Continuation continuation);
+    }
+
+    private static Object run(SuspendCall call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.call(continuation));
+    }
+
+    /** The steps of ComponentFactory's default case that build the database (file name, migrations, journal mode, _Impl, schema, tracker). */
+    static AppDatabase build(Context context) throws Exception {
+        MigrationContainer migrationContainer = new MigrationContainer(2);
+        IndexedContent[] migrations = {AppDatabase.MIGRATION_1_2, AppDatabase.MIGRATION_2_3};
+        for (IndexedContent migration : migrations) {
+            migrationContainer.addMigration(migration);
+        }
+        DatabaseConfiguration configuration = new DatabaseConfiguration(context, "yimo.db", migrationContainer, new ArrayList<>(),
+                JournalMode.WRITE_AHEAD_LOGGING, new LinkedHashSet<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), null,
+                Dispatchers.getIO(), null);
+        Class<?> implClass = Class.forName(AppDatabase.class.getName() + "_Impl", true, AppDatabase.class.getClassLoader());
+        AppDatabase database = (AppDatabase) implClass.getDeclaredConstructor().newInstance();
+        database.allowMainThreadQueries = true;
+        DatabaseSchema schema = database.createSchema();
+        database.openHelper = new ConnectionManager(configuration, schema, null);
+        database.invalidationTracker = database.createInvalidationTracker();
+        database.coroutineContext = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+        return database;
+    }
+
+    @Test
+    public void createsInsertsReadsAndReopens() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        context.deleteDatabase("yimo.db");
+        AppDatabase database = build(context);
+
+        // user
+        run(c -> database.userDao().insertUser(new User(0, "u1", "Ann", "ann@example.com", "2026-01-02", null), c));
+        User user = (User) run(c -> database.userDao().getUser("u1", c));
+        assertNotNull(user);
+        assertEquals("Ann", user.nickName);
+        assertEquals("ann@example.com", user.mailbox);
+        assertNull(user.updateTime);
+
+        // ledger
+        run(c -> database.accountApi().insertLedger(new AccountItem(0, "l1", "u1", "Daily", 1, 0, true, 1, "#ff0000", "book", "2026-01-02 10:00:00"), c));
+        List<?> ledgers = (List<?>) run(c -> database.accountApi().getLedgers("u1", c));
+        assertEquals(1, ledgers.size());
+        AccountItem ledger = (AccountItem) ledgers.get(0);
+        assertEquals("Daily", ledger.ledgerName);
+        assertTrue(ledger.defaultLedger);
+
+        // two bills through the bill DAO, on two days
+        run(c -> database.channelRunner().runWithArgs(new BillRecord(0, "b1", "u1", "l1", "c1", 4, 1250, "2026-01-02 08:00:00", "lunch",
+                "2026-01-02 08:00:01", null, null, null, 0, 2, 0), c));
+        run(c -> database.channelRunner().runWithArgs(new BillRecord(0, "b2", "u1", "l1", "c2", 3, 50000, "2026-01-03 09:30:00", null,
+                "2026-01-03 09:30:01", null, null, null, 0, 1, 0), c));
+
+        // the given user statistics query (UserDataTask 21): two bills on two days
+        BillUserStatPo stat = (BillUserStatPo) run(c -> DBUtil.performSuspending(database, true, false, new UserDataTask(21, null, "u1"), c));
+        assertEquals(2, stat.totalCount);
+        assertEquals(2, stat.recordDays);
+
+        // the bill DAO's delete (UserDataTask 8), then the count again
+        run(c -> database.channelRunner().runWithTag("b1", c));
+        BillUserStatPo after = (BillUserStatPo) run(c -> DBUtil.performSuspending(database, true, false, new UserDataTask(21, null, "u1"), c));
+        assertEquals(1, after.totalCount);
+
+        SQLiteConnection first = database.connection();
+        database.close();
+
+        // Reopening finds version 3 and runs DatabaseSchema.validateSchema over every table.
+        AppDatabase reopened = build(context);
+        User again = (User) run(c -> reopened.userDao().getUser("u1", c));
+        assertEquals("Ann", again.nickName);
+        try (SQLiteStatement statement = reopened.connection().prepare("PRAGMA user_version")) {
+            assertTrue(statement.step());
+            assertEquals(3, statement.getLong(0));
+        }
+        reopened.close();
+    }
+
+    @Test
+    public void migratesVersionOneFileToThree() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        context.deleteDatabase("yimo.db");
+        // A version-1 file: t_bill without the asset columns, t_last_login_user without mirrorHealed.
+        android.database.sqlite.SQLiteDatabase old = android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("yimo.db"), null);
+        old.execSQL("CREATE TABLE `t_bill` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `billId` TEXT NOT NULL, `userId` TEXT NOT NULL, `ledgerId` TEXT NOT NULL, `classifyId` TEXT NOT NULL, `billType` INTEGER NOT NULL, `billMoney` INTEGER NOT NULL, `billTime` TEXT NOT NULL, `remark` TEXT, `updateTime` TEXT NOT NULL)");
+        old.execSQL("CREATE TABLE `t_last_login_user` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `userId` TEXT, `mailbox` TEXT NOT NULL)");
+        old.execSQL("INSERT INTO t_bill (billId, userId, ledgerId, classifyId, billType, billMoney, billTime, updateTime) VALUES ('b0', 'u1', 'l1', 'c1', 4, 100, '2025-12-01 10:00:00', '2025-12-01 10:00:00')");
+        old.setVersion(1);
+        old.close();
+
+        AppDatabase database = build(context);
+        BillUserStatPo stat = (BillUserStatPo) run(c -> DBUtil.performSuspending(database, true, false, new UserDataTask(21, null, "u1"), c));
+        assertEquals(1, stat.totalCount);
+        try (SQLiteStatement statement = database.connection().prepare("SELECT groupRole, flowType, budgetType FROM t_bill WHERE billId = 'b0'")) {
+            assertTrue(statement.step());
+            assertEquals(0, statement.getLong(0));
+        }
+        database.close();
+    }
+}
