@@ -26,7 +26,7 @@ public final class ChannelRunner {
         return Unit.INSTANCE;
     }
 
-    public final Object runWithArgs(BillRecord record, Continuation continuation) {
+    public final Object runWithArgs(BillEntity record, Continuation continuation) {
         RecordTask ref = new RecordTask(this, record, null, 14);
         Object result = DBUtil.H(continuation, ref, this.db, false, true);
         // Same contract as runWithTag: a suspended marker propagates, any finished value is

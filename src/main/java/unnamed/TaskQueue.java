@@ -12,7 +12,7 @@ public final class TaskQueue {
         if (kind != 3) {
             throw new IllegalArgumentException("No insert adapter " + kind);
         }
-        BillRecord bill = (BillRecord) entity;
+        BillEntity bill = (BillEntity) entity;
         try (SQLiteStatement statement = connection.prepare(
                 "INSERT INTO t_bill (billId, userId, ledgerId, classifyId, billType, billMoney, billTime, remark, updateTime, extra, assetId, groupId, groupRole, flowType, budgetType) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)")) {
             statement.bindText(1, bill.billId);

@@ -106,7 +106,7 @@ public final class UserDataTask extends qa3 implements i51 {
             // the order of the select list. They are narrowed from long to int.
             int totalCount = (int) statement.getLong(0);
             int recordDays = (int) statement.getLong(1);
-            return new BillUserStatPo(totalCount, recordDays);
+            return new BillUserStat(totalCount, recordDays);
         } finally {
             statement.close();
         }
@@ -436,7 +436,7 @@ public final class UserDataTask extends qa3 implements i51 {
                                 int groupRole = (int) statement.getLong(groupRoleIndex);
                                 int flowType = (int) statement.getLong(flowTypeIndex);
                                 int budgetType = (int) statement.getLong(budgetTypeIndex);
-                                found = new Bill(rowId, billId, userId, ledgerId, classifyId, billType, billMoney, billTime, remark, updateTime, extra, assetId, groupId, groupRole, flowType, budgetType);
+                                found = new BillEntity(rowId, billId, userId, ledgerId, classifyId, billType, billMoney, billTime, remark, updateTime, extra, assetId, groupId, groupRole, flowType, budgetType);
                             }
                         } finally {
                             statement.close();

@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * Each count field must equal the size of its list, because every placeholder position after a
  * list is computed from the count, not from how many ids were bound.
  */
-public final class BillListQuery extends SuspendLambda implements Function2 {
+public final class BillListQuery extends SuspendLambda implements SuspendFunction2 {
    /**
     * Null on the instance the caller builds. create sets it on the copy that actually runs.
     */

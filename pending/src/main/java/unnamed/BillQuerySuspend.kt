@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
-suspend fun Connection.queryBills(ledgerId: String, billTimeStart: String, billTimeEnd: String, limit: Int, offset: Int): List<BillRecord> {
+suspend fun Connection.queryBills(ledgerId: String, billTimeStart: String, billTimeEnd: String, limit: Int, offset: Int): List<BillEntity> {
     // billTime is compared as text, so both bounds must use the stored format. The range is
     // half-open: start is included and end is excluded.
     val sql = """SELECT * FROM t_bill WHERE ledgerId = ? AND billTime >= ? AND billTime < ? LIMIT ? OFFSET ?"""
@@ -33,9 +33,9 @@ suspend fun Connection.queryBills(ledgerId: String, billTimeStart: String, billT
         val itemGroupRoleIdx = SqlColumns.index(stmt, "groupRole")
         val itemFlowTypeIdx = SqlColumns.index(stmt, "flowType")
         val itemBudgetIdx = SqlColumns.index(stmt, "budgetType")
-        val result = mutableListOf<BillRecord>()
+        val result = mutableListOf<BillEntity>()
         while (stmt.next()) {
-            result.add(BillRecord(
+            result.add(BillEntity(
                 id = stmt.getLong(itemIdIdx),
                 billId = stmt.getString(itemBillIdIdx),
                 userId = stmt.getString(itemUserIdIdx),

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 /**
  * Runs one prepared statement on the given connection and maps its single row to BillRangeStat.
  */
-public final class BillRangeStatQuery extends SuspendLambda implements Function2 {
+public final class BillRangeStatQuery extends SuspendLambda implements SuspendFunction2 {
     public Object connection;
     public final String sql;
     public final String startDate;
@@ -114,7 +114,7 @@ public final class BillRangeStatQuery extends SuspendLambda implements Function2
                 long secondTotal = query.getLong(1);
                 // The third column is narrowed to int.
                 int rowCount = (int) query.getLong(2);
-                return new BillRangeStat(firstTotal, secondTotal, rowCount);
+                return new BillRangeStatInfo(firstTotal, secondTotal, rowCount);
             } finally {
                 // The statement is closed even when binding or reading throws.
                 query.close();

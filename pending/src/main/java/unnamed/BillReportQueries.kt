@@ -269,7 +269,7 @@ class BillReportQueries(val database: BillDatabase) {
      * Reads totalCount and recordDays for userId, which is passed as name.
      */
     suspend fun queryUserAccount(userId: String): UserResult2 {
-        val stat: BillUserStatPo = performSuspending(
+        val stat: BillUserStat = performSuspending(
             database.db, true, false,
             UserDataTask(
                 kind = 21,

@@ -13,7 +13,7 @@ class BillRepository(
 	val syncRunner: SessionTracker
 ) {
 	suspend fun saveBill(ledgerId: String, item: PageItem) {
-		syncSource.runWithArgs(BillRecord.of(item.toBillRecord(), ledgerId))
+		syncSource.runWithArgs(BillEntity.of(item.toBillRecord(), ledgerId))
 	}
 
 	suspend fun listBills(

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * positions depend on the sizes of the lists, so each int size field must match the list it
  * describes.
  */
-public final class BillRowLoader extends SuspendLambda implements Function2 {
+public final class BillRowLoader extends SuspendLambda implements SuspendFunction2 {
 
     public Object result;
 
@@ -534,7 +534,7 @@ public final class BillRowLoader extends SuspendLambda implements Function2 {
                 int groupRole = (int) statement.getLong(groupRoleColumn);
                 int flowType = (int) statement.getLong(flowTypeColumn);
                 int budgetType = (int) statement.getLong(budgetTypeColumn);
-                list.add(new BillRecord(id, billId, rowUserId, rowLedgerId, classifyId, billType, billMoney, billTime, remark, updateTime, extra, assetId, groupId, groupRole, flowType, budgetType));
+                list.add(new BillEntity(id, billId, rowUserId, rowLedgerId, classifyId, billType, billMoney, billTime, remark, updateTime, extra, assetId, groupId, groupRole, flowType, budgetType));
             }
             return list;
         } finally {

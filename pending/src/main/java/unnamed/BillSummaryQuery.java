@@ -487,7 +487,7 @@ public final class BillSummaryQuery extends SuspendLambda implements SuspendFunc
                 long j6 = statement.getLong(3);
                 long j7 = statement.getLong(4);
                 int i51 = (int) statement.getLong(5);
-                return new BillSummaryPo(j3, j4, j5, j6, j7, i51);
+                return new BillSummaryInfo(j3, j4, j5, j6, j7, i51);
             } finally {
                 // Runs on success and on every failure, including the empty-result error, so the
                 // statement is always closed.

@@ -689,9 +689,9 @@ public abstract class UiHelpers {
      * The first two constructor values are fixed (0L and an empty string) rather than taken from
      * the bill.
      */
-    public static final BillRecord toBillEntity(PageItem bill) {
+    public static final BillEntity toBillEntity(PageItem bill) {
         bill.getClass();
-        return new BillRecord(0L, bill.billId, "", bill.ledgerId, bill.classifyId, bill.billType, bill.billMoney,
+        return new BillEntity(0L, bill.billId, "", bill.ledgerId, bill.classifyId, bill.billType, bill.billMoney,
                 bill.billTime, bill.remark, bill.updateTime, bill.extra, bill.assetId, bill.groupId, bill.groupRole,
                 bill.flowType, bill.budgetType);
     }
@@ -1139,7 +1139,7 @@ public abstract class UiHelpers {
     /**
      * Bill time goes through TimeValues.normalize; every other field is copied as is.
      */
-    public static final PageItem toSyncBill(BillRecord record) {
+    public static final PageItem toSyncBill(BillEntity record) {
         record.getClass();
         return new PageItem(record.billId, record.ledgerId, record.classifyId, record.billType, record.billMoney,
                 TimeValues.normalize(record.billTime), record.remark, record.updateTime, record.extra, record.assetId,
@@ -1737,7 +1737,7 @@ public abstract class UiHelpers {
         ArrayList result = new ArrayList<>(ListUtils.collectionSizeOrDefault(records, 10));
         Iterator iterator = records.iterator();
         while (iterator.hasNext()) {
-            result.add(toSyncBill((BillRecord) iterator.next()));
+            result.add(toSyncBill((BillEntity) iterator.next()));
         }
         return result;
     }

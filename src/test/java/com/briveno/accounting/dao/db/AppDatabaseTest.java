@@ -25,8 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import unnamed.AccountItem;
-import unnamed.BillRecord;
-import unnamed.BillUserStatPo;
+import unnamed.BillEntity;
+import unnamed.BillUserStat;
 import unnamed.ConnectionManager;
 import unnamed.DBUtil;
 import unnamed.DatabaseConfiguration;
@@ -94,19 +94,19 @@ public class AppDatabaseTest {
         assertTrue(ledger.defaultLedger);
 
         // two bills through the bill DAO, on two days
-        run(c -> database.channelRunner().runWithArgs(new BillRecord(0, "b1", "u1", "l1", "c1", 4, 1250, "2026-01-02 08:00:00", "lunch",
+        run(c -> database.channelRunner().runWithArgs(new BillEntity(0, "b1", "u1", "l1", "c1", 4, 1250, "2026-01-02 08:00:00", "lunch",
                 "2026-01-02 08:00:01", null, null, null, 0, 2, 0), c));
-        run(c -> database.channelRunner().runWithArgs(new BillRecord(0, "b2", "u1", "l1", "c2", 3, 50000, "2026-01-03 09:30:00", null,
+        run(c -> database.channelRunner().runWithArgs(new BillEntity(0, "b2", "u1", "l1", "c2", 3, 50000, "2026-01-03 09:30:00", null,
                 "2026-01-03 09:30:01", null, null, null, 0, 1, 0), c));
 
         // the given user statistics query (UserDataTask 21): two bills on two days
-        BillUserStatPo stat = (BillUserStatPo) run(c -> DBUtil.performSuspending(database, true, false, new UserDataTask(21, null, "u1"), c));
+        BillUserStat stat = (BillUserStat) run(c -> DBUtil.performSuspending(database, true, false, new UserDataTask(21, null, "u1"), c));
         assertEquals(2, stat.totalCount);
         assertEquals(2, stat.recordDays);
 
         // the bill DAO's delete (UserDataTask 8), then the count again
         run(c -> database.channelRunner().runWithTag("b1", c));
-        BillUserStatPo after = (BillUserStatPo) run(c -> DBUtil.performSuspending(database, true, false, new UserDataTask(21, null, "u1"), c));
+        BillUserStat after = (BillUserStat) run(c -> DBUtil.performSuspending(database, true, false, new UserDataTask(21, null, "u1"), c));
         assertEquals(1, after.totalCount);
 
         SQLiteConnection first = database.connection();
@@ -136,7 +136,7 @@ public class AppDatabaseTest {
         old.close();
 
         AppDatabase database = build(context);
-        BillUserStatPo stat = (BillUserStatPo) run(c -> DBUtil.performSuspending(database, true, false, new UserDataTask(21, null, "u1"), c));
+        BillUserStat stat = (BillUserStat) run(c -> DBUtil.performSuspending(database, true, false, new UserDataTask(21, null, "u1"), c));
         assertEquals(1, stat.totalCount);
         try (SQLiteStatement statement = database.connection().prepare("SELECT groupRole, flowType, budgetType FROM t_bill WHERE billId = 'b0'")) {
             assertTrue(statement.step());
