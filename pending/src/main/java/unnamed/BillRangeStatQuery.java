@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Runs one prepared statement on the given connection and maps its single row to BillRangeStat.
@@ -113,7 +114,7 @@ public final class BillRangeStatQuery extends SuspendLambda implements SuspendFu
                 long secondTotal = query.getLong(1);
                 // The third column is narrowed to int.
                 int rowCount = (int) query.getLong(2);
-                return new BillRangeStat(firstTotal, secondTotal, rowCount);
+                return new BillRangeStatInfo(firstTotal, secondTotal, rowCount);
             } finally {
                 // The statement is closed even when binding or reading throws.
                 query.close();

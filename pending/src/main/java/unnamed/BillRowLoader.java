@@ -534,7 +534,7 @@ public final class BillRowLoader extends SuspendLambda implements SuspendFunctio
                 int groupRole = (int) statement.getLong(groupRoleColumn);
                 int flowType = (int) statement.getLong(flowTypeColumn);
                 int budgetType = (int) statement.getLong(budgetTypeColumn);
-                list.add(new BillRecord(id, billId, rowUserId, rowLedgerId, classifyId, billType, billMoney, billTime, remark, updateTime, extra, assetId, groupId, groupRole, flowType, budgetType));
+                list.add(new BillEntity(id, billId, rowUserId, rowLedgerId, classifyId, billType, billMoney, billTime, remark, updateTime, extra, assetId, groupId, groupRole, flowType, budgetType));
             }
             return list;
         } finally {
