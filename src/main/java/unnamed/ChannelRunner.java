@@ -26,11 +26,7 @@ public final class ChannelRunner {
         return Unit.INSTANCE;
     }
 
-<<<<<<< HEAD:pending/src/main/java/unnamed/ChannelRunner.java
     public final Object runWithArgs(BillEntity record, Continuation continuation) {
-=======
-    public final Object runWithArgs(BillEntity record, Continuation continuation) {
->>>>>>> db:src/main/java/unnamed/ChannelRunner.java
         RecordTask ref = new RecordTask(this, record, null, 14);
         Object result = DBUtil.H(continuation, ref, this.db, false, true);
         // Same contract as runWithTag: a suspended marker propagates, any finished value is

@@ -57,16 +57,22 @@ public final class ServiceLocator {
     public static final Lazy sharedBinderLazy = LazyKt.lazy(() -> new SharedBinderHolder(sessionStore()));
 
     /** The APIs that no ComponentFactory case builds, made the way cases 11 and 22 make theirs. */
-    public static final Lazy classifyDao = LazyKt.lazy(() -> RequestFactory.create(ClassifyDao.class, callApiRepository().refreshLock));
-    public static final Lazy assetDao = LazyKt.lazy(() -> RequestFactory.create(AssetDao.class, callApiRepository().refreshLock));
-    public static final Lazy billApi = LazyKt.lazy(() -> RequestFactory.create(BillApi.class, callApiRepository().refreshLock));
-    public static final Lazy budgetLocalStore = LazyKt.lazy(() -> RequestFactory.create(BudgetLocalStore.class, callApiRepository().refreshLock));
-    public static final Lazy authRepository = LazyKt.lazy(() -> RequestFactory.create(AuthRepository.class, null));
-    public static final Lazy tokenStore = LazyKt.lazy(() -> new TokenStore(context));
-    public static final Lazy apiService = LazyKt.lazy(() -> new ApiService());
+    public static final Lazy classifyDao = LazyKt.lazy(() -> RequestFactory.create(ClassifyApi.class, callApiRepository().getRequestInterceptor()));
+    public static final Lazy assetDao = LazyKt.lazy(() -> RequestFactory.create(AssetRemoteApi.class, callApiRepository().getRequestInterceptor()));
+    public static final Lazy billApi = LazyKt.lazy(() -> RequestFactory.create(BillApi.class, callApiRepository().getRequestInterceptor()));
+    public static final Lazy budgetLocalStore = LazyKt.lazy(() -> RequestFactory.create(BudgetApi.class, callApiRepository().getRequestInterceptor()));
+    public static final Lazy authRepository = LazyKt.lazy(() -> RequestFactory.create(AuthRepository.class, new RequestInterceptor(1)));
+    public static final Lazy apiService = LazyKt.lazy(() -> RequestFactory.create(ApiService.class, new RequestInterceptor(1)));
+    /** The session is kept by the session store (TokenStore's storage). */
+    public static final Lazy tokenStore = LazyKt.lazy(() -> new TokenStore(sessionStore()));
     public static final Lazy callApiRepositoryLazy = LazyKt.lazy(() -> new CallApiRepository(authRepository, tokenStore, (ApiService) apiService.getValue()));
     public static final Lazy dataSyncControllerLazy = LazyKt.lazy(() -> new DataSyncController(callApiRepository(), authRepository, tokenStore,
             new DispatcherHolder(database()), sessionTracker(), (ApiService) apiService.getValue()));
+
+    static {
+        // Every API call sends the access token of the saved session.
+        RequestInterceptor.session = () -> sessionStore().token();
+    }
 
     private ServiceLocator() {
     }
