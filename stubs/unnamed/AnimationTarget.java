@@ -14,7 +14,10 @@ public final class AnimationTarget implements LifecycleOwner, ViewModelStoreOwne
     public final String i;
     /** The entry itself is its lifecycle owner. */
     public final LifecycleOwner lifecycleOwner;
+    /** The destination, as the back-handler code reads it (a graph placeholder is never on this back stack). */
+    public final Object content;
     private final Lifecycle lifecycle = new Lifecycle(this);
+    private SavedStateHandle handle;
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     private final ViewModelStore viewModelStore;
 
@@ -24,6 +27,7 @@ public final class AnimationTarget implements LifecycleOwner, ViewModelStoreOwne
         this.arguments = new NavArguments(arguments);
         this.i = UUID.randomUUID().toString();
         this.lifecycleOwner = this;
+        this.content = destination;
         this.viewModelStore = viewModelStore;
     }
 
@@ -37,6 +41,18 @@ public final class AnimationTarget implements LifecycleOwner, ViewModelStoreOwne
 
     public String getId() {
         return i;
+    }
+
+    /** The entry's SavedStateHandle (its arguments, then what screens put there). */
+    public SavedStateHandle getHandle() {
+        if (handle == null) {
+            handle = new SavedStateHandle(arguments.asBundle());
+        }
+        return handle;
+    }
+
+    public SavedStateHandle getSavedStateHandle() {
+        return getHandle();
     }
 
     @Override

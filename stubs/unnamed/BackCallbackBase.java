@@ -1,12 +1,10 @@
 // Stand-in for androidx.activity.OnBackPressedCallback: an enabled flag, the back handler and the hook its dispatcher calls.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public abstract class BackCallbackBase {
     public boolean enabled;
     /** Called after the enabled flag changes (the dispatcher re-reads its callbacks). */
-    public Function0 handler;
+    public ClickHandler handler;
     OnBackPressedDispatcher dispatcher;
 
     public BackCallbackBase(boolean enabled) {

@@ -9,4 +9,14 @@ public final class ConfigHolder {
 		holder.handle = Flags.isEnabled() ? holder.createHandle() : null;
 		SHARED = holder;
 	}
+
+	/** At start with a saved session: makes sure the shared keyset handle exists and returns it. */
+	public final Object load() {
+		synchronized (SHARED) {
+			if (SHARED.handle == null) {
+				SHARED.handle = SHARED.createHandle();
+			}
+			return SHARED.handle;
+		}
+	}
 }

@@ -29,12 +29,12 @@ public final class LoginTask implements ClickHandler {
                 // node has content other than PlaceholderNode. An overflowing count throws
                 // ArithmeticException.
                 if (enabled) {
-                    NodeList fastFilter = ownerKey.tree.nodes;
+                    java.util.List fastFilter = ownerKey.tree.nodes;
                     if (fastFilter == null || !fastFilter.isEmpty()) {
                         Iterator iterator = fastFilter.iterator();
                         i = 0;
                         while (iterator.hasNext()) {
-                            if (!(((Node) iterator.next()).content instanceof PlaceholderNode) && (i = i + 1) < 0) {
+                            if (!(((AnimationTarget) iterator.next()).content instanceof NavGraph) && (i = i + 1) < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -64,11 +64,11 @@ public final class LoginTask implements ClickHandler {
                 } catch (Throwable th) {
                     result = new TimeEmitter(th);
                 }
-                Node node = (Node) (result instanceof TimeEmitter ? null : result);
+                AnimationTarget node = (AnimationTarget) (result instanceof TimeEmitter ? null : result);
                 // TRUE is stored under "homeLoginSuccess" only when load returned a non-null Node
                 // that has a handle.
                 if (node != null) {
-                    zt2 handle = node.getHandle();
+                    SavedStateHandle handle = node.getHandle();
                     if (handle != null) {
                         handle.b(Boolean.TRUE, "homeLoginSuccess");
                     }

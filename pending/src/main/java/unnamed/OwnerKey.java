@@ -30,6 +30,8 @@ public final class OwnerKey {
     private OnBackPressedDispatcher dispatcher;
     /** The back stack as the NavHost reads it; a new list after every change. */
     public final MutableStateFlow<List<AnimationTarget>> currentBackStack = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    /** The entries shown by the NavHost (the back stack), as the back-handler code reads them. */
+    public final EntryTree tree = new EntryTree();
     /** Whether system back pops this controller's back stack (when it holds more than one entry). */
     public boolean enabled = true;
     public final BackCallbackBase callback = new BackCallbackBase(false) {
@@ -183,7 +185,9 @@ public final class OwnerKey {
             backStack.get(i).getLifecycle().setCurrentState(top ? LifecycleState.RESUMED : LifecycleState.CREATED);
         }
         callback.enabled = enabled && backStack.size() > 1;
-        currentBackStack.setValue(Collections.unmodifiableList(new ArrayList<>(backStack)));
+        List<AnimationTarget> entries = Collections.unmodifiableList(new ArrayList<>(backStack));
+        tree.nodes = entries;
+        currentBackStack.setValue(entries);
     }
 
     /** The entry on top of the back stack, or null. */
@@ -201,5 +205,10 @@ public final class OwnerKey {
 
     public List<AnimationTarget> getBackStack() {
         return Collections.unmodifiableList(backStack);
+    }
+
+    /** The visible entries of the NavHost. */
+    public static final class EntryTree {
+        public List<AnimationTarget> nodes = Collections.emptyList();
     }
 }
