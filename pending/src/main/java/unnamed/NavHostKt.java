@@ -36,7 +36,7 @@ public final class NavHostKt {
             composer.startMovableGroup(-1000, entry.i);
             composer.startProviders(new LocalValue[]{ViewModelLocals.VIEW_MODEL_STORE_OWNER.provides(entry),
                     UiLocals.LocalLifecycleOwner.provides(entry)});
-            ((Function4) entry.destination.content).invoke(AnimatedScope.INSTANCE, entry, composer, 0);
+            ((Function4) entry.destination.content).invoke(ScopeReceiver.INSTANCE, entry, composer, 0);
             composer.endProviders();
             composer.endGroup();
         }
@@ -54,11 +54,6 @@ public final class NavHostKt {
             context = ((ContextWrapper) context).getBaseContext();
         }
         return null;
-    }
-
-    /** The receiver handed to each destination's content (AnimatedContentScope); it carries nothing. */
-    public static final class AnimatedScope {
-        public static final AnimatedScope INSTANCE = new AnimatedScope();
     }
 
     private static final class NavHostRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
