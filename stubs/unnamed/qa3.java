@@ -2,9 +2,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class qa3 extends SuspendLambda {
+public abstract class qa3 extends RawSuspendLambda {
     public qa3(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -19,7 +18,7 @@ public abstract class qa3 extends SuspendLambda {
     }
 
     @Override
-    public Object invokeSuspend(Object result) {
+    public final Object invokeSuspendRaw(Object result) {
         return u(result);
     }
 }
