@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation and kotlinx.coroutines.CoroutineScope under their inlined names ri0 and zj0, as Kotlin files write them.
+// Stand-in for kotlinx.coroutines and kotlin.coroutines types under the inlined names Kotlin files write (ri0, zj0, qj0, i73, MutableFlag, AtomicState, JobHandle, kh1, rh1).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -9,4 +9,20 @@ typealias ri0 = Continuation<Any?>
 
 typealias zj0 = CoroutineScope
 
+typealias qj0 = CoroutineContext
+
 fun CoroutineScope.j(): CoroutineContext = coroutineContext
+
+typealias i73 = kotlinx.coroutines.flow.MutableStateFlow<Any?>
+
+typealias MutableFlag = kotlinx.coroutines.flow.MutableStateFlow<Any?>
+
+fun <T> MutableFlag(value: T): kotlinx.coroutines.flow.MutableStateFlow<T> = kotlinx.coroutines.flow.MutableStateFlow(value)
+
+fun <T> AtomicState(value: T): kotlinx.coroutines.flow.MutableStateFlow<T> = kotlinx.coroutines.flow.MutableStateFlow(value)
+
+typealias JobHandle = kotlinx.coroutines.Job
+
+typealias kh1 = kotlinx.coroutines.Job
+
+typealias rh1 = kotlinx.coroutines.Job

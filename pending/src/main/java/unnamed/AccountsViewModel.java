@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the owner's accounts and exposes a deposit/credit summary, a loading flag and two event
@@ -11,17 +13,17 @@ import java.util.List;
 public final class AccountsViewModel extends ViewModelBase
 {
     @org.jetbrains.annotations.Nullable()
-    public JobHandle refreshJob;
+    public Job refreshJob;
     @org.jetbrains.annotations.NotNull()
     public final AssetRepository owner;
     @org.jetbrains.annotations.NotNull()
     public List accounts;
     @org.jetbrains.annotations.NotNull()
-    public final AtomicState _depositAccountsState;
+    public final MutableStateFlow _depositAccountsState;
     @org.jetbrains.annotations.NotNull()
     public final StateFlowAdapter depositAccounts;
     @org.jetbrains.annotations.NotNull()
-    public final AtomicState _isLoading;
+    public final MutableStateFlow _isLoading;
     @org.jetbrains.annotations.NotNull()
     public final StateFlowAdapter isLoading;
     @org.jetbrains.annotations.NotNull()

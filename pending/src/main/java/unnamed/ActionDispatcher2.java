@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One function type serving many bound callbacks; $r8$classId chooses which branch of h runs, and
@@ -111,7 +112,7 @@ public final class ActionDispatcher2 extends t51 implements e51 {
                 text.getClass();
                 TransactionViewModel transactionViewModel = (TransactionViewModel) this.e;
                 transactionViewModel.getClass();
-                i73 mutableState = transactionViewModel.mutableState;
+                MutableStateFlow mutableState = transactionViewModel.mutableState;
                 // Copies the current form state with the new text and writes the copy back through
                 // j.
                 mutableState.j(null, TransactionFormState.copy$default((TransactionFormState) mutableState.getValue(), null, null, 0, 0, 0, 0, 0, null, null, null, null, null, null, null, text, false, false, false, 245759));
@@ -125,20 +126,20 @@ public final class ActionDispatcher2 extends t51 implements e51 {
                 // Text that fails amountPattern is dropped, so the field keeps its last accepted
                 // value.
                 if (TransactionViewModel.amountPattern.matches(text)) {
-                    i73 mutableState = transactionViewModel.mutableState;
+                    MutableStateFlow mutableState = transactionViewModel.mutableState;
                     mutableState.j(null, TransactionFormState.copy$default((TransactionFormState) mutableState.getValue(), null, null, 0, 0, 0, 0, 0, null, null, null, text, null, null, null, null, false, false, false, 261119));
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                i73 mutableState = ((TransactionViewModel) this.e).mutableState;
+                MutableStateFlow mutableState = ((TransactionViewModel) this.e).mutableState;
                 mutableState.j(null, TransactionFormState.copy$default((TransactionFormState) mutableState.getValue(), null, null, 0, 0, 0, 0, 0, null, null, null, null, null, null, null, null, booleanValue, false, false, 229375));
                 return Unit.INSTANCE;
             }
             case 4: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                i73 mutableState = ((TransactionViewModel) this.e).mutableState;
+                MutableStateFlow mutableState = ((TransactionViewModel) this.e).mutableState;
                 mutableState.j(null, TransactionFormState.copy$default((TransactionFormState) mutableState.getValue(), null, null, 0, 0, 0, 0, 0, null, null, null, null, null, null, null, null, false, booleanValue, false, 196607));
                 return Unit.INSTANCE;
             }
@@ -195,19 +196,19 @@ public final class ActionDispatcher2 extends t51 implements e51 {
                 text.getClass();
                 LedgerEditViewModel ledgerEditViewModel = (LedgerEditViewModel) this.e;
                 ledgerEditViewModel.getClass();
-                i73 uiState = ledgerEditViewModel.uiState;
+                MutableStateFlow uiState = ledgerEditViewModel.uiState;
                 uiState.j(null, LedgerState.copy$default((LedgerState) uiState.getValue(), null, null, null, 0, null, false, null, null, null, null, text, false, false, null, null, null, false, false, false, false, 2096127));
                 return Unit.INSTANCE;
             }
             case 11: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                i73 uiState = ((LedgerEditViewModel) this.e).uiState;
+                MutableStateFlow uiState = ((LedgerEditViewModel) this.e).uiState;
                 uiState.j(null, LedgerState.copy$default((LedgerState) uiState.getValue(), null, null, null, 0, null, false, null, null, null, null, null, false, false, null, null, null, booleanValue, false, false, false, 1966079));
                 return Unit.INSTANCE;
             }
             case 12: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                i73 uiState = ((LedgerEditViewModel) this.e).uiState;
+                MutableStateFlow uiState = ((LedgerEditViewModel) this.e).uiState;
                 uiState.j(null, LedgerState.copy$default((LedgerState) uiState.getValue(), null, null, null, 0, null, false, null, null, null, null, null, false, false, null, null, null, false, booleanValue, false, false, 1835007));
                 return Unit.INSTANCE;
             }
@@ -236,7 +237,7 @@ public final class ActionDispatcher2 extends t51 implements e51 {
                 text.getClass();
                 BillEditViewModel billEditViewModel = (BillEditViewModel) this.e;
                 billEditViewModel.getClass();
-                i73 uiState = billEditViewModel.uiState;
+                MutableStateFlow uiState = billEditViewModel.uiState;
                 uiState.j(null, RepayState.copy$default((RepayState) uiState.getValue(), null, null, null, null, null, false, null, null, null, null, text, false, false, null, null, null, 130047));
                 return Unit.INSTANCE;
             }
@@ -245,7 +246,7 @@ public final class ActionDispatcher2 extends t51 implements e51 {
                 text.getClass();
                 RemarkState remarkState = (RemarkState) this.e;
                 remarkState.getClass();
-                i73 uiState = remarkState.uiState;
+                MutableStateFlow uiState = remarkState.uiState;
                 uiState.j(null, BillFormState.copy$default((BillFormState) uiState.getValue(), null, null, null, 0, null, null, false, null, null, null, null, text, false, false, null, null, null, 260095));
                 return Unit.INSTANCE;
             }
@@ -259,7 +260,7 @@ public final class ActionDispatcher2 extends t51 implements e51 {
                 text.getClass();
                 SearchViewModel searchViewModel = (SearchViewModel) this.e;
                 searchViewModel.getClass();
-                i73 state = searchViewModel.state;
+                MutableStateFlow state = searchViewModel.state;
                 // Retries with a fresh read until h accepts the copy, so the text lands on
                 // whatever state is current when it succeeds.
                 while (true) {
@@ -275,7 +276,7 @@ public final class ActionDispatcher2 extends t51 implements e51 {
                 text.getClass();
                 SearchViewModel searchViewModel = (SearchViewModel) this.e;
                 searchViewModel.getClass();
-                i73 state = searchViewModel.state;
+                MutableStateFlow state = searchViewModel.state;
                 while (true) {
                     Object value = state.getValue();
                     SearchState searchState = (SearchState) value;
@@ -297,7 +298,7 @@ public final class ActionDispatcher2 extends t51 implements e51 {
                 ReportHolderDelegate2 delegate = (ReportHolderDelegate2) this.e;
                 delegate.getClass();
                 ReportViewModel reportViewModel = delegate.dailyModel;
-                i73 state = (i73) reportViewModel.state;
+                MutableStateFlow state = (MutableStateFlow) reportViewModel.state;
                 // WEEK_CLASSIFY_TOP cycles both grouping and type; every other period only flips
                 // the type.
                 if (period == Period2.WEEK_CLASSIFY_TOP) {
@@ -357,7 +358,7 @@ public final class ActionDispatcher2 extends t51 implements e51 {
                 ReportHolderDelegate2 delegate = (ReportHolderDelegate2) this.e;
                 delegate.getClass();
                 MonthReportModel monthReportModel = delegate.weeklyModel;
-                i73 state = (i73) monthReportModel.state;
+                MutableStateFlow state = (MutableStateFlow) monthReportModel.state;
                 // Same cycle as branch 22, applied to composition on the month model.
                 if (tab == ReportTab2.COMPOSITION) {
                     CompositionCardData card = ((StatsUiState) state.getValue()).composition;
@@ -408,7 +409,7 @@ public final class ActionDispatcher2 extends t51 implements e51 {
                 ReportHolderDelegate2 delegate = (ReportHolderDelegate2) this.e;
                 delegate.getClass();
                 YearSummaryManager yearSummaryManager = delegate.yearlyModel;
-                i73 state = yearSummaryManager.state;
+                MutableStateFlow state = yearSummaryManager.state;
                 // Same cycle on yearComposition; the year model calls ensureTabLoaded where the
                 // others call toggle.
                 if (tab == ReportTab.COMPOSITION) {

@@ -6,6 +6,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Handler whose behavior is chosen by caseId. The three arg slots hold different types per case
@@ -42,7 +43,7 @@ public final class ActionTask implements ClickHandler {
                 final TransactionEditViewModel viewModel = (TransactionEditViewModel) firstArg;
                 final AccountOption option = (AccountOption) thirdArg;
                 final String bookId = option.id;
-                final AtomicState mutableState = viewModel.mutableState;
+                final MutableStateFlow mutableState = viewModel.mutableState;
                 // Stores a copy that takes the chosen option's id as bookId; every other argument
                 // is null, 0 or false. The picker flag in secondArg is then cleared.
                 mutableState.set(null, TransactionEditState.copy((TransactionEditState) mutableState.getValue(), null, null, 0, 0, 0, 0, 0, null, null, null, null, null, null, bookId, null, false, false, false, 253951));
@@ -60,7 +61,7 @@ public final class ActionTask implements ClickHandler {
                 }
                 KeyboardController.hide(keyboardController);
                 final AuthLock errorChannel = viewModel.errorChannel;
-                final AtomicState mutableState2 = viewModel.mutableState;
+                final MutableStateFlow mutableState2 = viewModel.mutableState;
                 final TransactionEditState state = (TransactionEditState) mutableState2.getValue();
                 // An ongoing save makes repeated taps do nothing.
                 if (state.saving) {
@@ -210,13 +211,13 @@ public final class ActionTask implements ClickHandler {
                 final String itemId = budgetListItem.id;
                 // The callback is built before the saving check and is dropped on early return.
                 final StateCallback callback = new StateCallback(state, 17);
-                final AtomicState saving = monthlyTotalViewModel.mutableSaving;
+                final MutableStateFlow saving = monthlyTotalViewModel.mutableSaving;
                 // Skip while a save runs. The flag is set before the launch so repeat taps are
                 // ignored.
                 if ((Boolean) saving.getValue()) {
                     return unit;
                 }
-                saving.set(null, Boolean.TRUE);
+                saving.setValue( Boolean.TRUE);
                 CoroutineLaunchKt.launch(monthlyTotalViewModel, monthlyTotalViewModel.errorChannel, new ContinuationWorker(monthlyTotalViewModel, itemId, callback, null, 21));
                 return unit;
             }
@@ -242,17 +243,17 @@ public final class ActionTask implements ClickHandler {
                 final o22 state = (o22) secondArg;
                 final String itemId = categoryItemData.id;
                 final StateCallback callback = new StateCallback(state, 21);
-                final AtomicState saving = calendarViewModel.mutableSaving;
+                final MutableStateFlow saving = calendarViewModel.mutableSaving;
                 if ((Boolean) saving.getValue()) {
                     return unit;
                 }
-                saving.set(null, Boolean.TRUE);
+                saving.setValue( Boolean.TRUE);
                 CoroutineLaunchKt.launch(calendarViewModel, calendarViewModel.errorChannel, new ContinuationWorker(calendarViewModel, itemId, callback, null, 22));
                 return unit;
             }
             case 14: {
                 final RepairViewModel repairViewModel = (RepairViewModel) firstArg;
-                final AtomicState uiState = repairViewModel.uiState;
+                final MutableStateFlow uiState = repairViewModel.uiState;
                 // While REPAIRING, the chosen account is ignored, but the picker still closes
                 // below. Otherwise pending work is cancelled before the new account is stored.
                 if (((RepairUiState) uiState.getValue()).status != RepairStatus.REPAIRING) {
@@ -349,7 +350,7 @@ public final class ActionTask implements ClickHandler {
                 }
                 KeyboardController.hide(keyboardController2);
                 final AuthLock channel = entryEditViewModel.errorChannel;
-                final AtomicState mutableState6 = entryEditViewModel.uiState;
+                final MutableStateFlow mutableState6 = entryEditViewModel.uiState;
                 final EntryEditState entryState = (EntryEditState) mutableState6.getValue();
                 if (entryState.saving) {
                     return unit;
@@ -381,7 +382,7 @@ public final class ActionTask implements ClickHandler {
                 final AccountOption accountOption = (AccountOption) thirdArg;
                 final o22 state = (o22) secondArg;
                 final String str = accountOption.id;
-                final AtomicState mutableState7 = entryEditViewModel.uiState;
+                final MutableStateFlow mutableState7 = entryEditViewModel.uiState;
                 // Stores a copy whose only supplied value is the chosen option's id. The picker
                 // flag is then cleared.
                 mutableState7.set(null, EntryEditState.copy((EntryEditState) mutableState7.getValue(), null, null, null, 0, null, false, null, null, null, str, null, false, false, null, null, null, false, false, false, false, 2096639));
@@ -417,7 +418,7 @@ public final class ActionTask implements ClickHandler {
                 final AccountOption accountOption2 = (AccountOption) thirdArg;
                 final o22 mutableState9 = (o22) secondArg;
                 final String bookId = accountOption2.id;
-                final AtomicState mutableState10 = billEditViewModel.uiState;
+                final MutableStateFlow mutableState10 = billEditViewModel.uiState;
                 // Stores a copy taking the chosen id as bookId, then closes the picker.
                 mutableState10.set(null, RepayState.copy((RepayState) mutableState10.getValue(), null, null, null, null, null, false, null, null, null, bookId, null, false, false, null, null, null, 130559));
                 mutableState9.setValue(Boolean.FALSE);
@@ -432,7 +433,7 @@ public final class ActionTask implements ClickHandler {
                 }
                 KeyboardController.hide(keyboardController3);
                 final AuthLock authLock = billEditViewModel2.errorChannel;
-                final AtomicState mutableState12 = billEditViewModel2.uiState;
+                final MutableStateFlow mutableState12 = billEditViewModel2.uiState;
                 final RepayState repayState = (RepayState) mutableState12.getValue();
                 if (repayState.saving) {
                     return unit;
@@ -462,7 +463,7 @@ public final class ActionTask implements ClickHandler {
                 final AccountOption accountOption3 = (AccountOption) thirdArg;
                 final o22 mutableState14 = (o22) secondArg;
                 final String bookId = accountOption3.id;
-                final AtomicState mutableState15 = remarkState.uiState;
+                final MutableStateFlow mutableState15 = remarkState.uiState;
                 // Stores a copy taking the chosen id as bookId, then closes the picker.
                 mutableState15.set(null, BillFormState.copy((BillFormState) mutableState15.getValue(), null, null, null, 0, null, null, false, null, null, null, bookId, null, false, false, null, null, null, 261119));
                 mutableState14.setValue(Boolean.FALSE);
@@ -477,7 +478,7 @@ public final class ActionTask implements ClickHandler {
                 }
                 KeyboardController.hide(keyboardController4);
                 final AuthLock authLock2 = remarkState2.errorChannel;
-                final AtomicState mutableState17 = remarkState2.uiState;
+                final MutableStateFlow mutableState17 = remarkState2.uiState;
                 final BillFormState billFormState2 = (BillFormState) mutableState17.getValue();
                 if (billFormState2.saving) {
                     return unit;
@@ -528,9 +529,9 @@ public final class ActionTask implements ClickHandler {
                 // With no match, selection and reload are skipped, but the handler below still
                 // runs.
                 if (accountOption5 != null) {
-                    final AtomicState mutableState18 = monthlyBudgetViewModel.selectedAccount;
+                    final MutableStateFlow mutableState18 = monthlyBudgetViewModel.selectedAccount;
                     final StateHolder2 stateHolder2 = new StateHolder2(accountOption5.id, accountOption5.name);
-                    mutableState18.set(null, stateHolder2);
+                    mutableState18.setValue( stateHolder2);
                     monthlyBudgetViewModel.reload();
                 }
                 clickHandler3.invoke();

@@ -30,6 +30,9 @@ import sun.misc.Unsafe;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Job;
 
 /**
  * Abstract only because of queryItems at the end; every other member is static and is used without
@@ -166,7 +169,7 @@ public static final ma0 getViewModelScope(iq3 extras) {
         if (scope == null) {
             // Starts from jx0.d and switches to cv1.a.i only if reading that value succeeds; an
             // n62 or IllegalStateException while reading it leaves the jx0.d fallback in place.
-            qj0 context = jx0.d;
+            CoroutineContext context = EmptyCoroutineContext.INSTANCE;
             try {
                 no0 mainDispatcher = xq0.a;
                 context = cv1.a.i;
@@ -187,9 +190,9 @@ public static final ma0 getViewModelScope(iq3 extras) {
  * (true), otherwise the answer comes from job.b().
  */
 public static final boolean isActiveScope(CoroutineScope scope) {
-    kh1 job = (kh1) scope.getCoroutineContext().t(v9.R);
+    Job job = (Job) scope.getCoroutineContext().get(Job.Key);
     if (job != null) {
-        return job.b();
+        return job.isActive();
     }
     return true;
 }
@@ -199,9 +202,9 @@ public static final boolean isActiveScope(CoroutineScope scope) {
  * DEFAULT start, otherwise UNDISPATCHED. For example, defaults 3 uses jx0.d with DEFAULT, and
  * defaults 0 keeps the given context and starts UNDISPATCHED.
  */
-public static f63 launchCoroutine(CoroutineScope scope, qj0 context, i51 block, int defaults) {
+public static f63 launchCoroutine(CoroutineScope scope, CoroutineContext context, i51 block, int defaults) {
     if ((defaults & 1) != 0) {
-        context = jx0.d;
+        context = EmptyCoroutineContext.INSTANCE;
     }
     ck0 start;
     if ((defaults & 2) != 0) {
@@ -211,7 +214,7 @@ public static f63 launchCoroutine(CoroutineScope scope, qj0 context, i51 block, 
     }
     // jg3.F merges the scope's own context with the extra context to form the new coroutine's
     // context.
-    qj0 newContext = jg3.F(scope, context);
+    CoroutineContext newContext = jg3.F(scope, context);
     f63 job;
     if (start == ck0.LAZY) {
         job = new mo1(newContext, block);
@@ -341,14 +344,14 @@ public static String getStringField(bi1 valueMap, String name) {
  * runs block in place. A different v9.C element dispatches block onto the new context and may
  * suspend. Otherwise block runs undispatched with the new thread-context elements installed.
  */
-public static final Object withContextSafe(qj0 context, i51 block, Continuation continuation) {
-    qj0 oldContext = continuation.getContext();
+public static final Object withContextSafe(CoroutineContext context, i51 block, Continuation continuation) {
+    CoroutineContext oldContext = continuation.getContext();
     Boolean initial = Boolean.FALSE;
-    qj0 newContext;
+    CoroutineContext newContext;
     // Folds over context starting from FALSE with the re0 operation; a false result allows a plain
     // p() merge, while true goes through jg3.s with false as the last argument.
     if (!(Boolean) context.x(new re0(19, (byte) 0), initial)) {
-        newContext = oldContext.p(context);
+        newContext = oldContext.plus(context);
     } else {
         newContext = jg3.s(oldContext, context, false);
     }
@@ -406,7 +409,7 @@ public static final Object withContextSafe(qj0 context, i51 block, Continuation 
         // Same interceptor but other elements changed: block runs on this thread, inside an em3
         // that carries the merged context.
         em3 undispatchedCoroutine = new em3(continuation, newContext);
-        qj0 coroutineContext = undispatchedCoroutine.f;
+        CoroutineContext coroutineContext = undispatchedCoroutine.f;
         // Installs the thread-context elements of the new context and keeps the previous value;
         // the finally block restores it whether block returns or throws.
         Object oldValue = vi1.c0(coroutineContext, null);
@@ -808,8 +811,8 @@ public static final boolean isBudgetDialogShown(f73 state) {
  * Adds a vy0.a() element only when the context has none under v9.R, so an existing one is kept and
  * the qi0 always wraps a context carrying one.
  */
-public static final qi0 scopeWithJob(qj0 context) {
-    qj0 scopeContext;
+public static final qi0 scopeWithJob(CoroutineContext context) {
+    CoroutineContext scopeContext;
     if (context.t(v9.R) == null) {
         scopeContext = context.p(vy0.a());
     } else {
@@ -1480,8 +1483,8 @@ public static final void SectionHeader(String title, t41 onBack, i51 actions, yf
  * Bit 1 of defaults replaces context with jx0.d. The new cp0 is started at once in DEFAULT mode
  * with itself as the receiver and returned for the caller to await.
  */
-public static cp0 createScope(CoroutineScope scope, qj0 context, i51 block, int defaults) {
-    qj0 newContext = jg3.F(scope, (defaults & 1) != 0 ? jx0.d : context);
+public static cp0 createScope(CoroutineScope scope, CoroutineContext context, i51 block, int defaults) {
+    CoroutineContext newContext = jg3.F(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context);
     cp0 deferred = new cp0(newContext, true);
     deferred.m0(ck0.DEFAULT, deferred, block);
     return deferred;
@@ -1503,7 +1506,7 @@ public static final Object awaitFirstCompleted(ArrayList deferreds, qa3 continua
     // awaitState and the cancellable; each node keeps its registration handle in i.
     for (int i = 0; i < length; i++) {
         bp0 job = jobs[i];
-        ((rh1) job).start();
+        ((Job) job).start();
         or node = new or(awaitState, cancellable);
         node.i = vy0.B(job, true, node);
         nodes[i] = node;
@@ -1577,9 +1580,9 @@ public static final int binarySearchLong(long[] array, int size, long key) {
  * with the message instead.
  */
 public static final void cancelScope(CoroutineScope scope, CancellationException cause) {
-    kh1 job = (kh1) scope.getCoroutineContext().t(v9.R);
+    Job job = (Job) scope.getCoroutineContext().get(Job.Key);
     if (job != null) {
-        job.c(cause);
+        job.cancel(cause);
     } else {
         q81.k(scope, "Scope cannot be cancelled because it does not have a job: ");
     }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class BillViewModel extends ViewModelBase {
     public final ClassifyRepository repository;
-    public final AtomicState loadingState;
+    public final MutableStateFlow loadingState;
     public final StateFlowWrapper loadingFlow;
-    public final AtomicState errorState;
+    public final MutableStateFlow errorState;
     public final StateFlowWrapper errorFlow;
     public final AuthLock retrySignal;
     public final EventsHandler retryFlow;

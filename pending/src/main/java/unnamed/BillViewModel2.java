@@ -1,13 +1,14 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class BillViewModel2 extends ViewModelBase {
    public boolean handled;
    public final PaymentStatusService paymentStatusService;
-   public final AtomicState summaryState;
+   public final MutableStateFlow summaryState;
    public final StateFlowAdapter summary;
-   public final AtomicState textState;
+   public final MutableStateFlow textState;
    public final StateFlowAdapter text;
-   public final AtomicState loadingState;
+   public final MutableStateFlow loadingState;
    public final StateFlowAdapter loading;
    public final AuthLock eventSource;
    public final EventsHandler events;

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ContinuationStub implements Continuation {
     /**
@@ -20,17 +22,17 @@ public final class ContinuationStub implements Continuation {
     }
 
     @Override
-    public final qj0 f() {
+    public final CoroutineContext getContext() {
         switch (this.kind) {
             case 0:
                 throw new IllegalStateException("This continuation is already complete");
             default:
-                return jx0.d;
+                return EmptyCoroutineContext.INSTANCE;
         }
     }
 
     @Override
-    public final void i(Object result) {
+    public final void resumeWith(Object result) {
         switch (this.kind) {
             case 0:
                 throw new IllegalStateException("This continuation is already complete");

@@ -7,6 +7,7 @@ import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.Objects;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of several actions, chosen by kind, against the receiver held in e, which each case
@@ -37,18 +38,18 @@ public final class DispatchTask extends t51 implements t41 {
                 }
                 case 1: {
                     AccountsViewModel viewModel = (AccountsViewModel) this.e;
-                    i73 flag = viewModel.loading;
+                    MutableStateFlow flag = viewModel.loading;
                     // The loading flag is set before the launch. A second call made while the load
                     // runs then sees true and does nothing.
                     if (!((Boolean) flag.getValue()).booleanValue()) {
-                        flag.j(null, true);
+                        flag.setValue( true);
                         a21.B(viewModel, viewModel.dispatcher, new InitialLoadCoroutine(viewModel, null, 1));
                     }
                     return lm3.a;
                 }
                 case 2: {
                     TransactionsViewModel viewModel = (TransactionsViewModel) this.e;
-                    i73 state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     // Grouping changes are ignored while pendingAction is non-null.
                     if (viewModel.pendingAction == null) {
                         CompositionCardData data = ((TransactionsUiState) state.getValue()).overview;
@@ -90,7 +91,7 @@ public final class DispatchTask extends t51 implements t41 {
                 }
                 case 7: {
                     TransactionListViewModel viewModel = (TransactionListViewModel) this.e;
-                    i73 stateFlag = viewModel.state;
+                    MutableStateFlow stateFlag = viewModel.state;
                     UiStateSnapshot snapshot = ((BillCategoryState) stateFlag.getValue()).paging;
                     // A page load starts only when more pages exist and no other load is running:
                     // not load-more, prepend, append or initial load.
@@ -295,7 +296,7 @@ public final class DispatchTask extends t51 implements t41 {
                 }
                 case 14: {
                     ViewModelBase viewModel = (ViewModelBase) this.e;
-                    i73 stateFlag = viewModel.state;
+                    MutableStateFlow stateFlag = viewModel.state;
                     // Ignored while a submit is in progress.
                     if (!((FormState) stateFlag.getValue()).submitting) {
                         String text = c93.r0(((FormState) stateFlag.getValue()).email).toString();
@@ -333,7 +334,7 @@ public final class DispatchTask extends t51 implements t41 {
                 }
                 case 18: {
                     TransactionListViewModel3 viewModel = (TransactionListViewModel3) this.e;
-                    i73 stateFlag = viewModel.state;
+                    MutableStateFlow stateFlag = viewModel.state;
                     FilterPageData filter = ((FilterUiState) stateFlag.getValue()).paging;
                     if (!filter.loadingMore && filter.hasMore) {
                         CardState cardState = filter.loadState;
@@ -363,7 +364,7 @@ public final class DispatchTask extends t51 implements t41 {
                 }
                 case 22: {
                     ViewModelHolder holder = (ViewModelHolder) this.e;
-                    i73 stateFlag = holder.state;
+                    MutableStateFlow stateFlag = holder.state;
                     // The saving flag is set by the retry loop before the save is launched. A
                     // second call made while saving then returns without launching.
                     if (!((SaveUiState) stateFlag.getValue()).saving) {
@@ -376,9 +377,9 @@ public final class DispatchTask extends t51 implements t41 {
                 }
                 case 23: {
                     BillComposeHost host = (BillComposeHost) this.e;
-                    i73 flag = host.loading;
+                    MutableStateFlow flag = host.loading;
                     if (!((Boolean) flag.getValue()).booleanValue()) {
-                        flag.j(null, true);
+                        flag.setValue( true);
                         a21.B(host, host.dispatcher, new LaunchedJob(host, null, 1));
                     }
                     return lm3.a;
@@ -421,7 +422,7 @@ public final class DispatchTask extends t51 implements t41 {
                 }
                 case 28: {
                     TransactionListViewModel2 viewModel = (TransactionListViewModel2) this.e;
-                    i73 stateFlag = viewModel.state;
+                    MutableStateFlow stateFlag = viewModel.state;
                     SortPageData sort = ((SortUiState) stateFlag.getValue()).paging;
                     if (!sort.loadingMore && sort.hasMore) {
                         CardState cardState = sort.loadState;

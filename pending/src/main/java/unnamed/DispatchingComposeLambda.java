@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Shared lambda body for several composables and callbacks; {@code selector} picks the case
@@ -209,7 +210,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                 final String string = localDateTime.format(BillEntryScreens.dateTimeFormatter);
                 string.getClass();
 
-                AtomicState state = viewModel.mutableState;
+                MutableStateFlow state = viewModel.mutableState;
                 // The copy replaces only the date-time string; every other field keeps its current
                 // value. update is applied to the value read just before.
                 state.update(null, TransactionEditState.copy$default((TransactionEditState) state.getValue(), null, null, 0, 0, 0, 0, 0, null, null, null, null, string, null, null, null, false, false, false, 260095));
@@ -648,7 +649,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                 final String string2 = localDateTime2.format(DeleteKt.dateTimeFormat);
                 string2.getClass();
 
-                final AtomicState state4 = viewModel3.state;
+                final MutableStateFlow state4 = viewModel3.state;
                 // Only the date-time string field is replaced in the form state.
                 state4.update(null, TransactionFormState.copy$default((TransactionFormState) state4.getValue(), null, null, null, 0, null, false, null, string2, null, null, null, false, false, null, null, null, false, false, false, false, 2097023));
                 mutableState13.setValue(false);
@@ -688,7 +689,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                 final String string3 = localDateTime3.format(RepayScreens.minuteFormatter);
                 string3.getClass();
 
-                final AtomicState uiState = viewModel5.uiState;
+                final MutableStateFlow uiState = viewModel5.uiState;
                 uiState.update(null, RepayState.copy$default((RepayState) uiState.getValue(), null, null, null, null, null, false, null, string3, null, null, null, false, false, null, null, null, 130943));
                 mutableState16.setValue(false);
                 result = Unit.INSTANCE;
@@ -726,7 +727,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                 final String string4 = localDateTime4.format(TransferComposables.dateTimeFormat);
                 string4.getClass();
 
-                final AtomicState state5 = remarkState.state;
+                final MutableStateFlow state5 = remarkState.state;
                 state5.update(null, BillFormState.copy$default((BillFormState) state5.getValue(), null, null, null, 0, null, null, false, null, string4, null, null, null, false, false, null, null, null, 261887));
                 mutableState19.setValue(false);
                 result = Unit.INSTANCE;

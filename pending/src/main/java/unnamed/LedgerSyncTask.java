@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Click handler shared by three edit dialogs. kind selects the view model and item types: 0 is an
@@ -86,7 +87,7 @@ public final class LedgerSyncTask implements ClickHandler {
                    // is launched.
                    Objects.requireNonNull(assetId);
                    Objects.requireNonNull(onDone);
-                   AtomicState busy = billApiViewModel.busy;
+                   MutableStateFlow busy = billApiViewModel.busy;
                    // A save starts only while busy reads false, so a click during a running save
                    // does nothing. After a launch, onDone is handed to the action rather than run
                    // here.
@@ -124,7 +125,7 @@ public final class LedgerSyncTask implements ClickHandler {
                    String categoryId = assetCategory.id;
                    Objects.requireNonNull(categoryId);
                    Objects.requireNonNull(categoryDone);
-                   AtomicState categoryBusy = billViewModel.busy;
+                   MutableStateFlow categoryBusy = billViewModel.busy;
                    if (!((Boolean) categoryBusy.getValue()).booleanValue()) {
                        categoryBusy.compareAndSet(null, Boolean.TRUE);
                        CoroutineLaunchKt.launch(billViewModel, billViewModel.scope, new ActionSuspendLambda(billViewModel, categoryId, categoryFirst, categorySecond, this.selectedValue, categoryDone, null, 4));
@@ -156,7 +157,7 @@ public final class LedgerSyncTask implements ClickHandler {
                    String eventId = saveEvent.id;
                    Objects.requireNonNull(eventId);
                    Objects.requireNonNull(ledgerDone);
-                   AtomicState ledgerBusy = ledgerViewModel.busy;
+                   MutableStateFlow ledgerBusy = ledgerViewModel.busy;
                    if (!((Boolean) ledgerBusy.getValue()).booleanValue()) {
                        ledgerBusy.compareAndSet(null, Boolean.TRUE);
                        CoroutineLaunchKt.launch(ledgerViewModel, ledgerViewModel.scope, new ActionSuspendLambda(ledgerViewModel, eventId, ledgerFirst, ledgerSecond, this.selectedValue, ledgerDone, null, 5));

@@ -10,6 +10,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class LedgerViewModel extends ViewModelBase {
     /**
@@ -22,34 +23,34 @@ public final class LedgerViewModel extends ViewModelBase {
      * Not set in the constructor, so it starts false.
      */
     public boolean initialized;
-    public final AtomicState loading;
+    public final MutableStateFlow loading;
     public final EventsHandler rangeState;
     public final ClassifyRepository scope;
     public final LedgerRepository navigator;
     public final AuthLock authLock;
-    public final AtomicState items;
+    public final MutableStateFlow items;
     public final StateFlowAdapter itemsFlow;
-    public final AtomicState query;
+    public final MutableStateFlow query;
     public final StateFlowAdapter queryFlow;
-    public final AtomicState name;
+    public final MutableStateFlow name;
     public final StateFlowAdapter nameFlow;
-    public final AtomicState selected;
+    public final MutableStateFlow selected;
     public final StateFlowAdapter selectedFlow;
-    public final AtomicState note;
+    public final MutableStateFlow note;
     public final StateFlowAdapter noteFlow;
-    public final AtomicState title;
+    public final MutableStateFlow title;
     public final StateFlowAdapter titleFlow;
-    public final AtomicState records;
+    public final MutableStateFlow records;
     public final StateFlowAdapter recordsFlow;
-    public final AtomicState categories;
+    public final MutableStateFlow categories;
     public final StateFlowAdapter categoriesFlow;
-    public final AtomicState date;
+    public final MutableStateFlow date;
     public final StateFlowAdapter dateFlow;
-    public final AtomicState time;
+    public final MutableStateFlow time;
     public final StateFlowAdapter timeFlow;
-    public final AtomicState amount;
+    public final MutableStateFlow amount;
     public final StateFlowAdapter amountFlow;
-    public final AtomicState category;
+    public final MutableStateFlow category;
     public final StateFlowAdapter categoryFlow;
 
     public LedgerViewModel(AssetRepository assetRepository, BillSyncService billSyncService, ClassifyRepository classifyRepository, LedgerRepository ledgerRepository) {

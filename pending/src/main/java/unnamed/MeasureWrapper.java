@@ -22,7 +22,7 @@ public final class MeasureWrapper extends IntrinsicsBase {
                 SuspendFunction2 merger = measureScope.a;
                 float f = Float.NaN;
                 if (merger != null) {
-                    f = ((Number) merger.e(this, Float.NaN)).floatValue();
+                    f = ((Number) merger.invoke(this, Float.NaN)).floatValue();
                 } else {
                     LayoutNode layoutNode = (LayoutNode) this.f;
                     // The parent walk runs only while n is false. Otherwise NaN is returned.

@@ -9,6 +9,8 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * A single callback type whose behavior is chosen by caseIndex. receiver and captured are cast per
@@ -52,7 +54,7 @@ public final class MultiActionLambda implements ActionCallback {
             int type = item.type;
             // Only types 1 to 4 update the transaction state. Any other type leaves it unchanged.
             if(type == 1 || type == 4 || type == 2 || type == 3) {
-               AtomicState state = viewModel.mutableState;
+               MutableStateFlow state = viewModel.mutableState;
                state.compareAndSet(null, TransactionState.copy((TransactionState)state.getValue(), null, null, 0, type, 0, 0, 0, null, null, null, null, null, null, null, null, false, false, false, 262135));
             }
 
@@ -62,7 +64,7 @@ public final class MultiActionLambda implements ActionCallback {
             MonthSelection selection = (MonthSelection)this.receiver;
             o22 pickerVisible = (o22)this.captured;
             YearMonth month = (YearMonth)value;
-            AtomicState monthHolder = selection.monthHolder;
+            MutableStateFlow monthHolder = selection.monthHolder;
             // The accepted range runs from January 2020 to December of the year five years from
             // now, both inclusive. A month outside it falls back to the stored month.
             YearMonth earliest = YearMonth.of(2020, 1);
@@ -74,7 +76,7 @@ public final class MultiActionLambda implements ActionCallback {
             // State is written and refreshed only on a real change. The picker closes either way.
             if(!ComposeHelpers.areEqual(month, monthHolder.getValue())) {
                monthHolder.setValue(month);
-               AtomicState filterState = selection.filterState;
+               MutableStateFlow filterState = selection.filterState;
                MonthState current = (MonthState)filterState.getValue();
                filterState.compareAndSet(null, MonthState.copy(current, null, month, 93));
                selection.refresh();
@@ -95,9 +97,9 @@ public final class MultiActionLambda implements ActionCallback {
             }
 
             holder.reloadHandle = null;
-            rh1 completion = state.completion;
+            CompletableDeferred completion = state.completion;
             if(completion != null) {
-               completion.X(unit);
+               completion.complete(unit);
             }
 
             state.completion = null;
@@ -201,7 +203,7 @@ public final class MultiActionLambda implements ActionCallback {
             MonthlyBudgetViewModel viewModel = (MonthlyBudgetViewModel)this.receiver;
             o22 pickerState = (o22)this.captured;
             YearMonth month = (YearMonth)value;
-            AtomicState monthState = viewModel.monthState;
+            MutableStateFlow monthState = viewModel.monthState;
             YearMonth earliest = YearMonth.of(2020, 1);
             YearMonth latest = YearMonth.now().plusYears(5L).withMonth(12);
             if(month.compareTo(earliest) < 0 || month.compareTo(latest) > 0) {
@@ -450,7 +452,7 @@ public final class MultiActionLambda implements ActionCallback {
                }
 
                controller.error = cause;
-               AtomicState state = controller.state;
+               MutableStateFlow state = controller.state;
                ServiceState shutDown = ServiceState.ShutDown;
                state.compareAndSet(null, shutDown);
             }

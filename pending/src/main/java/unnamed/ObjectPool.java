@@ -76,7 +76,7 @@ public abstract class ObjectPool {
         for (int i = 0; i < length; i++) {
             Continuation waiter = waiters[i];
             if (waiter != null) {
-                waiter.resume(Unit.INSTANCE);
+                waiter.resumeWith(Unit.INSTANCE);
             }
         }
         if (counter != null) {

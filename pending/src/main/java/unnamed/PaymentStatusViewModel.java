@@ -1,20 +1,21 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PaymentStatusViewModel extends ViewModelBase {
     public final PaymentStatusService service;
     public final ReportRepository repository;
     public final ReportConfig config;
-    public final AtomicState stateFlowHolder;
+    public final MutableStateFlow stateFlowHolder;
     public final StateFlowAdapter stateFlow;
-    public final AtomicState loadingState;
+    public final MutableStateFlow loadingState;
     public final StateFlowAdapter loading;
     public final AuthLock authLock;
     public final EventsHandler authEvents;
     public final AuthLock errorLock;
     public final EventsHandler errorEvents;
-    public final AtomicState savingState;
+    public final MutableStateFlow savingState;
     public final StateFlowAdapter saving;
-    public final AtomicState dismissState;
+    public final MutableStateFlow dismissState;
     public final StateFlowAdapter dismiss;
 
     /**

@@ -42,7 +42,7 @@ public final class RangeQueryHandler implements e51 {
 							this.state.ledgerAll,
 							false
 					);
-					this.downstream.h(categoryStatsArgs);
+					this.downstream.invoke(categoryStatsArgs);
 				}
 				return unit;
 			// kinds 1 and 4 are identical. They use the week top type and the state range with no
@@ -63,7 +63,7 @@ public final class RangeQueryHandler implements e51 {
 							this.state.ledgerAll,
 							false
 					);
-					this.downstream.h(categoryStatsArgs);
+					this.downstream.invoke(categoryStatsArgs);
 				}
 				return unit;
 			// kinds 2 and 3 are identical. They use the state month and are the only ones passing
@@ -84,7 +84,7 @@ public final class RangeQueryHandler implements e51 {
 							this.state.ledgerAll,
 							true
 					);
-					this.downstream.h(categoryStatsArgs);
+					this.downstream.invoke(categoryStatsArgs);
 				}
 				return unit;
 			case 3:
@@ -103,7 +103,7 @@ public final class RangeQueryHandler implements e51 {
 							this.state.ledgerAll,
 							true
 					);
-					this.downstream.h(categoryStatsArgs);
+					this.downstream.invoke(categoryStatsArgs);
 				}
 				return unit;
 			case 4:
@@ -122,7 +122,7 @@ public final class RangeQueryHandler implements e51 {
 							this.state.ledgerAll,
 							false
 					);
-					this.downstream.h(categoryStatsArgs);
+					this.downstream.invoke(categoryStatsArgs);
 				}
 				return unit;
 			default:
@@ -141,7 +141,7 @@ public final class RangeQueryHandler implements e51 {
 							this.state.ledgerAll,
 							false
 					);
-					this.downstream.h(categoryStatsArgs);
+					this.downstream.invoke(categoryStatsArgs);
 				}
 				return unit;
 		}

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SavedStateValues
 {
@@ -49,7 +50,7 @@ public final class SavedStateValues
 				pendingMap.put(key, atomicState);
 			}
 		}
-		return new StateFlowAdapter(((AtomicState) pendingMap.get(key)));
+		return new StateFlowAdapter(((MutableStateFlow) pendingMap.get(key)));
 	}
 	/**
 	 * Null values are always accepted. Any other value must be an instance of a class in

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.Year;
 import java.time.YearMonth;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ScopedEffect implements ClickHandler {
     public final int mode;
@@ -21,7 +22,7 @@ public final class ScopedEffect implements ClickHandler {
                 if (this.enabled) {
                     long g = p0.g();
                     AuthLock authLock = syncContext.g;
-                    AtomicState atomicState = syncContext.e;
+                    MutableStateFlow atomicState = syncContext.e;
                     if (!((SyncState) atomicState.getValue()).e) {
                         if (g <= 0) {
                             authLock.l("");

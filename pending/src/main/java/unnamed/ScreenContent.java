@@ -16,7 +16,7 @@ public final class ScreenContent implements SuspendFunction2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         if (this.mode != 0) {
             yf0 composer = (yf0) obj;
             int intValue = (Integer) obj2;

@@ -5,6 +5,7 @@ import java.time.YearMonth;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * kind selects the input type: 0 for YearMonth, 1 for BillItem, 2 for a Set of ids, and any other
@@ -32,7 +33,7 @@ public final class SelectionHandler implements Callback {
         YearMonth selected = (YearMonth) input;
         // getClass on a null input throws at once, so a null selection fails here.
         selected.getClass();
-        MutableFlag flag = viewModel.uiStateFlow;
+        MutableStateFlow flag = viewModel.uiStateFlow;
         // Reloads only when the selection actually changes. state is cleared in every case, even
         // when nothing changed.
         if (!((SearchUiState) flag.getValue()).yearMonth.equals(selected)) {

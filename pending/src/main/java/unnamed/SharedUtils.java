@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class SharedUtils {
 
@@ -72,7 +73,7 @@ public abstract class SharedUtils {
         int concurrency = k21.a;
         j21 collector = new j21(null, init);
         h20 overflow = h20.SUSPEND;
-        jx0 context = jx0.d;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         Object result = vy0.j(new i70(collector, flow, context, -2, overflow), 0).a(l62.d, continuation);
         Unit unit = Unit.INSTANCE;
         Object suspended = ak0.COROUTINE_SUSPENDED;

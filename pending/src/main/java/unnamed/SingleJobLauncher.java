@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 /**
  * Launches at most one tracked job at a time and also acts as the exception handler in its own
@@ -12,7 +13,7 @@ public final class SingleJobLauncher implements Launcher, ExceptionHandler {
 
   public final ChildScope coroutineScope;
 
-  public JobHandle job = null;
+  public Job job = null;
 
   public SingleJobLauncher(
       ContextElement parentContext,
@@ -28,7 +29,7 @@ public final class SingleJobLauncher implements Launcher, ExceptionHandler {
   @Override
   public final void start() {
     // Starting again cancels any earlier job first, so an old run never overlaps the new one.
-    JobHandle job = this.job;
+    Job job = this.job;
     if (job != null) {
       CancellationException e = new CancellationException("Old job was still running!");
       e.initCause(null);
@@ -44,9 +45,9 @@ public final class SingleJobLauncher implements Launcher, ExceptionHandler {
 
   @Override
   public final void cancel() {
-    JobHandle job = this.job;
+    Job job = this.job;
     if (job != null) {
-      job.cancelWith(new CancelCause(1));
+      job.cancel(new CancelCause(1));
     }
     // Clearing the reference means a later start finds no job to cancel; abandon does exactly the
     // same.
@@ -55,9 +56,9 @@ public final class SingleJobLauncher implements Launcher, ExceptionHandler {
 
   @Override
   public final void abandon() {
-    JobHandle job = this.job;
+    Job job = this.job;
     if (job != null) {
-      job.cancelWith(new CancelCause(1));
+      job.cancel(new CancelCause(1));
     }
     this.job = null;
   }

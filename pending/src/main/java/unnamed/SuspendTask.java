@@ -8,6 +8,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Several suspend lambdas merged into one class; {@code label} selects which body runs.
@@ -181,7 +183,7 @@ public final class SuspendTask extends qa3 implements i51 {
             // taken as null, so any non-null argument triggers it.
             if (this.argument != null) {
                WorkState workState = (WorkState)this.receiver;
-               i73 atomicState = workState.uiState;
+               MutableStateFlow atomicState = workState.uiState;
                StateValue value = (StateValue)atomicState.getValue();
                if (!value.loading) {
                   StateValue value2 = (StateValue)atomicState.getValue();
@@ -209,7 +211,7 @@ public final class SuspendTask extends qa3 implements i51 {
             String str2 = assetInfo.name;
             uiStateHolder.assetName = str2;
             uiStateHolder.assetDetail = assetInfo.detail;
-            i73 zmState = uiStateHolder.uiState;
+            MutableStateFlow zmState = uiStateHolder.uiState;
             AssetFormState value = (AssetFormState)zmState.getValue();
             // The asset name is copied into the form state only when c93.d0 holds for the current
             // name. Otherwise the existing name is kept, while the id, name and detail fields are
@@ -234,11 +236,11 @@ public final class SuspendTask extends qa3 implements i51 {
                // and the loading state published. Only then is the new load launched.
                monthlyViewModel.lastQuery = year;
                monthlyViewModel.cache.clear();
-               rh1 pendingLoadJob = monthlyViewModel.pendingJob;
+               Job pendingLoadJob = monthlyViewModel.pendingJob;
                if (pendingLoadJob != null) {
-                  pendingLoadJob.c(null);
+                  pendingLoadJob.cancel(null);
                }
-               i73 currentInvalidationGenerator = monthlyViewModel.uiState;
+               MutableStateFlow currentInvalidationGenerator = monthlyViewModel.uiState;
                MonthlySummaryState currentState = (MonthlySummaryState)currentInvalidationGenerator.getValue();
                MonthlySummaryState loadingState = MonthlySummaryState.copy(currentState, false, null, 0L, null, null, 0, true, null, null, null, null, null, 4030);
                currentInvalidationGenerator.j(null, loadingState);
@@ -258,7 +260,7 @@ public final class SuspendTask extends qa3 implements i51 {
             ny0.N(obj);
             TransactionsViewModel uiStateHolder = (TransactionsViewModel)this.argument;
             BillQuery query = (BillQuery)this.receiver;
-            i73 atomicQueue = uiStateHolder.uiStateFlow;
+            MutableStateFlow atomicQueue = uiStateHolder.uiStateFlow;
             List rules = query.ledgerIds;
             String category = query.category;
             // The loading flag makes the query apply only once. This body never resets it, so
@@ -300,7 +302,7 @@ public final class SuspendTask extends qa3 implements i51 {
             TabJob tabJob = (TabJob)this.receiver;
             // Takes any pending job out of the slot and hands it to the new task before the new
             // job is launched.
-            kh1 plannedJob = (kh1)tabJob.pending.getAndSet(null);
+            Job plannedJob = (Job)tabJob.pending.getAndSet(null);
             AtomicReference pendingJobRef = tabJob.pending;
             LaunchTask launchTask = new LaunchTask(plannedJob, tabJob, null, 4);
             f63 job = jc.F(coroutineScope2, null, launchTask, 3);
@@ -336,7 +338,7 @@ public final class SuspendTask extends qa3 implements i51 {
                uiStateHolder.query = args.query;
                uiStateHolder.showHidden = args.showHidden;
                uiStateHolder.filter = args.allLedgers ? ResourceUtils.emptyFilter() : new DateRange(rules_a, false);
-               i73 atomicQueue = uiStateHolder.uiStateFlow;
+               MutableStateFlow atomicQueue = uiStateHolder.uiStateFlow;
                SearchUiState sourceState = (SearchUiState)atomicQueue.getValue();
                SearchUiState composition = SearchUiState.copy(sourceState, args.type, args.range, args.month, args.year, null, false, null, null, 240);
                atomicQueue.j(null, composition);
@@ -354,7 +356,7 @@ public final class SuspendTask extends qa3 implements i51 {
             BillFormViewModel uiStateHolder = (BillFormViewModel)this.receiver;
             String cacheData = (String)this.argument;
             uiStateHolder.getClass();
-            i73 currentInvalidationGenerator = uiStateHolder.uiState;
+            MutableStateFlow currentInvalidationGenerator = uiStateHolder.uiState;
             BillFormState currentState = (BillFormState)currentInvalidationGenerator.getValue();
             // The form is filled and loaded only while billId is empty. billId must be non-null,
             // since length() is called on it.
@@ -392,7 +394,7 @@ public final class SuspendTask extends qa3 implements i51 {
             BillEditViewModel uiStateHolder = (BillEditViewModel)this.receiver;
             String str_2 = (String)this.argument;
             uiStateHolder.getClass();
-            i73 currentInvalidationGenerator = uiStateHolder.uiState;
+            MutableStateFlow currentInvalidationGenerator = uiStateHolder.uiState;
             BillEditState currentState = (BillEditState)currentInvalidationGenerator.getValue();
             // Same rule as label 8: billId must be non-null, and the edit state is filled only
             // while billId is empty.
@@ -412,7 +414,7 @@ public final class SuspendTask extends qa3 implements i51 {
             RemarkState uiStateHolder = (RemarkState)this.receiver;
             String str_3 = (String)this.argument;
             uiStateHolder.getClass();
-            i73 currentInvalidationGenerator = uiStateHolder.uiState;
+            MutableStateFlow currentInvalidationGenerator = uiStateHolder.uiState;
             RemarkUiState currentState = (RemarkUiState)currentInvalidationGenerator.getValue();
             // Same rule as label 8: billId must be non-null, and the state is set only while
             // billId is empty.
@@ -437,7 +439,7 @@ public final class SuspendTask extends qa3 implements i51 {
                uiStateHolder.searchQuery = args.searchQuery;
                uiStateHolder.hideTransfers = args.hideTransfers;
                uiStateHolder.filterState = args.allLedgers ? ResourceUtils.emptyFilter() : new DateRange(rules_b, false);
-               i73 atomicQueue = uiStateHolder.uiStateFlow;
+               MutableStateFlow atomicQueue = uiStateHolder.uiStateFlow;
                FilterUiState sourceState = (FilterUiState)atomicQueue.getValue();
                FilterUiState composition = FilterUiState.copy(sourceState, args.type, args.range, args.month, args.year, null, false, null, null, 240);
                atomicQueue.j(null, composition);
@@ -487,7 +489,7 @@ public final class SuspendTask extends qa3 implements i51 {
                uiStateHolder.searchQuery = ledgerQuery.searchQuery;
                uiStateHolder.includeSubcategories = ledgerQuery.includeSubcategories;
                uiStateHolder.filterState = ledgerQuery.allLedgers ? ResourceUtils.emptyFilter() : new DateRange(rules_c, false);
-               i73 atomicQueue = uiStateHolder.uiStateFlow;
+               MutableStateFlow atomicQueue = uiStateHolder.uiStateFlow;
                SortUiState sourceState = (SortUiState)atomicQueue.getValue();
                SortUiState composition = SortUiState.copy(sourceState, ledgerQuery.type, ledgerQuery.range, ledgerQuery.month, ledgerQuery.year, null, false, null, null, 240);
                atomicQueue.j(null, composition);

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ViewModelHolder extends BaseViewModel {
    public final Waiter repository;
-   public final MutableFlag initialState;
+   public final MutableStateFlow initialState;
    public final StateFlowWrapper viewState;
 
    public ViewModelHolder(Waiter repository) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Linked through d to an enclosing sn3, so a can search the chain from the innermost element
@@ -14,7 +15,7 @@ public final class sn3 implements oj0 {
     }
 
     @Override
-    public final qj0 F(pj0 key) {
+    public final CoroutineContext F(pj0 key) {
         return n82.E(this, key);
     }
 
@@ -25,7 +26,7 @@ public final class sn3 implements oj0 {
     }
 
     @Override // unnamed.qj0
-    public final qj0 p(qj0 context) {
+    public final CoroutineContext p(CoroutineContext context) {
         return n82.K(this, context);
     }
 
