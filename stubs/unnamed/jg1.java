@@ -1,0 +1,31 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics and kotlinx.coroutines.flow.StateFlowKt statics merged into jg1 (its Compose members are added by their owners).
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class jg1 {
+    private jg1() {
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean E(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.compare for longs. */
+    public static int J(long first, long second) {
+        return Long.compare(first, second);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException. */
+    public static void W(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** StateFlowKt.MutableStateFlow. */
+    public static <T> MutableStateFlow<T> t(T value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+}
