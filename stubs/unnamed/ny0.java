@@ -1,0 +1,14 @@
+// Stand-in for kotlin.ResultKt.throwOnFailure under the inlined name ny0 (its other members are added by their owners).
+package unnamed;
+
+import kotlin.ResultKt;
+
+public final class ny0 {
+    private ny0() {
+    }
+
+    /** Throws the exception of a failed Result value; a success value passes. */
+    public static void N(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}
