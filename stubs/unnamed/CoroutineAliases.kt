@@ -26,3 +26,11 @@ typealias JobHandle = kotlinx.coroutines.Job
 typealias kh1 = kotlinx.coroutines.Job
 
 typealias rh1 = kotlinx.coroutines.Job
+
+/** compareAndSet under its inlined name. */
+fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.h(expect: T, update: T): Boolean = compareAndSet(expect, update)
+
+/** The value setter under its inlined name (the first argument, the expected state, is always null). */
+fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.j(expect: Any?, update: T) {
+    value = update
+}

@@ -115,7 +115,7 @@ public final class ActionDispatcher2 extends t51 implements e51 {
                 MutableStateFlow mutableState = transactionViewModel.mutableState;
                 // Copies the current form state with the new text and writes the copy back through
                 // j.
-                mutableState.j(null, TransactionFormState.copy$default((TransactionFormState) mutableState.getValue(), null, null, 0, 0, 0, 0, 0, null, null, null, null, null, null, null, text, false, false, false, 245759));
+                mutableState.setValue( TransactionFormState.copy$default((TransactionFormState) mutableState.getValue(), null, null, 0, 0, 0, 0, 0, null, null, null, null, null, null, null, text, false, false, false, 245759));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -127,20 +127,20 @@ public final class ActionDispatcher2 extends t51 implements e51 {
                 // value.
                 if (TransactionViewModel.amountPattern.matches(text)) {
                     MutableStateFlow mutableState = transactionViewModel.mutableState;
-                    mutableState.j(null, TransactionFormState.copy$default((TransactionFormState) mutableState.getValue(), null, null, 0, 0, 0, 0, 0, null, null, null, text, null, null, null, null, false, false, false, 261119));
+                    mutableState.setValue( TransactionFormState.copy$default((TransactionFormState) mutableState.getValue(), null, null, 0, 0, 0, 0, 0, null, null, null, text, null, null, null, null, false, false, false, 261119));
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 MutableStateFlow mutableState = ((TransactionViewModel) this.e).mutableState;
-                mutableState.j(null, TransactionFormState.copy$default((TransactionFormState) mutableState.getValue(), null, null, 0, 0, 0, 0, 0, null, null, null, null, null, null, null, null, booleanValue, false, false, 229375));
+                mutableState.setValue( TransactionFormState.copy$default((TransactionFormState) mutableState.getValue(), null, null, 0, 0, 0, 0, 0, null, null, null, null, null, null, null, null, booleanValue, false, false, 229375));
                 return Unit.INSTANCE;
             }
             case 4: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 MutableStateFlow mutableState = ((TransactionViewModel) this.e).mutableState;
-                mutableState.j(null, TransactionFormState.copy$default((TransactionFormState) mutableState.getValue(), null, null, 0, 0, 0, 0, 0, null, null, null, null, null, null, null, null, false, booleanValue, false, 196607));
+                mutableState.setValue( TransactionFormState.copy$default((TransactionFormState) mutableState.getValue(), null, null, 0, 0, 0, 0, 0, null, null, null, null, null, null, null, null, false, booleanValue, false, 196607));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -197,19 +197,19 @@ public final class ActionDispatcher2 extends t51 implements e51 {
                 LedgerEditViewModel ledgerEditViewModel = (LedgerEditViewModel) this.e;
                 ledgerEditViewModel.getClass();
                 MutableStateFlow uiState = ledgerEditViewModel.uiState;
-                uiState.j(null, LedgerState.copy$default((LedgerState) uiState.getValue(), null, null, null, 0, null, false, null, null, null, null, text, false, false, null, null, null, false, false, false, false, 2096127));
+                uiState.setValue( LedgerState.copy$default((LedgerState) uiState.getValue(), null, null, null, 0, null, false, null, null, null, null, text, false, false, null, null, null, false, false, false, false, 2096127));
                 return Unit.INSTANCE;
             }
             case 11: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 MutableStateFlow uiState = ((LedgerEditViewModel) this.e).uiState;
-                uiState.j(null, LedgerState.copy$default((LedgerState) uiState.getValue(), null, null, null, 0, null, false, null, null, null, null, null, false, false, null, null, null, booleanValue, false, false, false, 1966079));
+                uiState.setValue( LedgerState.copy$default((LedgerState) uiState.getValue(), null, null, null, 0, null, false, null, null, null, null, null, false, false, null, null, null, booleanValue, false, false, false, 1966079));
                 return Unit.INSTANCE;
             }
             case 12: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 MutableStateFlow uiState = ((LedgerEditViewModel) this.e).uiState;
-                uiState.j(null, LedgerState.copy$default((LedgerState) uiState.getValue(), null, null, null, 0, null, false, null, null, null, null, null, false, false, null, null, null, false, booleanValue, false, false, 1835007));
+                uiState.setValue( LedgerState.copy$default((LedgerState) uiState.getValue(), null, null, null, 0, null, false, null, null, null, null, null, false, false, null, null, null, false, booleanValue, false, false, 1835007));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -238,7 +238,7 @@ public final class ActionDispatcher2 extends t51 implements e51 {
                 BillEditViewModel billEditViewModel = (BillEditViewModel) this.e;
                 billEditViewModel.getClass();
                 MutableStateFlow uiState = billEditViewModel.uiState;
-                uiState.j(null, RepayState.copy$default((RepayState) uiState.getValue(), null, null, null, null, null, false, null, null, null, null, text, false, false, null, null, null, 130047));
+                uiState.setValue( RepayState.copy$default((RepayState) uiState.getValue(), null, null, null, null, null, false, null, null, null, null, text, false, false, null, null, null, 130047));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -247,7 +247,7 @@ public final class ActionDispatcher2 extends t51 implements e51 {
                 RemarkState remarkState = (RemarkState) this.e;
                 remarkState.getClass();
                 MutableStateFlow uiState = remarkState.uiState;
-                uiState.j(null, BillFormState.copy$default((BillFormState) uiState.getValue(), null, null, null, 0, null, null, false, null, null, null, null, text, false, false, null, null, null, 260095));
+                uiState.setValue( BillFormState.copy$default((BillFormState) uiState.getValue(), null, null, null, 0, null, null, false, null, null, null, null, text, false, false, null, null, null, 260095));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -266,7 +266,7 @@ public final class ActionDispatcher2 extends t51 implements e51 {
                 while (true) {
                     Object value = state.getValue();
                     SearchState searchState = (SearchState) value;
-                    if (state.h(value, SearchState.copy$default(searchState, text, null, 0, null, false, 0, false, false, 502))) {
+                    if (state.compareAndSet(value, SearchState.copy$default(searchState, text, null, 0, null, false, 0, false, false, 502))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -281,7 +281,7 @@ public final class ActionDispatcher2 extends t51 implements e51 {
                     Object value = state.getValue();
                     SearchState searchState = (SearchState) value;
                     // Same retry as branch 19, with the text first passed through c93.p0.
-                    if (state.h(value, SearchState.copy$default(searchState, null, c93.p0(text, 6), 0, null, false, 0, false, false, 501))) {
+                    if (state.compareAndSet(value, SearchState.copy$default(searchState, null, c93.p0(text, 6), 0, null, false, 0, false, false, 501))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -317,7 +317,7 @@ public final class ActionDispatcher2 extends t51 implements e51 {
                     do {
                         value = state.getValue();
                         current = (StatsUiState) value;
-                    } while (!state.h(value, StatsUiState.copy$default(current, null, null, null, null, null, null, false, null, null, null, null, CompositionCardData.copy$default(current.weekClassifyTop, null, nextType, nextGrouping, null, 0.0d, null, 57), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 268433407)));
+                    } while (!state.compareAndSet(value, StatsUiState.copy$default(current, null, null, null, null, null, null, false, null, null, null, null, CompositionCardData.copy$default(current.weekClassifyTop, null, nextType, nextGrouping, null, 0.0d, null, 57), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 268433407)));
                     // toggle runs only after the state write has been accepted.
                     reportViewModel.toggle(period);
                 } else {
@@ -330,7 +330,7 @@ public final class ActionDispatcher2 extends t51 implements e51 {
                     if (reportViewModel.getDateRangeFor(period) != target) {
                         Object value;
                         // Retries the ny0.T write until h accepts it.
-                        while (!state.h(value = state.getValue(), ny0.T((StatsUiState) value, period, target))) {
+                        while (!state.compareAndSet(value = state.getValue(), ny0.T((StatsUiState) value, period, target))) {
                         }
                         // Only WEEK_CLASSIFY re-applies the filter, and it does so before toggle.
                         if (period == Period2.WEEK_CLASSIFY) {
@@ -371,7 +371,7 @@ public final class ActionDispatcher2 extends t51 implements e51 {
                     do {
                         value = state.getValue();
                         current = (StatsUiState) value;
-                    } while (!state.h(value, StatsUiState.copy$default(current, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, CompositionCardData.copy$default(current.composition, null, nextType, nextGrouping, null, 0.0d, null, 57), null, null, null, null, null, null, null, null, null, null, 268304383)));
+                    } while (!state.compareAndSet(value, StatsUiState.copy$default(current, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, CompositionCardData.copy$default(current.composition, null, nextType, nextGrouping, null, 0.0d, null, 57), null, null, null, null, null, null, null, null, null, null, 268304383)));
                     monthReportModel.toggle(tab);
                 } else {
                     AccountType target = AccountType.EXPENSE;
@@ -382,7 +382,7 @@ public final class ActionDispatcher2 extends t51 implements e51 {
                         Object value;
                         // ny0.S takes the place of ny0.T, and only MONTH_CLASSIFY calls
                         // applyFilter.
-                        while (!state.h(value = state.getValue(), ny0.S((StatsUiState) value, tab, target))) {
+                        while (!state.compareAndSet(value = state.getValue(), ny0.S((StatsUiState) value, tab, target))) {
                         }
                         if (tab == ReportTab2.MONTH_CLASSIFY) {
                             monthReportModel.applyFilter();
@@ -423,7 +423,7 @@ public final class ActionDispatcher2 extends t51 implements e51 {
                     do {
                         value = state.getValue();
                         current = (StatsUiState) value;
-                    } while (!state.h(value, StatsUiState.copy$default(current, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, CompositionCardData.copy$default(current.yearComposition, null, nextType, nextGrouping, null, 0.0d, null, 57), null, null, null, 251658239)));
+                    } while (!state.compareAndSet(value, StatsUiState.copy$default(current, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, CompositionCardData.copy$default(current.yearComposition, null, nextType, nextGrouping, null, 0.0d, null, 57), null, null, null, 251658239)));
                     yearSummaryManager.ensureTabLoaded(tab);
                 } else {
                     AccountType target = AccountType.EXPENSE;
@@ -432,7 +432,7 @@ public final class ActionDispatcher2 extends t51 implements e51 {
                     }
                     if (yearSummaryManager.categoryOf(tab) != target) {
                         Object value;
-                        while (!state.h(value = state.getValue(), ny0.U((StatsUiState) value, tab, target))) {
+                        while (!state.compareAndSet(value = state.getValue(), ny0.U((StatsUiState) value, tab, target))) {
                         }
                         // Only YEAR_CLASSIFY refreshes the classification, before ensureTabLoaded.
                         if (tab == ReportTab.YEAR_CLASSIFY) {

@@ -46,7 +46,7 @@ public final class ActionTask implements ClickHandler {
                 final MutableStateFlow mutableState = viewModel.mutableState;
                 // Stores a copy that takes the chosen option's id as bookId; every other argument
                 // is null, 0 or false. The picker flag in secondArg is then cleared.
-                mutableState.set(null, TransactionEditState.copy((TransactionEditState) mutableState.getValue(), null, null, 0, 0, 0, 0, 0, null, null, null, null, null, null, bookId, null, false, false, false, 253951));
+                mutableState.setValue( TransactionEditState.copy((TransactionEditState) mutableState.getValue(), null, null, 0, 0, 0, 0, 0, null, null, null, null, null, null, bookId, null, false, false, false, 253951));
                 ((o22) secondArg).setValue(Boolean.FALSE);
                 return unit;
             }
@@ -78,7 +78,7 @@ public final class ActionTask implements ClickHandler {
                 }
                 // Sets the saving flag before launching, so a second tap during the save returns
                 // at the check above.
-                mutableState2.set(null, TransactionEditState.copy(state, null, null, 0, 0, 0, 0, 0, null, null, null, null, null, null, null, null, false, false, true, 131071));
+                mutableState2.setValue( TransactionEditState.copy(state, null, null, 0, 0, 0, 0, 0, null, null, null, null, null, null, null, null, false, false, true, 131071));
                 // The task receives the snapshot read before the flag was set.
                 CoroutineLaunchKt.launch(viewModel, errorChannel, new LaunchTask(state, viewModel, null, 4));
                 return unit;
@@ -100,8 +100,8 @@ public final class ActionTask implements ClickHandler {
                 final BillAssetOption assetOption = (BillAssetOption) thirdArg;
                 final String assetId = assetOption.id;
                 final String assetName = assetOption.name;
-                ledgerViewModel.assetId.set(null, assetId);
-                ledgerViewModel.assetName.set(null, assetName);
+                ledgerViewModel.assetId.setValue( assetId);
+                ledgerViewModel.assetName.setValue( assetName);
                 // Id and name are stored before the close handler runs, so the handler sees the
                 // new selection.
                 ledgerViewModel.assetSelected = true;
@@ -259,7 +259,7 @@ public final class ActionTask implements ClickHandler {
                 if (((RepairUiState) uiState.getValue()).status != RepairStatus.REPAIRING) {
                     repairViewModel.cancelPending();
                     final AccountOption accountOption = (AccountOption) thirdArg;
-                    uiState.set(null, RepairUiState.copy((RepairUiState) uiState.getValue(), null, accountOption.id, accountOption.name, 0, null, null, false, false, 249));
+                    uiState.setValue( RepairUiState.copy((RepairUiState) uiState.getValue(), null, accountOption.id, accountOption.name, 0, null, null, false, false, 249));
                 }
                 ((o22) secondArg).setValue(Boolean.FALSE);
                 return unit;
@@ -373,7 +373,7 @@ public final class ActionTask implements ClickHandler {
                     return unit;
                 }
                 // Sets saving before launching, so later taps stop at the saving check.
-                mutableState6.set(null, EntryEditState.copy(entryState, null, null, null, 0, null, false, null, null, null, null, null, true, false, null, null, null, false, false, false, false, 2095103));
+                mutableState6.setValue( EntryEditState.copy(entryState, null, null, null, 0, null, false, null, null, null, null, null, true, false, null, null, null, false, false, false, false, 2095103));
                 CoroutineLaunchKt.launch(entryEditViewModel, channel, new EntrySaveTask(entryState, entryEditViewModel, null, 1));
                 return unit;
             }
@@ -385,7 +385,7 @@ public final class ActionTask implements ClickHandler {
                 final MutableStateFlow mutableState7 = entryEditViewModel.uiState;
                 // Stores a copy whose only supplied value is the chosen option's id. The picker
                 // flag is then cleared.
-                mutableState7.set(null, EntryEditState.copy((EntryEditState) mutableState7.getValue(), null, null, null, 0, null, false, null, null, null, str, null, false, false, null, null, null, false, false, false, false, 2096639));
+                mutableState7.setValue( EntryEditState.copy((EntryEditState) mutableState7.getValue(), null, null, null, 0, null, false, null, null, null, str, null, false, false, null, null, null, false, false, false, false, 2096639));
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -420,7 +420,7 @@ public final class ActionTask implements ClickHandler {
                 final String bookId = accountOption2.id;
                 final MutableStateFlow mutableState10 = billEditViewModel.uiState;
                 // Stores a copy taking the chosen id as bookId, then closes the picker.
-                mutableState10.set(null, RepayState.copy((RepayState) mutableState10.getValue(), null, null, null, null, null, false, null, null, null, bookId, null, false, false, null, null, null, 130559));
+                mutableState10.setValue( RepayState.copy((RepayState) mutableState10.getValue(), null, null, null, null, null, false, null, null, null, bookId, null, false, false, null, null, null, 130559));
                 mutableState9.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -454,7 +454,7 @@ public final class ActionTask implements ClickHandler {
                     return unit;
                 }
                 // Saving is set before the launch, so repeat taps return at the saving check.
-                mutableState12.set(null, RepayState.copy(repayState, null, null, null, null, null, false, null, null, null, null, null, true, false, null, null, null, 129023));
+                mutableState12.setValue( RepayState.copy(repayState, null, null, null, null, null, false, null, null, null, null, null, true, false, null, null, null, 129023));
                 CoroutineLaunchKt.launch(billEditViewModel2, authLock, new BillSaveTask(billEditViewModel2, repayState, null, 1));
                 return unit;
             }
@@ -465,7 +465,7 @@ public final class ActionTask implements ClickHandler {
                 final String bookId = accountOption3.id;
                 final MutableStateFlow mutableState15 = remarkState.uiState;
                 // Stores a copy taking the chosen id as bookId, then closes the picker.
-                mutableState15.set(null, BillFormState.copy((BillFormState) mutableState15.getValue(), null, null, null, 0, null, null, false, null, null, null, bookId, null, false, false, null, null, null, 261119));
+                mutableState15.setValue( BillFormState.copy((BillFormState) mutableState15.getValue(), null, null, null, 0, null, null, false, null, null, null, bookId, null, false, false, null, null, null, 261119));
                 mutableState14.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -498,7 +498,7 @@ public final class ActionTask implements ClickHandler {
                     return unit;
                 }
                 // Saving is set before the launch, so repeat taps return at the saving check.
-                mutableState17.set(null, BillFormState.copy(billFormState2, null, null, null, 0, null, null, false, null, null, null, null, null, true, false, null, null, null, 258047));
+                mutableState17.setValue( BillFormState.copy(billFormState2, null, null, null, 0, null, null, false, null, null, null, null, null, true, false, null, null, null, 258047));
                 CoroutineLaunchKt.launch(remarkState2, authLock2, new RemoteSyncLambda(remarkState2, billFormState2, null, 1));
                 return unit;
             }

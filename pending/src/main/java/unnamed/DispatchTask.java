@@ -61,7 +61,7 @@ public final class DispatchTask extends t51 implements t41 {
                         next.toString();
                         // The new grouping is applied to a copy of the card data, and the
                         // transactions are reapplied before the state is written.
-                        state.j(null, TransactionsUiState.copy((TransactionsUiState) state.getValue(), null, null, null, null, null, false, null, CompositionCardData.copy(data, null, null, next, null, 0.0d, null, 59).withTransactions(viewModel.transactions), 127));
+                        state.setValue( TransactionsUiState.copy((TransactionsUiState) state.getValue(), null, null, null, null, null, false, null, CompositionCardData.copy(data, null, null, next, null, 0.0d, null, 59).withTransactions(viewModel.transactions), 127));
                     }
                     return lm3.a;
                 }
@@ -107,7 +107,7 @@ public final class DispatchTask extends t51 implements t41 {
                             LocalDate endDate = viewModel.endDate();
                             // The state is written before the coroutine is launched, so the guards
                             // above see the new snapshot on any later call.
-                            stateFlag.j(null, BillCategoryState.copy((BillCategoryState) stateFlag.getValue(), null, null, null, null, null, false, null, UiStateSnapshot.copy(snapshot, null, false, true, false, null, 19), 127));
+                            stateFlag.setValue( BillCategoryState.copy((BillCategoryState) stateFlag.getValue(), null, null, null, null, null, false, null, UiStateSnapshot.copy(snapshot, null, false, true, false, null, 19), 127));
                             a21.B(viewModel, null, new LoadPagesContinuation(viewModel, code, startDate, endDate, generation, offset, null, 0));
                         }
                     }
@@ -306,12 +306,12 @@ public final class DispatchTask extends t51 implements t41 {
                             Object value;
                             // Retries until h accepts a copy built from the value just read, so
                             // concurrent state changes are not overwritten.
-                            while (!stateFlag.h(value = stateFlag.getValue(), FormState.copy((FormState) value, null, null, 0, null, false, 0, false, true, 255))) {
+                            while (!stateFlag.compareAndSet(value = stateFlag.getValue(), FormState.copy((FormState) value, null, null, 0, null, false, 0, false, true, 255))) {
                             }
                             a21.B(viewModel, viewModel.dispatcher, new LaunchedAction(viewModel, text, null, 19));
                         } else {
                             Object value;
-                            while (!stateFlag.h(value = stateFlag.getValue(), FormState.copy((FormState) value, null, null, 0, "请输入有效的邮箱地址", false, 0, false, false, 503))) {
+                            while (!stateFlag.compareAndSet(value = stateFlag.getValue(), FormState.copy((FormState) value, null, null, 0, "请输入有效的邮箱地址", false, 0, false, false, 503))) {
                             }
                         }
                     }
@@ -344,7 +344,7 @@ public final class DispatchTask extends t51 implements t41 {
                             int code = BillCategories.toCode(((FilterUiState) stateFlag.getValue()).category);
                             LocalDate startDate = viewModel.startDate();
                             LocalDate endDate = viewModel.endDate();
-                            stateFlag.j(null, FilterUiState.copy((FilterUiState) stateFlag.getValue(), null, null, null, null, null, false, null, FilterPageData.copy(filter, null, false, true, false, null, 19), 127));
+                            stateFlag.setValue( FilterUiState.copy((FilterUiState) stateFlag.getValue(), null, null, null, null, null, false, null, FilterPageData.copy(filter, null, false, true, false, null, 19), 127));
                             a21.B(viewModel, null, new LoadPagesContinuation(viewModel, code, startDate, endDate, generation, offset, null, 1));
                         }
                     }
@@ -369,7 +369,7 @@ public final class DispatchTask extends t51 implements t41 {
                     // second call made while saving then returns without launching.
                     if (!((SaveUiState) stateFlag.getValue()).saving) {
                         Object value;
-                        while (!stateFlag.h(value = stateFlag.getValue(), SaveUiState.copy((SaveUiState) value, true, null, 2))) {
+                        while (!stateFlag.compareAndSet(value = stateFlag.getValue(), SaveUiState.copy((SaveUiState) value, true, null, 2))) {
                         }
                         a21.B(holder, null, new MinimumDelaySave(holder, null));
                     }
@@ -432,7 +432,7 @@ public final class DispatchTask extends t51 implements t41 {
                             int code = BillCategories.toCode(((SortUiState) stateFlag.getValue()).category);
                             LocalDate startDate = viewModel.startDate();
                             LocalDate endDate = viewModel.endDate();
-                            stateFlag.j(null, SortUiState.copy((SortUiState) stateFlag.getValue(), null, null, null, null, null, false, null, SortPageData.copy(sort, null, false, true, false, null, 19), 127));
+                            stateFlag.setValue( SortUiState.copy((SortUiState) stateFlag.getValue(), null, null, null, null, null, false, null, SortPageData.copy(sort, null, false, true, false, null, 19), 127));
                             // Unlike kinds 7 and 18, the slots filled there with generation and
                             // offset receive total and requestId here.
                             a21.B(viewModel, null, new LoadPagesContinuation(viewModel, code, startDate, endDate, total, requestId, null, 2));

@@ -213,7 +213,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                 MutableStateFlow state = viewModel.mutableState;
                 // The copy replaces only the date-time string; every other field keeps its current
                 // value. update is applied to the value read just before.
-                state.update(null, TransactionEditState.copy$default((TransactionEditState) state.getValue(), null, null, 0, 0, 0, 0, 0, null, null, null, null, string, null, null, null, false, false, false, 260095));
+                state.setValue( TransactionEditState.copy$default((TransactionEditState) state.getValue(), null, null, 0, 0, 0, 0, 0, null, null, null, null, string, null, null, null, false, false, false, 260095));
                 // The picker closes last, after the new value is in state.
                 mutableState2.setValue(false);
                 result = Unit.INSTANCE;
@@ -651,7 +651,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
 
                 final MutableStateFlow state4 = viewModel3.state;
                 // Only the date-time string field is replaced in the form state.
-                state4.update(null, TransactionFormState.copy$default((TransactionFormState) state4.getValue(), null, null, null, 0, null, false, null, string2, null, null, null, false, false, null, null, null, false, false, false, false, 2097023));
+                state4.setValue( TransactionFormState.copy$default((TransactionFormState) state4.getValue(), null, null, null, 0, null, false, null, string2, null, null, null, false, false, null, null, null, false, false, false, false, 2097023));
                 mutableState13.setValue(false);
                 result = Unit.INSTANCE;
                 break;
@@ -690,7 +690,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                 string3.getClass();
 
                 final MutableStateFlow uiState = viewModel5.uiState;
-                uiState.update(null, RepayState.copy$default((RepayState) uiState.getValue(), null, null, null, null, null, false, null, string3, null, null, null, false, false, null, null, null, 130943));
+                uiState.setValue( RepayState.copy$default((RepayState) uiState.getValue(), null, null, null, null, null, false, null, string3, null, null, null, false, false, null, null, null, 130943));
                 mutableState16.setValue(false);
                 result = Unit.INSTANCE;
                 break;
@@ -728,7 +728,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                 string4.getClass();
 
                 final MutableStateFlow state5 = remarkState.state;
-                state5.update(null, BillFormState.copy$default((BillFormState) state5.getValue(), null, null, null, 0, null, null, false, null, string4, null, null, null, false, false, null, null, null, 261887));
+                state5.setValue( BillFormState.copy$default((BillFormState) state5.getValue(), null, null, null, 0, null, null, false, null, string4, null, null, null, false, false, null, null, null, 261887));
                 mutableState19.setValue(false);
                 result = Unit.INSTANCE;
                 break;

@@ -29,7 +29,7 @@ public final class ScopedEffect implements ClickHandler {
                         } else if (bindingInfo == null || c93.d0(bindingInfo.a)) {
                             authLock.l("请选择绑定账本");
                         } else {
-                            atomicState.j(null, SyncState.a((SyncState) atomicState.getValue(), false, null, false, null, true, null, 47));
+                            atomicState.setValue( SyncState.a((SyncState) atomicState.getValue(), false, null, false, null, true, null, 47));
                             IndexUtils.B(syncContext, authLock, new SyncAction(syncContext, bindingInfo, g, null));
                         }
                     }

@@ -38,7 +38,7 @@ public final class SelectionHandler implements Callback {
         // when nothing changed.
         if (!((SearchUiState) flag.getValue()).yearMonth.equals(selected)) {
           selected.toString();
-          flag.update(null, SearchUiState.copy((SearchUiState) flag.getValue(), null, null, selected, null, null, false, null, null, 251));
+          flag.setValue( SearchUiState.copy((SearchUiState) flag.getValue(), null, null, selected, null, null, false, null, null, 251));
           viewModel.reload(false);
         }
         state.setValue(null);
@@ -51,7 +51,7 @@ public final class SelectionHandler implements Callback {
         // Categories are compared by reference, not with equals.
         if (((SearchUiState) flag.getValue()).billItem != category) {
           category.toString();
-          flag.update(null, SearchUiState.copy((SearchUiState) flag.getValue(), null, category, null, null, null, false, null, null, 253));
+          flag.setValue( SearchUiState.copy((SearchUiState) flag.getValue(), null, category, null, null, null, false, null, null, 253));
           viewModel.reload(false);
         }
 
@@ -79,7 +79,7 @@ public final class SelectionHandler implements Callback {
         flag = viewModel.uiStateFlow;
         if (!jg1.E(((SearchUiState) flag.getValue()).year, selectedYear)) {
           selectedYear.toString();
-          flag.update(null, SearchUiState.copy((SearchUiState) flag.getValue(), null, null, null, selectedYear, null, false, null, null, 247));
+          flag.setValue( SearchUiState.copy((SearchUiState) flag.getValue(), null, null, null, selectedYear, null, false, null, null, 247));
           viewModel.reload(false);
         }
 

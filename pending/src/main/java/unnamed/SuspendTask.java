@@ -194,7 +194,7 @@ public final class SuspendTask extends qa3 implements i51 {
                      // The state is published before the reload is launched, so observers see the
                      // change before the new work begins.
                      StateValue newSv = StateValue.copy(sv, false, null, true, null, false, null, 59);
-                     atomicState.j(null, newSv);
+                     atomicState.setValue( newSv);
                      ReloadCoroutine launcher = new ReloadCoroutine(workState, (String) this.argument, null, 10);
                      CoroutineLaunchKt.launch(workState, workState.dispatcher, launcher);
                   }
@@ -219,7 +219,7 @@ public final class SuspendTask extends qa3 implements i51 {
             if (c93.d0(value.name)) {
                AssetFormState value2 = (AssetFormState)zmState.getValue();
                AssetFormState nextState = AssetFormState.copy(value2, uiStateHolder.assetName, null, 126);
-               zmState.j(null, nextState);
+               zmState.setValue( nextState);
             }
             // refresh runs whether or not the name was copied.
             uiStateHolder.refresh();
@@ -243,7 +243,7 @@ public final class SuspendTask extends qa3 implements i51 {
                MutableStateFlow currentInvalidationGenerator = monthlyViewModel.uiState;
                MonthlySummaryState currentState = (MonthlySummaryState)currentInvalidationGenerator.getValue();
                MonthlySummaryState loadingState = MonthlySummaryState.copy(currentState, false, null, 0L, null, null, 0, true, null, null, null, null, null, 4030);
-               currentInvalidationGenerator.j(null, loadingState);
+               currentInvalidationGenerator.setValue( loadingState);
                SummaryLoadTask launchTask = new SummaryLoadTask(monthlyViewModel, null);
                CoroutineLaunchKt.launch(monthlyViewModel, monthlyViewModel.scope, launchTask);
             }
@@ -283,7 +283,7 @@ public final class SuspendTask extends qa3 implements i51 {
                }
                TransactionsUiState sourceState = (TransactionsUiState)atomicQueue.getValue();
                TransactionsUiState composition = TransactionsUiState.copy(sourceState, query.type, query.range, query.month, query.year, null, false, null, CompositionCardData.copy(((TransactionsUiState) atomicQueue.getValue()).composition, null, null, mode, null, 0.0, null, 59), 112);
-               atomicQueue.j(null, composition);
+               atomicQueue.setValue( composition);
                rules.size();
                TransactionType type = query.type;
                Year year = query.year;
@@ -341,7 +341,7 @@ public final class SuspendTask extends qa3 implements i51 {
                MutableStateFlow atomicQueue = uiStateHolder.uiStateFlow;
                SearchUiState sourceState = (SearchUiState)atomicQueue.getValue();
                SearchUiState composition = SearchUiState.copy(sourceState, args.type, args.range, args.month, args.year, null, false, null, null, 240);
-               atomicQueue.j(null, composition);
+               atomicQueue.setValue( composition);
                rules_a.size();
                TransactionType type = args.type;
                Year year_1 = args.year;
@@ -363,7 +363,7 @@ public final class SuspendTask extends qa3 implements i51 {
             if (currentState.billId.length() <= 0) {
                BillFormState currentState2 = (BillFormState)currentInvalidationGenerator.getValue();
                BillFormState withResult = BillFormState.copy(currentState2, cacheData, null, null, 0, null, false, null, null, null, null, null, false, false, null, null, null, false, false, false, false, 2097150);
-               currentInvalidationGenerator.j(null, withResult);
+               currentInvalidationGenerator.setValue( withResult);
                LaunchTask launchTask = new LaunchTask(uiStateHolder, cacheData, null, 11);
                CoroutineLaunchKt.launch(uiStateHolder, uiStateHolder.dispatcher, launchTask);
             }
@@ -401,7 +401,7 @@ public final class SuspendTask extends qa3 implements i51 {
             if (currentState.billId.length() <= 0) {
                BillEditState currentState2 = (BillEditState)currentInvalidationGenerator.getValue();
                BillEditState withResult = BillEditState.copy(currentState2, str_2, null, null, null, null, false, null, null, null, null, null, false, false, null, null, null, 131070);
-               currentInvalidationGenerator.j(null, withResult);
+               currentInvalidationGenerator.setValue( withResult);
                LaunchTask launchTask = new LaunchTask(uiStateHolder, str_2, null, 20);
                // This task is launched on errorChannel, not on a dispatcher like the neighbouring
                // bodies.
@@ -421,7 +421,7 @@ public final class SuspendTask extends qa3 implements i51 {
             if (currentState.billId.length() <= 0) {
                RemarkUiState currentState2 = (RemarkUiState)currentInvalidationGenerator.getValue();
                RemarkUiState withResult = RemarkUiState.copy(currentState2, str_3, null, null, 0, null, null, false, null, null, null, null, null, false, false, null, null, null, 262142);
-               currentInvalidationGenerator.j(null, withResult);
+               currentInvalidationGenerator.setValue( withResult);
                LaunchTask launchTask = new LaunchTask(uiStateHolder, str_3, null, 23);
                CoroutineLaunchKt.launch(uiStateHolder, uiStateHolder.dispatcher, launchTask);
             }
@@ -442,7 +442,7 @@ public final class SuspendTask extends qa3 implements i51 {
                MutableStateFlow atomicQueue = uiStateHolder.uiStateFlow;
                FilterUiState sourceState = (FilterUiState)atomicQueue.getValue();
                FilterUiState composition = FilterUiState.copy(sourceState, args.type, args.range, args.month, args.year, null, false, null, null, 240);
-               atomicQueue.j(null, composition);
+               atomicQueue.setValue( composition);
                rules_b.size();
                TransactionType type = args.type;
                Year year_4 = args.year;
@@ -492,7 +492,7 @@ public final class SuspendTask extends qa3 implements i51 {
                MutableStateFlow atomicQueue = uiStateHolder.uiStateFlow;
                SortUiState sourceState = (SortUiState)atomicQueue.getValue();
                SortUiState composition = SortUiState.copy(sourceState, ledgerQuery.type, ledgerQuery.range, ledgerQuery.month, ledgerQuery.year, null, false, null, null, 240);
-               atomicQueue.j(null, composition);
+               atomicQueue.setValue( composition);
                rules_c.size();
                TransactionType type = ledgerQuery.type;
                Year year_5 = ledgerQuery.year;
