@@ -25,7 +25,7 @@ typealias JobHandle = kotlinx.coroutines.Job
 
 typealias kh1 = kotlinx.coroutines.Job
 
-typealias rh1 = kotlinx.coroutines.Job
+typealias rh1 = kotlinx.coroutines.Deferred<Any?>
 
 /** compareAndSet under its inlined name. */
 fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.h(expect: T, update: T): Boolean = compareAndSet(expect, update)

@@ -1,0 +1,62 @@
+// Stand-in for kotlin.ranges/kotlin.coroutines.intrinsics/kotlinx.coroutines.BuildersKt statics merged into IndexUtils (its Compose members are added by their owners).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class IndexUtils {
+    private IndexUtils() {
+    }
+
+    /** scope.launch(context) { block }; a null context means none. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block) {
+        return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    /** coerceIn(minimum, maximum). */
+    public static int clampIndex(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(minimum, maximum). */
+    public static int clamp(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static Continuation intercepted(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** intercepted under its inlined name. */
+    public static Continuation z(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static Continuation createCoroutineUnintercepted(Object receiver, Continuation completion, Function2 block) {
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    /** Runs block on receiver with completion as its continuation; COROUTINE_SUSPENDED when it suspends. */
+    public static Object startCoroutineUninterceptedOrReturn(Function2 block, Object receiver, Continuation completion) {
+        return block.invoke(receiver, completion);
+    }
+
+    /** The check of Dispatcher.limitedParallelism(parallelism). */
+    public static void checkParallelism(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
+}
