@@ -1,15 +1,13 @@
-// Stand-in for androidx.compose.foundation.ScrollKt (alias holder KtHelpers; only its Compose UI members).
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the inlined name KtHelpers (other members of this name are added by their owners).
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KtHelpers {
-    public static Modifier horizontalScroll(Modifier modifier, Object state) {
-        return UiModifiers.scroll(modifier, state, false);
-    }
-
-    public static Modifier verticalScroll(Modifier modifier, Object state) {
-        return UiModifiers.scroll(modifier, state, true);
-    }
-
     private KtHelpers() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for kotlin.collections.EmptyList (inlined as lx0; lx0.d is its instance).
+// Stand-in for kotlin.collections.EmptyList under the inlined name lx0: d is emptyList().
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class lx0 {
-    public static final List<Object> d = Collections.emptyList();
+    public static final List d = CollectionsKt.emptyList();
 
     private lx0() {
     }

@@ -91,7 +91,7 @@ public final class ActionPanelContent implements BiCallback {
             if (rememberedValue == emptyMarker) {
                 rememberedValue = FloatHashUtils.newState(composer);
             }
-            ScrollState scrollState = (ScrollState) rememberedValue;
+            MutableInteractionSource scrollState = (MutableInteractionSource) rememberedValue;
             boolean changed = composer.changed(z);
             MutableState mutableState = this.expandedState;
             boolean anyChanged = changed | composer.changed(mutableState);
@@ -173,7 +173,7 @@ public final class ActionPanelContent implements BiCallback {
             // Closes the avatar box node.
             composer.endGroup(true);
             Spacer.spacer(composer, SizeModifiers.height(noOpModifier, 12.0f));
-            MessageHelper.show(categoryItemData.name, new WeightModifier(1.0f, true), ((AppColors) composer.consume(ColorSchemeKey.KEY)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyleSpec(0L, SeriesUtils.sp(16), null, 0L, 0, 0L, 16777213), composer, 0, 12582912, 131064);
+            MessageHelper.show(categoryItemData.name, new WeightModifier(1.0f, true), ((AppColors) composer.consume(ColorSchemeKey.KEY)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(0L, SeriesUtils.sp(16), null, 0L, 0, 0L, 16777213), composer, 0, 12582912, 131064);
             ImageVector addIcon = IconEditorKt.addSubIcon();
             long j = Defaults.contentColor;
             Modifier size = SizeModifiers.size(noOpModifier, 24.0f);
@@ -183,7 +183,7 @@ public final class ActionPanelContent implements BiCallback {
             if (rememberedValue2 == emptyMarker) {
                 rememberedValue2 = FloatHashUtils.newState(composer);
             }
-            IconButtonHelper.show(addIcon, "新增子分类", BudgetMapper.clickable(IconEditorKt.clip(size, ShapeDefaults.circle), (ScrollState) rememberedValue2, null, false, null, this.onAddSubcategory, 28), j, composer, 3120, 0);
+            IconButtonHelper.show(addIcon, "新增子分类", BudgetMapper.clickable(IconEditorKt.clip(size, ShapeDefaults.circle), (MutableInteractionSource) rememberedValue2, null, false, null, this.onAddSubcategory, 28), j, composer, 3120, 0);
             Spacer.spacer(composer, SizeModifiers.height(noOpModifier, 16.0f));
             ImageVector editIcon = RefreshKt.editIcon();
             Modifier size2 = SizeModifiers.size(noOpModifier, 20.0f);
@@ -191,7 +191,7 @@ public final class ActionPanelContent implements BiCallback {
             if (rememberedValue3 == emptyMarker) {
                 rememberedValue3 = FloatHashUtils.newState(composer);
             }
-            IconButtonHelper.show(editIcon, "编辑", BudgetMapper.clickable(IconEditorKt.clip(size2, ShapeDefaults.circle), (ScrollState) rememberedValue3, null, false, null, this.onEdit, 28), j, composer, 3120, 0);
+            IconButtonHelper.show(editIcon, "编辑", BudgetMapper.clickable(IconEditorKt.clip(size2, ShapeDefaults.circle), (MutableInteractionSource) rememberedValue3, null, false, null, this.onEdit, 28), j, composer, 3120, 0);
             Spacer.spacer(composer, SizeModifiers.height(noOpModifier, 16.0f));
             ImageVector deleteIcon = IconEditorKt.deleteIcon();
             Modifier size3 = SizeModifiers.size(noOpModifier, 20.0f);
@@ -199,7 +199,7 @@ public final class ActionPanelContent implements BiCallback {
             if (rememberedValue4 == emptyMarker) {
                 rememberedValue4 = FloatHashUtils.newState(composer);
             }
-            IconButtonHelper.show(deleteIcon, "删除", BudgetMapper.clickable(IconEditorKt.clip(size3, ShapeDefaults.circle), (ScrollState) rememberedValue4, null, false, null, this.onDelete, 28), j, composer, 3120, 0);
+            IconButtonHelper.show(deleteIcon, "删除", BudgetMapper.clickable(IconEditorKt.clip(size3, ShapeDefaults.circle), (MutableInteractionSource) rememberedValue4, null, false, null, this.onDelete, 28), j, composer, 3120, 0);
             // Closes the header row node.
             composer.endGroup(true);
             if (z) {

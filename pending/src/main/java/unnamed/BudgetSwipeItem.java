@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * click and move handlers and passes them to SortableCategoryItem.
  */
 public final class BudgetSwipeItem implements k51 {
-    public BudgetSwipeItem(List items, g53 states, ah defaultPlaybackRate, float euclidExpected, boolean camera, MutableState surface4, float associationTitle, MutableState teamListSize, CoroutineScope downloadWatcher, CategoryViewModel asRequester, MutableState streamAndProgramSize, Vibrator enemyCharacter, boolean permissionInfoEvent, e51 hidden2, e51 updateTimestamp, MutableState defaultText2, yd2 touchDownX, t33 byteSize, MutableState byteOffsetToRoot, xd2 imageData28, MutableState clickHandler) {
+    public BudgetSwipeItem(List items, g53 states, ah defaultPlaybackRate, float euclidExpected, boolean camera, MutableState surface4, float associationTitle, MutableState teamListSize, CoroutineScope downloadWatcher, CategoryViewModel asRequester, MutableState streamAndProgramSize, Vibrator enemyCharacter, boolean permissionInfoEvent, e51 hidden2, e51 updateTimestamp, MutableState defaultText2, yd2 touchDownX, CompositionState byteSize, MutableState byteOffsetToRoot, xd2 imageData28, MutableState clickHandler) {
         this.items = items;
         this.budgetIndexes = states;
         this.scrollState = defaultPlaybackRate;
@@ -244,7 +244,7 @@ public final class BudgetSwipeItem implements k51 {
 
     public final g53 budgetIndexes;
     public final MutableState clickState;
-    public final t33 dragState;
+    public final CompositionState dragState;
     public final CoroutineScope dragCallback;
     public final boolean enabled;
     public final e51 onSwipeEnd;

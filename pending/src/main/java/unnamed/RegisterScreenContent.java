@@ -62,7 +62,7 @@ public final class RegisterScreenContent implements SuspendFunction2 {
                         long background = ColorPalette.background;
                         Shape rectangle = ShapeDefaults.rectangle;
                         Modifier rootModifier = ReportKt.background(fillMaxSize, background, rectangle);
-                        Alignment rootPolicy = Alignments.align(DefaultPointer.screenAlignment, false);
+                        MeasurePolicy rootPolicy = Alignments.align(DefaultPointer.screenAlignment, false);
                         // Key hash and locals are read before startNode; the same order (read,
                         // start, create or reuse, then set policy, locals, key hash, deactivate
                         // action, modifier) repeats for every layout node below.
@@ -182,7 +182,7 @@ public final class RegisterScreenContent implements SuspendFunction2 {
                         Spacer.space(composer, SizeModifiers.height(spacer, 16.0F));
                         Modifier agreementRow = SizeModifiers.fillMaxWidth(spacer, 1.0F);
                         Object sourceValue = composer.rememberedValue();
-                        ScrollState interactionSource = (ScrollState) (sourceValue == empty ? ComposeRememberHelper.rememberState(composer) : sourceValue);
+                        MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == empty ? ComposeRememberHelper.rememberState(composer) : sourceValue);
                         // The toggle captures both the model and the state holder, so a change to
                         // either rebuilds it.
                         boolean toggleChanged = composer.changedInstance(model) | composer.changed(uiState);
@@ -215,7 +215,7 @@ public final class RegisterScreenContent implements SuspendFunction2 {
                         CornerSize borderShape = CornerUtils.rounded(4.0F);
                         SolidColor borderBrush = new SolidColor(borderColor);
                         Modifier checkBox = checkBackground.then(new BorderModifierElement(1.0F, borderBrush, borderShape));
-                        Alignment boxPolicy = Alignments.align(DefaultPointer.checkAlignment, false);
+                        MeasurePolicy boxPolicy = Alignments.align(DefaultPointer.checkAlignment, false);
                         int boxHash = Long.hashCode(composer.currentKey);
                         LocalMap boxLocals = composer.currentLocals();
                         Modifier boxMaterialized = ListUtils.materialize(composer, checkBox);
@@ -248,7 +248,7 @@ public final class RegisterScreenContent implements SuspendFunction2 {
                         // The annotated text is built inside its own group, closed at 235 before
                         // the text is drawn.
                         composer.startReplaceableGroup(698068753);
-                        AnnotatedBuilder builder = new AnnotatedBuilder();
+                        TextBufferBuilder builder = new TextBufferBuilder();
                         builder.append("\u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f");
                         long primaryColor = ColorPalette.primary;
                         FontWeight linkWeight = FontWeight.medium;
@@ -290,7 +290,7 @@ public final class RegisterScreenContent implements SuspendFunction2 {
                         } finally {
                             builder.pop(agreementIndex);
                         }
-                        RawText agreementText = builder.toAnnotatedString();
+                        AnnotatedString agreementText = builder.toAnnotatedString();
                         composer.endGroup(false);
                         long agreementSize = SeriesUtils.sp(12);
                         TextStyle agreementTextStyle = new TextStyle(secondaryColor, agreementSize, null, 0L, 0, 0L, 16777212);

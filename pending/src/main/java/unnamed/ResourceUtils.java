@@ -29,8 +29,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.coroutines.Continuation;
 
 public abstract class ResourceUtils {
-    public static vl3 getTypography(Composer composer) {
-        return (vl3) composer.k(ValueSelector.DEFAULT_KEY);
+    public static Typography getTypography(Composer composer) {
+        return (Typography) composer.k(ValueSelector.DEFAULT_KEY);
     }
 
     /**
@@ -635,7 +635,7 @@ public abstract class ResourceUtils {
             }
             Modifier withBackground = ReportKt.o(clipped, background, BillMappersKt.s);
             Object remembered = composer.Q();
-            Modifier clickable = BudgetMapper.m(withBackground, (j12) (remembered == ComposerConstants.a ? FloatHashUtils.i(composer) : remembered), null, !disabled, null, onClick, 24);
+            Modifier clickable = BudgetMapper.m(withBackground, (MutableInteractionSource) (remembered == ComposerConstants.a ? FloatHashUtils.i(composer) : remembered), null, !disabled, null, onClick, 24);
             lw1 boxPolicy = ky.c(DefaultPointer.i, false);
             int keyHash = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
@@ -654,7 +654,7 @@ public abstract class ResourceUtils {
             SaveKt.N(composer, of0.g);
             SaveKt.Q(composer, of0.c, materialized);
             String label = month + "月";
-            ag3 textStyle = getTypography(composer).m;
+            TextStyle textStyle = getTypography(composer).m;
             long textColor;
             // The disabled color wins over the selected color.
             if (disabled) {
@@ -842,7 +842,7 @@ public abstract class ResourceUtils {
         return new da3(null);
     }
 
-    public static final void Tile(String text, ClickHandler onClick, Modifier modifier, boolean centered, ic1 icon, boolean showTrailing, Composer composer, int changed, int defaults) {
+    public static final void Tile(String text, ClickHandler onClick, Modifier modifier, boolean centered, ImageVector icon, boolean showTrailing, Composer composer, int changed, int defaults) {
         text.getClass();
         onClick.getClass();
         composer.e0(755368882);
@@ -873,7 +873,7 @@ public abstract class ResourceUtils {
             dirty |= composer.h(centered) ? 2048 : 1024;
         }
         int iconDefault = defaults & 16;
-        ic1 tileIcon;
+        ImageVector tileIcon;
         if (iconDefault != 0) {
             dirty |= 24576;
             tileIcon = icon;
@@ -914,7 +914,7 @@ public abstract class ResourceUtils {
         }
     }
 
-    public static final void ListItem(String text, boolean centered, ic1 icon, boolean showTrailing, Composer composer, int changed, int defaults) {
+    public static final void ListItem(String text, boolean centered, ImageVector icon, boolean showTrailing, Composer composer, int changed, int defaults) {
         composer.e0(-1713276496);
         int dirty;
         if ((changed & 6) == 0) {
@@ -929,7 +929,7 @@ public abstract class ResourceUtils {
             dirty |= composer.h(centered) ? 32 : 16;
         }
         int iconDefault = defaults & 4;
-        ic1 itemIcon;
+        ImageVector itemIcon;
         if (iconDefault != 0) {
             dirty |= 384;
             itemIcon = icon;
@@ -984,7 +984,7 @@ public abstract class ResourceUtils {
                 composer.c0(-46130378);
             }
             composer.q(false);
-            ag3 textStyle = ((vl3) composer.k(ValueSelector.DEFAULT_KEY)).m;
+            TextStyle textStyle = ((Typography) composer.k(ValueSelector.DEFAULT_KEY)).m;
             wt0 colorKey = ColorSchemeKey.a;
             long textColor = ((AppColors) composer.k(colorKey)).q;
             MessageHelper.b(text, new hm1(1.0f, false), textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, dirty & 14, 24960, 110584);
@@ -992,7 +992,7 @@ public abstract class ResourceUtils {
             if (showTrailing) {
                 composer.c0(-36756319);
                 i01.c(composer, SizeModifiers.l(noOpModifier, 4.0f));
-                ic1 trailingIcon = SaveKt.w();
+                ImageVector trailingIcon = SaveKt.w();
                 long trailingTint = ((AppColors) composer.k(colorKey)).s;
                 IconButtonHelper.a(trailingIcon, null, SizeModifiers.h(noOpModifier, 18.0f), trailingTint, composer, 432, 0);
             } else {
@@ -1193,24 +1193,24 @@ public abstract class ResourceUtils {
      * Only these exact lowercase strings match. "h2" and "h2_prior_knowledge" map to different
      * values. Anything else goes to CoroutineUtils.p, and null is returned only if that returns.
      */
-    public static qm2 parseProtocol(String protocol) {
+    public static okhttp3.Protocol parseProtocol(String protocol) {
         if (protocol.equals("http/1.0")) {
-            return qm2.HTTP_1_0;
+            return okhttp3.Protocol.HTTP_1_0;
         }
         if (protocol.equals("http/1.1")) {
-            return qm2.HTTP_1_1;
+            return okhttp3.Protocol.HTTP_1_1;
         }
         if (protocol.equals("h2_prior_knowledge")) {
-            return qm2.H2_PRIOR_KNOWLEDGE;
+            return okhttp3.Protocol.H2_PRIOR_KNOWLEDGE;
         }
         if (protocol.equals("h2")) {
-            return qm2.HTTP_2;
+            return okhttp3.Protocol.HTTP_2;
         }
         if (protocol.equals("spdy/3.1")) {
-            return qm2.SPDY_3;
+            return okhttp3.Protocol.SPDY_3;
         }
         if (protocol.equals("quic")) {
-            return qm2.QUIC;
+            return okhttp3.Protocol.QUIC;
         }
         CoroutineUtils.p("Unexpected protocol: ".concat(protocol));
         return null;

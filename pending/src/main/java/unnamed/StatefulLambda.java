@@ -58,8 +58,8 @@ public final class StatefulLambda implements ActionCallback {
                 MutableState mutableState5 = (MutableState) this.payload6;
                 MutableState mutableState6 = (MutableState) this.payload4;
                 MutableState mutableState7 = (MutableState) this.payload3;
-                yn1 lazyListScope = (yn1) obj;
-                yn1.M(lazyListScope, null, new ComposableLambda(1874651895, new ResumeTask(0, budgetCategorySummary), true), 3);
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                LazyListScope.M(lazyListScope, null, new ComposableLambda(1874651895, new ResumeTask(0, budgetCategorySummary), true), 3);
                 List list = ((g00) mutableState4.getValue()).b;
                 ResultMapper resultMapper = new ResultMapper(12);
                 int size = list.size();
