@@ -69,8 +69,20 @@ public class Composer {
     public long compoundKey;
     public long compositeKey;
 
+    // Fields of ComposerImpl that decompiled internals (movable content, composition contexts)
+    // read. The stand-in keeps them as plain values.
+    public final Object slotTable = this;
+    public final boolean collectingInfo = false;
+    public final Object observerHolder = null;
+    public final Composition owner;
+    public tf0 M = new tf0();
+    public f33 G;
+    public int[] o;
+    public h12 v;
+
     Composer(Composition composition) {
         this.composition = composition;
+        this.owner = composition;
         this.locals = CompositionLocalMap.EMPTY;
     }
 
@@ -272,6 +284,10 @@ public class Composer {
     }
 
     public final void startMovableGroup(int key, Object dataKey) {
+        startGroup(key, dataKey, false);
+    }
+
+    public final void startKeyedGroup(int key, Object dataKey) {
         startGroup(key, dataKey, false);
     }
 
@@ -627,6 +643,19 @@ public class Composer {
     }
 
     // ---- obfuscated names used by the decompiled callers ----
+
+    public final void a0(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
+    /** Movable content (insertMovableContent) is not part of the stand-in runtime. */
+    public final void H(Object content, Object parameter) {
+        throw new UnsupportedOperationException("movable content is not supported by the stand-in composer");
+    }
+
+    public final void updateCachedValue(Object value) {
+        updateRememberedValue(value);
+    }
 
     public final void c0(int key) {
         startReplaceGroup(key);

@@ -25,6 +25,8 @@ public final class Composition {
     static Composition composing;
 
     final Applier applier;
+    /** The context that content composed from this composition (dialogs, popups) starts from. */
+    public final CompositionContext recomposeContext;
     final Composer composer;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Set<Object> reads = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
@@ -42,6 +44,7 @@ public final class Composition {
     public Composition(Applier applier) {
         this.applier = applier;
         this.composer = new Composer(this);
+        this.recomposeContext = new CompositionContext(this, CompositionLocalMap.EMPTY);
     }
 
     /** A root-level composition local value (call before setContent). */

@@ -8,7 +8,7 @@ import java.util.Map;
  * Keeps a value holder per provided local; plus() makes a new map. The marker interfaces are the
  * names other files use for this type.
  */
-public final class CompositionLocalMap implements zf2, LocalMap, LocalsMap, LocalValueMap, LocalScope, CompositionScope, CompositionKeys {
+public final class CompositionLocalMap implements zf2, LocalMap, LocalsMap, LocalValueMap, LocalScope, CompositionScope, CompositionKeys, f33 {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new IdentityHashMap<>());
 
     final Map<CompositionLocal, CompositionDefault> holders;

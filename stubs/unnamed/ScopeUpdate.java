@@ -11,8 +11,10 @@ public final class ScopeUpdate {
     public Object block;
     public Object updateBlock;
     public Object undoManager;
+    /** The owner (composition) this scope belongs to. */
     public Object a;
-    public Object b;
+    /** Scope flags (RecomposeScopeImpl.flags); bit 1 is set by callers that use the scope. */
+    public int b;
     final Composition composition;
 
     ScopeUpdate(Composition composition) {
