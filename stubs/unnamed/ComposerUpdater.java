@@ -19,6 +19,8 @@ public final class ComposerUpdater {
 
     public static void updateKeyHash(Composer composer, Object hash, Object setter) { Updater.setCompositeKeyHash(composer, hash, setter); }
 
+    public static void update(Composer composer, Object block) { Updater.reconcile(composer, block); }
+
     public static void N(Composer composer, Object block) { Updater.reconcile(composer, block); }
 
     public static void reconcile(Composer composer, Object block) { Updater.reconcile(composer, block); }

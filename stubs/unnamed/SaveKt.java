@@ -15,6 +15,8 @@ public final class SaveKt {
 
     public static void setSetter(Composer composer, Object setter, Object value) { Updater.set(composer, setter, value); }
 
+    public static void update(Composer composer, Object setter, Object value) { Updater.set(composer, setter, value); }
+
     public static void B(Composer composer, Object hash, Object setter) { Updater.setCompositeKeyHash(composer, hash, setter); }
 
     public static void setKeyHash(Composer composer, Object hash, Object setter) { Updater.setCompositeKeyHash(composer, hash, setter); }
@@ -24,6 +26,10 @@ public final class SaveKt {
     public static void setInt(Composer composer, Object hash, Object setter) { Updater.setCompositeKeyHash(composer, hash, setter); }
 
     public static void setIntValue(Composer composer, Object hash, Object setter) { Updater.setCompositeKeyHash(composer, hash, setter); }
+
+    public static void updateKeyHash(Composer composer, Object hash, Object setter) { Updater.setCompositeKeyHash(composer, hash, setter); }
+
+    public static void update(Composer composer, Object block) { Updater.reconcile(composer, block); }
 
     public static void N(Composer composer, Object block) { Updater.reconcile(composer, block); }
 

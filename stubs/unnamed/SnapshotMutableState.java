@@ -16,6 +16,11 @@ public class SnapshotMutableState implements MutableState {
         this(value, false);
     }
 
+    /** mutableStateOf(value, policy): the policy object is not consulted (values compare with equals). */
+    public SnapshotMutableState(Object value, Object policy) {
+        this(value, false);
+    }
+
     public SnapshotMutableState(Object value, boolean referential) {
         this.value = value;
         this.referential = referential;

@@ -37,6 +37,10 @@ public final class Updater {
         }
     }
 
+    public static void applyCheck(Composer composer, Object block) {
+        reconcile(composer, block);
+    }
+
     /** Outlined: setCompositeKeyHash(hash, setter) then reconcile(block). */
     public static void setCompositeKeyHashAndReconcile(int hash, Composer composer, Object setter, Composer composer2, Object block) {
         setCompositeKeyHash(composer, hash, setter);

@@ -24,7 +24,7 @@ public final class MagnifierNode extends BaseNode implements DrawModifierNode, L
 	public float elevation;
 	public boolean clippingEnabled;
 	public MagnifierSpec spec;
-	public final MutableState pointerPosition;
+	public final SnapshotMutableState pointerPosition;
 	public long currentCenter;
 
 	public MagnifierNode(OffsetProvider offsetProvider, CenterCallback onCenterChanged, MagnifierSpec magnifierSpec)
@@ -41,7 +41,7 @@ public final class MagnifierNode extends BaseNode implements DrawModifierNode, L
 		clippingEnabled = true;
 		spec = magnifierSpec;
 		DefaultPointer defaultPointer = DefaultPointer.instance;
-		pointerPosition = new MutableState(null, defaultPointer);
+		pointerPosition = new SnapshotMutableState(null, defaultPointer);
 		currentCenter = 9205357640488583168L;
 	}
 

@@ -155,7 +155,7 @@ public abstract class RepayScreens {
 			long labelColor = Duration.withAlpha(0.38f, ((AppColors) $composer.consume(colorKey)).onSurface);
 			FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
 			// Root box holding the page column and the overlays
-			MeasurePolicy boxPolicy = ComposableLambda.boxMeasurePolicy(Modifier3.boxAlignment, false);
+			MeasurePolicy boxPolicy = ColumnFilter.boxMeasurePolicy(Modifier3.boxAlignment, false);
 			// The root box node is built in a fixed order: measure policy, locals, key hash,
 			// defaults, then modifier.
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
