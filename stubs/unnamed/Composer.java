@@ -291,6 +291,36 @@ public class Composer {
         startGroup(key, dataKey, false);
     }
 
+    public final void endMovableGroup() {
+        endGroup();
+    }
+
+    public final void startReusableGroup(int key, Object dataKey) {
+        startGroup(key, dataKey, false);
+    }
+
+    public final void endReusableGroup() {
+        endGroup();
+    }
+
+    public final long getCompoundKeyHash() {
+        return current.hash;
+    }
+
+    public final Applier getApplier() {
+        return composition.applier;
+    }
+
+    /** The context effects run in: the main looper. */
+    public final kotlin.coroutines.CoroutineContext getApplyCoroutineContext() {
+        return MainLooperDispatcher.INSTANCE;
+    }
+
+    /** Runs effect (a Function0) after this pass (SideEffect). */
+    public final void recordSideEffect(Object effect) {
+        composition.afterPass((Function0) effect);
+    }
+
     public final void startGroup(int key) {
         startGroup(key, null, false);
     }
