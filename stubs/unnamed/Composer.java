@@ -106,6 +106,24 @@ public class Composer {
         syncFields();
     }
 
+    /**
+     * After content threw: the groups keep what they had before the pass (a started group's old
+     * children and slots stay), so the next pass matches against them again.
+     */
+    final void abandonPass() {
+        stack.clear();
+        current = root;
+        clearUsed(root);
+        syncFields();
+    }
+
+    private static void clearUsed(Group g) {
+        for (Group c : g.children) {
+            c.used = false;
+            clearUsed(c);
+        }
+    }
+
     final void disposeAll() {
         forget(root);
         root.children.clear();

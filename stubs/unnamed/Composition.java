@@ -52,6 +52,13 @@ public final class Composition {
         rootLocals = rootLocals.plus(new ProvidedValue[] {local.provides(value)});
     }
 
+    /** Content composed for another composition's point (dialogs, nested hosts) starts from its locals. */
+    public void setParentContext(CompositionContext parent) {
+        if (parent != null && parent.locals != null) {
+            rootLocals = parent.locals.plusAll(rootLocals);
+        }
+    }
+
     public void setOnComposed(Runnable onComposed) {
         this.onComposed = onComposed;
     }
@@ -77,13 +84,18 @@ public final class Composition {
         composing = this;
         reads.clear();
         dirtyDuringPass = false;
+        boolean done = false;
         try {
             composer.beginPass(rootLocals);
             composer.startGroup(100, null, false);
             content.invoke(composer, 1);
             composer.endPass();
+            done = true;
         } finally {
             composing = outer;
+            if (!done) {
+                composer.abandonPass();
+            }
         }
         dispatchRememberObservers();
         if (onComposed != null) {

@@ -30,6 +30,13 @@ public final class CompositionLocalMap implements zf2, LocalMap, LocalsMap, Loca
         return new CompositionLocalMap(next);
     }
 
+    /** This map with other's entries on top. */
+    public CompositionLocalMap plusAll(CompositionLocalMap other) {
+        IdentityHashMap<CompositionLocal, CompositionDefault> next = new IdentityHashMap<>(holders);
+        next.putAll(other.holders);
+        return new CompositionLocalMap(next);
+    }
+
     @Override
     public boolean containsKey(Object local) {
         return holders.containsKey(local);
