@@ -8,7 +8,7 @@ import java.util.Map;
  * Keeps a value holder per provided local; plus() makes a new map. The marker interfaces are the
  * names other files use for this type.
  */
-public final class CompositionLocalMap implements zf2, LocalMap, LocalsMap, LocalValueMap, LocalScope, CompositionScope, CompositionKeys {
+public final class CompositionLocalMap implements zf2, LocalMap, LocalsMap, LocalValueMap, LocalScope, CompositionScope, CompositionKeys, f33 {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new IdentityHashMap<>());
 
     final Map<CompositionLocal, CompositionDefault> holders;
@@ -27,6 +27,13 @@ public final class CompositionLocalMap implements zf2, LocalMap, LocalsMap, Loca
                 next.put(value.key, value.key.updatedState(value, next.get(value.key)));
             }
         }
+        return new CompositionLocalMap(next);
+    }
+
+    /** This map with other's entries on top. */
+    public CompositionLocalMap plusAll(CompositionLocalMap other) {
+        IdentityHashMap<CompositionLocal, CompositionDefault> next = new IdentityHashMap<>(holders);
+        next.putAll(other.holders);
         return new CompositionLocalMap(next);
     }
 
