@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (alias name ContentBuilder).
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public interface ContentBuilder {
+    void item(Object key, Object contentType, Function3 content);
+
+    void items(int count, Object key, Object contentType, Function4 itemContent);
+
+    /** item$default(scope, key, content, mask). */
+    static void item(Object scope, Object key, Function3 content, int mask) {
+        ((LazyLists.LazyScope) scope).item(key, null, content);
+    }
+}
