@@ -76,7 +76,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                         long fontSize = TextUnits.fromSp(16);
                         LocalKey colorsKey = ColorSchemeKey.LOCAL;
                         long textColor = ((AppColors) composer.consume(colorsKey)).textPrimary;
-                        TextStyleSpec style = new TextStyleSpec(textColor, fontSize, null, 0L, 6, 0L, 16744444);
+                        TextStyle style = new TextStyle(textColor, fontSize, null, 0L, 6, 0L, 16744444);
                         SolidBrush cursorBrush = new SolidBrush(((AppColors) composer.consume(colorsKey)).accent);
                         // The field takes the column's remaining space with weight 1.0.
                         UiModifier fieldModifier = ColumnContentScope.fillWeight(columnScope, modifierCompanion, 1.0F);
@@ -101,7 +101,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                     // change bits play no part.
                     if (composer2.shouldRender(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                         LocalKey typographyKey = TypographyKey.LOCAL;
-                        TextStyleSpec titleStyle = ((AppTypography) composer2.consume(typographyKey)).titleStyle;
+                        TextStyle titleStyle = ((Typography) composer2.consume(typographyKey)).titleStyle;
                         LocalKey colorsKey = ColorSchemeKey.LOCAL;
                         long textColor = ((AppColors) composer2.consume(colorsKey)).textPrimary;
                         // The title, "choose ledger", is drawn before the column with 20 side
@@ -137,7 +137,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                         // content.
                         if (((UiState) uiState.getValue()).loading) {
                             composer2.startReplaceGroup(535217024);
-                            TextStyleSpec hintStyle = ((AppTypography) composer2.consume(typographyKey)).hintStyle;
+                            TextStyle hintStyle = ((Typography) composer2.consume(typographyKey)).hintStyle;
                             long hintColor = ((AppColors) composer2.consume(colorsKey)).textSecondary;
                             // The hint reads "Loading ledgers…".
                             CommonText.text("账本加载中…", ModifierUtils.padding(modifierCompanion, 20.0F, 8.0F, 0.0F, 8.0F, 4), hintColor,
@@ -145,7 +145,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                             composer2.end(false);
                         } else if (((UiState) uiState.getValue()).ledgers.isEmpty()) {
                             composer2.startReplaceGroup(535557590);
-                            TextStyleSpec hintStyle = ((AppTypography) composer2.consume(typographyKey)).hintStyle;
+                            TextStyle hintStyle = ((Typography) composer2.consume(typographyKey)).hintStyle;
                             long hintColor = ((AppColors) composer2.consume(colorsKey)).textSecondary;
                             // The hint reads "No ledgers yet, add one in ledger management first".
                             CommonText.text("暂无账本，请先在账本管理新增账本",
@@ -216,7 +216,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                         Avatars.avatar(entry.icon, entry.color, entry.name, entry.label, null, 44.0F, TextUnits.fromSp(20), composer3, 1769472, 16);
                         Gap.spacer(composer3, SizeHelper.width(modifierCompanion, 12.0F));
                         String name = entry.name;
-                        TextStyleSpec rowTitleStyle = ((AppTypography) composer3.consume(TypographyKey.LOCAL)).rowTitleStyle;
+                        TextStyle rowTitleStyle = ((Typography) composer3.consume(TypographyKey.LOCAL)).rowTitleStyle;
                         long textColor = ((AppColors) composer3.consume(ColorSchemeKey.LOCAL)).textPrimary;
                         CommonText.text(name, new ContentPadding(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, rowTitleStyle, composer3, 0, 0, 131064);
                         IconRenderer.iconButton(IconRenderer.editVector(), "编辑", onEdit, composer3, 48);
@@ -256,7 +256,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                         NodeUpdater.setKeyHash(composer4, hashCode, UiNodeOps.SET_KEY_HASH);
                         NodeUpdater.runHook(composer4, UiNodeOps.APPLY_HOOK);
                         NodeUpdater.set(composer4, UiNodeOps.SET_MODIFIER, materialized);
-                        TextStyleSpec titleStyle = ((AppTypography) composer4.consume(TypographyKey.LOCAL)).titleStyle;
+                        TextStyle titleStyle = ((Typography) composer4.consume(TypographyKey.LOCAL)).titleStyle;
                         CommonText.text("选择年份", null, ((AppColors) composer4.consume(ColorSchemeKey.LOCAL)).textPrimary, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, titleStyle, composer4, 6, 0, 131066);
                         Gap.spacer(composer4, SizeHelper.height(modifierCompanion, 12.0F));
@@ -413,7 +413,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                     int iIntValue7 = (Integer) obj3;
                     sheetScope4.getClass();
                     if (composer7.shouldRender(iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
-                        TextStyleSpec titleStyle = ((AppTypography) composer7.consume(TypographyKey.LOCAL)).titleStyle;
+                        TextStyle titleStyle = ((Typography) composer7.consume(TypographyKey.LOCAL)).titleStyle;
                         long textColor = ((AppColors) composer7.consume(ColorSchemeKey.LOCAL)).textPrimary;
                         CommonText.text("选择账本", ModifierUtils.padding(modifierCompanion, 20.0F, 0.0F, 20.0F, 8.0F, 2), textColor, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, titleStyle, composer7, 54, 0, 131064);
@@ -471,7 +471,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                             NodeUpdater.set(composer7, UiNodeOps.SET_MODIFIER, rowMaterialized);
                             String name = accountItem.name;
                             LocalKey typographyKey = TypographyKey.LOCAL;
-                            TextStyleSpec rowTextStyle = ((AppTypography) composer7.consume(typographyKey)).rowTextStyle;
+                            TextStyle rowTextStyle = ((Typography) composer7.consume(typographyKey)).rowTextStyle;
                             LocalKey colorsKey;
                             long nameColor;
                             if (selected) {
@@ -493,7 +493,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                             Gap.spacer(composer7, new ContentPadding(1.0F, true));
                             if (selected) {
                                 composer7.startReplaceGroup(-945711709);
-                                TextStyleSpec checkStyle = ((AppTypography) composer7.consume(typographyKey)).checkStyle;
+                                TextStyle checkStyle = ((Typography) composer7.consume(typographyKey)).checkStyle;
                                 CommonText.text("✓", null, ((AppColors) composer7.consume(colorsKey)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, checkStyle, composer7,
                                         6, 0, 131066);
                             } else {
@@ -526,7 +526,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                     int iIntValue8 = (Integer) obj3;
                     sheetScope5.getClass();
                     if (composer8.shouldRender(iIntValue8 & 1, (iIntValue8 & 17) != 16)) {
-                        TextStyleSpec titleStyle = ((AppTypography) composer8.consume(TypographyKey.LOCAL)).titleStyle;
+                        TextStyle titleStyle = ((Typography) composer8.consume(TypographyKey.LOCAL)).titleStyle;
                         long textColor = ((AppColors) composer8.consume(ColorSchemeKey.LOCAL)).textPrimary;
                         CommonText.text("选择账本", ModifierUtils.padding(modifierCompanion, 20.0F, 0.0F, 20.0F, 8.0F, 2), textColor, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, titleStyle, composer8, 54, 0, 131064);
@@ -581,7 +581,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                             NodeUpdater.set(composer8, UiNodeOps.SET_MODIFIER, rowMaterialized);
                             String name = accountItem2.name;
                             LocalKey typographyKey = TypographyKey.LOCAL;
-                            TextStyleSpec rowTextStyle = ((AppTypography) composer8.consume(typographyKey)).rowTextStyle;
+                            TextStyle rowTextStyle = ((Typography) composer8.consume(typographyKey)).rowTextStyle;
                             LocalKey colorsKey;
                             long nameColor;
                             if (selected) {
@@ -599,7 +599,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                             Gap.spacer(composer8, new ContentPadding(1.0F, true));
                             if (selected) {
                                 composer8.startReplaceGroup(-2010896786);
-                                TextStyleSpec checkStyle = ((AppTypography) composer8.consume(typographyKey)).checkStyle;
+                                TextStyle checkStyle = ((Typography) composer8.consume(typographyKey)).checkStyle;
                                 CommonText.text("✓", null, ((AppColors) composer8.consume(colorsKey)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, checkStyle, composer8,
                                         6, 0, 131066);
                             } else {
@@ -627,7 +627,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                     int iIntValue9 = (Integer) obj3;
                     sheetScope6.getClass();
                     if (composer9.shouldRender(iIntValue9 & 1, (iIntValue9 & 17) != 16)) {
-                        TextStyleSpec titleStyle = ((AppTypography) composer9.consume(TypographyKey.LOCAL)).titleStyle;
+                        TextStyle titleStyle = ((Typography) composer9.consume(TypographyKey.LOCAL)).titleStyle;
                         long textColor = ((AppColors) composer9.consume(ColorSchemeKey.LOCAL)).textPrimary;
                         CommonText.text("选择账本", ModifierUtils.padding(modifierCompanion, 20.0F, 0.0F, 20.0F, 8.0F, 2), textColor, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, titleStyle, composer9, 54, 0, 131064);
@@ -682,7 +682,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                             NodeUpdater.set(composer9, UiNodeOps.SET_MODIFIER, rowMaterialized);
                             String name = accountItem3.name;
                             LocalKey typographyKey = TypographyKey.LOCAL;
-                            TextStyleSpec rowTextStyle = ((AppTypography) composer9.consume(typographyKey)).rowTextStyle;
+                            TextStyle rowTextStyle = ((Typography) composer9.consume(typographyKey)).rowTextStyle;
                             LocalKey colorsKey;
                             long nameColor;
                             if (selected) {
@@ -700,7 +700,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                             Gap.spacer(composer9, new ContentPadding(1.0F, true));
                             if (selected) {
                                 composer9.startReplaceGroup(298567604);
-                                TextStyleSpec checkStyle = ((AppTypography) composer9.consume(typographyKey)).checkStyle;
+                                TextStyle checkStyle = ((Typography) composer9.consume(typographyKey)).checkStyle;
                                 CommonText.text("✓", null, ((AppColors) composer9.consume(colorsKey)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, checkStyle, composer9,
                                         6, 0, 131066);
                             } else {
@@ -754,7 +754,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                         Avatars.avatar(target.icon, target.color, target.name, target.label, null, 44.0F, TextUnits.fromSp(20), composer10, 1769472, 16);
                         Gap.spacer(composer10, SizeHelper.width(modifierCompanion, 12.0F));
                         String name = target.name;
-                        TextStyleSpec rowTitleStyle = ((AppTypography) composer10.consume(TypographyKey.LOCAL)).rowTitleStyle;
+                        TextStyle rowTitleStyle = ((Typography) composer10.consume(TypographyKey.LOCAL)).rowTitleStyle;
                         long textColor = ((AppColors) composer10.consume(ColorSchemeKey.LOCAL)).textPrimary;
                         CommonText.text(name, new ContentPadding(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, rowTitleStyle, composer10, 0, 0, 131064);
                         UiHelpers.iconAction(IconRenderer.editVector(), "编辑", onEdit, composer10, 48);

@@ -40,7 +40,7 @@ public final class ActionButtonContent implements j51 {
                         composer.c0(151434963);
                         // Alpha 0.45 applied to theme colour a gives one faded colour, shared by
                         // the busy text and its indicator.
-                        long j = ub0.b(0.45f, ((zb0) composer.k(bc0.a)).a);
+                        long j = ColorValue.b(0.45f, ((AppColors) composer.k(bc0.a)).a);
                         // The last mask, 262138, is 4 below the 262142 used by the idle save
                         // label. That bit is clear because the third argument, the colour j, is
                         // passed here instead of 0L.
@@ -71,7 +71,7 @@ public final class ActionButtonContent implements j51 {
                         composer2.c0(-430491831);
                         // Busy delete text uses theme colour w at 0.45 alpha, while the idle label
                         // below uses w at full strength.
-                        long j2 = ub0.b(0.45f, ((zb0) composer2.k(bc0.a)).w);
+                        long j2 = ColorValue.b(0.45f, ((AppColors) composer2.k(bc0.a)).w);
                         df3.b("删除中", null, j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262138);
                         i01.c(composer2, y23.l(noOpModifier, 6));
                         gm2.a(y23.h(noOpModifier, 14), j2, 2, 0L, 0, 0.0f, composer2, 390, 56);
@@ -79,7 +79,7 @@ public final class ActionButtonContent implements j51 {
                     } else {
                         composer2.c0(-429900909);
                         // The colour is passed, so the mask is 262138, matching the busy label.
-                        df3.b("删除", null, ((zb0) composer2.k(bc0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262138);
+                        df3.b("删除", null, ((AppColors) composer2.k(bc0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262138);
                         composer2.q(false);
                     }
                 } else {
@@ -94,14 +94,14 @@ public final class ActionButtonContent implements j51 {
                 if (composer3.T(intValue3 & 1, (intValue3 & 17) != 16)) {
                     if (ComposeHelpers.f(readOnlyState)) {
                         composer3.c0(1729762775);
-                        long j3 = ub0.b(0.45f, ((zb0) composer3.k(bc0.a)).w);
+                        long j3 = ColorValue.b(0.45f, ((AppColors) composer3.k(bc0.a)).w);
                         df3.b("删除中", null, j3, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262138);
                         i01.c(composer3, y23.l(noOpModifier, 6));
                         gm2.a(y23.h(noOpModifier, 14), j3, 2, 0L, 0, 0.0f, composer3, 390, 56);
                         composer3.q(false);
                     } else {
                         composer3.c0(1730292193);
-                        df3.b("删除", null, ((zb0) composer3.k(bc0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262138);
+                        df3.b("删除", null, ((AppColors) composer3.k(bc0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262138);
                         composer3.q(false);
                     }
                 } else {
@@ -117,7 +117,7 @@ public final class ActionButtonContent implements j51 {
                 if (composer4.T(intValue4 & 1, (intValue4 & 17) != 16)) {
                     if (((Boolean) readOnlyState.getValue()).booleanValue()) {
                         composer4.c0(-1172410184);
-                        long j4 = ub0.b(0.45f, ((zb0) composer4.k(bc0.a)).a);
+                        long j4 = ColorValue.b(0.45f, ((AppColors) composer4.k(bc0.a)).a);
                         df3.b("保存中", null, j4, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262138);
                         i01.c(composer4, y23.l(noOpModifier, 6));
                         gm2.a(y23.h(noOpModifier, 14), j4, 2, 0L, 0, 0.0f, composer4, 390, 56);
@@ -140,14 +140,14 @@ public final class ActionButtonContent implements j51 {
                     // Kind 4 reads the flag with getValue directly, unlike the other delete kinds.
                     if (((Boolean) readOnlyState.getValue()).booleanValue()) {
                         composer5.c0(-120818190);
-                        long j5 = ub0.b(0.45f, ((zb0) composer5.k(bc0.a)).w);
+                        long j5 = ColorValue.b(0.45f, ((AppColors) composer5.k(bc0.a)).w);
                         df3.b("删除中", null, j5, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262138);
                         i01.c(composer5, y23.l(noOpModifier, 6));
                         gm2.a(y23.h(noOpModifier, 14), j5, 2, 0L, 0, 0.0f, composer5, 390, 56);
                         composer5.q(false);
                     } else {
                         composer5.c0(-120227268);
-                        df3.b("删除", null, ((zb0) composer5.k(bc0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262138);
+                        df3.b("删除", null, ((AppColors) composer5.k(bc0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262138);
                         composer5.q(false);
                     }
                 } else {
@@ -162,14 +162,14 @@ public final class ActionButtonContent implements j51 {
                 if (composer6.T(intValue6 & 1, (intValue6 & 17) != 16)) {
                     if (LedgerScreensKt2.h(readOnlyState)) {
                         composer6.c0(-1297613330);
-                        long j6 = ub0.b(0.45f, ((zb0) composer6.k(bc0.a)).w);
+                        long j6 = ColorValue.b(0.45f, ((AppColors) composer6.k(bc0.a)).w);
                         df3.b("删除中", null, j6, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262138);
                         i01.c(composer6, y23.l(noOpModifier, 6));
                         gm2.a(y23.h(noOpModifier, 14), j6, 2, 0L, 0, 0.0f, composer6, 390, 56);
                         composer6.q(false);
                     } else {
                         composer6.c0(-1296963787);
-                        df3.b("删除", null, ((zb0) composer6.k(bc0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262138);
+                        df3.b("删除", null, ((AppColors) composer6.k(bc0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262138);
                         composer6.q(false);
                     }
                 } else {
@@ -184,14 +184,14 @@ public final class ActionButtonContent implements j51 {
                 if (composer7.T(intValue7 & 1, (intValue7 & 17) != 16)) {
                     if (ComposeHelpers.i(readOnlyState)) {
                         composer7.c0(-908875696);
-                        long j7 = ub0.b(0.45f, ((zb0) composer7.k(bc0.a)).w);
+                        long j7 = ColorValue.b(0.45f, ((AppColors) composer7.k(bc0.a)).w);
                         df3.b("删除中", null, j7, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262138);
                         i01.c(composer7, y23.l(noOpModifier, 6));
                         gm2.a(y23.h(noOpModifier, 14), j7, 2, 0L, 0, 0.0f, composer7, 390, 56);
                         composer7.q(false);
                     } else {
                         composer7.c0(-908284774);
-                        df3.b("删除", null, ((zb0) composer7.k(bc0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262138);
+                        df3.b("删除", null, ((AppColors) composer7.k(bc0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262138);
                         composer7.q(false);
                     }
                 } else {
@@ -206,7 +206,7 @@ public final class ActionButtonContent implements j51 {
                 if (composer8.T(intValue8 & 1, (intValue8 & 17) != 16)) {
                     if (((Boolean) readOnlyState.getValue()).booleanValue()) {
                         composer8.c0(854011035);
-                        long j8 = ub0.b(0.45f, ((zb0) composer8.k(bc0.a)).a);
+                        long j8 = ColorValue.b(0.45f, ((AppColors) composer8.k(bc0.a)).a);
                         df3.b("保存中", null, j8, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262138);
                         i01.c(composer8, y23.l(noOpModifier, 6));
                         gm2.a(y23.h(noOpModifier, 14), j8, 2, 0L, 0, 0.0f, composer8, 390, 56);
@@ -228,14 +228,14 @@ public final class ActionButtonContent implements j51 {
                 if (composer9.T(intValue9 & 1, (intValue9 & 17) != 16)) {
                     if (jg1.p(readOnlyState)) {
                         composer9.c0(358970035);
-                        long j9 = ub0.b(0.45f, ((zb0) composer9.k(bc0.a)).w);
+                        long j9 = ColorValue.b(0.45f, ((AppColors) composer9.k(bc0.a)).w);
                         df3.b("删除中", null, j9, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262138);
                         i01.c(composer9, y23.l(noOpModifier, 6));
                         gm2.a(y23.h(noOpModifier, 14), j9, 2, 0L, 0, 0.0f, composer9, 390, 56);
                         composer9.q(false);
                     } else {
                         composer9.c0(359560957);
-                        df3.b("删除", null, ((zb0) composer9.k(bc0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262138);
+                        df3.b("删除", null, ((AppColors) composer9.k(bc0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262138);
                         composer9.q(false);
                     }
                 } else {
@@ -251,14 +251,14 @@ public final class ActionButtonContent implements j51 {
                 if (composer10.T(intValue10 & 1, (intValue10 & 17) != 16)) {
                     if (((Boolean) readOnlyState.getValue()).booleanValue()) {
                         composer10.c0(1841662215);
-                        long j10 = ub0.b(0.45f, ((zb0) composer10.k(bc0.a)).w);
+                        long j10 = ColorValue.b(0.45f, ((AppColors) composer10.k(bc0.a)).w);
                         df3.b("注销中", null, j10, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262138);
                         i01.c(composer10, y23.l(noOpModifier, 6));
                         gm2.a(y23.h(noOpModifier, 14), j10, 2, 0L, 0, 0.0f, composer10, 390, 56);
                         composer10.q(false);
                     } else {
                         composer10.c0(1842189277);
-                        df3.b("确认注销", null, ((zb0) composer10.k(bc0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262138);
+                        df3.b("确认注销", null, ((AppColors) composer10.k(bc0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262138);
                         composer10.q(false);
                     }
                 } else {
@@ -274,14 +274,14 @@ public final class ActionButtonContent implements j51 {
                 if (composer11.T(intValue11 & 1, (intValue11 & 17) != 16)) {
                     if (((Boolean) readOnlyState.getValue()).booleanValue()) {
                         composer11.c0(986004624);
-                        long j11 = ub0.b(0.45f, ((zb0) composer11.k(bc0.a)).w);
+                        long j11 = ColorValue.b(0.45f, ((AppColors) composer11.k(bc0.a)).w);
                         df3.b("退出中", null, j11, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262138);
                         i01.c(composer11, y23.l(noOpModifier, 6));
                         gm2.a(y23.h(noOpModifier, 14), j11, 2, 0L, 0, 0.0f, composer11, 390, 56);
                         composer11.q(false);
                     } else {
                         composer11.c0(986576078);
-                        df3.b("退出", null, ((zb0) composer11.k(bc0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262138);
+                        df3.b("退出", null, ((AppColors) composer11.k(bc0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262138);
                         composer11.q(false);
                     }
                 } else {
@@ -337,10 +337,10 @@ public final class ActionButtonContent implements j51 {
                         l13.B(composer13, currentCompositeKeyHash, of0.f);
                         l13.N(composer13, of0.g);
                         l13.Q(composer13, of0.c, boxModifier);
-                        long j12 = ((zb0) composer13.k(bc0.a)).a;
+                        long MutableInteractionSource = ((AppColors) composer13.k(bc0.a)).a;
                         // A 28-sized indicator in theme colour a, with 0.0f where the button
                         // labels pass 2.
-                        gm2.a(y23.h(noOpModifier, 28), j12, 0.0f, 0L, 0, 0.0f, composer13, 6, 60);
+                        gm2.a(y23.h(noOpModifier, 28), MutableInteractionSource, 0.0f, 0L, 0, 0.0f, composer13, 6, 60);
                         // q(true) closes the node opened by g0 and has to come before q(false),
                         // which closes this branch's c0 group.
                         composer13.q(true);

@@ -109,7 +109,7 @@ public final class ActionButtonContent2 implements BiCallback {
                     // The weighted spacer takes all the free width, which pushes the value and the
                     // icon to the row's end.
                     Spacer.spacer(composer3, new WeightModifier(1.0f, true));
-                    MessageHelper.show(this.text, null, ((AppColors) composer3.consume(ColorSchemeKey.KEY)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyleSpec(0L, SeriesUtils.sp(16), null, 0L, 0, 0L, 16777213), composer3, 0, 12582912, 131066);
+                    MessageHelper.show(this.text, null, ((AppColors) composer3.consume(ColorSchemeKey.KEY)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(0L, SeriesUtils.sp(16), null, 0L, 0, 0L, 16777213), composer3, 0, 12582912, 131066);
                     // The icon's content description is a fixed prefix joined to the label, so
                     // each row gets its own description.
                     IconButtonHelper.show(RefreshKt.selectIcon(), "选择".concat(str), null, ((AppColors) composer3.consume(ColorSchemeKey.KEY)).iconColor, composer3, 0, 4);
@@ -165,7 +165,7 @@ public final class ActionButtonContent2 implements BiCallback {
                     Spacer.spacer(composer5, new WeightModifier(1.0f, true));
                     // The value is drawn at 0.38 alpha of the text color with a text decoration,
                     // so it reads as inactive.
-                    MessageHelper.show(this.text, null, Duration.withAlpha(0.38f, ((AppColors) composer5.consume(ColorSchemeKey.KEY)).textColor), 0L, null, 0L, new TextDecorationSpec(6), 0L, 0, false, 0, 0, new TextStyleSpec(0L, SeriesUtils.sp(16), null, 0L, 0, 0L, 16777213), composer5, 0, 12582912, 130042);
+                    MessageHelper.show(this.text, null, Duration.withAlpha(0.38f, ((AppColors) composer5.consume(ColorSchemeKey.KEY)).textColor), 0L, null, 0L, new TextDecorationSpec(6), 0L, 0, false, 0, 0, new TextStyle(0L, SeriesUtils.sp(16), null, 0L, 0, 0L, 16777213), composer5, 0, 12582912, 130042);
                     composer5.endGroup(true);
                 }
                 return unit;
@@ -203,7 +203,7 @@ public final class ActionButtonContent2 implements BiCallback {
                     SaveKt.set(composer7, ComposeNodeConstants.SET_MODIFIER, materialize3);
                     MessageHelper.show(this.label, null, ((AppColors) composer7.consume(ColorSchemeKey.KEY)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer7.consume(ValueSelector.DEFAULT_KEY)).bodyMedium, composer7, 0, 0, 131066);
                     Spacer.spacer(composer7, new WeightModifier(1.0f, true));
-                    MessageHelper.show(this.text, null, ((AppColors) composer7.consume(ColorSchemeKey.KEY)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyleSpec(0L, SeriesUtils.sp(16), null, 0L, 0, 0L, 16777213), composer7, 0, 12582912, 131066);
+                    MessageHelper.show(this.text, null, ((AppColors) composer7.consume(ColorSchemeKey.KEY)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(0L, SeriesUtils.sp(16), null, 0L, 0, 0L, 16777213), composer7, 0, 12582912, 131066);
                     IconButtonHelper.show(RefreshKt.selectIcon(), "选择".concat(str), null, ((AppColors) composer7.consume(ColorSchemeKey.KEY)).iconColor, composer7, 0, 4);
                     composer7.endGroup(true);
                 }
@@ -236,7 +236,7 @@ public final class ActionButtonContent2 implements BiCallback {
                     SaveKt.set(composer8, ComposeNodeConstants.SET_MODIFIER, materialize4);
                     MessageHelper.show(str, null, ((AppColors) composer8.consume(ColorSchemeKey.KEY)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer8.consume(ValueSelector.DEFAULT_KEY)).bodyMedium, composer8, 0, 0, 131066);
                     Spacer.spacer(composer8, new WeightModifier(1.0f, true));
-                    MessageHelper.show(this.text, null, ((AppColors) composer8.consume(ColorSchemeKey.KEY)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyleSpec(0L, SeriesUtils.sp(16), null, 0L, 0, 0L, 16777213), composer8, 0, 12582912, 131066);
+                    MessageHelper.show(this.text, null, ((AppColors) composer8.consume(ColorSchemeKey.KEY)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(0L, SeriesUtils.sp(16), null, 0L, 0, 0L, 16777213), composer8, 0, 12582912, 131066);
                     IconButtonHelper.show(RefreshKt.selectIcon(), "选择".concat(str), null, ((AppColors) composer8.consume(ColorSchemeKey.KEY)).iconColor, composer8, 0, 4);
                     composer8.endGroup(true);
                 }

@@ -37,7 +37,7 @@ public final class ActionDispatcher implements ActionCallback {
                 EditorState state = this.viewModel;
                 ObservableValue isAutoTextSelectionContext = state.autoSelectionState;
                 String text = textState.content.text;
-                TextBuffer textBuffer = state.textBuffer;
+                AnnotatedString textBuffer = state.textBuffer;
                 // On changed text, selection mode resets. An automatic selection only drops its
                 // auto flag; otherwise the selection is hidden.
                 if (!ComposeHelpers.areEqual(text, textBuffer != null ? textBuffer.text : null)) {

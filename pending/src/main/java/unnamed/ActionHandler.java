@@ -9,7 +9,7 @@ public final class ActionHandler implements SuspendFunction2 {
     public final ClickHandler source;
     public final Modifier2 query;
     public final long startTime;
-    public final PredicateSet options;
+    public final FontWeight options;
     public final long offset;
     public final long limit;
     public final boolean ascending;
@@ -21,7 +21,7 @@ public final class ActionHandler implements SuspendFunction2 {
      * The last argument i becomes kind. Argument count is stored in the field mode, and argument
      * mode in the field count.
      */
-    public ActionHandler(ClickHandler clickHandler, Modifier2 modifier2, long startTime, PredicateSet predicateSet, long offset, long limit, boolean ascending, ColumnFilter columnFilter, int count, int mode, int i) {
+    public ActionHandler(ClickHandler clickHandler, Modifier2 modifier2, long startTime, FontWeight predicateSet, long offset, long limit, boolean ascending, ColumnFilter columnFilter, int count, int mode, int i) {
         this.kind = i;
         this.source = clickHandler;
         this.query = modifier2;

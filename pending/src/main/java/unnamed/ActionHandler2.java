@@ -347,7 +347,7 @@ public final class ActionHandler2 implements i51 {
                     break;
                 } else {
                     // Vector icon is built once and cached
-                    ic1 icon = UiUtils.defaultIcon;
+                    ImageVector icon = UiUtils.defaultIcon;
                     // The icon is built only while UiUtils.defaultIcon is null, and it is stored
                     // at the end of this block. Every later call reuses the stored object, so
                     // changes to the path numbers below do not show while the static already holds
@@ -357,7 +357,7 @@ public final class ActionHandler2 implements i51 {
                         // against. All points below lie inside that 0 to 24 range.
                         gc1 builder = new gc1("Rounded.Category", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = dp3.a;
-                        long fillColor = ub0.b;
+                        long fillColor = ColorValue.b;
                         n53 triangleFill = new n53(fillColor);
                         ArrayList trianglePath = new ArrayList(32);
                         trianglePath.add(new cf2(11.15f, 3.4f));
@@ -413,7 +413,7 @@ public final class ActionHandler2 implements i51 {
                     break;
                 } else {
                     // Vector icon is built once and cached
-                    ic1 icon = SharedUtils.fallbackIcon;
+                    ImageVector icon = SharedUtils.fallbackIcon;
                     // This cache is separate from the one in case 28. It follows the same rule:
                     // the icon is built once while SharedUtils.fallbackIcon is null, then reused.
                     if (icon == null) {
@@ -421,7 +421,7 @@ public final class ActionHandler2 implements i51 {
                         // true here and false there, which matches the AutoMirrored name.
                         gc1 builder = new gc1("AutoMirrored.Rounded.MenuBook", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType = dp3.a;
-                        long fillColor = ub0.b;
+                        long fillColor = ColorValue.b;
                         n53 bookFill = new n53(fillColor);
                         b81 bookPath = new b81(1);
                         bookPath.l(17.5f, 4.5f);

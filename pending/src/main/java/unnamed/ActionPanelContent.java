@@ -171,7 +171,7 @@ public final class ActionPanelContent implements BiCallback {
             // Closes the avatar box node.
             composer.endGroup(true);
             Spacer.spacer(composer, SizeModifiers.height(noOpModifier, 12.0f));
-            MessageHelper.show(categoryItemData.name, new WeightModifier(1.0f, true), ((AppColors) composer.consume(ColorSchemeKey.KEY)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyleSpec(0L, SeriesUtils.sp(16), null, 0L, 0, 0L, 16777213), composer, 0, 12582912, 131064);
+            MessageHelper.show(categoryItemData.name, new WeightModifier(1.0f, true), ((AppColors) composer.consume(ColorSchemeKey.KEY)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(0L, SeriesUtils.sp(16), null, 0L, 0, 0L, 16777213), composer, 0, 12582912, 131064);
             ImageVector addIcon = IconEditorKt.addSubIcon();
             long j = Defaults.contentColor;
             Modifier2 size = SizeModifiers.size(noOpModifier, 24.0f);

@@ -13,7 +13,7 @@ class ActionSuspendLambda(
     suspend operator fun invoke(): Any? {
         when (kind) {
             0 -> {
-                val scrollState = data as j12
+                val scrollState = data as MutableInteractionSource
                 val targetOffset = payload as ScrollValue
                 val target = handler as AnimationTarget
                 // Waits the configured timeout before scrolling.
@@ -52,7 +52,7 @@ class ActionSuspendLambda(
 
             else -> {
                 val animation = handler as o22<ScrollValue?>
-                val scrollState = data as j12?
+                val scrollState = data as MutableInteractionSource?
                 val target = animation.value ?: return kotlin.Unit
                 val scrollValue = if (flag) DelegatingKeyAccess(target) else DirectKeyAccess(target)
                 scrollState?.a(scrollValue)

@@ -77,18 +77,18 @@ public final class AmountSummaryContent implements i51 {
                     // The count is shown as given, so 0 items still produces this line.
                     String countText = "已设 " + i + " 项";
                     LocalKey typographyKey = ValueSelector.DEFAULT_KEY;
-                    TextStyling titleStyle = ((vl3) composer.k(typographyKey)).i;
+                    TextStyle titleStyle = ((Typography) composer.k(typographyKey)).i;
                     LocalKey colorKey = ColorSchemeKey.key;
                     MessageHelper.showText(countText, null, ((AppColors) composer.k(colorKey)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     // Amount is stored in thousandths of a yuan.
                     String totalText = "合计 ¥".concat(NumberFormatter.format(j / 1000.0d));
-                    TextStyling bodyStyle = ((vl3) composer.k(typographyKey)).l;
+                    TextStyle bodyStyle = ((Typography) composer.k(typographyKey)).l;
                     long accent = ((AppColors) composer.k(colorKey)).accent;
                     MessageHelper.showText(totalText, ListUtils.paddingWithSides(companion, 0.0f, 2.0f, 0.0f, 0.0f, 13), accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
                     // This q(true) closes the column. The next one closes the row. Each must pair
                     // with a g0 above.
                     composer.q(true);
-                    TextStyling bodyStyle2 = ((vl3) composer.k(typographyKey)).l;
+                    TextStyle bodyStyle2 = ((Typography) composer.k(typographyKey)).l;
                     MessageHelper.showText("父级含子类", null, ((AppColors) composer.k(colorKey)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer, 6, 0, 131066);
                     composer.q(true);
                 } else {

@@ -53,7 +53,7 @@ public abstract class AppRoutesKt {
             }
             Modifier2 clipped = IconEditorKt.clip(modifier, ValueSize.rounded(16.0F));
             Object remembered = composer.rememberedValue();
-            Modifier2 rowModifier = ListUtils.padding(BudgetMapper.clickable(clipped, (InteractionTracker) (remembered == EmptyMarker.empty ? ConcatUtils.newInteractionSource(composer) : remembered), null, false, null, clickHandler, 28), 0.0F, 6.0F, 1);
+            Modifier2 rowModifier = ListUtils.padding(BudgetMapper.clickable(clipped, (MutableInteractionSource) (remembered == EmptyMarker.empty ? ConcatUtils.newInteractionSource(composer) : remembered), null, false, null, clickHandler, 28), 0.0F, 6.0F, 1);
             Vertical verticalCenterVertically = DefaultPointer.centerVertically;
             MeasurePolicy measurePolicy = MeasureHelper.rowPolicy(BudgetComposables.defaultDivider, verticalCenterVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -78,7 +78,7 @@ public abstract class AppRoutesKt {
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
             IconButtonHelper.icon(icon, label, SizeModifiers.size(noOpModifier, 24.0F), tint, composer, 392);
             Spacer.spacer(composer, SizeModifiers.width(noOpModifier, 2.0F));
-            TextStyleSpec style = ((Typography) composer.consume(ValueSelector.local)).bodyStyle;
+            TextStyle style = ((Typography) composer.consume(ValueSelector.local)).bodyStyle;
             MessageHelper.text(label, null, tint, 0L, selected ? FontWeight.emphasized : FontWeight.regular, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131002);
             // Closes the node opened by startReusableNode, with the icon, spacer and text above as
             // its children.

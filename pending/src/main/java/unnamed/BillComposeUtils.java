@@ -33,7 +33,7 @@ import sun.misc.Unsafe;
  * an instance.
  */
 public abstract class BillComposeUtils {
-    public static ic1 cachedIcon;
+    public static ImageVector cachedIcon;
     /**
      * Lowercase hex digits indexed by nibble value, so a nibble of 10 maps to 'a' and 15 maps to
      * 'f'.
@@ -306,7 +306,7 @@ public static final View requireView(hp0 node) {
  * Runs an ed0 built with hostState, message and variant 0 in a scope coroutine sharing the
  * caller's context; the result or suspension marker comes back from executeBlocking.
  */
-public static final Object fetchRemoteText(t33 hostState, String message, ri0 continuation) {
+public static final Object fetchRemoteText(CompositionState hostState, String message, ri0 continuation) {
     return executeBlocking(continuation, new ed0(hostState, message, null, 0));
 }
 
@@ -314,7 +314,7 @@ public static final Object fetchRemoteText(t33 hostState, String message, ri0 co
  * Same as fetchRemoteText except the ed0 is built with variant 1, which is the only difference
  * between the two.
  */
-public static final Object fetchRemoteData(t33 hostState, String message, ri0 continuation) {
+public static final Object fetchRemoteData(CompositionState hostState, String message, ri0 continuation) {
     return executeBlocking(continuation, new ed0(hostState, message, null, 1));
 }
 
@@ -422,7 +422,7 @@ public static final Object withContextSafe(qj0 context, i51 block, ri0 continuat
  * arguments left to their defaults: 0x10 means type falls back to null and 0x40 means hidden falls
  * back to false. For example, defaults 0x50 draws an unsigned, unmasked amount.
  */
-public static final void AmountLabel(double amount, long color, jy1 modifier, ag3 style, bx type, String symbol, boolean hidden, yf0 composer, int changed, int defaults) {
+public static final void AmountLabel(double amount, long color, jy1 modifier, TextStyle style, bx type, String symbol, boolean hidden, yf0 composer, int changed, int defaults) {
     composer.e0(2134180081);
     int dirty;
     // A nonzero slot in changed means the caller already knows the argument's state, so the
@@ -488,16 +488,16 @@ public static final void AmountLabel(double amount, long color, jy1 modifier, ag
         }
         String text = hidden ? "****" : qj2.l(sign, symbol, oy1.b(amount));
         // A style with no weight falls back to c41.f before the comparison with c41.g below.
-        c41 weight = style.a.c;
+        FontWeight weight = style.a.c;
         if (weight == null) {
-            weight = c41.f;
+            weight = FontWeight.f;
         }
-        c41 minWeight = c41.g;
+        FontWeight minWeight = FontWeight.g;
         weight.getClass();
         minWeight.getClass();
         // Enforce a minimum font weight on the amount text
         df3.b(text, actualModifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                ag3.a(style, 0L, 0L, weight.compareTo(minWeight) < 0 ? minWeight : weight, null, 0L, 0L, null, 16777147), composer,
+                TextStyle.a(style, 0L, 0L, weight.compareTo(minWeight) < 0 ? minWeight : weight, null, 0L, 0L, null, 16777147), composer,
                 dirtyAll >> 3 & 0x70 | dirtyAll << 3 & 0x380, 0, 131064);
     } else {
         composer.W();
@@ -517,7 +517,7 @@ public static final void AmountLabel(double amount, long color, jy1 modifier, ag
  * receives the colors and icon. hostState has no slot of its own in dirty beyond what changed
  * carries, and modifier is always compared.
  */
-public static final void ColoredStatusBar(t33 hostState, ic1 icon, long containerColor, long contentColor, long iconColor, jy1 modifier, yf0 composer, int changed) {
+public static final void ColoredStatusBar(CompositionState hostState, ImageVector icon, long containerColor, long contentColor, long iconColor, jy1 modifier, yf0 composer, int changed) {
     hostState.getClass();
     composer.e0(-841271717);
     int dirty = (composer.g(icon) ? 32 : 16) | changed;
@@ -545,7 +545,7 @@ public static final void ColoredStatusBar(t33 hostState, ic1 icon, long containe
  * Shows a 20-unit icon clipped to vs2.a and tinted wb0.j, made clickable through jg3.m with a
  * remembered interaction source and onClick.
  */
-public static final void IconLabel(ic1 icon, String description, t41 onClick, yf0 composer, int changed) {
+public static final void IconLabel(ImageVector icon, String description, t41 onClick, yf0 composer, int changed) {
     composer.e0(-657409924);
     int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.i(onClick) ? 256 : 128);
     if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
@@ -554,7 +554,7 @@ public static final void IconLabel(ic1 icon, String description, t41 onClick, yf
         // Reuses the interaction source stored in this slot; when the slot holds the empty marker
         // sf0.a, qj2.i(composer) supplies one.
         Object remembered = composer.Q();
-        dc1.a(icon, description, jg3.m(iconModifier, (j12) (remembered == sf0.a ? qj2.i(composer) : remembered), null, false, null, onClick, 28), tint, composer,
+        dc1.a(icon, description, jg3.m(iconModifier, (MutableInteractionSource) (remembered == sf0.a ? qj2.i(composer) : remembered), null, false, null, onClick, 28), tint, composer,
                 dirty & 0xe | 0xc30, 0);
     } else {
         composer.W();
@@ -575,7 +575,7 @@ public static final void SegmentedDialog(BudgetListItem budgetListItem, t41 onDi
             | (composer.i(onConfirm) ? 2048 : 1024);
     if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
         Object remembered = composer.Q();
-        j12 interactionSource = (j12) (remembered == sf0.a ? qj2.i(composer) : remembered);
+        MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == sf0.a ? qj2.i(composer) : remembered);
         jg3.f(jg3.m(gy1.a, interactionSource, null, false, null, onClick, 28), 0.0F,
                 jn0.J(-1139119977, new pq(budgetListItem, onDismiss, onClick, onConfirm, 5), composer), composer, 384, 2);
     } else {
@@ -637,9 +637,9 @@ public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onO
         fz empty = sf0.a;
         // Each host is kept in its own slot, so the two hosts stay separate objects across
         // recompositions.
-        t33 primaryHost = (t33) (primaryHolder == empty ? q62.m(composer) : primaryHolder);
+        CompositionState primaryHost = (CompositionState) (primaryHolder == empty ? q62.m(composer) : primaryHolder);
         Object secondaryHolder = composer.Q();
-        t33 secondaryHost = (t33) (secondaryHolder == empty ? q62.m(composer) : secondaryHolder);
+        CompositionState secondaryHost = (CompositionState) (secondaryHolder == empty ? q62.m(composer) : secondaryHolder);
         Object selectedHolder = composer.Q();
         if (selectedHolder == empty) {
             // The selection starts as null and lives in a remembered state, so it survives
@@ -699,7 +699,7 @@ public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onO
         wt0 colorScheme = bc0.a;
         // The screen background is the p color of the current scheme, applied through n82.o to the
         // full-size modifier.
-        jy1 background = n82.o(fillMaxSize, ((zb0) composer.k(colorScheme)).p, xu3.s);
+        jy1 background = n82.o(fillMaxSize, ((AppColors) composer.k(colorScheme)).p, xu3.s);
         lw1 boxPolicy = ky.c(v9.e, false);
         int compositeKey = Long.hashCode(composer.T);
         zf2 locals = composer.m();
@@ -772,16 +772,16 @@ public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onO
             fg3.a(jn0.J(652316452, new n10(dialogState, selectedState, actualViewModel, selected), composer), composer, 6);
         }
         composer.q(false);
-        ic1 primaryIcon = gz0.s();
-        long containerColor = ((zb0) composer.k(colorScheme)).a;
-        long contentColor = ((zb0) composer.k(colorScheme)).J;
-        long iconColor = ((zb0) composer.k(colorScheme)).q;
+        ImageVector primaryIcon = gz0.s();
+        long containerColor = ((AppColors) composer.k(colorScheme)).a;
+        long contentColor = ((AppColors) composer.k(colorScheme)).J;
+        long iconColor = ((AppColors) composer.k(colorScheme)).q;
         cu bottomCenter = v9.f;
         oy boxScope = oy.a;
         // Both bars are aligned to bottom centre in the same box, with the primary host in the
         // scheme's a/J/q colors and the secondary in z/y/z.
         ColoredStatusBar(primaryHost, primaryIcon, containerColor, contentColor, iconColor, boxScope.a(modifierCompanion, bottomCenter), composer, 6);
-        ColoredStatusBar(secondaryHost, ny0.v(), ((zb0) composer.k(colorScheme)).z, ((zb0) composer.k(colorScheme)).y, ((zb0) composer.k(colorScheme)).z,
+        ColoredStatusBar(secondaryHost, ny0.v(), ((AppColors) composer.k(colorScheme)).z, ((AppColors) composer.k(colorScheme)).y, ((AppColors) composer.k(colorScheme)).z,
                 boxScope.a(modifierCompanion, bottomCenter), composer, 6);
         composer.q(true);
     } else {
@@ -852,7 +852,7 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
         o22 busyState = y11.m(actualViewModel.f, composer);
         Object hostHolder = composer.Q();
         fz empty = sf0.a;
-        t33 messageHost = (t33) (hostHolder == empty ? q62.m(composer) : hostHolder);
+        CompositionState messageHost = (CompositionState) (hostHolder == empty ? q62.m(composer) : hostHolder);
         boolean effectChanged = composer.i(actualViewModel);
         Object effectHolder = composer.Q();
         if (effectChanged || effectHolder == empty) {
@@ -912,7 +912,7 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
         if (colorKeyChanged || colorHolder == empty) {
             // Looks the initial color up in the wb0.f palette. A color not in the palette gives
             // -1, which is stored as null, and the selected color then falls back to initialColor.
-            int indexOf = wb0.f.indexOf(new ub0(initialColor));
+            int indexOf = wb0.f.indexOf(new ColorValue(initialColor));
             Integer index = indexOf;
             colorHolder = l13.H(indexOf < 0 ? null : index);
             composer.m0(colorHolder);
@@ -922,7 +922,7 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
         long selectedColor;
         if (selectedIndex != null) {
             int intValue = selectedIndex.intValue();
-            selectedColor = ((ub0) wb0.f.get(intValue)).a;
+            selectedColor = ((ColorValue) wb0.f.get(intValue)).a;
         } else {
             selectedColor = initialColor;
         }
@@ -997,7 +997,7 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
             composer.m0(dialogBackHolder);
         }
         dy.a(dialogBack, (t41) dialogBackHolder, composer, 0, 0);
-        ag3 bodyStyle = r01.B(composer).h;
+        TextStyle bodyStyle = r01.B(composer).h;
         l53 keyboardController = (l53) composer.k(og0.p);
         x21 focusManager = (x21) composer.k(og0.i);
         l01 fillMaxSize = y23.c;
@@ -1101,7 +1101,7 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
         // card and to the save action, which set it.
         if ((Boolean) iconErrorState.getValue()) {
             composer.c0(1763825440);
-            ag3 errorStyle = r01.B(composer).l;
+            TextStyle errorStyle = r01.B(composer).l;
             df3.b("\u56fe\u6807\u6587\u5b57\u4e0d\u80fd\u4e3a\u7a7a", null, r01.x(composer).w, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, errorStyle, composer, 6, 0, 131066);
         } else {
@@ -1138,7 +1138,7 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
         // The first q(true) closes the form column and the second closes the outer column, so the
         // status bar is placed directly in the box.
         composer.q(true);
-        ic1 icon = ny0.v();
+        ImageVector icon = ny0.v();
         long containerColor = r01.x(composer).z;
         long contentColor = r01.x(composer).y;
         long iconColor = r01.x(composer).z;
@@ -1215,19 +1215,19 @@ public static final void TwoLineLabel(String title, String subtitle, jy1 modifie
         l13.B(composer, compositeKey, of0.f);
         l13.N(composer, of0.g);
         l13.Q(composer, of0.c, nodeModifier);
-        ic1 icon = s11.E();
+        ImageVector icon = s11.E();
         wt0 colorScheme = bc0.a;
-        long tint = ((zb0) composer.k(colorScheme)).B;
+        long tint = ((AppColors) composer.k(colorScheme)).B;
         dc1.a(icon, null, y23.h(modifierCompanion, 56.0F), tint, composer, 432, 0);
         i01.c(composer, y23.d(modifierCompanion, 12.0F));
         wt0 typography = xl3.a;
-        ag3 titleStyle = ((vl3) composer.k(typography)).i;
-        df3.b(title, null, ((zb0) composer.k(colorScheme)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
+        TextStyle titleStyle = ((Typography) composer.k(typography)).i;
+        df3.b(title, null, ((AppColors) composer.k(colorScheme)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
         i01.c(composer, y23.d(modifierCompanion, 4.0F));
-        ag3 subtitleStyle = ((vl3) composer.k(typography)).l;
+        TextStyle subtitleStyle = ((Typography) composer.k(typography)).l;
         // dirty >> 3 & 0xe moves the subtitle's slot-1 bits into slot 0 of the text call, because
         // the subtitle is that call's first argument.
-        df3.b(subtitle, null, ((zb0) composer.k(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 3 & 0xe, 0,
+        df3.b(subtitle, null, ((AppColors) composer.k(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 3 & 0xe, 0,
                 131066);
         composer.q(true);
     } else {
@@ -1268,8 +1268,8 @@ public static final void EndOfListFooter(jy1 modifier, yf0 composer, int changed
         l13.B(composer, compositeKey, of0.f);
         l13.N(composer, of0.g);
         l13.Q(composer, of0.c, nodeModifier);
-        ag3 style = ((vl3) composer.k(xl3.a)).n;
-        df3.b("\u5df2\u7ecf\u5230\u5e95\u4e86", null, ((zb0) composer.k(bc0.a)).A, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+        TextStyle style = ((Typography) composer.k(xl3.a)).n;
+        df3.b("\u5df2\u7ecf\u5230\u5e95\u4e86", null, ((AppColors) composer.k(bc0.a)).A, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 style, composer, 6, 0, 131066);
         composer.q(true);
         actualModifier = modifierCompanion;
@@ -1328,7 +1328,7 @@ public static final void LoadMoreFooter(boolean loading, t41 onClick, jy1 modifi
         l13.Q(composer, of0.c, nodeModifier);
         if (loading) {
             composer.c0(-1883955442);
-            long indicatorColor = ((zb0) composer.k(bc0.a)).a;
+            long indicatorColor = ((AppColors) composer.k(bc0.a)).a;
             gm2.a(y23.h(modifierCompanion, 18.0F), indicatorColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
             composer.q(false);
         } else {
@@ -1336,8 +1336,8 @@ public static final void LoadMoreFooter(boolean loading, t41 onClick, jy1 modifi
             // failed picks between the two fixed label texts; both are drawn in the scheme's a
             // color with the typography's m style.
             String label = failed ? "\u52a0\u8f7d\u5931\u8d25\uff0c\u70b9\u51fb\u91cd\u8bd5" : "\u67e5\u770b\u66f4\u591a";
-            ag3 style = ((vl3) composer.k(xl3.a)).m;
-            df3.b(label, null, ((zb0) composer.k(bc0.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+            TextStyle style = ((Typography) composer.k(xl3.a)).m;
+            df3.b(label, null, ((AppColors) composer.k(bc0.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             composer.q(false);
         }
         composer.q(true);
@@ -1443,9 +1443,9 @@ public static final void SectionHeader(String title, t41 onBack, i51 actions, yf
         ce0 navigationIcon = jn0.J(743027911, new uz(2, onBack), composer);
         ce0 actionsContent = jn0.J(607637950, new zz(2, actualActions), composer);
         wt0 colorScheme = bc0.a;
-        long containerColor = ((zb0) composer.k(colorScheme)).p;
-        long unspecified = ub0.g;
-        zb0 scheme = (zb0) composer.k(colorScheme);
+        long containerColor = ((AppColors) composer.k(colorScheme)).p;
+        long unspecified = ColorValue.g;
+        AppColors scheme = (AppColors) composer.k(colorScheme);
         // The default color set is built once per scheme object and stored back into scheme.Z, so
         // later headers using the same scheme reuse it.
         vh3 defaultColors = scheme.Z;

@@ -367,7 +367,7 @@ public abstract class BillEntryScreens {
             }
             long recessedShapeAct = ResourceUtils.getAppTheme(composer).H;
             long segmentBorderColor = recessedShapeAct;
-            PredicateSet segmentBgColor = PredicateSet.DEFAULT;
+            FontWeight segmentBgColor = FontWeight.DEFAULT;
             // The type-tab callback captures the option list, the scope, the view model and the
             // second banner state. It is rebuilt when any of the first three changes.
             boolean mode0 = composer.changedInstance(types) | composer.changedInstance(screenScope) | composer.changedInstance(viewModel);
@@ -391,7 +391,7 @@ public abstract class BillEntryScreens {
                     cached8 = new ToggleLambda(isTransfer, viewModel, isAmountChange);
                     composer.updateRememberedValue(cached8);
                 }
-                TabRow.tabs(actionOptions, actionIndex, (ActionCallback) cached8, registrationPayload, finalizeRouting, 0L, rowHeight, strokeWidth, cornerRadius, PredicateSet.DEFAULT, composer, 920128512, 32);
+                TabRow.tabs(actionOptions, actionIndex, (ActionCallback) cached8, registrationPayload, finalizeRouting, 0L, rowHeight, strokeWidth, cornerRadius, FontWeight.DEFAULT, composer, 920128512, 32);
             } else {
                 composer.startReplaceableGroup(233895080);
             }

@@ -141,7 +141,7 @@ public abstract class BillSearchComponents {
             // drawLabeledRow does not compare the fixed caption. The label slot is left empty, so
             // drawLabeledRow compares minimum itself.
             drawLabeledRow(minimum, "最小金额", actionCallback, RowScopeHelper.weight(rowScopeHelper, modifier, 1.0F), composerImpl, dirty << 3 & 0x380 | 0x30);
-            TextType textType = ((AppTypography) composerImpl.consume(ValueSelector.DEFAULT_KEY)).labelMedium;
+            TextStyle textType = ((Typography) composerImpl.consume(ValueSelector.DEFAULT_KEY)).labelMedium;
             CompositionLocalKey colorsKey = ColorSchemeKey.LocalColors;
             long secondaryText = ((AppColors) composerImpl.consume(colorsKey)).secondaryText;
             MessageHelper.drawText("--", ListUtils.paddingXY(modifier, 6.0F, 0.0F, 2), secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textType, composerImpl, 54, 0, 131064);
@@ -251,7 +251,7 @@ public abstract class BillSearchComponents {
             SaveKt.setInt(composerImpl, hashCode, UpdaterKeys.SET_HASH);
             SaveKt.setReset(composerImpl, UpdaterKeys.SET_RESET);
             SaveKt.setValue(composerImpl, UpdaterKeys.SET_MODIFIER, modifierMaterialize);
-            TextType textType = ((AppTypography) composerImpl.consume(ValueSelector.DEFAULT_KEY)).bodyMedium;
+            TextStyle textType = ((Typography) composerImpl.consume(ValueSelector.DEFAULT_KEY)).bodyMedium;
             long textColor;
             CompositionLocalKey colorsKey;
             // Each branch opens a replaceable group under its own key, and the shared end(false)
@@ -312,7 +312,7 @@ public abstract class BillSearchComponents {
     public static final void drawCaption(final String text, ComposerImpl composerImpl, final int changed) {
         composerImpl.startRestartGroup(110460936);
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextType textType = ((AppTypography) composerImpl.consume(ValueSelector.DEFAULT_KEY)).labelMedium;
+            TextStyle textType = ((Typography) composerImpl.consume(ValueSelector.DEFAULT_KEY)).labelMedium;
             long secondaryText = ((AppColors) composerImpl.consume(ColorSchemeKey.LocalColors)).secondaryText;
             MessageHelper.drawText(text, ListUtils.paddingWithOffsets(SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), 16.0F, 14.0F, 0.0F, 4.0F, 4), secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     textType, composerImpl, 54, 0, 131064);
@@ -371,7 +371,7 @@ public abstract class BillSearchComponents {
             CategoryIcon.draw(1, value, label, color, null, 32.0F, ComposeUtils.sp(15), composerImpl, dirty & 0x70 | 0x1b0006 | dirty << 6 & 0x380 | dirty << 3 & 0x1c00,
                     16);
             SpacerHelper.drawSpacer(composerImpl, SizeModifiers.width(modifier, 12.0F));
-            TextType textType = ((AppTypography) composerImpl.consume(ValueSelector.DEFAULT_KEY)).bodyMedium;
+            TextStyle textType = ((Typography) composerImpl.consume(ValueSelector.DEFAULT_KEY)).bodyMedium;
             long textColor;
             CompositionLocalKey colorsKey;
             if (selected) {
@@ -447,7 +447,7 @@ public abstract class BillSearchComponents {
             SaveKt.setInt(composerImpl, hashCode, UpdaterKeys.SET_HASH);
             SaveKt.setReset(composerImpl, UpdaterKeys.SET_RESET);
             SaveKt.setValue(composerImpl, UpdaterKeys.SET_MODIFIER, modifierMaterialize);
-            TextType textType = ((AppTypography) composerImpl.consume(ValueSelector.DEFAULT_KEY)).bodyMedium;
+            TextStyle textType = ((Typography) composerImpl.consume(ValueSelector.DEFAULT_KEY)).bodyMedium;
             MessageHelper.drawText(title, null, ((AppColors) composerImpl.consume(ColorSchemeKey.LocalColors)).inactiveColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textType, composerImpl, dirty & 0xe, 0, 131066);
             composerImpl.end(true);
         } else {
@@ -729,7 +729,7 @@ public abstract class BillSearchComponents {
     public static final void drawHeader(final String label, ComposerImpl composerImpl, final int changed) {
         composerImpl.startRestartGroup(1916608567);
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextType textType = ((AppTypography) composerImpl.consume(ValueSelector.DEFAULT_KEY)).titleSmall;
+            TextStyle textType = ((Typography) composerImpl.consume(ValueSelector.DEFAULT_KEY)).titleSmall;
             MessageHelper.drawText(label, null, ((AppColors) composerImpl.consume(ColorSchemeKey.LocalColors)).inactiveColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textType, composerImpl, 6, 0, 131066);
         } else {
             composerImpl.skipToGroupEnd();
@@ -768,7 +768,7 @@ public abstract class BillSearchComponents {
             SaveKt.setValue(composerImpl, UpdaterKeys.SET_MODIFIER, modifierMaterialize);
             drawHeader(label, composerImpl, 6);
             SpacerHelper.drawSpacer(composerImpl, new WeightSpec(1.0F, true));
-            TextType textType = ((AppTypography) composerImpl.consume(ValueSelector.DEFAULT_KEY)).labelLarge;
+            TextStyle textType = ((Typography) composerImpl.consume(ValueSelector.DEFAULT_KEY)).labelLarge;
             long activeColor = ((AppColors) composerImpl.consume(ColorSchemeKey.LocalColors)).activeColor;
             Object rememberedValue = composerImpl.rememberedValue();
             MessageHelper.drawText(value,
@@ -959,7 +959,7 @@ public abstract class BillSearchComponents {
             SaveKt.setReset(composerImpl, UpdaterKeys.SET_RESET);
             SaveKt.setValue(composerImpl, UpdaterKeys.SET_MODIFIER, modifierMaterialize);
             CompositionLocalKey typographyKey = ValueSelector.DEFAULT_KEY;
-            TextType labelStyle = ((AppTypography) composerImpl.consume(typographyKey)).labelSmall;
+            TextStyle labelStyle = ((Typography) composerImpl.consume(typographyKey)).labelSmall;
             long baseColor = Duration.OUTLINE;
             // The label and the value share one base colour, at 70 % and 95 % alpha respectively.
             MessageHelper.drawText(text, null, Duration.withAlpha(0.7F, baseColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, dirty & 0xe | 0x180, 0, 131066);
@@ -967,7 +967,7 @@ public abstract class BillSearchComponents {
             // A non-null str replaces the formatted amount entirely. amount is shown only when str
             // is null or omitted.
             String valueText = shownText == null ? NumberFormatHelper.formatAmount(amount) : shownText;
-            TextType valueStyle = TextType.copy(((AppTypography) composerImpl.consume(typographyKey)).titleMedium, 0L, 0L, FontWeights.BOLD, null, 0L, 0L, null, 16777147);
+            TextStyle valueStyle = TextStyle.copy(((Typography) composerImpl.consume(typographyKey)).titleMedium, 0L, 0L, FontWeight.BOLD, null, 0L, 0L, null, 16777147);
             MessageHelper.drawText(valueText, null, Duration.withAlpha(0.95F, baseColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, 384, 0, 131066);
             composerImpl.end(true);
         } else {

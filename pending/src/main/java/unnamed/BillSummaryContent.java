@@ -15,7 +15,7 @@ public final class BillSummaryContent implements ComposableFunction2 {
     /**
      * Parameter order differs from field order in each constructor, so match arguments by type.
      */
-    public BillSummaryContent(long j, TextStyleSpec textStyle, boolean z, MutableValue mutableState) {
+    public BillSummaryContent(long j, TextStyle textStyle, boolean z, MutableValue mutableState) {
         kind = 0;
         this.amount = j;
         this.content = textStyle;
@@ -55,7 +55,7 @@ public final class BillSummaryContent implements ComposableFunction2 {
         Object content = this.content;
         switch (kind) {
             case 0: {
-                TextStyleSpec labelStyle = (TextStyleSpec) content;
+                TextStyle labelStyle = (TextStyle) content;
                 MutableValue mutableState = (MutableValue) state;
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) changedFlags;
@@ -100,12 +100,12 @@ public final class BillSummaryContent implements ComposableFunction2 {
                         // Each branch opens a replace group with its own key, so the composer can
                         // tell the two layouts apart.
                         composer.startReplaceGroup(-197087504);
-                        MessageHelper.text(((Boolean) mutableState.getValue()).booleanValue() ? "\u6536\u5165" : "\u652f\u51fa", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleKey.LOCAL)).bodyStyle, composer, 0, 0, 131066);
+                        MessageHelper.text(((Boolean) mutableState.getValue()).booleanValue() ? "\u6536\u5165" : "\u652f\u51fa", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypeScaleKey.LOCAL)).bodyStyle, composer, 0, 0, 131066);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-196737731);
                         Object rememberedSource = composer.rememberedValue();
-                        InteractionTracker interactionSource = (InteractionTracker) (rememberedSource == empty ? ComposeSupport.createInteractionTracker(composer) : rememberedSource);
+                        MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? ComposeSupport.createInteractionTracker(composer) : rememberedSource);
                         boolean stateChanged = composer.changed(mutableState);
                         Object onClick = composer.rememberedValue();
                         // The click action is rebuilt only when mutableState changed or nothing
@@ -130,11 +130,11 @@ public final class BillSummaryContent implements ComposableFunction2 {
                         ComposeSupport.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, onAttach);
                         NodeUpdater.set(composer, setModifier, innerMaterialized);
                         String label = ((Boolean) mutableState.getValue()).booleanValue() ? "\u6536\u5165" : "\u652f\u51fa";
-                        TextStyleSpec bodyStyle = ((TypeScale) composer.consume(TypeScaleKey.LOCAL)).bodyStyle;
+                        TextStyle bodyStyle = ((Typography) composer.consume(TypeScaleKey.LOCAL)).bodyStyle;
                         LocalKey colorsKey = ColorSchemeKey.LOCAL;
                         MessageHelper.text(label, null, ((AppColors) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         Spacers.spacer(composer, SizeModifiers.width(modifierBase, 4.0F));
-                        VectorIcon switchIcon = AppIcons.switchIcon();
+                        ImageVector switchIcon = AppIcons.switchIcon();
                         long tint = ((AppColors) composer.consume(colorsKey)).onSurfaceVariant;
                         IconViews.icon(switchIcon, "\u5207\u6362\u6536\u652f", SizeModifiers.size(modifierBase, 20.0F), tint, composer, 432, 0);
                         // The first endGroup closes the inner clickable row node, and the second

@@ -58,7 +58,7 @@ public final class BudgetBindingContent implements i51 {
                     l13.N(composer7, shortKeyHash);
                     kh color28 = of0.c;
                     l13.Q(composer7, color28, contentDescription28);
-                    ag3 screenHeightDp = r01.B(composer7).n;
+                    TextStyle screenHeightDp = r01.B(composer7).n;
                     df3.b("绑定账本", null, r01.x(composer7).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, screenHeightDp, composer7, 6, 0, 131066);
                     jy1 kDSdkVersion2 = y23.b(phase, 1.0f);
                     jy1 partnerName = dy.k(kDSdkVersion2, vs2.a(10.0f));
@@ -66,7 +66,7 @@ public final class BudgetBindingContent implements i51 {
                     // The stored value is used unless it is sf0.a, in which case a fresh one comes
                     // from ComposeRememberHelper.create. onClick is handed to jg3.m along with the
                     // row modifier.
-                    jy1 verticalScroll16 = jg3.m(partnerName, (j12) (obj24 == sf0.a ? ComposeRememberHelper.create(composer7) : obj24), null, false, null, property2, 28);
+                    jy1 verticalScroll16 = jg3.m(partnerName, (MutableInteractionSource) (obj24 == sf0.a ? ComposeRememberHelper.create(composer7) : obj24), null, false, null, property2, 28);
                     jy1 paddingRange3 = ob0.g0(verticalScroll16, 0.0f, 10.0f, 1);
                     bu onStateChanged9 = v9.o;
                     bt2 box3 = at2.a(ig1.a, onStateChanged9, composer7, 48);
@@ -99,28 +99,28 @@ public final class BudgetBindingContent implements i51 {
                         jy1 spacing14 = y23.l(phase, 8.0f);
                         i01.c(composer7, spacing14);
                         String dvrCGId = source.name;
-                        ag3 typography7 = r01.B(composer7).k;
+                        TextStyle typography7 = r01.B(composer7).k;
                         long currentWeight = r01.x(composer7).q;
                         // The name, like the placeholder in the null branch, gets weight 1.0f, so
                         // both branches keep the same row shape.
                         jy1 fillMaxWidth11 = ct2.b(surfaceDepth2, phase, 1.0f);
                         df3.b(dvrCGId, fillMaxWidth11, currentWeight, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography7, composer7, 0, 0, 131064);
-                        ag3 sentryId = r01.B(composer7).l;
+                        TextStyle sentryId = r01.B(composer7).l;
                         df3.b("更换", null, r01.x(composer7).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, sentryId, composer7, 6, 0, 131066);
                         composer7.q(false);
                     } else {
                         composer7.c0(1796520787);
-                        ag3 typography3 = r01.B(composer7).k;
+                        TextStyle typography3 = r01.B(composer7).k;
                         long sentryTransaction2 = r01.x(composer7).A;
                         jy1 alpha6 = ct2.b(surfaceDepth2, phase, 1.0f);
                         df3.b("未选择账本", alpha6, sentryTransaction2, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography3, composer7, 6, 0, 131064);
-                        ag3 minute2 = r01.B(composer7).l;
+                        TextStyle minute2 = r01.B(composer7).l;
                         df3.b("选择账本", null, r01.x(composer7).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, minute2, composer7, 6, 0, 131066);
                         composer7.q(false);
                     }
                     // This closes the row. The hint below sits outside it, inside the outer box.
                     composer7.q(true);
-                    ag3 mAlphaArray = r01.B(composer7).l;
+                    TextStyle mAlphaArray = r01.B(composer7).l;
                     // The hint says one ledger can bind only one budget and confirming requires a
                     // choice. This code only shows the text and does not check the rule.
                     df3.b("一个账本只能绑定一条预算，选择后才能确认", null, r01.x(composer7).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, mAlphaArray, composer7, 6, 0, 131066);

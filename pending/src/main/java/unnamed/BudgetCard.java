@@ -98,13 +98,13 @@ public final class BudgetCard implements i51 {
             l13.Q(composer, setLocals, headerLocals);
             ComposeRememberHelper.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             l13.Q(composer, setModifier, headerMaterialized);
-            ag3 titleStyle = r01.B(composer).i;
-            c41 titleWeight = c41.g;
+            TextStyle titleStyle = r01.B(composer).i;
+            FontWeight titleWeight = FontWeight.g;
             df3.b("\u672c\u6708\u9884\u7b97", null, r01.x(composer).q, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 1572870, 0, 131002);
             ct2 rowScope = ct2.a;
             i01.c(composer, ct2.b(rowScope, base, 1.0F));
-            ag3 usedLabelStyle = ag3.a(r01.B(composer).o, 0L, io3.w(9), null, null, 0L, 0L, null, 16777213);
+            TextStyle usedLabelStyle = TextStyle.a(r01.B(composer).o, 0L, io3.w(9), null, null, 0L, 0L, null, 16777213);
             df3.b("\u5df2\u7528", null, r01.x(composer).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, usedLabelStyle,
                     composer, 6, 0, 131066);
             i01.c(composer, y23.l(base, 2.0F));
@@ -116,23 +116,23 @@ public final class BudgetCard implements i51 {
             String usedText = MoneyFormat.format(used);
             // Whole amounts are shown without the ".00" suffix
             String usedShown = usedText.endsWith(".00") ? c93.Y(usedText, 3) : usedText;
-            ag3 bodyStyle = r01.B(composer).o;
+            TextStyle bodyStyle = r01.B(composer).o;
             long amountSize = io3.w(12);
-            c41 amountWeight = c41.h;
-            ag3 usedStyle = ag3.a(bodyStyle, 0L, amountSize, amountWeight, null, 0L, 0L, null, 16777145);
+            FontWeight amountWeight = FontWeight.h;
+            TextStyle usedStyle = TextStyle.a(bodyStyle, 0L, amountSize, amountWeight, null, 0L, 0L, null, 16777145);
             // primary colours the used amount, the tag, the filled bar, the percentage and the
             // daily allowance, and also the note when over budget.
             long primary = this.$primaryColor;
             df3.b(usedShown, null, primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, usedStyle, composer, 0, 0,
                     131066);
-            ag3 slashStyle = ag3.a(r01.B(composer).o, 0L, io3.w(12), null, null, 0L, 0L, null, 16777149);
+            TextStyle slashStyle = TextStyle.a(r01.B(composer).o, 0L, io3.w(12), null, null, 0L, 0L, null, 16777149);
             df3.b(" / ", null, r01.x(composer).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, slashStyle, composer, 6, 0,
                     131066);
             String totalText = MoneyFormat.format(budget.totalBudget);
             // This trims the total the same way as the used amount. The ".00" test and the count 3
             // must stay in step, so a format with another number of decimals is shown untrimmed.
             String totalShown = totalText.endsWith(".00") ? c93.Y(totalText, 3) : totalText;
-            ag3 totalStyle = ag3.a(r01.B(composer).o, 0L, io3.w(12), amountWeight, null, 0L, 0L, null, 16777145);
+            TextStyle totalStyle = TextStyle.a(r01.B(composer).o, 0L, io3.w(12), amountWeight, null, 0L, 0L, null, 16777145);
             df3.b(totalShown, null, r01.x(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer,
                     0, 0, 131066);
             composer.q(true);
@@ -157,13 +157,13 @@ public final class BudgetCard implements i51 {
             // Unlike the used and total amounts, this amount keeps its ".00" and gets a fixed
             // prefix.
             String amountText = "\u00a5".concat(MoneyFormat.format(this.$amount));
-            ag3 amountStyle = ag3.a(r01.B(composer).f, 0L, io3.w(24), amountWeight, null, 0L, 0L, null, 16777145);
+            TextStyle amountStyle = TextStyle.a(r01.B(composer).f, 0L, io3.w(24), amountWeight, null, 0L, 0L, null, 16777145);
             df3.b(amountText, null, this.$totalColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0,
                     0, 131066);
             i01.c(composer, y23.l(base, 6.0F));
             // The tag background is derived from primary with 0.15F, so it follows the primary
             // colour.
-            long tagColor = ub0.b(0.15F, primary);
+            long tagColor = ColorValue.b(0.15F, primary);
             la3.a(null, vs2.a(5.0F), tagColor, 0L, 0.0F, 0.0F, null,
                     jn0.J(-979664572, new BudgetTagContent(budget, primary), composer), composer, 12582912, 121);
             composer.q(true);
@@ -211,7 +211,7 @@ public final class BudgetCard implements i51 {
             // usedPercent is concatenated unchanged with a trailing "%". No clamping is done here.
             String percentText = budget.usedPercent + "%";
             jy1 percentModifier = y23.l(base, 34.0F);
-            ag3 percentStyle = r01.B(composer).n;
+            TextStyle percentStyle = r01.B(composer).n;
             df3.b(percentText, percentModifier, primary, 0L, null, 0L, new ec3(6), 0L, 0, false, 0, 0, percentStyle,
                     composer, 48, 0, 130040);
             composer.q(true);
@@ -247,13 +247,13 @@ public final class BudgetCard implements i51 {
             l13.Q(composer, setLocals, averageLocals);
             ComposeRememberHelper.updateKeyHash(averageKeyHash, composer, setKeyHash, composer, applyKeyHash);
             l13.Q(composer, setModifier, averageMaterialized);
-            ag3 smallStyle = ag3.a(r01.B(composer).o, 0L, io3.w(11), null, null, 0L, 0L, null, 16777213);
+            TextStyle smallStyle = TextStyle.a(r01.B(composer).o, 0L, io3.w(11), null, null, 0L, 0L, null, 16777213);
             // dailyColor is shared by the fixed footer texts and by the note.
             long daily = this.$dailyColor;
             df3.b("\u5df2\u8fc7\u65e5\u5747", null, daily, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer,
                     6, 0, 131066);
             i01.c(composer, y23.l(base, 4.0F));
-            ag3 smallBoldStyle = ag3.a(r01.B(composer).o, 0L, io3.w(11), amountWeight, null, 0L, 0L, null, 16777145);
+            TextStyle smallBoldStyle = TextStyle.a(r01.B(composer).o, 0L, io3.w(11), amountWeight, null, 0L, 0L, null, 16777145);
             long labelColor = r01.x(composer).q;
             // $label is shown as given, right after the fixed text.
             df3.b($label, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallBoldStyle, composer, 0, 0,
@@ -282,20 +282,20 @@ public final class BudgetCard implements i51 {
                 ComposeRememberHelper.updateKeyHash(dailyKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 l13.Q(composer, setModifier, dailyMaterialized);
                 df3.b(note, null, daily, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ag3.a(r01.B(composer).o, 0L, io3.w(11), null, null, 0L, 0L, null, 16777213), composer, 0, 0,
+                        TextStyle.a(r01.B(composer).o, 0L, io3.w(11), null, null, 0L, 0L, null, 16777213), composer, 0, 0,
                         131066);
                 i01.c(composer, y23.l(base, 4.0F));
                 ky.a(n82.o(y23.h(base, 3.0F), r01.x(composer).B, vs2.a), composer, 0);
                 i01.c(composer, y23.l(base, 4.0F));
                 df3.b("\u65e5\u5747\u53ef\u82b1", null, daily, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ag3.a(r01.B(composer).o, 0L, io3.w(11), null, null, 0L, 0L, null, 16777213), composer, 6, 0,
+                        TextStyle.a(r01.B(composer).o, 0L, io3.w(11), null, null, 0L, 0L, null, 16777213), composer, 6, 0,
                         131066);
                 i01.c(composer, y23.l(base, 3.0F));
                 // The allowance goes through MoneyFormat.round before formatting and keeps the
                 // prefix. It is not trimmed of ".00".
                 df3.b("\u00a5".concat(MoneyFormat.format(MoneyFormat.round(budget.dailyAllowance))), null, primary, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0,
-                        ag3.a(r01.B(composer).o, 0L, io3.w(11), amountWeight, null, 0L, 0L, null, 16777145), composer,
+                        TextStyle.a(r01.B(composer).o, 0L, io3.w(11), amountWeight, null, 0L, 0L, null, 16777145), composer,
                         0, 0, 131066);
                 composer.q(true);
                 composer.q(false);
@@ -304,7 +304,7 @@ public final class BudgetCard implements i51 {
                 // When over budget the note uses primary and amountWeight; otherwise it uses
                 // dailyColor and c41.f.
                 df3.b(note, null, overBudget ? primary : daily, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ag3.a(r01.B(composer).o, 0L, io3.w(11), !overBudget ? c41.f : amountWeight, null, 0L, 0L, null,
+                        TextStyle.a(r01.B(composer).o, 0L, io3.w(11), !overBudget ? FontWeight.f : amountWeight, null, 0L, 0L, null,
                                 16777209),
                         composer, 0, 0, 131066);
                 composer.q(false);

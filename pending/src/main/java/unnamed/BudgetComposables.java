@@ -184,7 +184,7 @@ public abstract class BudgetComposables {
      * True unless the platform paragraph mode is exactly 1. A missing platform spec or paragraph
      * spec counts as the default.
      */
-    public static final boolean isParagraphModeDefault(TextSpec style) {
+    public static final boolean isParagraphModeDefault(TextStyle style) {
         PlatformSpec platform = style.platform;
         ParagraphSpec paragraph;
         ModeValue mode;
@@ -860,8 +860,8 @@ public abstract class BudgetComposables {
         // so with an unchanged pair dirty & 0x13 is 2 + 16 = 18 and the row may be skipped.
         int dirty = changed | (composer.changed(transactionPair) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TextSpec textStyle = new TextSpec(0L, UnitUtils.sp(11), null, 0L, 0, 0L, 16777213);
-            long textMuted = ((ColorPalette) composer.consume(ColorSchemeKey.localColors)).textMuted;
+            TextStyle textStyle = new TextStyle(0L, UnitUtils.sp(11), null, 0L, 0, 0L, 16777213);
+            long textMuted = ((AppColors) composer.consume(ColorSchemeKey.localColors)).textMuted;
             RowScopeImpl row = RowScopeImpl.INSTANCE;
             Modifier3 modifier = Modifier3.INSTANCE;
             // The row itself takes weight 1 inside the caller's row.
@@ -981,7 +981,7 @@ public abstract class BudgetComposables {
             ComposerUpdater.update(composer, LayoutNodeKeys.modifierKey, materialized);
             if (unknown != 0) {
                 composer.startReplaceGroup(-126737703);
-                TextSpec captionStyle = ((TypeScale) composer.consume(TypeScales.local)).caption;
+                TextStyle captionStyle = ((Typography) composer.consume(TypeScales.local)).caption;
                 MessageHelper.Text("\u672a\u77e5", null, Palette.neutralColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                         composer, 390, 0, 131066);
                 Spacers.Spacer(composer, SizeHelper.width(modifier, 6.0F));
@@ -993,7 +993,7 @@ public abstract class BudgetComposables {
             // The amount falls back to the neutral color when the category has no color.
             ColorValue categoryColor = BudgetCategories.colorFor(type, bill.category);
             BillComposeUtils.AmountText(amount, categoryColor != null ? categoryColor.value : Palette.neutralColor, null,
-                    ((TypeScale) composer.consume(TypeScales.local)).title, billType, "", false, composer, 196608, 68);
+                    ((Typography) composer.consume(TypeScales.local)).title, billType, "", false, composer, 196608, 68);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1103,7 +1103,7 @@ public abstract class BudgetComposables {
             if (pair == null && tags.isEmpty()) {
                 composer.startReplaceGroup(1927817385);
                 String title = bill.title;
-                TextSpec titleStyle = AppTheme.typography(composer).itemTitle;
+                TextStyle titleStyle = AppTheme.typography(composer).itemTitle;
                 MessageHelper.Text(title, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, 0, 0, 131066);
                 composer.end(false);
@@ -1125,7 +1125,7 @@ public abstract class BudgetComposables {
                 ParagraphUtils.setCompositeHash(lineHash, composer, hashKey, composer, resetKey);
                 ComposerUpdater.update(composer, modifierKey, lineMaterialized);
                 String title = bill.title;
-                TextSpec titleStyle = AppTheme.typography(composer).itemTitle;
+                TextStyle titleStyle = AppTheme.typography(composer).itemTitle;
                 long titleColor = AppTheme.colors(composer).onSurfaceVariant;
                 if (!(1.0F > 0.0)) {
                     Requirements.illegalArgument("invalid weight; must be greater than zero");
@@ -1154,7 +1154,7 @@ public abstract class BudgetComposables {
                 ParagraphUtils.setCompositeHash(lineHash, composer, hashKey, composer, resetKey);
                 ComposerUpdater.update(composer, modifierKey, lineMaterialized);
                 String title = bill.title;
-                TextSpec titleStyle = AppTheme.typography(composer).itemTitle;
+                TextStyle titleStyle = AppTheme.typography(composer).itemTitle;
                 MessageHelper.Text(title, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                         titleStyle, composer, 0, 24576, 114682);
                 Spacers.Spacer(composer, SizeHelper.width(base, 6.0F));
@@ -1166,7 +1166,7 @@ public abstract class BudgetComposables {
             // The note is appended after a separator only when it is neither null nor blank;
             // otherwise the time text stands alone.
             String subtitle = note != null && !StringUtils.isBlank(note) ? ParagraphUtils.concat(timeText, " \u00b7 ", note) : timeText;
-            TextSpec subtitleStyle = AppTheme.typography(composer).itemSubtitle;
+            TextStyle subtitleStyle = AppTheme.typography(composer).itemSubtitle;
             MessageHelper.Text(subtitle, null, AppTheme.colors(composer).textMuted, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     subtitleStyle, composer, 0, 24960, 110586);
             composer.end(true);
@@ -1197,7 +1197,7 @@ public abstract class BudgetComposables {
                 TransactionInfoRow(bill, composer, dirty1 & 0xe);
                 Spacers.Spacer(composer, SizeHelper.height(base, 4.0F));
                 String remark = bill.remark;
-                TextSpec remarkStyle = AppTheme.typography(composer).itemSubtitle;
+                TextStyle remarkStyle = AppTheme.typography(composer).itemSubtitle;
                 MessageHelper.Text(remark, null, AppTheme.colors(composer).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         remarkStyle, composer, 0, 0, 131066);
                 composer.end(true);
@@ -1237,7 +1237,7 @@ public abstract class BudgetComposables {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             BoxHelper.Card(SizeHelper.fillMaxWidth(Modifier3.INSTANCE, 1.0F), CornerShapes.rounded(20.0F),
-                    ((ColorPalette) composer.consume(ColorSchemeKey.localColors)).surface, 0L, 0.0F, 0.0F, null,
+                    ((AppColors) composer.consume(ColorSchemeKey.localColors)).surface, 0L, 0.0F, 0.0F, null,
                     EffectHelpers.composableLambda(715166009, new StatusLambda(count, clickHandler, amount), composer), composer,
                     12582918, 120);
         } else {
@@ -1470,7 +1470,7 @@ public abstract class BudgetComposables {
                     ((ShapeSet) composer.consume(DensityHelper.localShapes)).large);
             LocalKey colorsLocal = ColorSchemeKey.localColors;
             Modifier2 withBackground = BackgroundUtils.background(clipped,
-                    ((ColorPalette) composer.consume(colorsLocal)).background, Shapes.rectangle);
+                    ((AppColors) composer.consume(colorsLocal)).background, Shapes.rectangle);
             ColorValue[] stops = new ColorValue[2];
             // The gradient runs from the accent at 14% alpha to the accent at 7% alpha, over the
             // plain background.
@@ -1521,8 +1521,8 @@ public abstract class BudgetComposables {
             ComposerUpdater.update(composer, modifierKey, columnModifier);
             String heading = new StringBuilder(prefix).append(kind).append("\u6982\u89c8").toString();
             LocalKey typeLocal = TypeScales.local;
-            TextSpec headingStyle = ((TypeScale) composer.consume(typeLocal)).title;
-            MessageHelper.Text(heading, null, ((ColorPalette) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null,
+            TextStyle headingStyle = ((Typography) composer.consume(typeLocal)).title;
+            MessageHelper.Text(heading, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131066);
             // Loading shows the placeholder, and so does a requested chart with no data. A chart
             // with data shows the chart; otherwise the totals appear. When no chart is requested,
@@ -1546,8 +1546,8 @@ public abstract class BudgetComposables {
                         composer.startReplaceGroup(199636778);
                         Spacers.Spacer(composer, SizeHelper.height(modifier, 16.0F));
                         String totalLabel = prefix.concat(kind);
-                        TextSpec subtitleStyle = ((TypeScale) composer.consume(typeLocal)).subtitle;
-                        MessageHelper.Text(totalLabel, null, ((ColorPalette) composer.consume(colorsLocal)).secondaryText, 0L, null,
+                        TextStyle subtitleStyle = ((Typography) composer.consume(typeLocal)).subtitle;
+                        MessageHelper.Text(totalLabel, null, ((AppColors) composer.consume(colorsLocal)).secondaryText, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                         Spacers.Spacer(composer, SizeHelper.height(modifier, 6.0F));
                         // dirty2 >> 6 & 0xe moves total's flags from slot 2 to slot 0.
@@ -1845,7 +1845,7 @@ public abstract class BudgetComposables {
                 trailingSlot = null;
             }
             Modifier2 cardModifier = SizeHelper.fillMaxWidth(Modifier3.INSTANCE, 1.0F);
-            long surface = ((ColorPalette) composer.consume(ColorSchemeKey.localColors)).surface;
+            long surface = ((AppColors) composer.consume(ColorSchemeKey.localColors)).surface;
             BoxHelper.Card(cardModifier, ((ShapeSet) composer.consume(DensityHelper.localShapes)).medium, surface, 0L, 0.0F, 0.0F,
                     null, EffectHelpers.composableLambda(137141820, new ChipLambda(chipState, trailingSlot, label, click, 16), composer),
                     composer, 12582918, 120);
@@ -2231,7 +2231,7 @@ public abstract class BudgetComposables {
         int dirty = (composer.changed(book) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             BoxHelper.Card(SizeHelper.fillMaxWidth(Modifier3.INSTANCE, 1.0F), CornerShapes.rounded(20.0F),
-                    ((ColorPalette) composer.consume(ColorSchemeKey.localColors)).surface, 0L, 0.0F, 0.0F, null,
+                    ((AppColors) composer.consume(ColorSchemeKey.localColors)).surface, 0L, 0.0F, 0.0F, null,
                     EffectHelpers.composableLambda(-1159797054, new CategoryLambda(clickHandler, book), composer), composer,
                     12582918, 120);
         } else {
@@ -2273,18 +2273,18 @@ public abstract class BudgetComposables {
             ComposerUpdater.reconcile(composer, LayoutNodeKeys.resetKey);
             ComposerUpdater.update(composer, LayoutNodeKeys.modifierKey, materialized);
             LocalKey typeLocal = TypeScales.local;
-            TextSpec bodyStyle = ((TypeScale) composer.consume(typeLocal)).body;
+            TextStyle bodyStyle = ((Typography) composer.consume(typeLocal)).body;
             long textColor;
             LocalKey colorsLocal;
             if (selected) {
                 composer.startReplaceGroup(45215721);
                 colorsLocal = ColorSchemeKey.localColors;
-                textColor = ((ColorPalette) composer.consume(colorsLocal)).primary;
+                textColor = ((AppColors) composer.consume(colorsLocal)).primary;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(45286215);
                 colorsLocal = ColorSchemeKey.localColors;
-                textColor = ((ColorPalette) composer.consume(colorsLocal)).onSurfaceVariant;
+                textColor = ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant;
                 composer.end(false);
             }
             // dirty & 0xe forwards text's slot 0 flags, since the text is also the first argument
@@ -2294,8 +2294,8 @@ public abstract class BudgetComposables {
             Spacers.Spacer(composer, new LayoutWeight(1.0F, true));
             if (selected) {
                 composer.startReplaceGroup(45435852);
-                TextSpec markStyle = ((TypeScale) composer.consume(typeLocal)).emphasis;
-                MessageHelper.Text("\u2713", null, ((ColorPalette) composer.consume(colorsLocal)).primary, 0L, null, 0L, null, 0L, 0,
+                TextStyle markStyle = ((Typography) composer.consume(typeLocal)).emphasis;
+                MessageHelper.Text("\u2713", null, ((AppColors) composer.consume(colorsLocal)).primary, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, markStyle, composer, 6, 0, 131066);
             } else {
                 composer.startReplaceGroup(21246986);
@@ -2366,17 +2366,17 @@ public abstract class BudgetComposables {
             ComposerUpdater.reconcile(composer, LayoutNodeKeys.resetKey);
             ComposerUpdater.update(composer, LayoutNodeKeys.modifierKey, materialized);
             LocalKey typeLocal = TypeScales.local;
-            TextSpec bodyStyle = ((TypeScale) composer.consume(typeLocal)).body;
+            TextStyle bodyStyle = ((Typography) composer.consume(typeLocal)).body;
             long textColor;
             LocalKey colorsLocal;
             if (selected) {
                 composer.startReplaceGroup(-1758472995);
                 colorsLocal = ColorSchemeKey.localColors;
-                textColor = ((ColorPalette) composer.consume(colorsLocal)).primary;
+                textColor = ((AppColors) composer.consume(colorsLocal)).primary;
             } else {
                 composer.startReplaceGroup(-1758471745);
                 colorsLocal = ColorSchemeKey.localColors;
-                textColor = ((ColorPalette) composer.consume(colorsLocal)).onSurfaceVariant;
+                textColor = ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant;
             }
             composer.end(false);
             MessageHelper.Text(text, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe, 0,
@@ -2384,8 +2384,8 @@ public abstract class BudgetComposables {
             Spacers.Spacer(composer, new LayoutWeight(1.0F, true));
             if (selected) {
                 composer.startReplaceGroup(1322044654);
-                TextSpec markStyle = ((TypeScale) composer.consume(typeLocal)).emphasis;
-                MessageHelper.Text("\u2713", null, ((ColorPalette) composer.consume(colorsLocal)).primary, 0L, null, 0L, null, 0L, 0,
+                TextStyle markStyle = ((Typography) composer.consume(typeLocal)).emphasis;
+                MessageHelper.Text("\u2713", null, ((AppColors) composer.consume(colorsLocal)).primary, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, markStyle, composer, 6, 0, 131066);
             } else {
                 composer.startReplaceGroup(1293373932);
@@ -2450,7 +2450,7 @@ public abstract class BudgetComposables {
                     : isConfirmable ? "\u7ed1\u5b9a\u8d26\u672c\u540e\u624d\u80fd\u786e\u8ba4"
                     : "\u8bbe\u7f6e\u603b\u9884\u7b97\u5e76\u7ed1\u5b9a\u8d26\u672c\u540e\u624d\u80fd\u786e\u8ba4";
             BoxHelper.Card(SizeHelper.fillMaxWidth(Modifier3.INSTANCE, 1.0F), CornerShapes.rounded(20.0F),
-                    ((ColorPalette) composer.consume(ColorSchemeKey.localColors)).surface, 0L, 0.0F, 0.0F, null,
+                    ((AppColors) composer.consume(ColorSchemeKey.localColors)).surface, 0L, 0.0F, 0.0F, null,
                     EffectHelpers.composableLambda(-557897451, new BudgetLambda(subtitle, isConfirmable, clickHandler, title), composer),
                     composer, 12582918, 120);
         } else {

@@ -76,7 +76,7 @@ public final class BudgetListContent implements TwoArgFunction {
                     FloatHashUtils.setHashIfChanged(boxKeyHash, composer, setKeyHash, composer, updateHook);
                     SaveKt.set(composer, setModifier, boxModifier);
                     String badge = categoryBudgetNode.badge;
-                    TextStyleSpec badgeStyle = TextStyleSpec.copy(ThemeAccess.typography(composer).labelMedium, 0L, TextUnits.sp(12), FontWeightSpec.MEDIUM, null, 0L, 0L, null, 16777209);
+                    TextStyle badgeStyle = TextStyle.copy(ThemeAccess.typography(composer).labelMedium, 0L, TextUnits.sp(12), FontWeight.MEDIUM, null, 0L, 0L, null, 16777209);
                     TextComposables.text(badge, null, categoryBudgetNode.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 131066);
                     // This closes the badge box. The 8-wide spacer then separates it from the name
                     // column.
@@ -98,7 +98,7 @@ public final class BudgetListContent implements TwoArgFunction {
                     FloatHashUtils.setHashIfChanged(columnKeyHash, composer, setKeyHash, composer, updateHook);
                     SaveKt.set(composer, setModifier, columnModifier);
                     String name = categoryBudgetNode.name;
-                    TextStyleSpec nameStyle = TextStyleSpec.copy(ThemeAccess.typography(composer).titleSmall, 0L, 0L, FontWeightSpec.BOLD, null, 0L, 0L, null, 16777211);
+                    TextStyle nameStyle = TextStyle.copy(ThemeAccess.typography(composer).titleSmall, 0L, 0L, FontWeight.BOLD, null, 0L, 0L, null, 16777211);
                     TextComposables.text(name, null, ThemeAccess.colors(composer).onSurface, 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110586);
                     // The child-count line appears only for a non-empty children list. Each branch
                     // opens a differently keyed group closed by the shared end(false).
@@ -106,7 +106,7 @@ public final class BudgetListContent implements TwoArgFunction {
                         composer.startReplaceGroup(1242678182);
                         // For example, three children give "3 " followed by the suffix.
                         String childCount = children.size() + " \u4e2a\u5b50\u9884\u7b97";
-                        TextStyleSpec countStyle = TextStyleSpec.copy(ThemeAccess.typography(composer).labelSmall, 0L, TextUnits.sp(8), null, null, 0L, 0L, null, 16777213);
+                        TextStyle countStyle = TextStyle.copy(ThemeAccess.typography(composer).labelSmall, 0L, TextUnits.sp(8), null, null, 0L, 0L, null, 16777213);
                         TextComposables.text(childCount, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceGroup(1224494512);
@@ -115,7 +115,7 @@ public final class BudgetListContent implements TwoArgFunction {
                     // This closes the name column. The tag below is a sibling in the row and is
                     // shown whatever the children list holds.
                     composer.end(true);
-                    TextStyleSpec tagStyle = TextStyleSpec.copy(ThemeAccess.typography(composer).labelSmall, 0L, TextUnits.sp(9), null, null, 0L, 0L, null, 16777213);
+                    TextStyle tagStyle = TextStyle.copy(ThemeAccess.typography(composer).labelSmall, 0L, TextUnits.sp(9), null, null, 0L, 0L, null, 16777213);
                     long tagColor = ThemeAccess.colors(composer).onSurfaceVariant;
                     TextComposables.text("\u4ec5\u5b50\u7c7b\u9884\u7b97",
                             ListUtils.paddingXY(Backgrounds.background(IconEditorKt.clip(modifier, CornerShapes.rounded(5.0F)), ThemeAccess.colors(composer).surfaceContainerHighest, rectangle), 6.0F, 2.0F), tagColor, 0L, null, 0L,

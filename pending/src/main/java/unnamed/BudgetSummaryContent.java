@@ -96,9 +96,9 @@ public final class BudgetSummaryContent implements ThreeArgFunction {
             // gets only the suffix.
             String title = onlyDirectValue ? FloatHashUtils.concat("\u4ec5", budgetName, "\u9884\u7b97") : budgetName + "\u9884\u7b97";
             ScopedLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextStyleSpec titleStyle = ((TextStyles) composer.consume(typographyLocal)).titleMedium;
+            TextStyle titleStyle = ((TextStyles) composer.consume(typographyLocal)).titleMedium;
             ScopedLocal colorsLocal = ColorLocals.LOCAL_COLORS;
-            TextComposables.text(title, null, ((ColorPalette) composer.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            TextComposables.text(title, null, ((AppColors) composer.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             // This closes the title row. Everything up to the keypad sits in the outer column.
             composer.end(true);
             StateHolder amountState = this.amountText;
@@ -107,16 +107,16 @@ public final class BudgetSummaryContent implements ThreeArgFunction {
             String amountLabel = TextJoin.concat("\u00a5", StringChecks.isBlank((String) amountState.getValue()) ? "0.00" : (String) amountState.getValue());
             long amountFontSize = TextUnits.sp(30);
             long amountLineHeight = TextUnits.sp(40);
-            FontWeightSpec bold = FontWeightSpec.BOLD;
-            long amountColor = ((ColorPalette) composer.consume(colorsLocal)).onSurface;
+            FontWeight bold = FontWeight.BOLD;
+            long amountColor = ((AppColors) composer.consume(colorsLocal)).onSurface;
             TextComposables.text(amountLabel, ListUtils.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), amountColor, amountFontSize, bold, 0L, null, amountLineHeight, 0, false, 0, 0, null, composer, 1597488,
                     48, 260008);
             if (this.overLimit) {
                 // Each branch opens a group with its own key, and both share the end(false) below.
                 // That way the hint's slot is never reused by the empty branch.
                 composer.startReplaceGroup(1653650629);
-                TextStyleSpec hintStyle = ((TextStyles) composer.consume(typographyLocal)).bodySmall;
-                long errorColor = ((ColorPalette) composer.consume(colorsLocal)).error;
+                TextStyle hintStyle = ((TextStyles) composer.consume(typographyLocal)).bodySmall;
+                long errorColor = ((AppColors) composer.consume(colorsLocal)).error;
                 TextComposables.text("\u91d1\u989d\u8d85\u8fc7\u4e0a\u9650", ListUtils.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), errorColor, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 131064);
             } else {
@@ -133,8 +133,8 @@ public final class BudgetSummaryContent implements ThreeArgFunction {
                 composer.startReplaceGroup(1654179241);
                 DecimalFormat decimalFormat = MoneyFormat.DECIMAL_FORMAT;
                 String estimateLabel = "= \u00a5".concat(MoneyFormat.format(estimated));
-                TextStyleSpec estimateStyle = ((TextStyles) composer.consume(typographyLocal)).bodySmall;
-                long outlineColor = ((ColorPalette) composer.consume(colorsLocal)).outline;
+                TextStyle estimateStyle = ((TextStyles) composer.consume(typographyLocal)).bodySmall;
+                long outlineColor = ((AppColors) composer.consume(colorsLocal)).outline;
                 TextComposables.text(estimateLabel, ListUtils.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), outlineColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, estimateStyle, composer, 48,
                         0, 131064);
                 composer.end(false);

@@ -11,7 +11,7 @@ import java.util.List;
  * click and move handlers and passes them to SortableCategoryItem.
  */
 public final class BudgetSwipeItem implements k51 {
-    public BudgetSwipeItem(List items, g53 states, ah defaultPlaybackRate, float euclidExpected, boolean camera, o22 surface4, float associationTitle, o22 teamListSize, zj0 downloadWatcher, CategoryViewModel asRequester, o22 streamAndProgramSize, Vibrator enemyCharacter, boolean permissionInfoEvent, e51 hidden2, e51 updateTimestamp, o22 defaultText2, yd2 touchDownX, t33 byteSize, o22 byteOffsetToRoot, xd2 imageData28, o22 clickHandler) {
+    public BudgetSwipeItem(List items, g53 states, ah defaultPlaybackRate, float euclidExpected, boolean camera, o22 surface4, float associationTitle, o22 teamListSize, zj0 downloadWatcher, CategoryViewModel asRequester, o22 streamAndProgramSize, Vibrator enemyCharacter, boolean permissionInfoEvent, e51 hidden2, e51 updateTimestamp, o22 defaultText2, yd2 touchDownX, CompositionState byteSize, o22 byteOffsetToRoot, xd2 imageData28, o22 clickHandler) {
         this.items = items;
         this.budgetIndexes = states;
         this.scrollState = defaultPlaybackRate;
@@ -243,7 +243,7 @@ public final class BudgetSwipeItem implements k51 {
 
     public final g53 budgetIndexes;
     public final o22 clickState;
-    public final t33 dragState;
+    public final CompositionState dragState;
     public final zj0 dragCallback;
     public final boolean enabled;
     public final e51 onSwipeEnd;

@@ -47,7 +47,7 @@ public final class CategoryBudgetNode {
                 CategoryBudgetNode node = (CategoryBudgetNode) other;
                 if (jg1.E(this.nodeId, node.nodeId) && jg1.E(this.nodeName, node.nodeName) && jg1.E(this.badge, node.badge)) {
                     long color1 = node.color;
-                    int duration = ub0.h;
+                    int duration = ColorValue.h;
                     if (am3.a(this.color, color1) && jg1.E(this.parentId, node.parentId) && this.budgetLimit == node.budgetLimit && this.onlyBudgetLimit == node.onlyBudgetLimit && this.children.equals(node.children) && jg1.E(this.allChildIds, node.allChildIds) && this.onlyChildren == node.onlyChildren) {
                         return true;
                     }
@@ -66,7 +66,7 @@ public final class CategoryBudgetNode {
         int gxRate = this.nodeId.hashCode() * 31;
         gxRate = HashUtils.hashString(this.nodeName, gxRate, 31);
         gxRate = HashUtils.hashString(this.badge, gxRate, 31);
-        int i = ub0.h;
+        int i = ColorValue.h;
         gxRate = HashUtils.hashLong(gxRate, 31, this.color);
         String str = this.parentId;
         int accountType = (gxRate + (str == null ? 0 : str.hashCode())) * 31;
@@ -80,7 +80,7 @@ public final class CategoryBudgetNode {
     @Override
     public final String toString() {
         // color is printed through ub0.h rather than as the raw long.
-        String color = ub0.h(this.color);
+        String color = ColorValue.h(this.color);
         StringBuilder sb = HashUtils.startBuilder("CategoryBudgetNode(id=", this.nodeId, ", name=", this.nodeName, ", badge=");
         HashUtils.appendAll(sb, this.badge, ", color=", color, ", parentId=");
         sb.append(this.parentId);

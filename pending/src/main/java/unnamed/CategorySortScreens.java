@@ -495,7 +495,7 @@ public abstract class CategorySortScreens {
             // Closes the toggle row. The back icon and the right-hand action are further children
             // of the header box, each aligned within it.
             $composer.endReplaceGroup(true);
-            VectorIcon backIcon$iv = ComposeHelpers.backIcon();
+            ImageVector backIcon$iv = ComposeHelpers.backIcon();
             long tint$iv = ThemeAccess.colors($composer).primaryColor;
             // Back icon of size 24 at the start edge, clipped to a circle. Its click runs
             // onBackPress.
@@ -504,7 +504,7 @@ public abstract class CategorySortScreens {
             UiModifier clipped = IconEditorKt.withInsets(backModifier, circle);
             Object rememberedValue17 = $composer.nextSlot();
             // Reuses the touch source stored in the slot when there is one.
-            TouchSource backTouch = (TouchSource) (rememberedValue17 == ComposerConstants.empty ? FloatHashUtils.newTouchSource($composer) : rememberedValue17);
+            MutableInteractionSource backTouch = (MutableInteractionSource) (rememberedValue17 == ComposerConstants.empty ? FloatHashUtils.newTouchSource($composer) : rememberedValue17);
             boolean invalid$iv10 = $composer.changedValue(onBackPress);
             Object it16 = $composer.nextSlot();
             if (invalid$iv10 || it16 == ComposerConstants.empty) {
@@ -539,7 +539,7 @@ public abstract class CategorySortScreens {
                 SaveKt.setSetter($composer, NodeSetters.LOCAL_MAP, localMap$iv5);
                 FloatHashUtils.setKeyHash(compoundKeyHash$iv5, $composer, NodeSetters.IS_DIRTY, $composer, NodeSetters.REUSE);
                 SaveKt.setSetter($composer, NodeSetters.MODIFIER, modifier2$iv3);
-                TextStyleSpec style = ThemeAccess.typography($composer).bodyStyle;
+                TextStyle style = ThemeAccess.typography($composer).bodyStyle;
                 long color = ThemeAccess.colors($composer).textColor;
                 MessageHelper.show("处理排序", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 6, 0, 131066);
                 $composer.endReplaceGroup(true);
@@ -547,11 +547,11 @@ public abstract class CategorySortScreens {
                 $composer.endReplaceGroup(false);
             } else {
                 $composer.beginReplaceGroup(-261313479);
-                VectorIcon addIcon = IconEditorKt.defaultIcon();
+                ImageVector addIcon = IconEditorKt.defaultIcon();
                 long color = ThemeAccess.colors($composer).textColor;
                 UiModifier modifier$iv5 = IconEditorKt.withInsets(SizeModifiers.size(BoxScopeInstance.INSTANCE.align(NoOpModifier.INSTANCE, Alignments.centerEnd), 24.0F), circle);
                 Object rememberedValue19 = $composer.nextSlot();
-                TouchSource addTouch = (TouchSource) (rememberedValue19 == ComposerConstants.empty ? FloatHashUtils.newTouchSource($composer) : rememberedValue19);
+                MutableInteractionSource addTouch = (MutableInteractionSource) (rememberedValue19 == ComposerConstants.empty ? FloatHashUtils.newTouchSource($composer) : rememberedValue19);
                 // ($dirty3 & 112) == 32 means onAdd changed. The add handler is also rebuilt when
                 // inSortMode, scope, inSortModeState or the category holder change. It receives
                 // errorBanner for hints.
@@ -586,7 +586,7 @@ public abstract class CategorySortScreens {
                     $composer), $composer, 1769856);
             // Closes the column; everything after this is placed in the outer box.
             $composer.endReplaceGroup(true);
-            VectorIcon sharedIcon = JsonParser.sharedIcon();
+            ImageVector sharedIcon = JsonParser.sharedIcon();
             long color2 = ThemeAccess.colors($composer).textColor;
             long container = ThemeAccess.colors($composer).containerColor;
             long tint = ThemeAccess.colors($composer).primaryColor;
@@ -770,7 +770,7 @@ public abstract class CategorySortScreens {
             // rounded shape.
             UiModifier modifier2 = IconEditorKt.withInsets(modifier, CornerShapes.rounded(12.0F));
             Object rememberedValue = $composer.nextSlot();
-            UiModifier modifier3 = ListUtils.paddedBy(BudgetMapper.clickable(modifier2, (TouchSource) (rememberedValue == ComposerConstants.empty ? FloatHashUtils.newTouchSource($composer) : rememberedValue), null, false, null, onClick, 28), 0.0F, 10.0F, 1);
+            UiModifier modifier3 = ListUtils.paddedBy(BudgetMapper.clickable(modifier2, (MutableInteractionSource) (rememberedValue == ComposerConstants.empty ? FloatHashUtils.newTouchSource($composer) : rememberedValue), null, false, null, onClick, 28), 0.0F, 10.0F, 1);
             ColumnPolicy measurePolicy$iv = ColumnLayout.measure(Arrangements.top, Alignments.centerHorizontally, $composer, 48);
             int compoundKeyHash$iv = Long.hashCode($composer.compoundKeyHash);
             LocalsMap localMap$iv = $composer.compositionLocals();
@@ -789,7 +789,7 @@ public abstract class CategorySortScreens {
             CategoryIcon.render(item.icon, item.iconDescription, item.label, item.subLabel, null, 32.0F, SeriesUtils.spOf(14), $composer, 1769472, 16);
             Gap.create($composer, SizeModifiers.height(NoOpModifier.INSTANCE, 6.0F));
             String str2 = item.label;
-            TextStyleSpec tpl = new TextStyleSpec(0L, SeriesUtils.spOf(12), null, 0L, 0, 0L, 16777213);
+            TextStyle tpl = new TextStyle(0L, SeriesUtils.spOf(12), null, 0L, 0, 0L, 16777213);
             MessageHelper.show(str2, null, accentColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, tpl, $composer, 384, 12607488, 114682);
             $composer.endReplaceGroup(true);
         } else {
@@ -812,7 +812,7 @@ public abstract class CategorySortScreens {
             CornerShape shape = CornerShapes.rounded(8.0F);
             UiModifier clickable = IconEditorKt.withInsets(NoOpModifier.INSTANCE, shape);
             Object rememberedValue = $composer.nextSlot();
-            UiModifier rowModifier = ListUtils.insetBy(BudgetMapper.clickable(clickable, (TouchSource) (rememberedValue == ComposerConstants.empty ? FloatHashUtils.newTouchSource($composer) : rememberedValue), null, false, null, onClick, 28), 4.0F, 6.0F);
+            UiModifier rowModifier = ListUtils.insetBy(BudgetMapper.clickable(clickable, (MutableInteractionSource) (rememberedValue == ComposerConstants.empty ? FloatHashUtils.newTouchSource($composer) : rememberedValue), null, false, null, onClick, 28), 4.0F, 6.0F);
             ColumnPolicy measurePolicy$iv = ColumnLayout.measure(Arrangements.top, Alignments.centerHorizontally, $composer, 48);
             int compoundKeyHash$iv = Long.hashCode($composer.compoundKeyHash);
             LocalsMap localMap$iv = $composer.compositionLocals();
@@ -829,7 +829,7 @@ public abstract class CategorySortScreens {
             SaveKt.setCompose($composer, NodeSetters.REUSE);
             SaveKt.setSetter($composer, NodeSetters.MODIFIER, modifier$iv4);
             // The label is 17 sp, bold when selected and regular otherwise.
-            TextStyleSpec tpl = new TextStyleSpec(0L, SeriesUtils.spOf(17), selected ? FontWeights.bold : FontWeights.regular, 0L, 0, 0L, 16777209);
+            TextStyle tpl = new TextStyle(0L, SeriesUtils.spOf(17), selected ? FontWeight.bold : FontWeight.regular, 0L, 0, 0L, 16777209);
             long color;
             if (selected) {
                 // Both colour branches open and close a group, even though the unselected one

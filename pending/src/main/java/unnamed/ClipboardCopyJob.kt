@@ -6,7 +6,7 @@ private class ClipboardCopyJob(
 ) {
     suspend fun invokeSuspend() {
         val model = viewModel
-        var selectedText: TextBuffer? = null
+        var selectedText: AnnotatedString? = null
         // A collapsed selection copies nothing.
         if (!sf3.isCollapsed(model.currentValue().selection)) {
             selectedText = getSelectedText(model.currentValue())

@@ -72,10 +72,10 @@ public final class ComposeLambda implements i51 {
                     ComposeRememberHelper.setHash(composer, hashCode, NodeKeys.Layout);
                     ComposeRememberHelper.applyHash(composer, NodeKeys.Compose);
                     ComposeRememberHelper.set(composer, NodeKeys.Modifier, materializedModifier);
-                    TextAppearance typography = ((vl3) composer.k(xl3.a)).h;
+                    TextStyle typography = ((Typography) composer.k(xl3.a)).h;
                     // The text colour comes from the current colour scheme and the typography from
                     // the local read through xl3.a.
-                    TransactionViewModel2.text(str, null, ((ColorValues) composer.k(ColorSchemeKey.INSTANCE)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography, composer, 0, 0, 131066);
+                    TransactionViewModel2.text(str, null, ((AppColors) composer.k(ColorSchemeKey.INSTANCE)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography, composer, 0, 0, 131066);
                     i01.c(composer, SizeModifiers.width(noOpModifier, 12.0f));
                     // The trailing content is invoked after a 12-wide spacer, so it sits to the
                     // right of the text.
@@ -167,7 +167,7 @@ public final class ComposeLambda implements i51 {
                 return unit;
             case 9:
                 ContinuationHolder continuationHolder = (ContinuationHolder) obj4;
-                PredicateSet predicateSet = (PredicateSet) obj3;
+                FontWeight predicateSet = (FontWeight) obj3;
                 int intValue4 = ((Integer) obj).intValue();
                 // Here obj is the Integer index. MenuRequest is queued and AbortRequest is
                 // ignored. CancelRequest and SlotObserver are validated against the index before
@@ -187,7 +187,7 @@ public final class ComposeLambda implements i51 {
                 return unit;
             case 10:
                 TextStyler textStyler = (TextStyler) obj4;
-                TextSpec textSpec = (TextSpec) obj3;
+                TextStyle textSpec = (TextStyle) obj3;
                 yf0 composer8 = (yf0) obj;
                 ((Integer) obj2).intValue();
                 textStyler.render(textSpec, composer8, FlagUtil.updateChangedFlags(1));
@@ -362,7 +362,7 @@ public final class ComposeLambda implements i51 {
                     if (rememberedValue5 == emptyMarker) {
                         rememberedValue5 = ScrollHelper.rememberSource(composer19);
                     }
-                    j12 interactionSource = (j12) rememberedValue5;
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedValue5;
                     boolean changed4 = composer19.i(timeEmitterState2);
                     Object rememberedValue6 = composer19.Q();
                     if (changed4 || rememberedValue6 == emptyMarker) {
@@ -408,14 +408,14 @@ public final class ComposeLambda implements i51 {
                         ScrollHelper.setHashAndApply(hashCode3, composer19, NodeKeys.Layout, composer19, NodeKeys.Compose);
                         ComposeRememberHelper.set(composer19, NodeKeys.Modifier, materializedModifier3);
                         long physicalSize = TextUnits.sp(14);
-                        c41 halfOffset = c41.g;
+                        FontWeight halfOffset = FontWeight.g;
                         float alpha = 0.45f;
-                        long color = ub0.b(alpha, AppColors.ACCENT);
-                        TextAppearance maxValue = new TextAppearance(color, physicalSize, halfOffset, 0L, 0, 0L, 16777208);
+                        long color = ColorValue.b(alpha, AppColors.ACCENT);
+                        TextStyle maxValue = new TextStyle(color, physicalSize, halfOffset, 0L, 0, 0L, 16777208);
                         TransactionViewModel2.text("获取中", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, maxValue, composer19, 6, 24576, 114686);
                         i01.c(composer19, SizeModifiers.width(noOpModifier, 6.0f));
                         alpha = 0.45f;
-                        long color2 = ub0.b(alpha, AppColors.ACCENT);
+                        long color2 = ColorValue.b(alpha, AppColors.ACCENT);
                         CircularProgress.indicator(SizeModifiers.size(noOpModifier, 12.0f), color2, 2.0f, 0L, 0, 0.0f, composer19, 438, 56);
                         // q(true) closes the nested row and q(false) closes the group opened by
                         // c0; the order matters.
@@ -427,15 +427,15 @@ public final class ComposeLambda implements i51 {
                         // Otherwise the fixed label is shown.
                         String it5 = ((CodeState) codeState.getValue()).secondsLeft > 0 ? ((CodeState) codeState.getValue()).secondsLeft + "s" : "获取验证码";
                         long physicalSize2 = TextUnits.sp(14);
-                        c41 halfOffset2 = c41.g;
+                        FontWeight halfOffset2 = FontWeight.g;
                         final boolean counting = ((CodeState) codeState.getValue()).secondsLeft > 0;
                         long color3 = AppColors.ACCENT;
                         // The label is dimmed to alpha 0.45 only while counting down.
                         if (counting) {
                             float alpha2 = 0.45f;
-                            color3 = ub0.b(alpha2, color3);
+                            color3 = ColorValue.b(alpha2, color3);
                         }
-                        TextAppearance defaultTypePosition = new TextAppearance(color3, physicalSize2, halfOffset2, 0L, 0, 0L, 16777208);
+                        TextStyle defaultTypePosition = new TextStyle(color3, physicalSize2, halfOffset2, 0L, 0, 0L, 16777208);
                         TransactionViewModel2.text(it5, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, defaultTypePosition, composer19, 0, 24576, 114686);
                         composer19.q(false);
                     }

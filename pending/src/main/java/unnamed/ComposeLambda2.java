@@ -343,9 +343,9 @@ public final class ComposeLambda2 implements Lambda3 {
                                 ComposeHelpers.sp(20), composer, 1769472, 16);
                         Spacers.spacer(composer, Sizing.width(modifier, 12.0F));
                         LocalKey typographyLocal = TypographyLocal.LOCAL;
-                        TextStyleSpec titleStyle = ((TypographySet) composer.consume(typographyLocal)).titleSmall;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
                         LocalKey colorLocal = ColorLocal.LOCAL;
-                        long onSurface = ((ColorPalette) composer.consume(colorLocal)).onSurface;
+                        long onSurface = ((AppColors) composer.consume(colorLocal)).onSurface;
                         Texts.text(name, new WeightModifier(1.0F, true), onSurface, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, titleStyle, composer, 0, 0, 131064);
                         LabeledIconButtons.button(InfoIcon.get(), "\u9884\u7b97\u8be6\u60c5", onDetails, composer, 48);
@@ -362,8 +362,8 @@ public final class ComposeLambda2 implements Lambda3 {
                         // stored 123450 is formatted from 123.45.
                         String totals = "\u603b\u9884\u7b97 \u00a5" + MoneyFormat.format(summary.totalAmount / 1000.0)
                                 + " \u00b7 \u5206\u7c7b\u9884\u7b97 " + summary.categoryCount + " \u9879";
-                        TextStyleSpec smallStyle = ((TypographySet) composer.consume(typographyLocal)).bodySmall;
-                        Texts.text(totals, null, ((ColorPalette) composer.consume(colorLocal)).outline, 0L, null, 0L, null,
+                        TextStyle smallStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                        Texts.text(totals, null, ((AppColors) composer.consume(colorLocal)).outline, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();
@@ -415,8 +415,8 @@ public final class ComposeLambda2 implements Lambda3 {
                     int flags = (Integer) arg2;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        TextStyleSpec titleStyle = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).titleMedium;
-                        long onSurface = ((ColorPalette) composer.consume(ColorLocal.LOCAL)).onSurface;
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).titleMedium;
+                        long onSurface = ((AppColors) composer.consume(ColorLocal.LOCAL)).onSurface;
                         EmptyModifier base = EmptyModifier.INSTANCE;
                         Texts.text("\u9009\u62e9\u8d26\u672c", Modifiers.padding(base, 20.0F, 0.0F, 20.0F, 8.0F, 2),
                                 onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131064);
@@ -477,7 +477,7 @@ public final class ComposeLambda2 implements Lambda3 {
                             Updaters.set(composer, NodeUpdaters.SET_MODIFIER, rowMaterialized);
                             String name = book.name;
                             LocalKey typographyLocal = TypographyLocal.LOCAL;
-                            TextStyleSpec bodyStyle = ((TypographySet) composer.consume(typographyLocal)).bodyLarge;
+                            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
                             LocalKey colorLocal;
                             long textColor;
                             // Both branches assign colorLocal, so it is always set before the
@@ -485,11 +485,11 @@ public final class ComposeLambda2 implements Lambda3 {
                             if (selected) {
                                 composer.startReplaceGroup(-974439822);
                                 colorLocal = ColorLocal.LOCAL;
-                                textColor = ((ColorPalette) composer.consume(colorLocal)).primary;
+                                textColor = ((AppColors) composer.consume(colorLocal)).primary;
                             } else {
                                 composer.startReplaceGroup(-974438572);
                                 colorLocal = ColorLocal.LOCAL;
-                                textColor = ((ColorPalette) composer.consume(colorLocal)).onSurface;
+                                textColor = ((AppColors) composer.consume(colorLocal)).onSurface;
                             }
                             composer.endGroup(false);
                             Texts.text(name, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
@@ -497,8 +497,8 @@ public final class ComposeLambda2 implements Lambda3 {
                             Spacers.spacer(composer, new WeightModifier(1.0F, true));
                             if (selected) {
                                 composer.startReplaceGroup(-142692815);
-                                TextStyleSpec labelStyle = ((TypographySet) composer.consume(typographyLocal)).labelLarge;
-                                Texts.text("\u2713", null, ((ColorPalette) composer.consume(colorLocal)).primary, 0L, null,
+                                TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelLarge;
+                                Texts.text("\u2713", null, ((AppColors) composer.consume(colorLocal)).primary, 0L, null,
                                         0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
                             } else {
                                 composer.startReplaceGroup(-191227593);
@@ -528,8 +528,8 @@ public final class ComposeLambda2 implements Lambda3 {
                     int flags = (Integer) arg2;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        TextStyleSpec titleStyle = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).titleMedium;
-                        long onSurface = ((ColorPalette) composer.consume(ColorLocal.LOCAL)).onSurface;
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).titleMedium;
+                        long onSurface = ((AppColors) composer.consume(ColorLocal.LOCAL)).onSurface;
                         EmptyModifier base = EmptyModifier.INSTANCE;
                         Texts.text("\u9009\u62e9\u8d26\u672c", Modifiers.padding(base, 20.0F, 0.0F, 20.0F, 8.0F, 2),
                                 onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131064);

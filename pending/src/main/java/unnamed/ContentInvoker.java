@@ -5,5 +5,5 @@ public interface ContentInvoker extends q51 {
      * Implementations receive arguments in this order. Only errorMessage and errorMessageTitle
      * have specific types.
      */
-    Object invokeWith(Object param, String errorMessage, ub0 errorMessageTitle, Object navController3, Object context2, Object modifier2, Object key4);
+    Object invokeWith(Object param, String errorMessage, ColorValue errorMessageTitle, Object navController3, Object context2, Object modifier2, Object key4);
 }

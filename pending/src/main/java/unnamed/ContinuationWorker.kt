@@ -114,7 +114,7 @@ class ContinuationWorker private constructor(
                     ny0.N(result)
                 } else {
                     ny0.N(result)
-                    val source = holder as j12
+                    val source = holder as MutableInteractionSource
                     val interaction = target as ek2
                     label = 1
                     if (source.a(interaction, this) == coroutine_suspended) {

@@ -91,7 +91,7 @@ public final class DefaultValueProvider implements ClickHandler {
             case 18:
                 return new kn2(new AnimationRunner(Float.valueOf(0.0f), UiHelpers.SlideInOutSpec, null, 12));
             case 19:
-                return new cs2(ub0.g, null);
+                return new cs2(ColorValue.g, null);
             case 20:
                 return new ut2(new LinkedHashMap());
             case 21:

@@ -82,7 +82,7 @@ public final class DispatchLambda implements SuspendFunction2 {
             String name = category.name;
             title = size == 2 ? name + " \u00b7 " + summary.count + " \u7b14" : name;
           }
-          TextStyleSpec bodySmall = ((TypographySet) $composer.consume(TypographyLocal.LOCAL)).bodySmall;
+          TextStyle bodySmall = ((Typography) $composer.consume(TypographyLocal.LOCAL)).bodySmall;
           long white = ColorUtil.WHITE;
           TextComponent.text(title, null, ColorUtil.withAlpha(0.8F, white), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, $composer, 384, 0, 131066);
           SpacerComponent.spacer($composer, SizeModifiers.height(modifierBase, 6.0F));
@@ -90,9 +90,9 @@ public final class DispatchLambda implements SuspendFunction2 {
           // With no category the headline is the expense; with a category it is the total.
           String amountText = AmountFormat.format(category == null ? summary.expense : summary.total);
           long fontSize = SeriesUtils.sp(26);
-          FontWeightValue bold = FontWeightValue.BOLD;
+          FontWeight bold = FontWeight.BOLD;
           TextComponent.text(amountText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-              new TextStyleSpec(white, fontSize, bold, 0L, 0, 0L, 16777144), $composer, 0, 0, 131070);
+              new TextStyle(white, fontSize, bold, 0L, 0, 0L, 16777144), $composer, 0, 0, 131070);
           SpacerComponent.spacer($composer, SizeModifiers.height(modifierBase, 16.0F));
           SharedComponents.divider(null, 0.5F, ColorUtil.withAlpha(0.18F, white), $composer, 432, 1);
           SpacerComponent.spacer($composer, SizeModifiers.height(modifierBase, 12.0F));
@@ -182,18 +182,18 @@ public final class DispatchLambda implements SuspendFunction2 {
           NodeUpdater.set($composer, NodeOps.setModifier, materialized);
           if (value.length() == 0) {
             $composer.startReplaceGroup(-240349684);
-            TextStyleSpec bodySmall = ((TypographySet) $composer.consume(TypographyLocal.LOCAL)).bodySmall;
-            TextComponent.text(placeholder, null, ((ColorSchemeSet) $composer.consume(BudgetEditContent.LOCAL_SCHEME)).hint, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, $composer, 0, 0,
+            TextStyle bodySmall = ((Typography) $composer.consume(TypographyLocal.LOCAL)).bodySmall;
+            TextComponent.text(placeholder, null, ((AppColors) $composer.consume(BudgetEditContent.LOCAL_SCHEME)).hint, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, $composer, 0, 0,
                 131066);
           } else {
             $composer.startReplaceGroup(-342244638);
           }
           $composer.endGroup(false);
           KeyboardConfig keyboard = new KeyboardConfig(9, 123);
-          TextStyleSpec bodyMedium = ((TypographySet) $composer.consume(TypographyLocal.LOCAL)).bodyMedium;
+          TextStyle bodyMedium = ((Typography) $composer.consume(TypographyLocal.LOCAL)).bodyMedium;
           CompositionKey schemeKey = BudgetEditContent.LOCAL_SCHEME;
-          TextStyleSpec inputStyle = TextStyleSpec.copy(bodyMedium, ((ColorSchemeSet) $composer.consume(schemeKey)).content, 0L, null, null, 0L, 0L, null, 16777214);
-          SolidBrush cursorBrush = new SolidBrush(((ColorSchemeSet) $composer.consume(schemeKey)).accent);
+          TextStyle inputStyle = TextStyle.copy(bodyMedium, ((AppColors) $composer.consume(schemeKey)).content, 0L, null, null, 0L, 0L, null, 16777214);
+          SolidBrush cursorBrush = new SolidBrush(((AppColors) $composer.consume(schemeKey)).accent);
           UiModifier fillWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
           // The change handler is rebuilt only when onValueChange changes or nothing is stored
           // yet, so the field keeps the same callback instance across recompositions.

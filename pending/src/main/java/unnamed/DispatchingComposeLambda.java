@@ -93,8 +93,8 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
      * changedFlags.
      */
     private Object invokeOpenStep(Object arg0, Object arg1) {
-        TextBuffer textBuffer = (TextBuffer) this.captured0;
-        TextAppearance textStyle = (TextAppearance) this.captured1;
+        AnnotatedString textBuffer = (AnnotatedString) this.captured0;
+        TextStyle textStyle = (TextStyle) this.captured1;
         ClickHandler firstHandler = (ClickHandler) this.captured2;
         ClickHandler secondHandler = (ClickHandler) this.captured3;
         Composer composer = (Composer) arg0;
@@ -220,7 +220,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
             // Row with the category-name label "分类名称" and a single-line text field bound to
             // mutableState3.
             case 1: {
-                final TextAppearance labelStyle = (TextAppearance) this.captured0;
+                final TextStyle labelStyle = (TextStyle) this.captured0;
                 final MutableState mutableState3 = (MutableState) this.captured1;
                 final MutableState mutableState4 = (MutableState) this.captured2;
                 final MutableState mutableState5 = (MutableState) this.captured3;
@@ -270,7 +270,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                     final long textColor = ((AppColors) composer2.consume(localColorScheme)).textColor;
                     // Field text uses the scheme text colour at size 16. The cursor brush uses the
                     // surface colour.
-                    final TextAppearance fieldStyle = new TextAppearance(textColor, fontSize, null, 0L, 6, 0L, 16744444);
+                    final TextStyle fieldStyle = new TextStyle(textColor, fontSize, null, 0L, 6, 0L, 16744444);
                     final SolidColor solidColor = new SolidColor(((AppColors) composer2.consume(localColorScheme)).surfaceColor);
                     final TextStyleSpec textStyleSpec = new TextStyleSpec(1.0f, true);
 
@@ -355,7 +355,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                     if ((boolean) mutableState7.getValue()) {
                         composer.startReplaceGroup(-244313379);
                         Spacer.spacer(composer, SizeModifiers.height(baseModifier, 6.0f));
-                        final TextAppearance labelLarge = ((Typography) composer.consume(LocalTypography.LOCAL)).labelLarge;
+                        final TextStyle labelLarge = ((Typography) composer.consume(LocalTypography.LOCAL)).labelLarge;
                         MessageHelper.text("名称不正确，请重新输入", null, ((AppColors) composer.consume(ColorSchemeKey.LOCAL)).errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelLarge, composer, 6, 0, 131066);
                     } else {
                         composer.startReplaceGroup(-266579005);
@@ -805,7 +805,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                     FloatHashUtils.setWithBlock(intValue7, composer13, NodeSetters.setCompositeKeyHash, composer13, NodeSetters.setBlock);
                     SaveKt.set(composer13, NodeSetters.setModifier, materialize7);
                     final CompositionLocal localTypography = LocalTypography.LOCAL;
-                    final TextAppearance titleSmall = ((Typography) composer13.consume(localTypography)).titleSmall;
+                    final TextStyle titleSmall = ((Typography) composer13.consume(localTypography)).titleSmall;
                     final CompositionLocal localColorScheme5 = ColorSchemeKey.LOCAL;
                     MessageHelper.text(s6, null, ((AppColors) composer13.consume(localColorScheme5)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, composer13, 0, 0, 131066);
                     Spacer.spacer(composer13, new TextStyleSpec(1.0f, true));
@@ -818,7 +818,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                     if (income > 0.0) {
                         composer13.startReplaceGroup(2029500477);
                         final String string5 = "收 ".concat(AmountFormatter.format(income));
-                        final TextAppearance bodySmall = ((Typography) composer13.consume(localTypography)).bodySmall;
+                        final TextStyle bodySmall = ((Typography) composer13.consume(localTypography)).bodySmall;
                         MessageHelper.text(string5, null, ((AppColors) composer13.consume(localColorScheme5)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer13, 0, 0, 131066);
                     } else {
                         // The empty group keeps open and close calls paired when there is no
@@ -843,7 +843,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                             composer13.endGroup(false);
                         }
                         final String string6 = "支 ".concat(AmountFormatter.format(expense));
-                        final TextAppearance bodySmall2 = ((Typography) composer13.consume(localTypography)).bodySmall;
+                        final TextStyle bodySmall2 = ((Typography) composer13.consume(localTypography)).bodySmall;
                         MessageHelper.text(string6, null, ((AppColors) composer13.consume(localColorScheme5)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall2, composer13, 0, 0, 131066);
                     } else {
                         final int n13 = 2011937644;
@@ -991,7 +991,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                     if ((boolean) mutableState21.getValue()) {
                         composer16.startReplaceGroup(-1002704729);
                         Spacer.spacer(composer16, SizeModifiers.height(baseModifier, 6.0f));
-                        final TextAppearance labelLarge = ((Typography) composer16.consume(LocalTypography.LOCAL)).labelLarge;
+                        final TextStyle labelLarge = ((Typography) composer16.consume(LocalTypography.LOCAL)).labelLarge;
                         MessageHelper.text("名称不正确，请重新输入", null, ((AppColors) composer16.consume(ColorSchemeKey.LOCAL)).errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelLarge, composer16, 6, 0, 131066);
                     } else {
                         composer16.startReplaceGroup(-1024322579);

@@ -5,7 +5,7 @@ val conflatedBuffer = xv2()
 val unlimitedBuffer = sq0(1)
 val dropBuffer = sc2(1)
 
-fun createSharedFlow(source: be3, kind: ja2, first: Boolean, second: Boolean, options: j12): jy1 {
+fun createSharedFlow(source: be3, kind: ja2, first: Boolean, second: Boolean, options: MutableInteractionSource): jy1 {
     return wv2(source, kind, first, second, options)
 }
 

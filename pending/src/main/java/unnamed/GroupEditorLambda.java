@@ -104,13 +104,13 @@ public final class GroupEditorLambda implements i51 {
                         qj2.v(headerKey, composer, setKey, composer, applyKey);
                         l13.Q(composer, setModifier, headerModifier);
                         wt0 typographyKey = xl3.a;
-                        ag3 titleStyle = ((vl3) composer.k(typographyKey)).i;
+                        TextStyle titleStyle = ((Typography) composer.k(typographyKey)).i;
                         wt0 colorsKey = bc0.a;
-                        df3.b("\u91d1\u989d\u533a\u95f4", null, ((zb0) composer.k(colorsKey)).q, 0L, null, 0L, null, 0L, 0, false, 0,
+                        df3.b("\u91d1\u989d\u533a\u95f4", null, ((AppColors) composer.k(colorsKey)).q, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, titleStyle, composer, 6, 0, 131066);
                         i01.c(composer, new hm1(1.0F, true));
-                        ag3 hintStyle = ((vl3) composer.k(typographyKey)).o;
-                        long hintColor = ((zb0) composer.k(colorsKey)).A;
+                        TextStyle hintStyle = ((Typography) composer.k(typographyKey)).o;
+                        long hintColor = ((AppColors) composer.k(colorsKey)).A;
                         df3.b("\u6700\u591a 3 \u7ec4", ob0.i0(companion, 0.0F, 0.0F, 4.0F, 0.0F, 11), hintColor, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 131064);
                         // Closes the header row, leaving the outer column open.
@@ -180,7 +180,7 @@ public final class GroupEditorLambda implements i51 {
                             composer.c0(-608041018);
                             Object rememberedSource = composer.Q();
                             // The interaction source is reused from its slot once one is present.
-                            j12 interactionSource = (j12) (rememberedSource == empty ? qj2.i(composer) : rememberedSource);
+                            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? qj2.i(composer) : rememberedSource);
                             Object onAddClick = composer.Q();
                             // Built once and never rebuilt, because it captures only the list
                             // delegate.
@@ -208,13 +208,13 @@ public final class GroupEditorLambda implements i51 {
                             l13.B(composer, addKey, of0.f);
                             l13.N(composer, of0.g);
                             l13.Q(composer, of0.c, addModifier);
-                            ic1 addIcon = dy.p();
+                            ImageVector addIcon = dy.p();
                             wt0 addColorsKey = bc0.a;
-                            long iconColor = ((zb0) composer.k(addColorsKey)).a;
+                            long iconColor = ((AppColors) composer.k(addColorsKey)).a;
                             dc1.a(addIcon, "\u6dfb\u52a0\u4e00\u7ec4", y23.h(companion, 18.0F), iconColor, composer, 432, 0);
                             i01.c(composer, y23.l(companion, 6.0F));
-                            ag3 addStyle = ((vl3) composer.k(xl3.a)).m;
-                            df3.b("\u6dfb\u52a0\u533a\u95f4", null, ((zb0) composer.k(addColorsKey)).a, 0L, null, 0L, null, 0L, 0,
+                            TextStyle addStyle = ((Typography) composer.k(xl3.a)).m;
+                            df3.b("\u6dfb\u52a0\u533a\u95f4", null, ((AppColors) composer.k(addColorsKey)).a, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, addStyle, composer, 6, 0, 131066);
                             composer.q(true);
                         } else {
@@ -245,14 +245,14 @@ public final class GroupEditorLambda implements i51 {
                         us2 buttonShape = ((x13) composer.k(y13.a)).c;
                         ub2 defaultPadding = t20.a;
                         wt0 buttonColorsKey = bc0.a;
-                        long contentColor = ((zb0) composer.k(buttonColorsKey)).a;
+                        long contentColor = ((AppColors) composer.k(buttonColorsKey)).a;
                         o22 busy = this.$busy$delegate;
                         // Dimmed while busy
-                        s20 buttonColors = t20.d(0L, ub0.b(((Boolean) busy.getValue()).booleanValue() ? 0.45F : 1.0F, contentColor), composer, 13);
-                        long borderColor = ((zb0) composer.k(buttonColorsKey)).a;
+                        s20 buttonColors = t20.d(0L, ColorValue.b(((Boolean) busy.getValue()).booleanValue() ? 0.45F : 1.0F, contentColor), composer, 13);
+                        long borderColor = ((AppColors) composer.k(buttonColorsKey)).a;
                         // The border uses the same busy alpha, 0.45 versus 1.0, so the text and
                         // the border fade together.
-                        xx border = ig1.f(1.0F, ub0.b(((Boolean) busy.getValue()).booleanValue() ? 0.45F : 1.0F, borderColor));
+                        xx border = ig1.f(1.0F, ColorValue.b(((Boolean) busy.getValue()).booleanValue() ? 0.45F : 1.0F, borderColor));
                         ub2 contentPadding = ob0.m(0.0F, 2);
                         jy1 buttonModifier = y23.d(companion, 40.0F);
                         l53 onDelete = this.$onDelete;
@@ -333,13 +333,13 @@ public final class GroupEditorLambda implements i51 {
                         qj2.v(headerKey, composer, setKey, composer, applyKey);
                         l13.Q(composer, setModifier, headerModifier);
                         wt0 typographyKey = xl3.a;
-                        ag3 titleStyle = ((vl3) composer.k(typographyKey)).i;
+                        TextStyle titleStyle = ((Typography) composer.k(typographyKey)).i;
                         wt0 colorsKey = bc0.a;
-                        df3.b("\u5907\u6ce8\u5173\u952e\u8bcd", null, ((zb0) composer.k(colorsKey)).q, 0L, null, 0L, null, 0L, 0,
+                        df3.b("\u5907\u6ce8\u5173\u952e\u8bcd", null, ((AppColors) composer.k(colorsKey)).q, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 6, 0, 131066);
                         i01.c(composer, new hm1(1.0F, true));
-                        ag3 hintStyle = ((vl3) composer.k(typographyKey)).o;
-                        long hintColor = ((zb0) composer.k(colorsKey)).A;
+                        TextStyle hintStyle = ((Typography) composer.k(typographyKey)).o;
+                        long hintColor = ((AppColors) composer.k(colorsKey)).A;
                         df3.b("\u6700\u591a 5 \u7ec4", ob0.i0(companion, 0.0F, 0.0F, 4.0F, 0.0F, 11), hintColor, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 131064);
                         composer.q(true);
@@ -381,7 +381,7 @@ public final class GroupEditorLambda implements i51 {
                         if (((List) keywords.getValue()).size() < 5) {
                             composer.c0(982222677);
                             Object rememberedSource = composer.Q();
-                            j12 interactionSource = (j12) (rememberedSource == empty ? qj2.i(composer) : rememberedSource);
+                            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? qj2.i(composer) : rememberedSource);
                             Object onAddClick = composer.Q();
                             if (onAddClick == empty) {
                                 // Action code 21 differs from the 20 used for ranges.
@@ -406,13 +406,13 @@ public final class GroupEditorLambda implements i51 {
                             l13.B(composer, addKey, of0.f);
                             l13.N(composer, of0.g);
                             l13.Q(composer, of0.c, addModifier);
-                            ic1 addIcon = dy.p();
+                            ImageVector addIcon = dy.p();
                             wt0 addColorsKey = bc0.a;
-                            long iconColor = ((zb0) composer.k(addColorsKey)).a;
+                            long iconColor = ((AppColors) composer.k(addColorsKey)).a;
                             dc1.a(addIcon, "\u6dfb\u52a0\u4e00\u7ec4", y23.h(companion, 18.0F), iconColor, composer, 432, 0);
                             i01.c(composer, y23.l(companion, 6.0F));
-                            ag3 addStyle = ((vl3) composer.k(xl3.a)).m;
-                            df3.b("\u6dfb\u52a0\u5173\u952e\u8bcd", null, ((zb0) composer.k(addColorsKey)).a, 0L, null, 0L, null, 0L, 0,
+                            TextStyle addStyle = ((Typography) composer.k(xl3.a)).m;
+                            df3.b("\u6dfb\u52a0\u5173\u952e\u8bcd", null, ((AppColors) composer.k(addColorsKey)).a, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, addStyle, composer, 6, 0, 131066);
                             composer.q(true);
                         } else {
@@ -441,12 +441,12 @@ public final class GroupEditorLambda implements i51 {
                         us2 buttonShape = ((x13) composer.k(y13.a)).c;
                         ub2 defaultPadding = t20.a;
                         wt0 buttonColorsKey = bc0.a;
-                        long contentColor = ((zb0) composer.k(buttonColorsKey)).a;
+                        long contentColor = ((AppColors) composer.k(buttonColorsKey)).a;
                         o22 busy = this.$busy$delegate;
                         // Dimmed while busy
-                        s20 buttonColors = t20.d(0L, ub0.b(((Boolean) busy.getValue()).booleanValue() ? 0.45F : 1.0F, contentColor), composer, 13);
-                        long borderColor = ((zb0) composer.k(buttonColorsKey)).a;
-                        xx border = ig1.f(1.0F, ub0.b(((Boolean) busy.getValue()).booleanValue() ? 0.45F : 1.0F, borderColor));
+                        s20 buttonColors = t20.d(0L, ColorValue.b(((Boolean) busy.getValue()).booleanValue() ? 0.45F : 1.0F, contentColor), composer, 13);
+                        long borderColor = ((AppColors) composer.k(buttonColorsKey)).a;
+                        xx border = ig1.f(1.0F, ColorValue.b(((Boolean) busy.getValue()).booleanValue() ? 0.45F : 1.0F, borderColor));
                         ub2 contentPadding = ob0.m(0.0F, 2);
                         jy1 buttonModifier = y23.d(companion, 40.0F);
                         l53 onDelete = this.$onDelete;
@@ -480,7 +480,7 @@ public final class GroupEditorLambda implements i51 {
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         // The card content is a new variant 1 instance built from this lambda's
                         // captures. It is passed through jn0.J under a fixed key.
-                        la3.a(ob0.g0(y23.b(companionModifier, 1.0F), 24.0F, 0.0F, 2), vs2.a(20.0F), ((zb0) composer.k(bc0.a)).p, 0L, 0.0F,
+                        la3.a(ob0.g0(y23.b(companionModifier, 1.0F), 24.0F, 0.0F, 2), vs2.a(20.0F), ((AppColors) composer.k(bc0.a)).p, 0L, 0.0F,
                                 0.0F, null, jn0.J(636454112, new GroupEditorLambda(1, this.$scope, this.$onAdd, this.$groups$delegate, this.$busy$delegate, this.$onDelete), composer),
                                 composer, 12582918, 120);
                     } else {
@@ -494,7 +494,7 @@ public final class GroupEditorLambda implements i51 {
                     int changed = (Integer) changedArg;
                     if (composer.T(1 & changed, (changed & 3) != 2 ? true : fallback)) {
                         // Same card as variant 2, but wrapping variant 0, the amount range editor.
-                        la3.a(ob0.g0(y23.b(companionModifier, 1.0F), 24.0F, 0.0F, 2), vs2.a(20.0F), ((zb0) composer.k(bc0.a)).p, 0L, 0.0F,
+                        la3.a(ob0.g0(y23.b(companionModifier, 1.0F), 24.0F, 0.0F, 2), vs2.a(20.0F), ((AppColors) composer.k(bc0.a)).p, 0L, 0.0F,
                                 0.0F, null, jn0.J(-1735691219, new GroupEditorLambda(0, this.$scope, this.$onAdd, this.$groups$delegate, this.$busy$delegate, this.$onDelete), composer),
                                 composer, 12582918, 120);
                     } else {

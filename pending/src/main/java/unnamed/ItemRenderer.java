@@ -139,7 +139,7 @@ public abstract class ItemRenderer {
                             // argument moves clickHandler's bits to slot 0 (flags >> 3 & 0xe) and
                             // confirmEnabled's bits (0xc00 << 9 = 0x180000) to KeyButton's enabled
                             // slot. Defaults 0 means every argument is used as given.
-                            KeyButton(clickHandler, RowScopeImpl.weight(rowScope, baseModifier, 1.0f), SeriesUtils.sp(14), PredicateSet.defaultWeight, background, confirmEnabled ? Duration.enabledContent : Defaults.disabledContent, confirmEnabled,
+                            KeyButton(clickHandler, RowScopeImpl.weight(rowScope, baseModifier, 1.0f), SeriesUtils.sp(14), FontWeight.defaultWeight, background, confirmEnabled ? Duration.enabledContent : Defaults.disabledContent, confirmEnabled,
                                     ComposableCache.rememberLambda(-1656832888, new LabelLambda(str, 6), composer), composer,
                                     flags >> 3 & 0xe | 0xc00d80 | flags << 9 & 0x380000, 0);
                             composer.end(false);
@@ -220,7 +220,7 @@ public abstract class ItemRenderer {
      * Themed key button. A set bit in defaults selects: 4 → 16sp font size, 8 → default weight,
      * 0x10 → muted container colour, 0x20 → fixed content colour, 0x40 → enabled true.
      */
-    public static final void KeyButton(ClickHandler clickHandler, Modifier2 modifier2, long fontSize, PredicateSet fontWeight, long containerColor, long contentColor, boolean enabled, ColumnFilter content, Composer composer, int changed, int defaults) {
+    public static final void KeyButton(ClickHandler clickHandler, Modifier2 modifier2, long fontSize, FontWeight fontWeight, long containerColor, long contentColor, boolean enabled, ColumnFilter content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-715867974);
         // Change-tracking bits per parameter; a set bit in defaults means the caller left that parameter at its default.
         int flags;
@@ -239,7 +239,7 @@ public abstract class ItemRenderer {
             flags |= composer.changed(fontSize) ? 256 : 128;
         }
         int fontWeightDefault = defaults & 8;
-        PredicateSet weight;
+        FontWeight weight;
         if (fontWeightDefault != 0) {
             flags |= 0xc00;
             weight = fontWeight;
@@ -276,7 +276,7 @@ public abstract class ItemRenderer {
             flags |= composer.changedInstance(content) ? 8388608 : 4194304;
         }
         long finalFontSize;
-        PredicateSet finalWeight;
+        FontWeight finalWeight;
         // Same skip rule as the keypad. 4793490 is 0x492492, every group reporting "unchanged".
         if (composer.shouldExecute(flags & 1, (flags & 0x492493) != 4793490)) {
             composer.startDefaults();
@@ -294,7 +294,7 @@ public abstract class ItemRenderer {
                     fontSize = SeriesUtils.sp(16);
                 }
                 if (fontWeightDefault != 0) {
-                    weight = PredicateSet.defaultWeight;
+                    weight = FontWeight.defaultWeight;
                 }
                 if ((defaults & 0x10) != 0) {
                     containerColor = ((AppColors) composer.consume(ColorSchemeKey.localColors)).muted;

@@ -52,7 +52,7 @@ public final class LedgerFormContent implements j51 {
                     // gradient at 0.55 alpha, whatever the enabled state. An enabled button gets
                     // the full gradient. Otherwise both stops use the same colour, which gives a
                     // flat fill.
-                    jy1 background = n82.n(y23.c, ((LoginState) state.getValue()).loading ? fz.l(ob0.W(new ub0[]{new ub0(ub0.b(0.55f, GradientColors.start)), new ub0(ub0.b(0.55f, GradientColors.end))})) : enabled ? fz.l(ob0.W(new ub0[]{new ub0(GradientColors.start), new ub0(GradientColors.end)})) : fz.l(ob0.W(new ub0[]{new ub0(n82.e(4293783796L)), new ub0(n82.e(4293783796L))})), vs2.a(28.0f), 4);
+                    jy1 background = n82.n(y23.c, ((LoginState) state.getValue()).loading ? fz.l(ob0.W(new ColorValue[]{new ColorValue(ColorValue.b(0.55f, GradientColors.start)), new ColorValue(ColorValue.b(0.55f, GradientColors.end))})) : enabled ? fz.l(ob0.W(new ColorValue[]{new ColorValue(GradientColors.start), new ColorValue(GradientColors.end)})) : fz.l(ob0.W(new ColorValue[]{new ColorValue(n82.e(4293783796L)), new ColorValue(n82.e(4293783796L))})), vs2.a(28.0f), 4);
                     lw1 boxPolicy = ky.c(v9.i, false);
                     int keyHash = Long.hashCode(composer.T);
                     zf2 locals = composer.m();
@@ -95,10 +95,10 @@ public final class LedgerFormContent implements j51 {
                         qj2.v(rowKeyHash, composer, of0.f, composer, of0.g);
                         l13.Q(composer, of0.c, rowModifier);
                         long fontSize = io3.w(17);
-                        c41 fontWeight = c41.h;
-                        df3.b("登录中", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new ag3(ub0.c, fontSize, fontWeight, io3.v(0.5d), 0, 0L, 16777080), composer, 6, 0, 131070);
+                        FontWeight fontWeight = FontWeight.h;
+                        df3.b("登录中", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(ColorValue.c, fontSize, fontWeight, io3.v(0.5d), 0, 0L, 16777080), composer, 6, 0, 131070);
                         i01.c(composer, y23.l(dimens, 10.0f));
-                        gm2.a(y23.h(dimens, 18.0f), ub0.c, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
+                        gm2.a(y23.h(dimens, 18.0f), ColorValue.c, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
                         // Two closing calls are needed: q(true) after the row's g0 sequence, then
                         // q(false) after the c0 at 46.
                         composer.q(true);
@@ -107,7 +107,7 @@ public final class LedgerFormContent implements j51 {
                         // The label colour tracks enabled, so a disabled button shows its text in
                         // the fixed alternative colour.
                         composer.c0(538944886);
-                        df3.b("登录", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new ag3(enabled ? ub0.c : n82.e(4289310907L), io3.w(17), c41.h, io3.v(0.5d), 0, 0L, 16777080), composer, 6, 0, 131070);
+                        df3.b("登录", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(enabled ? ColorValue.c : n82.e(4289310907L), io3.w(17), FontWeight.h, io3.v(0.5d), 0, 0L, 16777080), composer, 6, 0, 131070);
                         composer.q(false);
                     }
                     // This q(true) follows the box's g0 at 34 and runs after either branch.
@@ -152,7 +152,7 @@ public final class LedgerFormContent implements j51 {
                     // keys, so the single q(false) below always follows exactly one c0.
                     if (((AssetFormState) state.getValue()).remark.length() == 0) {
                         composer.c0(-917153766);
-                        df3.b("输入备注(选填)", null, ((zb0) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new ag3(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
+                        df3.b("输入备注(选填)", null, ((AppColors) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
                     } else {
                         composer.c0(-941810608);
                     }
@@ -194,7 +194,7 @@ public final class LedgerFormContent implements j51 {
                     // character, even a space, hides it.
                     if (((String) state.getValue()).length() == 0) {
                         composer.c0(361047461);
-                        df3.b("默认取名称首字", null, ((zb0) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new ag3(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
+                        df3.b("默认取名称首字", null, ((AppColors) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
                     } else {
                         composer.c0(344023098);
                     }
@@ -234,7 +234,7 @@ public final class LedgerFormContent implements j51 {
                     // keys differ so that each branch calls c0 once before the shared q(false).
                     if (((String) state.getValue()).length() == 0) {
                         composer.c0(497069767);
-                        df3.b("输入分类名称", null, ((zb0) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new ag3(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
+                        df3.b("输入分类名称", null, ((AppColors) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
                     } else {
                         composer.c0(482450043);
                     }
@@ -274,7 +274,7 @@ public final class LedgerFormContent implements j51 {
                     // text but different c0 keys.
                     if (((String) state.getValue()).length() == 0) {
                         composer.c0(-1555587954);
-                        df3.b("默认取名称首字", null, ((zb0) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new ag3(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
+                        df3.b("默认取名称首字", null, ((AppColors) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
                     } else {
                         composer.c0(-1565566141);
                     }
@@ -313,7 +313,7 @@ public final class LedgerFormContent implements j51 {
                     // The state is a String, and the example hint appears only for an empty value.
                     if (((String) state.getValue()).length() == 0) {
                         composer.c0(523904742);
-                        df3.b("如：旅行账本", null, ((zb0) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new ag3(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
+                        df3.b("如：旅行账本", null, ((AppColors) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
                     } else {
                         composer.c0(516400634);
                     }
@@ -352,7 +352,7 @@ public final class LedgerFormContent implements j51 {
                     // Same shape as case 1, but the remark is read from LedgerFormState.
                     if (((LedgerFormState) state.getValue()).remark.length() == 0) {
                         composer.c0(-316274002);
-                        df3.b("输入备注(选填)", null, ((zb0) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new ag3(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
+                        df3.b("输入备注(选填)", null, ((AppColors) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
                     } else {
                         composer.c0(-326826340);
                     }
@@ -371,14 +371,14 @@ public final class LedgerFormContent implements j51 {
                     // Unlike case 0, there is no box.
                     if (((LedgerFormState) state.getValue()).deleting) {
                         composer.c0(-618858603);
-                        long deletingColor7 = ub0.b(0.45f, ((zb0) composer.k(bc0.a)).w);
+                        long deletingColor7 = ColorValue.b(0.45f, ((AppColors) composer.k(bc0.a)).w);
                         df3.b("删除中", null, deletingColor7, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                         i01.c(composer, y23.l(dimens, 6.0f));
                         gm2.a(y23.h(dimens, 14.0f), deletingColor7, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                         composer.q(false);
                     } else {
                         composer.c0(-618322458);
-                        df3.b("删除", null, ((zb0) composer.k(bc0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                        df3.b("删除", null, ((AppColors) composer.k(bc0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                         composer.q(false);
                     }
                 } else {
@@ -414,7 +414,7 @@ public final class LedgerFormContent implements j51 {
                     // The state is a String, and the hint appears only while it is empty.
                     if (((String) state.getValue()).length() == 0) {
                         composer.c0(-875813847);
-                        df3.b("输入资产名称", null, ((zb0) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new ag3(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
+                        df3.b("输入资产名称", null, ((AppColors) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
                     } else {
                         composer.c0(-884676995);
                     }
@@ -454,7 +454,7 @@ public final class LedgerFormContent implements j51 {
                     // keys.
                     if (((String) state.getValue()).length() == 0) {
                         composer.c0(1520520692);
-                        df3.b("单个文字", null, ((zb0) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new ag3(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
+                        df3.b("单个文字", null, ((AppColors) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
                     } else {
                         composer.c0(1509456358);
                     }
@@ -493,7 +493,7 @@ public final class LedgerFormContent implements j51 {
                     // Same as case 3 apart from the c0 keys.
                     if (((String) state.getValue()).length() == 0) {
                         composer.c0(-1953507525);
-                        df3.b("输入分类名称", null, ((zb0) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new ag3(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
+                        df3.b("输入分类名称", null, ((AppColors) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
                     } else {
                         composer.c0(-1964616561);
                     }
@@ -531,7 +531,7 @@ public final class LedgerFormContent implements j51 {
                     l13.Q(composer, of0.c, materialized11);
                     if (((String) state.getValue()).length() == 0) {
                         composer.c0(529897468);
-                        df3.b("单个文字", null, ((zb0) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new ag3(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
+                        df3.b("单个文字", null, ((AppColors) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
                     } else {
                         composer.c0(516587246);
                     }
@@ -570,7 +570,7 @@ public final class LedgerFormContent implements j51 {
                     // The state is a String, and the hint appears only while it is empty.
                     if (((String) state.getValue()).length() == 0) {
                         composer.c0(1738521331);
-                        df3.b("输入账本名称", null, ((zb0) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new ag3(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
+                        df3.b("输入账本名称", null, ((AppColors) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
                     } else {
                         composer.c0(1731890183);
                     }
@@ -608,7 +608,7 @@ public final class LedgerFormContent implements j51 {
                     l13.Q(composer, of0.c, materialized13);
                     if (((String) state.getValue()).length() == 0) {
                         composer.c0(-1018730434);
-                        df3.b("单个文字", null, ((zb0) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new ag3(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
+                        df3.b("单个文字", null, ((AppColors) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
                     } else {
                         composer.c0(-1027562768);
                     }
@@ -628,7 +628,7 @@ public final class LedgerFormContent implements j51 {
                         composer.c0(-614025299);
                         df3.b("保存中", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         i01.c(composer, y23.l(dimens, 6.0f));
-                        gm2.a(y23.h(dimens, 14.0f), ((zb0) composer.k(bc0.a)).b, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+                        gm2.a(y23.h(dimens, 14.0f), ((AppColors) composer.k(bc0.a)).b, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                         composer.q(false);
                     } else {
                         composer.c0(-613651408);
@@ -668,7 +668,7 @@ public final class LedgerFormContent implements j51 {
                     // The state is a String, and the hint appears only while it is empty.
                     if (((String) state.getValue()).length() == 0) {
                         composer.c0(-862478268);
-                        df3.b("输入昵称", null, ((zb0) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new ag3(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
+                        df3.b("输入昵称", null, ((AppColors) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
                     } else {
                         composer.c0(-869250962);
                     }
@@ -707,7 +707,7 @@ public final class LedgerFormContent implements j51 {
                     // Same shape as case 1, but the remark is read from RepayState.
                     if (((RepayState) state.getValue()).remark.length() == 0) {
                         composer.c0(1861174424);
-                        df3.b("输入备注(选填)", null, ((zb0) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new ag3(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
+                        df3.b("输入备注(选填)", null, ((AppColors) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
                     } else {
                         composer.c0(1851100230);
                     }
@@ -725,14 +725,14 @@ public final class LedgerFormContent implements j51 {
                     // indicator only while deleting.
                     if (((RepayState) state.getValue()).deleting) {
                         composer.c0(398796799);
-                        long deletingColor17 = ub0.b(0.45f, ((zb0) composer.k(bc0.a)).w);
+                        long deletingColor17 = ColorValue.b(0.45f, ((AppColors) composer.k(bc0.a)).w);
                         df3.b("删除中", null, deletingColor17, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                         i01.c(composer, y23.l(dimens, 6.0f));
                         gm2.a(y23.h(dimens, 14.0f), deletingColor17, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                         composer.q(false);
                     } else {
                         composer.c0(399332944);
-                        df3.b("删除", null, ((zb0) composer.k(bc0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                        df3.b("删除", null, ((AppColors) composer.k(bc0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                         composer.q(false);
                     }
                 } else {
@@ -767,7 +767,7 @@ public final class LedgerFormContent implements j51 {
                         l13.Q(composer, of0.c, materialized18);
                         df3.b("保存中", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         i01.c(composer, y23.l(dimens, 10.0f));
-                        gm2.a(y23.h(dimens, 18.0f), ((zb0) composer.k(bc0.a)).b, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+                        gm2.a(y23.h(dimens, 18.0f), ((AppColors) composer.k(bc0.a)).b, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                         // q(true) follows the row's g0 at 682, and q(false) follows the c0 at 675.
                         composer.q(true);
                         composer.q(false);
@@ -809,7 +809,7 @@ public final class LedgerFormContent implements j51 {
                     // Same shape as case 1, but the remark is read from BillFormState.
                     if (((BillFormState) state.getValue()).remark.length() == 0) {
                         composer.c0(658518750);
-                        df3.b("输入备注(选填)", null, ((zb0) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new ag3(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
+                        df3.b("输入备注(选填)", null, ((AppColors) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
                     } else {
                         composer.c0(648475308);
                     }
@@ -826,14 +826,14 @@ public final class LedgerFormContent implements j51 {
                     // Matches cases 7 and 17 with BillFormState.
                     if (((BillFormState) state.getValue()).deleting) {
                         composer.c0(-2047413563);
-                        long deletingColor20 = ub0.b(0.45f, ((zb0) composer.k(bc0.a)).w);
+                        long deletingColor20 = ColorValue.b(0.45f, ((AppColors) composer.k(bc0.a)).w);
                         df3.b("删除中", null, deletingColor20, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                         i01.c(composer, y23.l(dimens, 6.0f));
                         gm2.a(y23.h(dimens, 14.0f), deletingColor20, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                         composer.q(false);
                     } else {
                         composer.c0(-2046877418);
-                        df3.b("删除", null, ((zb0) composer.k(bc0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                        df3.b("删除", null, ((AppColors) composer.k(bc0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                         composer.q(false);
                     }
                 } else {
@@ -866,7 +866,7 @@ public final class LedgerFormContent implements j51 {
                         l13.Q(composer, of0.c, materialized21);
                         df3.b("保存中", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         i01.c(composer, y23.l(dimens, 10.0f));
-                        gm2.a(y23.h(dimens, 18.0f), ((zb0) composer.k(bc0.a)).b, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+                        gm2.a(y23.h(dimens, 18.0f), ((AppColors) composer.k(bc0.a)).b, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                         composer.q(true);
                         composer.q(false);
                     } else {
@@ -899,8 +899,8 @@ public final class LedgerFormContent implements j51 {
                     jy1 buttonModifier23 = y23.d(y23.b(dimens, 1.0f), 48.0f);
                     us2 shape23 = ((x13) composer.k(y13.a)).c;
                     // The border is 1 wide and uses the theme's w colour at 0.35 alpha.
-                    xx border23 = ig1.f(1.0f, ub0.b(0.35f, ((zb0) composer.k(bc0.a)).w));
-                    s20 colors23 = t20.d(ub0.f, ((zb0) composer.k(bc0.a)).w, composer, 12);
+                    xx border23 = ig1.f(1.0f, ColorValue.b(0.35f, ((AppColors) composer.k(bc0.a)).w));
+                    s20 colors23 = t20.d(ColorValue.f, ((AppColors) composer.k(bc0.a)).w, composer, 12);
                     Object remembered23 = composer.Q();
                     // A StateHandler is built only when Q returns sf0.a, and it is then stored
                     // with m0. Any other returned object is cast to t41 and reused as is, keeping
@@ -931,7 +931,7 @@ public final class LedgerFormContent implements j51 {
                     // come from the theme's y and z entries and it has no border.
                     jy1 buttonModifier = y23.d(y23.b(dimens, 1.0f), 48.0f);
                     us2 shape = ((x13) composer.k(y13.a)).c;
-                    p20.a(onClick, buttonModifier, false, shape, t20.a(((zb0) composer.k(bc0.a)).y, ((zb0) composer.k(bc0.a)).z, 0L, 0L, composer, 12), null, null, null, ig1.x, composer, 805306422, 484);
+                    p20.a(onClick, buttonModifier, false, shape, t20.a(((AppColors) composer.k(bc0.a)).y, ((AppColors) composer.k(bc0.a)).z, 0L, 0L, composer, 12), null, null, null, ig1.x, composer, 805306422, 484);
                 } else {
                     composer.W();
                 }

@@ -189,7 +189,7 @@ public abstract class LedgerScreensKt {
             // three message hosts are built through q62.m without an m0 call here.
             Object hintSlot = composer.Q();
             fz empty = sf0.a;
-            t33 hintHost = (t33) (hintSlot == empty ? q62.m(composer) : hintSlot);
+            CompositionState hintHost = (CompositionState) (hintSlot == empty ? q62.m(composer) : hintSlot);
             Object scopeSlot = composer.Q();
             if (scopeSlot == empty) {
                 scopeSlot = jn0.s(composer);
@@ -280,9 +280,9 @@ public abstract class LedgerScreensKt {
             // resultHost is captured by both save actions and the zero-amount dialog. errorHost
             // goes only to the error effect below and to its own display at the bottom.
             Object resultSlot = composer.Q();
-            t33 resultHost = (t33) (resultSlot == empty ? q62.m(composer) : resultSlot);
+            CompositionState resultHost = (CompositionState) (resultSlot == empty ? q62.m(composer) : resultSlot);
             Object errorSlot = composer.Q();
-            t33 errorHost = (t33) (errorSlot == empty ? q62.m(composer) : errorSlot);
+            CompositionState errorHost = (CompositionState) (errorSlot == empty ? q62.m(composer) : errorSlot);
             // The error effect g (mode 6) captures vm and errorHost. It is rebuilt only when
             // composer.i(vm) is true.
             boolean vmChanged = composer.i(vm);
@@ -426,7 +426,7 @@ public abstract class LedgerScreensKt {
             o22 zeroAmountAction = (o22) zeroAmountSlot;
             l01 fillMax = y23.c;
             wt0 colorSchemeLocal = bc0.a;
-            long background = ((zb0) composer.k(colorSchemeLocal)).F;
+            long background = ((AppColors) composer.k(colorSchemeLocal)).F;
             z91 rectangle = xu3.s;
             // The root box fills the screen with the scheme's F color behind a rectangle shape.
             jy1 rootModifier = n82.o(fillMax, background, rectangle);
@@ -480,7 +480,7 @@ public abstract class LedgerScreensKt {
             // The header spans the full width in the scheme's p color. Inside it, a bar box with
             // 16dp horizontal and 8dp vertical padding holds the centered tabs and the back icon
             // at the start.
-            jy1 headerModifier = jn0.M(n82.o(lc0.b(y23.b(modifier, 1.0F)), ((zb0) composer.k(colorSchemeLocal)).p, rectangle));
+            jy1 headerModifier = jn0.M(n82.o(lc0.b(y23.b(modifier, 1.0F)), ((AppColors) composer.k(colorSchemeLocal)).p, rectangle));
             kc0 headerPolicy = ic0.a(top, start, composer, 0);
             int headerHash = Long.hashCode(composer.T);
             zf2 headerLocals = composer.m();
@@ -552,15 +552,15 @@ public abstract class LedgerScreensKt {
             // The back icon is a 24dp, vs2.a-clipped clickable at v9.h. h2 captures the keyboard
             // and focus locals and onBack. It is rebuilt when either local changes or onBack's
             // pair holds 256.
-            ic1 backIcon = jg1.N();
-            long iconTint = ((zb0) composer.k(colorSchemeLocal)).q;
+            ImageVector backIcon = jg1.N();
+            long iconTint = ((AppColors) composer.k(colorSchemeLocal)).q;
             jy1 backModifier = dy.k(y23.h(boxScope.a(modifier, v9.h), 24.0F), vs2.a);
             Object interactionSlot = composer.Q();
             if (interactionSlot == empty) {
-                interactionSlot = new j12();
+                interactionSlot = new MutableInteractionSource();
                 composer.m0(interactionSlot);
             }
-            j12 interactions = (j12) interactionSlot;
+            MutableInteractionSource interactions = (MutableInteractionSource) interactionSlot;
             boolean backChanged = composer.g(keyboard) | composer.i(focusManager);
             int backFlags = flags & 0x380;
             boolean backInvalid = backChanged | backFlags == 256;
@@ -840,12 +840,12 @@ public abstract class LedgerScreensKt {
             Object saveSlot = composer.Q();
             o22 amountRef;
             zj0 scopeRef;
-            t33 hintRef;
+            CompositionState hintRef;
             CategoryItem subcategoryRef;
             CategoryItem categoryRef;
             o22 pendingRef;
             o22 noteRef;
-            t33 resultRef;
+            CompositionState resultRef;
             if (!saveChanged && saveSlot != empty) {
                 amountRef = amountState;
                 categoryRef = selectedCategory;
@@ -889,7 +889,7 @@ public abstract class LedgerScreensKt {
                     onAssetClick, statsLabel, defaultScope, onStatsClick, onAmountChange, onSave, (t41) againSlot, pendingText, composer,
                     818085888, 384, 0);
             composer.s();
-            ic1 hintIcon = gz0.s();
+            ImageVector hintIcon = gz0.s();
             long containerColor = r01.x(composer).a;
             long contentColor = r01.x(composer).J;
             long actionColor = r01.x(composer).q;
@@ -1035,7 +1035,7 @@ public abstract class LedgerScreensKt {
      * as text and launches h5 on the view model with onDone.
      */
     public static final void saveRecord(CategoryItem subcategory, CategoryItem category, AddRecordViewModel viewModel, o22 pendingAction,
-            o22 noteState, o22 typeState, t41 onBack, zj0 coroutineScope, o22 amountState, t33 resultHost, String action,
+            o22 noteState, o22 typeState, t41 onBack, zj0 coroutineScope, o22 amountState, CompositionState resultHost, String action,
             double amount) {
         String categoryId;
         // The subcategory's id wins over the category's. With neither, the call returns before
@@ -1117,9 +1117,9 @@ public abstract class LedgerScreensKt {
      * Checks the keypad text before saving. It either saves, asks for zero-amount confirmation, or
      * shows a hint.
      */
-    public static final void submitAmount(o22 amountState, zj0 coroutineScope, t33 hintHost, o22 zeroAmountAction, CategoryItem subcategory,
+    public static final void submitAmount(o22 amountState, zj0 coroutineScope, CompositionState hintHost, o22 zeroAmountAction, CategoryItem subcategory,
             CategoryItem category, AddRecordViewModel viewModel, o22 pendingAction, o22 noteState, o22 typeState, t41 onBack,
-            t33 resultHost, String action) {
+            CompositionState resultHost, String action) {
         Double amount;
         // When c93.d0 holds for the text, the amount is 0.0. That leads to the zero-amount
         // confirmation rather than the hint.
@@ -1171,7 +1171,7 @@ public abstract class LedgerScreensKt {
             // padding is added after it.
             jy1 clipped = dy.k(modifier, vs2.a(12.0F));
             Object interactions = composer.Q();
-            jy1 clickable = ob0.g0(jg3.m(clipped, (j12) (interactions == sf0.a ? qj2.i(composer) : interactions), null, false, null, onClick, 28), 0.0F, 10.0F, 1);
+            jy1 clickable = ob0.g0(jg3.m(clipped, (MutableInteractionSource) (interactions == sf0.a ? qj2.i(composer) : interactions), null, false, null, onClick, 28), 0.0F, 10.0F, 1);
             au centerHorizontally = v9.r;
             kc0 columnPolicy = ic0.a(ig1.c, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -1199,7 +1199,7 @@ public abstract class LedgerScreensKt {
             gy1 base = gy1.a;
             jy1 iconShape = dy.k(y23.h(base, 32.0F), vs2.a(12.0F));
             long tint = BudgetMapper.mutedColor;
-            jy1 iconBackground = n82.o(iconShape, ub0.b(0.10980392F, tint), xu3.s);
+            jy1 iconBackground = n82.o(iconShape, ColorValue.b(0.10980392F, tint), xu3.s);
             lw1 boxPolicy = ky.c(v9.i, false);
             int boxHash = Long.hashCode(composer.T);
             zf2 boxLocals = composer.m();
@@ -1217,7 +1217,7 @@ public abstract class LedgerScreensKt {
             dc1.a(dy.p(), "\u65b0\u589e\u5b50\u5206\u7c7b", y23.h(base, 16.0F), tint, composer, 3504, 0);
             composer.q(true);
             i01.c(composer, y23.d(base, 4.0F));
-            ag3 labelStyle = new ag3(0L, io3.w(11), c41.h, 0L, 0, 0L, 16777209);
+            TextStyle labelStyle = new TextStyle(0L, io3.w(11), FontWeight.h, 0L, 0, 0L, 16777209);
             df3.b("\u65b0\u589e", null, accentColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 390, 12607488, 114682);
             composer.q(true);
         } else {
@@ -1239,7 +1239,7 @@ public abstract class LedgerScreensKt {
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             jy1 clipped = dy.k(modifier, vs2.a(12.0F));
             Object interactions = composer.Q();
-            jy1 clickable = ob0.g0(jg3.m(clipped, (j12) (interactions == sf0.a ? qj2.i(composer) : interactions), null, false, null, onClick, 28), 0.0F, 10.0F, 1);
+            jy1 clickable = ob0.g0(jg3.m(clipped, (MutableInteractionSource) (interactions == sf0.a ? qj2.i(composer) : interactions), null, false, null, onClick, 28), 0.0F, 10.0F, 1);
             au centerHorizontally = v9.r;
             kc0 columnPolicy = ic0.a(ig1.c, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -1267,7 +1267,7 @@ public abstract class LedgerScreensKt {
             gy1 base = gy1.a;
             jy1 iconShape = dy.k(y23.h(base, 40.0F), vs2.a(12.0F));
             long tint = BudgetMapper.mutedColor;
-            jy1 iconBackground = n82.o(iconShape, ub0.b(0.10980392F, tint), xu3.s);
+            jy1 iconBackground = n82.o(iconShape, ColorValue.b(0.10980392F, tint), xu3.s);
             lw1 boxPolicy = ky.c(v9.i, false);
             int boxHash = Long.hashCode(composer.T);
             zf2 boxLocals = composer.m();
@@ -1285,7 +1285,7 @@ public abstract class LedgerScreensKt {
             dc1.a(dy.p(), "\u65b0\u589e\u5206\u7c7b", y23.h(base, 20.0F), tint, composer, 3504, 0);
             composer.q(true);
             i01.c(composer, y23.d(base, 4.0F));
-            ag3 labelStyle = new ag3(0L, io3.w(11), c41.h, 0L, 0, 0L, 16777209);
+            TextStyle labelStyle = new TextStyle(0L, io3.w(11), FontWeight.h, 0L, 0, 0L, 16777209);
             df3.b("\u65b0\u589e", null, accentColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 390, 12607488, 114682);
             composer.q(true);
         } else {
@@ -1485,7 +1485,7 @@ public abstract class LedgerScreensKt {
             }
             jy1 offsetModifier = p20.A(measured, (e51) offsetSlot);
             wt0 colorSchemeLocal = bc0.a;
-            jy1 panelModifier = jn0.F(n82.o(offsetModifier, ((zb0) composer.k(colorSchemeLocal)).F, xu3.s));
+            jy1 panelModifier = jn0.F(n82.o(offsetModifier, ((AppColors) composer.k(colorSchemeLocal)).F, xu3.s));
             kc0 columnPolicy = ic0.a(ig1.c, v9.q, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             zf2 columnLocals = composer.m();
@@ -1535,8 +1535,8 @@ public abstract class LedgerScreensKt {
             qj2.v(inputRowHash, composer, setHash, composer, applyHash);
             l13.Q(composer, setModifier, inputRowMaterialized);
             long fontSize = io3.w(12);
-            long textColor = ((zb0) composer.k(colorSchemeLocal)).q;
-            ag3 noteStyle = new ag3(textColor, fontSize, null, 0L, 0, 0L, 16777212);
+            long textColor = ((AppColors) composer.k(colorSchemeLocal)).q;
+            TextStyle noteStyle = new TextStyle(textColor, fontSize, null, 0L, 0, 0L, 16777212);
             n53 cursorBrush = new n53(BudgetMapper.mutedColor);
             // The note field gets hm1(1.0F, true) and a 12sp style in the scheme's q color, with a
             // mutedColor cursor. The flags forward note's bits (dirty & 0xe) and onNoteChange's
@@ -1588,7 +1588,7 @@ public abstract class LedgerScreensKt {
             composer.q(true);
             composer.q(true);
             // The divider uses the scheme's B color at 25% alpha, with 16dp side padding.
-            n82.g(ob0.g0(modifier, 16.0F, 0.0F, 2), 0.0F, ub0.b(0.25F, ((zb0) composer.k(bc0.a)).B), composer, 6, 2);
+            n82.g(ob0.g0(modifier, 16.0F, 0.0F, 2), 0.0F, ColorValue.b(0.25F, ((AppColors) composer.k(bc0.a)).B), composer, 6, 2);
             jy1 chipsModifier = jg1.V(ob0.g0(y23.b(modifier, 1.0F), 12.0F, 0.0F, 2), jg1.T(composer), false);
             bt2 chipsPolicy = at2.a(new kk(8.0F, true, new gk(1)), v9.n, composer, 6);
             int chipsHash = Long.hashCode(composer.T);
@@ -1649,7 +1649,7 @@ public abstract class LedgerScreensKt {
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             jy1 clipped = dy.k(modifier, vs2.a(12.0F));
             Object interactions = composer.Q();
-            jy1 clickable = ob0.g0(jg3.m(clipped, (j12) (interactions == sf0.a ? qj2.i(composer) : interactions), null, false, null, onClick, 28), 0.0F, 10.0F, 1);
+            jy1 clickable = ob0.g0(jg3.m(clipped, (MutableInteractionSource) (interactions == sf0.a ? qj2.i(composer) : interactions), null, false, null, onClick, 28), 0.0F, 10.0F, 1);
             au centerHorizontally = v9.r;
             kc0 columnPolicy = ic0.a(ig1.c, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -1673,7 +1673,7 @@ public abstract class LedgerScreensKt {
                 // Each color branch opens its own c0 key and closes it with q(false), so the
                 // selected and unselected paths keep separate groups.
                 composer.c0(1560709416);
-                iconTint = ((zb0) composer.k(bc0.a)).a;
+                iconTint = ((AppColors) composer.k(bc0.a)).a;
                 composer.q(false);
             } else {
                 composer.c0(1560709833);
@@ -1683,11 +1683,11 @@ public abstract class LedgerScreensKt {
             CategoryIconKt.CategoryIcon(item.iconName, item.iconColor, item.name, iconTint, null, 32.0F, io3.w(14), composer, 1769472, 16);
             i01.c(composer, y23.d(gy1.a, 4.0F));
             String name = item.name;
-            ag3 labelStyle = new ag3(0L, io3.w(11), selected ? c41.h : c41.f, 0L, 0, 0L, 16777209);
+            TextStyle labelStyle = new TextStyle(0L, io3.w(11), selected ? FontWeight.h : FontWeight.f, 0L, 0, 0L, 16777209);
             long labelColor;
             if (selected) {
                 composer.c0(1560728008);
-                labelColor = ((zb0) composer.k(bc0.a)).a;
+                labelColor = ((AppColors) composer.k(bc0.a)).a;
                 composer.q(false);
             } else {
                 composer.c0(1560728425);
@@ -1714,7 +1714,7 @@ public abstract class LedgerScreensKt {
         int dirty = changed | (composer.i(subcategories) ? 4 : 2) | (composer.g(selectedId) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128)
                 | (composer.i(onAdd) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            la3.a(y23.b(gy1.a, 1.0F), vs2.a(16.0F), ((zb0) composer.k(bc0.a)).F, 0L, 0.0F, 0.0F, null,
+            la3.a(y23.b(gy1.a, 1.0F), vs2.a(16.0F), ((AppColors) composer.k(bc0.a)).F, 0L, 0.0F, 0.0F, null,
                     jn0.J(-1022075877, new n4(subcategories, onAdd, selectedId, onSelect), composer), composer, 12582918, 120);
         } else {
             composer.W();
@@ -1730,7 +1730,7 @@ public abstract class LedgerScreensKt {
      * Defaults bits supply any font size, weight, container color, content color or enabled value
      * the caller left out.
      */
-    public static final void KeypadKey(t41 onClick, jy1 modifier, long fontSize, c41 fontWeight, long containerColor, long contentColor,
+    public static final void KeypadKey(t41 onClick, jy1 modifier, long fontSize, FontWeight fontWeight, long containerColor, long contentColor,
             boolean enabled, ce0 content, yf0 composer, int changed, int defaults) {
         composer.e0(2101776136);
         int dirty;
@@ -1752,7 +1752,7 @@ public abstract class LedgerScreensKt {
             dirty |= composer.f(fontSize) ? 256 : 128;
         }
         int weightDefault = defaults & 8;
-        c41 weight;
+        FontWeight weight;
         if (weightDefault != 0) {
             dirty |= 0xc00;
             weight = fontWeight;
@@ -1789,7 +1789,7 @@ public abstract class LedgerScreensKt {
             dirty |= composer.i(content) ? 8388608 : 4194304;
         }
         long resolvedFontSize;
-        c41 resolvedWeight;
+        FontWeight resolvedWeight;
         if (composer.T(dirty & 1, (dirty & 0x492493) != 4793490)) {
             composer.Y();
             // When changed bit 1 is set and composer.C() is false, the defaults are not applied
@@ -1805,10 +1805,10 @@ public abstract class LedgerScreensKt {
                     fontSize = io3.w(16);
                 }
                 if (weightDefault != 0) {
-                    weight = c41.h;
+                    weight = FontWeight.h;
                 }
                 if ((defaults & 0x10) != 0) {
-                    containerColor = ((zb0) composer.k(bc0.a)).p;
+                    containerColor = ((AppColors) composer.k(bc0.a)).p;
                     dirty &= ~0xe000;
                 }
                 contentColor = contentColorDefault != 0 ? n82.e(4279900698L) : contentColor;
@@ -1936,12 +1936,12 @@ public abstract class LedgerScreensKt {
                         long circleColor;
                         if (isSelected) {
                             composer.c0(-601588066);
-                            circleColor = ((zb0) composer.k(bc0.a)).a;
+                            circleColor = ((AppColors) composer.k(bc0.a)).a;
                             composer.q(false);
                         } else {
                             composer.c0(-601587454);
                             composer.q(false);
-                            circleColor = ub0.f;
+                            circleColor = ColorValue.f;
                         }
                         jy1 circleBackground = n82.o(circle, circleColor, xu3.s);
                         Object interactionSlot = composer.Q();
@@ -1949,7 +1949,7 @@ public abstract class LedgerScreensKt {
                         if (interactionSlot == empty) {
                             interactionSlot = qj2.i(composer);
                         }
-                        j12 interactions = (j12) interactionSlot;
+                        MutableInteractionSource interactions = (MutableInteractionSource) interactionSlot;
                         boolean dayChanged = composer.i(cellDate);
                         Object clickSlot = composer.Q();
                         if (dayChanged || clickSlot == empty) {
@@ -1972,21 +1972,21 @@ public abstract class LedgerScreensKt {
                         qj2.v(dayHash, composer, setHash, composer, applyHash);
                         l13.Q(composer, setModifier, dayMaterialized);
                         String dayText = String.valueOf(day);
-                        ag3 dayStyle = new ag3(0L, io3.w(13), null, 0L, 0, 0L, 16777213);
+                        TextStyle dayStyle = new TextStyle(0L, io3.w(13), null, 0L, 0, 0L, 16777213);
                         long dayColor;
                         // Text color priority: selected (ub0.c), then today as given by
                         // LocalDate.now (scheme a), then the scheme's q color.
                         if (isSelected) {
                             composer.c0(-1946251973);
                             composer.q(false);
-                            dayColor = ub0.c;
+                            dayColor = ColorValue.c;
                         } else if (jg1.E(cellDate, LocalDate.now())) {
                             composer.c0(-1946248803);
-                            dayColor = ((zb0) composer.k(bc0.a)).a;
+                            dayColor = ((AppColors) composer.k(bc0.a)).a;
                             composer.q(false);
                         } else {
                             composer.c0(-1946246177);
-                            dayColor = ((zb0) composer.k(bc0.a)).q;
+                            dayColor = ((AppColors) composer.k(bc0.a)).q;
                             composer.q(false);
                         }
                         df3.b(dayText, null, dayColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, dayStyle, composer, 0, 12582912, 131066);
@@ -2133,7 +2133,7 @@ public abstract class LedgerScreensKt {
                                         composer.c0(-1091510175);
                                         jy1 keyModifier = ct2.b(rowScope, base, 1.0F);
                                         long fontSize = io3.w(14);
-                                        long container = ((zb0) composer.k(bc0.a)).p;
+                                        long container = ((AppColors) composer.k(bc0.a)).p;
                                         // While a save is pending (pendingAction non-null), both
                                         // save keys are disabled and their container drops to 45%
                                         // alpha. Otherwise they use full alpha.
@@ -2143,7 +2143,7 @@ public abstract class LedgerScreensKt {
                                         // The continue key uses 14sp on the scheme's p color. Its
                                         // content v4 (mode 0) gets the pending action and the key
                                         // label.
-                                        KeypadKey(onSaveAndContinue, keyModifier, fontSize, null, ub0.b(alpha, container), 0L, pendingAction == null,
+                                        KeypadKey(onSaveAndContinue, keyModifier, fontSize, null, ColorValue.b(alpha, container), 0L, pendingAction == null,
                                                 jn0.J(1501490469, new v4(pendingAction, key, 0, (byte) 0), composer), composer,
                                                 dirty >> 6 & 0xe | 0xc00180, 40);
                                         composer.q(false);
@@ -2153,14 +2153,14 @@ public abstract class LedgerScreensKt {
                                     composer.c0(-1090529893);
                                     jy1 keyModifier = ct2.b(rowScope, base, 1.0F);
                                     long fontSize = io3.w(14);
-                                    c41 bold = c41.h;
+                                    FontWeight bold = FontWeight.h;
                                     if (pendingAction == null) {
                                         alpha = 1.0F;
                                     }
                                     // The save key is bold 14sp on the accent color with ub0.c
                                     // content. Its content v4 (mode 1) also gets the pending
                                     // action and label.
-                                    KeypadKey(onSave, keyModifier, fontSize, bold, ub0.b(alpha, accent), ub0.c, pendingAction == null,
+                                    KeypadKey(onSave, keyModifier, fontSize, bold, ColorValue.b(alpha, accent), ColorValue.c, pendingAction == null,
                                             jn0.J(108557060, new v4(pendingAction, key, 1, (byte) 0), composer), composer,
                                             dirty >> 3 & 0xe | 0xc30d80, 0);
                                     composer.q(false);
@@ -2225,7 +2225,7 @@ public abstract class LedgerScreensKt {
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             jy1 clipped = dy.k(modifier, vs2.a(12.0F));
             Object interactions = composer.Q();
-            jy1 clickable = ob0.g0(jg3.m(clipped, (j12) (interactions == sf0.a ? qj2.i(composer) : interactions), null, false, null, onClick, 28), 0.0F, 10.0F, 1);
+            jy1 clickable = ob0.g0(jg3.m(clipped, (MutableInteractionSource) (interactions == sf0.a ? qj2.i(composer) : interactions), null, false, null, onClick, 28), 0.0F, 10.0F, 1);
             au centerHorizontally = v9.r;
             kc0 columnPolicy = ic0.a(ig1.c, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -2253,7 +2253,7 @@ public abstract class LedgerScreensKt {
             long iconTint;
             if (selected) {
                 composer.c0(571810406);
-                iconTint = ((zb0) composer.k(bc0.a)).a;
+                iconTint = ((AppColors) composer.k(bc0.a)).a;
                 composer.q(false);
             } else {
                 composer.c0(571810823);
@@ -2287,11 +2287,11 @@ public abstract class LedgerScreensKt {
                 long badgeColor;
                 if (selected) {
                     composer.c0(1186880480);
-                    badgeColor = ((zb0) composer.k(bc0.a)).a;
+                    badgeColor = ((AppColors) composer.k(bc0.a)).a;
                     composer.q(false);
                 } else {
                     composer.c0(1186882640);
-                    badgeColor = ((zb0) composer.k(bc0.a)).H;
+                    badgeColor = ((AppColors) composer.k(bc0.a)).H;
                     composer.q(false);
                 }
                 jy1 badgeModifier = n82.o(badgeShape, badgeColor, rectangle);
@@ -2311,7 +2311,7 @@ public abstract class LedgerScreensKt {
                 l13.Q(composer, setModifier, badgeMaterialized);
                 composer.c0(1893814006);
                 for (int dot = 0; dot < 3; dot++) {
-                    ky.a(n82.o(dy.k(y23.h(ob0.g0(base, 0.3F, 0.0F, 2), 1.5F), vs2.a), selected ? ub0.c : BudgetMapper.mutedColor, rectangle), composer, 0);
+                    ky.a(n82.o(dy.k(y23.h(ob0.g0(base, 0.3F, 0.0F, 2), 1.5F), vs2.a), selected ? ColorValue.c : BudgetMapper.mutedColor, rectangle), composer, 0);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -2322,11 +2322,11 @@ public abstract class LedgerScreensKt {
             composer.q(true);
             i01.c(composer, y23.d(base, 4.0F));
             String name = category.name;
-            ag3 labelStyle = new ag3(0L, io3.w(11), selected ? c41.h : c41.f, 0L, 0, 0L, 16777209);
+            TextStyle labelStyle = new TextStyle(0L, io3.w(11), selected ? FontWeight.h : FontWeight.f, 0L, 0, 0L, 16777209);
             long labelColor;
             if (selected) {
                 composer.c0(571867398);
-                labelColor = ((zb0) composer.k(bc0.a)).a;
+                labelColor = ((AppColors) composer.k(bc0.a)).a;
                 composer.q(false);
             } else {
                 composer.c0(571867815);
@@ -2360,7 +2360,7 @@ public abstract class LedgerScreensKt {
             dirty |= composer.i(onClick) ? 32 : 16;
         }
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            la3.b(onClick, null, false, vs2.a, ((zb0) composer.k(bc0.a)).p, 0L, 0.0F, 0.0F, null, null,
+            la3.b(onClick, null, false, vs2.a, ((AppColors) composer.k(bc0.a)).p, 0L, 0.0F, 0.0F, null, null,
                     jn0.J(-1697557225, new x4(text, 2), composer), composer, dirty >> 3 & 0xe, 998);
         } else {
             composer.W();
@@ -2385,7 +2385,7 @@ public abstract class LedgerScreensKt {
             gy1 base = gy1.a;
             jy1 clipped = dy.k(base, shape);
             Object interactions = composer.Q();
-            jy1 clickable = ob0.f0(jg3.m(clipped, (j12) (interactions == sf0.a ? qj2.i(composer) : interactions), null, false, null, onClick, 28), 4.0F, 6.0F);
+            jy1 clickable = ob0.f0(jg3.m(clipped, (MutableInteractionSource) (interactions == sf0.a ? qj2.i(composer) : interactions), null, false, null, onClick, 28), 4.0F, 6.0F);
             au centerHorizontally = v9.r;
             kc0 columnPolicy = ic0.a(ig1.c, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -2404,11 +2404,11 @@ public abstract class LedgerScreensKt {
             l13.B(composer, keyHash, of0.f);
             l13.N(composer, of0.g);
             l13.Q(composer, of0.c, materialized);
-            ag3 labelStyle = new ag3(0L, io3.w(17), selected ? c41.h : c41.f, 0L, 0, 0L, 16777209);
+            TextStyle labelStyle = new TextStyle(0L, io3.w(17), selected ? FontWeight.h : FontWeight.f, 0L, 0, 0L, 16777209);
             long labelColor;
             if (selected) {
                 composer.c0(1772565186);
-                labelColor = ((zb0) composer.k(bc0.a)).q;
+                labelColor = ((AppColors) composer.k(bc0.a)).q;
                 composer.q(false);
             } else {
                 composer.c0(1772565665);
@@ -2421,12 +2421,12 @@ public abstract class LedgerScreensKt {
             long indicatorColor;
             if (selected) {
                 composer.c0(1772574914);
-                indicatorColor = ((zb0) composer.k(bc0.a)).q;
+                indicatorColor = ((AppColors) composer.k(bc0.a)).q;
                 composer.q(false);
             } else {
                 composer.c0(1772575588);
                 composer.q(false);
-                indicatorColor = ub0.f;
+                indicatorColor = ColorValue.f;
             }
             ky.a(n82.o(indicator, indicatorColor, xu3.s), composer, 0);
             composer.q(true);

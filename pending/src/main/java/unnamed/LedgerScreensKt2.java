@@ -278,7 +278,7 @@ public abstract class LedgerScreensKt2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier clipped = UiEffects.clip(modifier, RoundedShapes.rounded(12.0F));
             Object interactions = composer.rememberedValue();
-            Modifier clickable = UiUtils.padding(Clickables.clickable(clipped, (InteractionTracker) (interactions == ComposerSentinels.EMPTY ? InlineHelpers.rememberInteractionSource(composer) : interactions), null, false, null, onClick, 28), 0.0F, 10.0F, 1);
+            Modifier clickable = UiUtils.padding(Clickables.clickable(clipped, (MutableInteractionSource) (interactions == ComposerSentinels.EMPTY ? InlineHelpers.rememberInteractionSource(composer) : interactions), null, false, null, onClick, 28), 0.0F, 10.0F, 1);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutSupport.top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -584,7 +584,7 @@ public abstract class LedgerScreensKt2 {
             UnitValue unit = UnitValue.INSTANCE;
             ComposeRuntime.launchedEffect(composer, loadBlock, unit);
             Object errorHostValue = composer.rememberedValue();
-            MessageHost errorHost = (MessageHost) (errorHostValue == empty ? HostFactory.create(composer) : errorHostValue);
+            CompositionState errorHost = (CompositionState) (errorHostValue == empty ? HostFactory.create(composer) : errorHostValue);
             boolean messagesChanged = composer.changedInstance(viewModel);
             Object messagesTask = composer.rememberedValue();
             if (messagesChanged || messagesTask == empty) {
@@ -685,7 +685,7 @@ public abstract class LedgerScreensKt2 {
             // again when either changes.
             ComposeRuntime.launchedEffect(billCategoryId, categories, (BiCallback) categorySync, composer);
             Object messageHostValue = composer.rememberedValue();
-            MessageHost messageHost = (MessageHost) (messageHostValue == empty ? HostFactory.create(composer) : messageHostValue);
+            CompositionState messageHost = (CompositionState) (messageHostValue == empty ? HostFactory.create(composer) : messageHostValue);
             Object saveScopeValue = composer.rememberedValue();
             if (saveScopeValue == empty) {
                 saveScopeValue = ComposeRuntime.createCoroutineScope(composer);
@@ -1167,7 +1167,7 @@ public abstract class LedgerScreensKt2 {
      * bill is loaded it emits a failure message and reports a null result through onResult.
      */
     public static final void saveEntry(ActionCallback subCategory, ActionCallback category, Navigator navigator, String entryId, UiScope scope,
-            MessageHost host, MutableState billState, MutableState noteState, ClickHandler onDone, double amount) {
+            CompositionState host, MutableState billState, MutableState noteState, ClickHandler onDone, double amount) {
         String categoryId;
         // The sub-category id wins over the category id. With neither selected, the user gets a
         // prompt and nothing is saved.
@@ -1607,7 +1607,7 @@ public abstract class LedgerScreensKt2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier clipped = UiEffects.clip(modifier, RoundedShapes.rounded(12.0F));
             Object interactions = composer.rememberedValue();
-            Modifier clickable = UiUtils.padding(Clickables.clickable(clipped, (InteractionTracker) (interactions == ComposerSentinels.EMPTY ? InlineHelpers.rememberInteractionSource(composer) : interactions), null, false, null, onClick, 28), 0.0F, 10.0F, 1);
+            Modifier clickable = UiUtils.padding(Clickables.clickable(clipped, (MutableInteractionSource) (interactions == ComposerSentinels.EMPTY ? InlineHelpers.rememberInteractionSource(composer) : interactions), null, false, null, onClick, 28), 0.0F, 10.0F, 1);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutSupport.top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

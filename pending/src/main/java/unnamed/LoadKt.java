@@ -25,11 +25,11 @@ public abstract class LoadKt {
         // Offset by 2 from messageRange.start, so with start 33 this is 35 to 41.
         linkRange = IndexUtils.range(start + 2, start + 8);
         // One style shared by both link segments that PrivacyScreen pushes around its link text.
-        linkStyle = new SpanStyle(ColorPalette.primary, 0L, PredicateSet.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
+        linkStyle = new SpanStyle(ColorPalette.primary, 0L, FontWeight.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
     }
 
     // Renders the policy text and routes taps on the two links to their handlers.
-    public static final void PolicyLinks(TextBuffer text, TextStyleSpec style, ClickHandler onPrivacyClick, ClickHandler onTermsClick, Composer composer, int changed) {
+    public static final void PolicyLinks(AnnotatedString text, TextStyle style, ClickHandler onPrivacyClick, ClickHandler onTermsClick, Composer composer, int changed) {
         composer.startRestartGroup(-1684798825);
         // Each parameter owns its own group of change bits. The higher value means "changed" and
         // the lower one "same". Example: only onTermsClick changed gives changed | 16 | 128 |
@@ -181,10 +181,10 @@ public abstract class LoadKt {
             NoOpModifier base = NoOpModifier.INSTANCE;
             Spacer.add(composer, SizeHelper.height(base, 40.0F));
             long titleSize = TextUnits.sp(21);
-            PredicateSet titleWeight = PredicateSet.bold;
+            FontWeight titleWeight = FontWeight.bold;
             long titleTextColor = ColorPalette.titleText;
             MessageHelper.Text("\u6b22\u8fce\u4f7f\u7528\u4e00\u58a8\u8bb0\u8d26", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    new TextStyleSpec(titleTextColor, titleSize, titleWeight, 0L, 0, 0L, 16777208), composer, 6, 0, 131070);
+                    new TextStyle(titleTextColor, titleSize, titleWeight, 0L, 0, 0L, 16777208), composer, 6, 0, 131070);
             Spacer.add(composer, SizeHelper.height(base, 36.0F));
             Context2 context = (Context2) composer.consume(ContextLocals.localOpener);
             Object textValue = composer.rememberedValue();
@@ -205,10 +205,10 @@ public abstract class LoadKt {
                 textValue = textBuilder.toTextBuffer();
                 composer.updateRememberedValue(textValue);
             }
-            TextBuffer privacyText = (TextBuffer) textValue;
+            AnnotatedString privacyText = (AnnotatedString) textValue;
             long bodySize = TextUnits.sp(16);
             long bodyLineHeight = TextUnits.sp(28);
-            TextStyleSpec style = new TextStyleSpec(LoadKt.titleColor, bodySize, null, 0L, 0, bodyLineHeight, 16646140);
+            TextStyle style = new TextStyle(LoadKt.titleColor, bodySize, null, 0L, 0, bodyLineHeight, 16646140);
             boolean privacyChanged = composer.changedInstance(context);
             Object privacyValue = composer.rememberedValue();
             if (privacyChanged || privacyValue == empty) {
@@ -238,10 +238,10 @@ public abstract class LoadKt {
                 ranges.add(((SpanRange) list.get(index)).close(builder.length()));
             }
             // list receives no entries, so ranges is empty and the notice is plain text.
-            TextBuffer agreementText = new TextBuffer(noticeString, ranges);
+            AnnotatedString agreementText = new AnnotatedString(noticeString, ranges);
             long noticeSize = TextUnits.sp(16);
             long noticeLineHeight = TextUnits.sp(28);
-            MessageHelper.BasicText(agreementText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, new TextStyleSpec(LoadKt.titleColor, noticeSize, null, 0L, 0, noticeLineHeight, 16646140),
+            MessageHelper.BasicText(agreementText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, new TextStyle(LoadKt.titleColor, noticeSize, null, 0L, 0, noticeLineHeight, 16646140),
                     composer, 0, 0, 262142);
             Spacer.add(composer, SizeHelper.height(base, 24.0F));
             // Closes the scrolling column. The email line and the button row below sit outside the
@@ -255,8 +255,8 @@ public abstract class LoadKt {
                 email.getClass();
                 long emailSize = TextUnits.sp(13);
                 long emailColor = ColorPalette.secondaryText;
-                TextStyleSpec emailStyle;
-                emailStyle = new TextStyleSpec(emailColor, emailSize, null, 0L, 0, 0L, 16777212);
+                TextStyle emailStyle;
+                emailStyle = new TextStyle(emailColor, emailSize, null, 0L, 0, 0L, 16777212);
                 MessageHelper.Text(email, ListUtils.paddingEdges(base, 0.0F, 0.0F, 0.0F, 10.0F, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, emailStyle, composer,
                         48, 0, 131068);
             } else {

@@ -1,10 +1,10 @@
 package unnamed;
 
 final class NodeElement extends ny1 {
-    public final j12 key;
+    public final MutableInteractionSource key;
     public final t41 callback;
 
-    public NodeElement(t41 callback, j12 key) {
+    public NodeElement(t41 callback, MutableInteractionSource key) {
         this.key = key;
         this.callback = callback;
     }
@@ -44,7 +44,7 @@ final class NodeElement extends ny1 {
 
     @Override
     public final int hashCode() {
-        j12 key = this.key;
+        MutableInteractionSource key = this.key;
         // The multipliers are powers of 31: 961 = 31², 29791 = 31³, 923521 = 31⁴. Any change must
         // keep this consistent with equals.
         int h = HashUtils.mixBoolean(HashUtils.mixBoolean((key != null ? key.hashCode() : 0) * 961, 31, false), 29791, true);

@@ -32,13 +32,13 @@ implements e51 {
                 // Only Boolean.FALSE takes the ub0.g path. Any other value must be an Integer, or
                 // the cast throws.
                 if (jg1.E(x, Boolean.FALSE)) {
-                    value = ub0.g;
+                    value = ColorValue.g;
                 } else {
                     Integer number = (Integer) x;
                     number.getClass();
                     value = n82.d(number);
                 }
-                ub0 result = new ub0(value);
+                ColorValue result = new ColorValue(value);
                 return result;
             }
         }

@@ -34,7 +34,7 @@ public final class RankItem {
             if (!ComposeHelpers.areEqual(this.label, rankItem.label) || Double.compare(this.amount, rankItem.amount) != 0) {
                 return false;
             }
-            int i = ub0.h;
+            int i = ColorValue.h;
             // iconKey and count are dereferenced here and in hashCode, so both must be non-null.
             if (!LongEquality.areEqual(this.color, rankItem.color) || this.iconFormat != rankItem.iconFormat || !this.iconKey.equals(rankItem.iconKey) || !ComposeHelpers.areEqual(this.classifyId, rankItem.classifyId) || this.selfOnly != rankItem.selfOnly || !this.count.equals(rankItem.count)) {
                 return false;
@@ -47,7 +47,7 @@ public final class RankItem {
         // label is dereferenced directly, so a null label throws here. classifyId is the only
         // field whose hash is null-checked.
         int iF = HashUtils.hashDouble(this.amount, this.label.hashCode() * 31, 31);
-        int i = ub0.h;
+        int i = ColorValue.h;
         int iE = FloatHashUtils.hashInt(this.iconFormat, HashUtils.hashLong(iF, 31, this.color), 31);
         int iK = HashUtils.hashString(this.iconKey, iE, 31);
         String str = this.classifyId;
@@ -56,6 +56,6 @@ public final class RankItem {
     }
 
     public final String toString() {
-        return "RankItem(label=" + this.label + ", amount=" + this.amount + ", color=" + ub0.h(this.color) + ", iconFormat=" + this.iconFormat + ", iconKey=" + this.iconKey + ", classifyId=" + this.classifyId + ", selfOnly=" + this.selfOnly + ", count=" + this.count + ")";
+        return "RankItem(label=" + this.label + ", amount=" + this.amount + ", color=" + ColorValue.h(this.color) + ", iconFormat=" + this.iconFormat + ", iconKey=" + this.iconKey + ", classifyId=" + this.classifyId + ", selfOnly=" + this.selfOnly + ", count=" + this.count + ")";
     }
 }

@@ -246,7 +246,7 @@ public final class RegisterScreenContent implements SuspendFunction2 {
                         // The annotated text is built inside its own group, closed at 235 before
                         // the text is drawn.
                         composer.startReplaceableGroup(698068753);
-                        AnnotatedBuilder builder = new AnnotatedBuilder();
+                        TextBufferBuilder builder = new TextBufferBuilder();
                         builder.append("\u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f");
                         long primaryColor = ColorPalette.primary;
                         FontWeight linkWeight = FontWeight.medium;
@@ -288,7 +288,7 @@ public final class RegisterScreenContent implements SuspendFunction2 {
                         } finally {
                             builder.pop(agreementIndex);
                         }
-                        RawText agreementText = builder.toAnnotatedString();
+                        AnnotatedString agreementText = builder.toAnnotatedString();
                         composer.endGroup(false);
                         long agreementSize = SeriesUtils.sp(12);
                         Modifier2 agreementTextStyle = new Modifier2(secondaryColor, agreementSize, null, 0L, 0, 0L, 16777212);

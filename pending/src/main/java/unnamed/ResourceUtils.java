@@ -28,8 +28,8 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class ResourceUtils {
-    public static vl3 getTypography(yf0 composer) {
-        return (vl3) composer.k(ValueSelector.DEFAULT_KEY);
+    public static Typography getTypography(yf0 composer) {
+        return (Typography) composer.k(ValueSelector.DEFAULT_KEY);
     }
 
     /**
@@ -634,7 +634,7 @@ public abstract class ResourceUtils {
             }
             Modifier2 withBackground = ReportKt.o(clipped, background, BillMappersKt.s);
             Object remembered = composer.Q();
-            Modifier2 clickable = BudgetMapper.m(withBackground, (j12) (remembered == ComposerConstants.a ? FloatHashUtils.i(composer) : remembered), null, !disabled, null, onClick, 24);
+            Modifier2 clickable = BudgetMapper.m(withBackground, (MutableInteractionSource) (remembered == ComposerConstants.a ? FloatHashUtils.i(composer) : remembered), null, !disabled, null, onClick, 24);
             lw1 boxPolicy = ky.c(DefaultPointer.i, false);
             int keyHash = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
@@ -653,7 +653,7 @@ public abstract class ResourceUtils {
             SaveKt.N(composer, of0.g);
             SaveKt.Q(composer, of0.c, materialized);
             String label = month + "月";
-            ag3 textStyle = getTypography(composer).m;
+            TextStyle textStyle = getTypography(composer).m;
             long textColor;
             // The disabled color wins over the selected color.
             if (disabled) {
@@ -841,7 +841,7 @@ public abstract class ResourceUtils {
         return new da3(null);
     }
 
-    public static final void Tile(String text, ClickHandler onClick, Modifier2 modifier, boolean centered, ic1 icon, boolean showTrailing, yf0 composer, int changed, int defaults) {
+    public static final void Tile(String text, ClickHandler onClick, Modifier2 modifier, boolean centered, ImageVector icon, boolean showTrailing, yf0 composer, int changed, int defaults) {
         text.getClass();
         onClick.getClass();
         composer.e0(755368882);
@@ -872,7 +872,7 @@ public abstract class ResourceUtils {
             dirty |= composer.h(centered) ? 2048 : 1024;
         }
         int iconDefault = defaults & 16;
-        ic1 tileIcon;
+        ImageVector tileIcon;
         if (iconDefault != 0) {
             dirty |= 24576;
             tileIcon = icon;
@@ -913,7 +913,7 @@ public abstract class ResourceUtils {
         }
     }
 
-    public static final void ListItem(String text, boolean centered, ic1 icon, boolean showTrailing, yf0 composer, int changed, int defaults) {
+    public static final void ListItem(String text, boolean centered, ImageVector icon, boolean showTrailing, yf0 composer, int changed, int defaults) {
         composer.e0(-1713276496);
         int dirty;
         if ((changed & 6) == 0) {
@@ -928,7 +928,7 @@ public abstract class ResourceUtils {
             dirty |= composer.h(centered) ? 32 : 16;
         }
         int iconDefault = defaults & 4;
-        ic1 itemIcon;
+        ImageVector itemIcon;
         if (iconDefault != 0) {
             dirty |= 384;
             itemIcon = icon;
@@ -983,7 +983,7 @@ public abstract class ResourceUtils {
                 composer.c0(-46130378);
             }
             composer.q(false);
-            ag3 textStyle = ((vl3) composer.k(ValueSelector.DEFAULT_KEY)).m;
+            TextStyle textStyle = ((Typography) composer.k(ValueSelector.DEFAULT_KEY)).m;
             wt0 colorKey = ColorSchemeKey.a;
             long textColor = ((AppColors) composer.k(colorKey)).q;
             MessageHelper.b(text, new hm1(1.0f, false), textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, dirty & 14, 24960, 110584);
@@ -991,7 +991,7 @@ public abstract class ResourceUtils {
             if (showTrailing) {
                 composer.c0(-36756319);
                 i01.c(composer, SizeModifiers.l(noOpModifier, 4.0f));
-                ic1 trailingIcon = SaveKt.w();
+                ImageVector trailingIcon = SaveKt.w();
                 long trailingTint = ((AppColors) composer.k(colorKey)).s;
                 IconButtonHelper.a(trailingIcon, null, SizeModifiers.h(noOpModifier, 18.0f), trailingTint, composer, 432, 0);
             } else {

@@ -58,7 +58,7 @@ public final class SearchSubmitAction implements ClickHandler {
             }
         }
         // colorValue is wrapped in a new ub0 on each submit.
-        ub0 trackingToken = new ub0(this.colorValue);
+        ColorValue trackingToken = new ColorValue(this.colorValue);
         TransactionType type = (TransactionType) this.filterState.getValue();
         String merchant = (String) this.sortState.getValue();
         String note = (String) this.pageState.getValue();

@@ -17,9 +17,9 @@ import java.util.Map;
 
 public abstract class SharedUtils {
 
-    public static ic1 errorOutlineIcon;
+    public static ImageVector errorOutlineIcon;
 
-    public static ic1 cachedIcon;
+    public static ImageVector cachedIcon;
 
     public static volatile AuthToken cachedState;
 
@@ -1346,15 +1346,15 @@ public abstract class SharedUtils {
     /**
      * Built on the first call and stored in errorOutlineIcon. Later calls return the stored icon.
      */
-    public static final ic1 getErrorOutlineIcon() {
-        ic1 cached = errorOutlineIcon;
+    public static final ImageVector getErrorOutlineIcon() {
+        ImageVector cached = errorOutlineIcon;
         if (cached != null) {
             return cached;
         }
         
         gc1 builder = new gc1("Rounded.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int pathFillType = dp3.a;
-        n53 solidColor = new n53(ub0.b);
+        n53 solidColor = new n53(ColorValue.b);
         
         b81 pathBuilder = new b81(1);
         pathBuilder.l(12.0f, 7.0f);

@@ -26,7 +26,7 @@ public final class SpanStyle implements ni{
 
 	public final ts1 localeList;
 
-	public final c41 fontWeight;
+	public final FontWeight fontWeight;
 
 	public final jh2 platformStyle;
 
@@ -39,8 +39,8 @@ public final class SpanStyle implements ni{
 	 * and so on up to bit 13 shadow. For example, i = 5 (bits 0 and 2) resets color to ub0.g and
 	 * fontWeight to null. platformStyle is always null here.
 	 */
-	public SpanStyle(long color, long fontSize, c41 fontWeight, a41 fontStyle, b41 fontSynthesis, cb3 fontFamily, String fontFeatureSettings, long letterSpacing, ws baselineShift, ve3 textGeometricTransform, ts1 localeList, long background, fd3 textDecoration, p13 shadow, int i) {
-		this((i & 1) != 0 ? ub0.g : color, (i & 2) != 0 ? dg3.c : fontSize, (i & 4) != 0 ? null : fontWeight, (i & 8) != 0 ? null : fontStyle, (i & 16) != 0 ? null : fontSynthesis, (i & 32) != 0 ? null : fontFamily, (i & 64) != 0 ? null : fontFeatureSettings, (i & 128) != 0 ? dg3.c : letterSpacing, (i & 256) != 0 ? null : baselineShift, (i & 512) != 0 ? null : textGeometricTransform, (i & 1024) != 0 ? null : localeList, (i & 2048) != 0 ? ub0.g : background, (i & 4096) != 0 ? null : textDecoration, (i & 8192) != 0 ? null : shadow, null);
+	public SpanStyle(long color, long fontSize, FontWeight fontWeight, a41 fontStyle, b41 fontSynthesis, cb3 fontFamily, String fontFeatureSettings, long letterSpacing, ws baselineShift, ve3 textGeometricTransform, ts1 localeList, long background, fd3 textDecoration, p13 shadow, int i) {
+		this((i & 1) != 0 ? ColorValue.g : color, (i & 2) != 0 ? dg3.c : fontSize, (i & 4) != 0 ? null : fontWeight, (i & 8) != 0 ? null : fontStyle, (i & 16) != 0 ? null : fontSynthesis, (i & 32) != 0 ? null : fontFamily, (i & 64) != 0 ? null : fontFeatureSettings, (i & 128) != 0 ? dg3.c : letterSpacing, (i & 256) != 0 ? null : baselineShift, (i & 512) != 0 ? null : textGeometricTransform, (i & 1024) != 0 ? null : localeList, (i & 2048) != 0 ? ColorValue.g : background, (i & 4096) != 0 ? null : textDecoration, (i & 8192) != 0 ? null : shadow, null);
 	}
 
 	/**
@@ -53,7 +53,7 @@ public final class SpanStyle implements ni{
 		}
 		if (dg3.a(this.fontSize, other.fontSize) && jg1.E(this.fontWeight, other.fontWeight) && jg1.E(this.fontStyle, other.fontStyle) && jg1.E(this.fontSynthesis, other.fontSynthesis) && jg1.E(this.fontFamily, other.fontFamily) && jg1.E(this.fontFeatureSettings, other.fontFeatureSettings) && dg3.a(this.letterSpacing, other.letterSpacing) && jg1.E(this.baselineShift, other.baselineShift) && jg1.E(this.textGeometricTransform, other.textGeometricTransform) && jg1.E(this.localeList, other.localeList)) {
 			long otherBackground = other.background;
-			int unused = ub0.h;
+			int unused = ColorValue.h;
 			if (am3.a(this.background, otherBackground) && jg1.E(this.platformStyle, other.platformStyle)) {
 				return true;
 			}
@@ -97,7 +97,7 @@ public final class SpanStyle implements ni{
 	public final int hashCode() {
 		ue3 textForegroundStyle = this.a;
 		long color = textForegroundStyle.a();
-		int unused = ub0.h;
+		int unused = ColorValue.h;
 		int result = Long.hashCode(color) * 31;
 
 		gz brush = textForegroundStyle.b();
@@ -127,7 +127,7 @@ public final class SpanStyle implements ni{
 		StringBuilder sb = new StringBuilder();
 		sb.append("SpanStyle(");
 		ue3 textForegroundStyle = this.a;
-		sb.append("color=" + (Object) ub0.h(textForegroundStyle.a()) + ", brush=" + textForegroundStyle.b() + ", alpha=" + textForegroundStyle.c() + ", ");
+		sb.append("color=" + (Object) ColorValue.h(textForegroundStyle.a()) + ", brush=" + textForegroundStyle.b() + ", alpha=" + textForegroundStyle.c() + ", ");
 		sb.append("fontSize=" + (Object) dg3.d(this.fontSize) + ", ");
 		sb.append("fontWeight=" + this.fontWeight + ", ");
 		sb.append("fontStyle=" + this.fontStyle + ", ");
@@ -148,7 +148,7 @@ public final class SpanStyle implements ni{
 		return sb.toString();
 	}
 
-	public SpanStyle(ue3 textForeground, long fontSize, c41 fontWeight,
+	public SpanStyle(ue3 textForeground, long fontSize, FontWeight fontWeight,
 					 a41 fontStyle, b41 fontSynthesis, cb3 fontFamily,
 					 String fontFeatureSettings, long letterSpacing, ws baselineShift,
 					 ve3 textGeometricTransform, ts1 localeList, long background,
@@ -171,7 +171,7 @@ public final class SpanStyle implements ni{
 		this.drawStyle = drawStyle;
 	}
 
-	public SpanStyle(long color, long fontSize, c41 fontWeight, a41 fontStyle,
+	public SpanStyle(long color, long fontSize, FontWeight fontWeight, a41 fontStyle,
 					 b41 fontSynthesis, cb3 fontFamily, String fontFeatureSettings,
 					 long letterSpacing, ws baselineShift, ve3 textGeometricTransform,
 					 ts1 localeList, long background, fd3 textDecoration, p13 shadow,

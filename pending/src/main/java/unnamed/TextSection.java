@@ -65,11 +65,11 @@ public abstract class TextSection {
             }
             // Whether the explanation dialog is showing
             o22 mutableState = (o22) rememberedValue;
-            ic1 icon = l13.x();
-            long tint = ((zb0) composer.k(bc0.a)).s;
+            ImageVector icon = l13.x();
+            long tint = ((AppColors) composer.k(bc0.a)).s;
             jy1 iconModifier = y23.h(ob0.i0(gy1.a, 3.0F, 0.0F, 0.0F, 0.0F, 14), 13.0F);
             Object rememberedValue2 = composer.Q();
-            j12 interactionSource = (j12) (rememberedValue2 == empty ? qj2.i(composer) : rememberedValue2);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue2 == empty ? qj2.i(composer) : rememberedValue2);
             Object rememberedValue3 = composer.Q();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new ToggleAction(mutableState, 9);
@@ -264,16 +264,16 @@ public abstract class TextSection {
             // The resolved label comes first and the type label is appended with no separator.
             String title = label + typeLabel;
             wt0 typographyLocal = xl3.a;
-            ag3 titleStyle = ((vl3) composer.k(typographyLocal)).l;
+            TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).l;
             wt0 colorsLocal = bc0.a;
-            df3.b(title, null, ((zb0) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            df3.b(title, null, ((AppColors) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 131066);
             i01.c(composer, y23.l(modifierCompanion, 6.0F));
             DecimalFormat format = AmountFormats.format;
             String amountText = AmountFormats.formatAmount(amount);
-            ag3 amountStyle = ((vl3) composer.k(typographyLocal)).l;
-            c41 fontWeight = c41.h;
-            df3.b(amountText, null, ((zb0) composer.k(colorsLocal)).q, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle amountStyle = ((Typography) composer.k(typographyLocal)).l;
+            FontWeight fontWeight = FontWeight.h;
+            df3.b(amountText, null, ((AppColors) composer.k(colorsLocal)).q, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                     amountStyle, composer, 1572864, 0, 131002);
             composer.q(true);
         } else {
@@ -380,11 +380,11 @@ public abstract class TextSection {
                 }
             }
             wt0 typographyLocal = xl3.a;
-            ag3 titleStyle = ((vl3) composer.k(typographyLocal)).n;
+            TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).n;
             wt0 colorsLocal = bc0.a;
             df3.b(title,
                     null,
-                    ((zb0) composer.k(colorsLocal)).s,
+                    ((AppColors) composer.k(colorsLocal)).s,
                     0L, null,
                     0L, null,
                     0L, 0, false, 0, 0,
@@ -395,10 +395,10 @@ public abstract class TextSection {
             i01.c(composer, y23.d(modifierCompanion, 4.0F));
             DecimalFormat format = AmountFormats.format;
             String amountText = AmountFormats.formatAmount(c2ListItem != null ? c2ListItem.amount : d);
-            ag3 amountStyle = ag3.a(((vl3) composer.k(typographyLocal)).g, 0L, 0L, c41.h, null, 0L, 0L, null, 16777147);
+            TextStyle amountStyle = TextStyle.a(((Typography) composer.k(typographyLocal)).g, 0L, 0L, FontWeight.h, null, 0L, 0L, null, 16777147);
             df3.b(amountText,
                     null,
-                    ((zb0) composer.k(colorsLocal)).q,
+                    ((AppColors) composer.k(colorsLocal)).q,
                     0L, null,
                     0L, null,
                     0L, 0, false, 0, 0,
@@ -422,7 +422,7 @@ public abstract class TextSection {
                 // Avoid showing 0.00% or 100.00% when the share is not exactly that
                 String percentText = percent > 0.0 && format2.equals("0.00") ? "0.01%"
                         : percent < 100.0 && format2.equals("100.00") ? "99.99%" : format2.concat("%");
-                ag3 percentStyle = ((vl3) composer.k(typographyLocal)).o;
+                TextStyle percentStyle = ((Typography) composer.k(typographyLocal)).o;
                 df3.b(percentText,
                         null,
                         c2ListItem.color,
@@ -511,12 +511,12 @@ public abstract class TextSection {
             long background;
             if (z) {
                 composer.c0(-413048454);
-                background = ((zb0) composer.k(bc0.a)).a;
+                background = ((AppColors) composer.k(bc0.a)).a;
                 composer.q(false);
             } else {
                 composer.c0(-413047842);
                 composer.q(false);
-                background = ub0.f;
+                background = ColorValue.f;
             }
             jy1 withBackground = n82.o(clipped, background, xu3.s);
             // Only the unchecked state draws a border
@@ -527,7 +527,7 @@ public abstract class TextSection {
                 border = modifierCompanion;
             } else {
                 composer.c0(80534790);
-                long borderColor = ((zb0) composer.k(bc0.a)).A;
+                long borderColor = ((AppColors) composer.k(bc0.a)).A;
                 n53 brush = new n53(borderColor);
                 // Uses the same shape object as the clip above.
                 border = new wx(1.5F, brush, shape);
@@ -554,8 +554,8 @@ public abstract class TextSection {
             // Only the checked state draws the icon. The box is 18 in either state.
             if (z) {
                 composer.c0(814040248);
-                ic1 icon = vi1.J();
-                long tint = ub0.c;
+                ImageVector icon = vi1.J();
+                long tint = ColorValue.c;
                 dc1.a(icon,
                         null,
                         y23.h(modifierCompanion, 13.0F),
@@ -618,11 +618,11 @@ public abstract class TextSection {
                 SpinnerIcon(32.0F, composer, 6);
                 i01.c(composer, y23.d(modifierCompanion, 8.0F));
                 wt0 typographyLocal = xl3.a;
-                ag3 titleStyle = ((vl3) composer.k(typographyLocal)).i;
+                TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).i;
                 wt0 colorsLocal = bc0.a;
                 df3.b(str,
                         null,
-                        ((zb0) composer.k(colorsLocal)).q,
+                        ((AppColors) composer.k(colorsLocal)).q,
                         0L, null,
                         0L, null,
                         0L, 0, false, 0, 0,
@@ -631,10 +631,10 @@ public abstract class TextSection {
                         changed >> 3 & 14,
                         0, 131066);
                 i01.c(composer, y23.d(modifierCompanion, 4.0F));
-                ag3 subtitleStyle = ((vl3) composer.k(typographyLocal)).l;
+                TextStyle subtitleStyle = ((Typography) composer.k(typographyLocal)).l;
                 df3.b(str2,
                         null,
-                        ((zb0) composer.k(colorsLocal)).s,
+                        ((AppColors) composer.k(colorsLocal)).s,
                         0L, null,
                         0L, null,
                         0L, 0, false, 0, 0,
@@ -666,10 +666,10 @@ public abstract class TextSection {
                 l13.Q(composer, of0.c, materialized);
                 SpinnerIcon(20.0F, composer, 6);
                 i01.c(composer, y23.l(modifierCompanion, 8.0F));
-                ag3 style = ((vl3) composer.k(xl3.a)).l;
+                TextStyle style = ((Typography) composer.k(xl3.a)).l;
                 df3.b(str,
                         null,
-                        ((zb0) composer.k(bc0.a)).s,
+                        ((AppColors) composer.k(bc0.a)).s,
                         0L, null,
                         0L, null,
                         0L, 0, false, 1, 0,
@@ -696,8 +696,8 @@ public abstract class TextSection {
     public static final void SpinnerIcon(float f, yf0 composer, int changedFlags) {
         composer.e0(-2068822313);
         if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
-            ic1 icon = s11.E();
-            long tint = ((zb0) composer.k(bc0.a)).B;
+            ImageVector icon = s11.E();
+            long tint = ((AppColors) composer.k(bc0.a)).B;
             dc1.a(icon,
                     null,
                     y23.h(gy1.a, f),
@@ -717,7 +717,7 @@ public abstract class TextSection {
         int changed = changedFlags | (composer.e(rank) ? 4 : 2);
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             // Only the top three ranks get a colored badge
-            ub0 color;
+            ColorValue color;
             if (rank != 1) {
                 if (rank != 2) {
                     if (rank != 3) {
@@ -725,13 +725,13 @@ public abstract class TextSection {
                         // falls to the plain-text branch below.
                         color = null;
                     } else {
-                        color = new ub0(PaletteColors.third);
+                        color = new ColorValue(PaletteColors.third);
                     }
                 } else {
-                    color = new ub0(PaletteColors.second);
+                    color = new ColorValue(PaletteColors.second);
                 }
             } else {
-                color = new ub0(PaletteColors.first);
+                color = new ColorValue(PaletteColors.first);
             }
             gy1 modifierCompanion = gy1.a;
             jy1 modifier = y23.h(modifierCompanion, 24.0F);
@@ -778,11 +778,11 @@ public abstract class TextSection {
                 qj2.v(innerHash, composer, setHash, composer, setHashCheck);
                 l13.Q(composer, setModifier, innerModifier);
                 String valueOf = String.valueOf(rank);
-                ag3 style = ((vl3) composer.k(xl3.a)).o;
-                c41 fontWeight = c41.i;
+                TextStyle style = ((Typography) composer.k(xl3.a)).o;
+                FontWeight fontWeight = FontWeight.i;
                 df3.b(valueOf,
                         null,
-                        ub0.c,
+                        ColorValue.c,
                         0L, fontWeight,
                         0L, null,
                         0L, 0, false, 0, 0,
@@ -796,10 +796,10 @@ public abstract class TextSection {
             } else {
                 composer.c0(2117559830);
                 String valueOf2 = String.valueOf(rank);
-                ag3 style = ((vl3) composer.k(xl3.a)).m;
+                TextStyle style = ((Typography) composer.k(xl3.a)).m;
                 df3.b(valueOf2,
                         null,
-                        ((zb0) composer.k(bc0.a)).s,
+                        ((AppColors) composer.k(bc0.a)).s,
                         0L, null,
                         0L, null,
                         0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
@@ -838,14 +838,14 @@ public abstract class TextSection {
             l13.N(composer, of0.g);
             l13.Q(composer, of0.c, materialized);
             wt0 colorsLocal = bc0.a;
-            long indicatorColor = ((zb0) composer.k(colorsLocal)).a;
+            long indicatorColor = ((AppColors) composer.k(colorsLocal)).a;
             gy1 modifierCompanion = gy1.a;
             gm2.a(y23.h(modifierCompanion, 28.0F), indicatorColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
             i01.c(composer, y23.d(modifierCompanion, 10.0F));
-            ag3 style = ((vl3) composer.k(xl3.a)).l;
+            TextStyle style = ((Typography) composer.k(xl3.a)).l;
             df3.b("\u6b63\u5728\u52a0\u8f7d",
                     null,
-                    ((zb0) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
+                    ((AppColors) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                     composer,
                     6, 0, 131066);
             composer.q(true);
@@ -907,20 +907,20 @@ public abstract class TextSection {
             l13.B(composer, hashCode, of0.f);
             l13.N(composer, of0.g);
             l13.Q(composer, of0.c, materialized);
-            ic1 icAlertCircle = ny0.v();
+            ImageVector icAlertCircle = ny0.v();
             wt0 colorsLocal = bc0.a;
-            long tint = ((zb0) composer.k(colorsLocal)).A;
+            long tint = ((AppColors) composer.k(colorsLocal)).A;
             gy1 modifierCompanion = gy1.a;
             dc1.a(icAlertCircle, null, y23.h(modifierCompanion, 40.0F), tint, composer, 432, 0);
             i01.c(composer, y23.d(modifierCompanion, 12.0F));
             wt0 typographyLocal = xl3.a;
-            ag3 titleStyle = ((vl3) composer.k(typographyLocal)).i;
-            df3.b("\u6570\u636e\u83b7\u53d6\u5931\u8d25", null, ((zb0) composer.k(colorsLocal)).q, 0L, null, 0L, null,
+            TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).i;
+            df3.b("\u6570\u636e\u83b7\u53d6\u5931\u8d25", null, ((AppColors) composer.k(colorsLocal)).q, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             i01.c(composer, y23.d(modifierCompanion, 4.0F));
-            ag3 messageStyle = ((vl3) composer.k(typographyLocal)).l;
+            TextStyle messageStyle = ((Typography) composer.k(typographyLocal)).l;
             // changed >> 9 & 14 moves str's slot (bits 10-12) down to bits 1-3.
-            df3.b(str2, null, ((zb0) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle,
+            df3.b(str2, null, ((AppColors) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle,
                     composer, changed >> 9 & 14, 0, 131066);
             i01.c(composer, y23.d(modifierCompanion, 8.0F));
             // The retry button is disabled while loading
@@ -963,7 +963,7 @@ public abstract class TextSection {
             gy1 modifierCompanion = gy1.a;
             jy1 clipped = dy.k(y23.h(modifierCompanion, 26.0F), vs2.a);
             wt0 colorsLocal = bc0.a;
-            jy1 clickable = jg3.n(15, onClick, n82.o(clipped, ((zb0) composer.k(colorsLocal)).G, xu3.s), null, false);
+            jy1 clickable = jg3.n(15, onClick, n82.o(clipped, ((AppColors) composer.k(colorsLocal)).G, xu3.s), null, false);
             lw1 measurePolicy = ky.c(v9.i, false);
             int hashCode = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
@@ -981,8 +981,8 @@ public abstract class TextSection {
             l13.B(composer, hashCode, of0.f);
             l13.N(composer, of0.g);
             l13.Q(composer, of0.c, materialized);
-            ic1 icon = jg3.t();
-            long tint = ((zb0) composer.k(colorsLocal)).s;
+            ImageVector icon = jg3.t();
+            long tint = ((AppColors) composer.k(colorsLocal)).s;
             dc1.a(icon,
                     description,
                     y23.h(modifierCompanion, 16.0F),
@@ -1041,8 +1041,8 @@ public abstract class TextSection {
             l13.B(composer, hashCode, of0.f);
             l13.N(composer, of0.g);
             l13.Q(composer, of0.c, materialized);
-            ag3 style = ((vl3) composer.k(xl3.a)).i;
-            df3.b(title, null, ((zb0) composer.k(bc0.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+            TextStyle style = ((Typography) composer.k(xl3.a)).i;
+            df3.b(title, null, ((AppColors) composer.k(bc0.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     changed & 14, 0, 131066);
             i01.c(composer, new hm1(1.0F, true));
             if (trailingContent == null) {
@@ -1081,8 +1081,8 @@ public abstract class TextSection {
         if (composer.T(changed & 1, (changed & 19) != 18)) {
             String text = AmountFormats.formatAmount(amount);
             long fontSize = io3.w(22);
-            c41 fontWeight = c41.h;
-            ag3 style = new ag3(color, fontSize, fontWeight, 0L, 0, 0L, 16777144);
+            FontWeight fontWeight = FontWeight.h;
+            TextStyle style = new TextStyle(color, fontSize, fontWeight, 0L, 0, 0L, 16777144);
             df3.b(text, null, 0L,
                     0L, null,
                     0L, null,
@@ -1197,9 +1197,9 @@ public abstract class TextSection {
             qj2.v(rowHash, composer, setHash, composer, setHashCheck);
             l13.Q(composer, setModifier, rowModifier);
             wt0 typographyLocal = xl3.a;
-            ag3 titleStyle = ((vl3) composer.k(typographyLocal)).o;
+            TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).o;
             wt0 colorsLocal = bc0.a;
-            long titleColor = ((zb0) composer.k(colorsLocal)).s;
+            long titleColor = ((AppColors) composer.k(colorsLocal)).s;
             df3.b(title, new hm1(1.0F, false), titleColor, 0L, null, 0L, null, 0L,
                     2, false, 1, 0, titleStyle,
                     composer, changed & 14, 24960, 110584);
@@ -1218,9 +1218,9 @@ public abstract class TextSection {
             composer.q(false);
             composer.q(true);
             i01.c(composer, y23.d(modifierCompanion, 4.0F));
-            ag3 valueStyle = ag3.a(((vl3) composer.k(typographyLocal)).h, 0L, 0L, c41.h, null, 0L, 0L, null, 16777147);
+            TextStyle valueStyle = TextStyle.a(((Typography) composer.k(typographyLocal)).h, 0L, 0L, FontWeight.h, null, 0L, 0L, null, 16777147);
             df3.b(subtitle, null,
-                    ((zb0) composer.k(colorsLocal)).q,
+                    ((AppColors) composer.k(colorsLocal)).q,
                     0L, null,
                     0L, null,
                     0L, 2,
@@ -1295,7 +1295,7 @@ public abstract class TextSection {
             l13.Q(composer, of0.c, materialized);
             if (isUnknown) {
                 composer.c0(-225241726);
-                ag3 style = ((vl3) composer.k(xl3.a)).o;
+                TextStyle style = ((Typography) composer.k(xl3.a)).o;
                 df3.b("\u672a\u77e5", null, PaletteColors.muted,
                         0L, null,
                         0L, null,
@@ -1309,9 +1309,9 @@ public abstract class TextSection {
             double amount = item.amount;
             // When colorOf returns null, the amount is drawn in PaletteColors.muted, the same
             // color as the extra label.
-            ub0 color = CategoryList.colorOf(code, item.categoryKey);
+            ColorValue color = CategoryList.colorOf(code, item.categoryKey);
             BudgetComponents.AmountLabel(amount, color != null ? color.a : PaletteColors.muted, null,
-                    ((vl3) composer.k(xl3.a)).i, type, "", false, composer, 196608, 68);
+                    ((Typography) composer.k(xl3.a)).i, type, "", false, composer, 196608, 68);
             composer.q(true);
         } else {
             composer.W();
@@ -1374,17 +1374,17 @@ public abstract class TextSection {
             l13.Q(composer, setModifier, columnModifier);
             String title = item.title;
             wt0 typographyLocal = xl3.a;
-            ag3 titleStyle = ((vl3) composer.k(typographyLocal)).k;
+            TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).k;
             wt0 colorsLocal = bc0.a;
-            df3.b(title, null, ((zb0) composer.k(colorsLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            df3.b(title, null, ((AppColors) composer.k(colorsLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 131066);
             i01.c(composer, y23.d(modifierCompanion, 3.0F));
             // The line is the date text, a space and detail. It gets " · " and the remark appended
             // only when remark is non-null and c93.d0 is false for it.
             String str2 = qj2.l(s11.v(item.date), " ", item.detail);
             String infoLine = remark != null && !c93.d0(remark) ? qj2.l(str2, " \u00b7 ", remark) : str2;
-            ag3 infoStyle = ((vl3) composer.k(typographyLocal)).l;
-            df3.b(infoLine, null, ((zb0) composer.k(colorsLocal)).A, 0L, null,
+            TextStyle infoStyle = ((Typography) composer.k(typographyLocal)).l;
+            df3.b(infoLine, null, ((AppColors) composer.k(colorsLocal)).A, 0L, null,
                     0L, null, 0L, 2, false, 1, 0, infoStyle,
                     composer, 0, 24960, 110586);
             composer.q(true);
@@ -1416,9 +1416,9 @@ public abstract class TextSection {
                 UnknownCategoryRow(item, composer, changed >> 3 & 14);
                 i01.c(composer, y23.d(modifierCompanion, 4.0F));
                 String subtitle = item.subtitle;
-                ag3 subtitleStyle = ((vl3) composer.k(typographyLocal)).l;
+                TextStyle subtitleStyle = ((Typography) composer.k(typographyLocal)).l;
                 df3.b(subtitle, null,
-                        ((zb0) composer.k(colorsLocal)).A, 0L,
+                        ((AppColors) composer.k(colorsLocal)).A, 0L,
                         null, 0L, null,
                         0L, 2, false, 1, 0,
                         subtitleStyle,
@@ -1478,7 +1478,7 @@ public abstract class TextSection {
         // There are no value parameters, so the check asks only whether flagMask is non-zero.
         if (composer.T(flagMask & 1, flagMask != 0)) {
             n82.g(ob0.i0(gy1.a, 34.0F, 0.0F, 0.0F, 0.0F, 14), 0.5F,
-                    ub0.b(0.35F, ((zb0) composer.k(bc0.a)).B),
+                    ColorValue.b(0.35F, ((AppColors) composer.k(bc0.a)).B),
                     composer, 54, 0);
         } else {
             composer.W();
@@ -1562,7 +1562,7 @@ public abstract class TextSection {
             l13.Q(composer, setModifier, materialized);
             jy1 clipped = dy.k(p20.I(modifierCompanion, -6.0F, 2), vs2.a(8.0F));
             Object rememberedValue = composer.Q();
-            jy1 rowMod = ob0.g0(jg3.m(clipped, (j12) (rememberedValue == sf0.a ? qj2.i(composer) : rememberedValue),
+            jy1 rowMod = ob0.g0(jg3.m(clipped, (MutableInteractionSource) (rememberedValue == sf0.a ? qj2.i(composer) : rememberedValue),
                     null, z, null, function0, 24), 6.0F, 0.0F, 2);
             bt2 innerPolicy = at2.a(arrangement, alignment, composer, 48);
             int innerHash = Long.hashCode(composer.T);
@@ -1578,16 +1578,16 @@ public abstract class TextSection {
             l13.Q(composer, setLocalMap, innerMap);
             qj2.v(innerHash, composer, setHash, composer, setHashCheck);
             l13.Q(composer, setModifier, innerModifier);
-            ag3 titleStyle = ((vl3) composer.k(xl3.a)).i;
+            TextStyle titleStyle = ((Typography) composer.k(xl3.a)).i;
             wt0 colorsLocal = bc0.a;
-            df3.b(str, null, ((zb0) composer.k(colorsLocal)).q, 0L,
+            df3.b(str, null, ((AppColors) composer.k(colorsLocal)).q, 0L,
                     null, 0L,
                     null, 0L,
                     0, false, 0, 0, titleStyle, composer,
                     changed & 14, 0, 131066);
             i01.c(composer, y23.l(modifierCompanion, 4.0F));
-            ic1 icon = y11.z();
-            long tint = ((zb0) composer.k(colorsLocal)).s;
+            ImageVector icon = y11.z();
+            long tint = ((AppColors) composer.k(colorsLocal)).s;
             jy1 iconModifier = y23.h(modifierCompanion, 14.0F);
             // shifted lines up two slots for the calls below. description's slot (bits 13-15)
             // lands at bits 4-6 for & 112, and trailing's slot (bits 10-12) lands at bits 1-3 for

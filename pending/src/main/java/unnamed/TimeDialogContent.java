@@ -129,14 +129,14 @@ public final class TimeDialogContent implements i51 {
                         // getMonthValue gives 1 to 12 with no padding, so the ninth month yields
                         // "9" followed by the suffix character.
                         String monthText = month.getMonthValue() + "\u6708";
-                        ag3 monthStyle = new ag3(0L, io3.w(20), c41.h, 0L, 0, 0L, 16777209);
+                        TextStyle monthStyle = new TextStyle(0L, io3.w(20), FontWeight.h, 0L, 0, 0L, 16777209);
                         df3.b(monthText, null, ((AppColors) composer.k(ColorSchemeKey.INSTANCE)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, monthStyle, composer, 0,
                                 12582912, 131066);
                         i01.c(composer, y23.l(modifier, 6.0F));
                         // The header reads month, not baseMonth, so the shown year and month
                         // follow whichever month this instance was given.
                         String yearText = String.valueOf(month.getYear());
-                        ag3 yearStyle = new ag3(0L, io3.w(12), null, 0L, 0, 0L, 16777213);
+                        TextStyle yearStyle = new TextStyle(0L, io3.w(12), null, 0L, 0, 0L, 16777213);
                         long yearColor = LedgerScreensKt.accentColor;
                         df3.b(yearText, ob0.i0(modifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), yearColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 yearStyle, composer, 432, 12582912, 131064);
@@ -166,7 +166,7 @@ public final class TimeDialogContent implements i51 {
                         // row width equally.
                         for (String weekday : (List<String>) ob0.W(new String[]{"\u4e00", "\u4e8c", "\u4e09", "\u56db",
                                 "\u4e94", "\u516d", "\u65e5"})) {
-                            ag3 weekdayStyle = new ag3(0L, io3.w(11), null, 0L, 0, 0L, 16777213);
+                            TextStyle weekdayStyle = new TextStyle(0L, io3.w(11), null, 0L, 0, 0L, 16777213);
                             long weekdayColor = LedgerScreensKt.accentColor;
                             df3.b(weekday, new hm1(1.0F, true), weekdayColor, 0L, null, 0L, new ec3(3), 0L, 0, false, 0, 0, weekdayStyle, composer,
                                     384, 12582912, 130040);
@@ -185,7 +185,7 @@ public final class TimeDialogContent implements i51 {
                         // calendarState drives the pager, and monthPage renders each page.
                         zz0.a(this.calendarState, pagerModifier, null, null, null, null, false, null, null, null, monthPage, composer, 48);
                         // The divider uses dividerColor with a 0.25F factor passed through ub0.b.
-                        n82.g(null, 0.0F, ub0.b(0.25F, ((AppColors) composer.k(ColorSchemeKey.INSTANCE)).dividerColor), composer, 0, 3);
+                        n82.g(null, 0.0F, ColorValue.b(0.25F, ((AppColors) composer.k(ColorSchemeKey.INSTANCE)).dividerColor), composer, 0, 3);
                         // Hour and minute pickers
                         jy1 timeRowPadding = ob0.g0(y23.b(modifier, 1.0F), 0.0F, 6.0F, 1);
                         bt2 timeRowPolicy = at2.a(verticalAlignment, v9.o, composer, 48);
@@ -204,7 +204,7 @@ public final class TimeDialogContent implements i51 {
                         l13.B(composer, timeRowKey, of0.f);
                         l13.N(composer, of0.g);
                         l13.Q(composer, of0.c, timeRowModifier);
-                        ag3 timeLabelStyle = new ag3(0L, io3.w(13), null, 0L, 0, 0L, 16777213);
+                        TextStyle timeLabelStyle = new TextStyle(0L, io3.w(13), null, 0L, 0, 0L, 16777213);
                         df3.b("\u65f6\u95f4", null, LedgerScreensKt.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeLabelStyle, composer, 390,
                                 12582912, 131066);
                         // Matching 1.0F spacers sit before the hour picker and after the minute
@@ -233,7 +233,7 @@ public final class TimeDialogContent implements i51 {
                             composer.m0(onHourSelected);
                         }
                         LedgerScreensKt.CategoryTabs(hourLabels, hourValue, (e51) onHourSelected, composer, 384);
-                        ag3 separatorStyle = new ag3(0L, io3.w(18), c41.h, 0L, 0, 0L, 16777209);
+                        TextStyle separatorStyle = new TextStyle(0L, io3.w(18), FontWeight.h, 0L, 0, 0L, 16777209);
                         long separatorColor = ((AppColors) composer.k(ColorSchemeKey.INSTANCE)).textColor;
                         df3.b(":", ob0.g0(modifier, 10.0F, 0.0F, 2), separatorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, separatorStyle, composer, 54,
                                 12582912, 131064);
@@ -371,12 +371,12 @@ public final class TimeDialogContent implements i51 {
                         qj2.v(monthRowKey, composer, setCompositeKey, composer, applyCompositeKey);
                         l13.Q(composer, setModifier, monthRowModifier);
                         String monthText = month.getMonthValue() + "\u6708";
-                        ag3 monthStyle = new ag3(0L, io3.w(20), c41.h, 0L, 0, 0L, 16777209);
+                        TextStyle monthStyle = new TextStyle(0L, io3.w(20), FontWeight.h, 0L, 0, 0L, 16777209);
                         df3.b(monthText, null, ((AppColors) composer.k(ColorSchemeKey.INSTANCE)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, monthStyle, composer, 0,
                                 12582912, 131066);
                         i01.c(composer, y23.l(modifier, 6.0F));
                         String yearText = String.valueOf(month.getYear());
-                        ag3 yearStyle = new ag3(0L, io3.w(12), null, 0L, 0, 0L, 16777213);
+                        TextStyle yearStyle = new TextStyle(0L, io3.w(12), null, 0L, 0, 0L, 16777213);
                         // The accent color comes from WheelPicker in this branch, and from
                         // LedgerScreensKt for index 1.
                         long yearColor = WheelPicker.accentColor;
@@ -404,7 +404,7 @@ public final class TimeDialogContent implements i51 {
                         composer.c0(1185854009);
                         for (String weekday : (List<String>) ob0.W(new String[]{"\u4e00", "\u4e8c", "\u4e09", "\u56db",
                                 "\u4e94", "\u516d", "\u65e5"})) {
-                            ag3 weekdayStyle = new ag3(0L, io3.w(11), null, 0L, 0, 0L, 16777213);
+                            TextStyle weekdayStyle = new TextStyle(0L, io3.w(11), null, 0L, 0, 0L, 16777213);
                             long weekdayColor = WheelPicker.accentColor;
                             df3.b(weekday, new hm1(1.0F, true), weekdayColor, 0L, null, 0L, new ec3(3), 0L, 0, false, 0, 0, weekdayStyle, composer,
                                     384, 12582912, 130040);
@@ -419,7 +419,7 @@ public final class TimeDialogContent implements i51 {
                         // with the same baseMonth and selectedDate.
                         ce0 monthPage = jn0.J(1233628422, new MonthPickerLambda(baseMonth, selectedDate = this.selectedDate, 1), composer);
                         zz0.a(this.calendarState, pagerModifier, null, null, null, null, false, null, null, null, monthPage, composer, 48);
-                        n82.g(null, 0.0F, ub0.b(0.25F, ((AppColors) composer.k(ColorSchemeKey.INSTANCE)).dividerColor), composer, 0, 3);
+                        n82.g(null, 0.0F, ColorValue.b(0.25F, ((AppColors) composer.k(ColorSchemeKey.INSTANCE)).dividerColor), composer, 0, 3);
                         // Hour and minute pickers
                         jy1 timeRowPadding = ob0.g0(y23.b(modifier, 1.0F), 0.0F, 6.0F, 1);
                         bt2 timeRowPolicy = at2.a(verticalAlignment, v9.o, composer, 48);
@@ -438,7 +438,7 @@ public final class TimeDialogContent implements i51 {
                         l13.B(composer, timeRowKey, of0.f);
                         l13.N(composer, of0.g);
                         l13.Q(composer, of0.c, timeRowModifier);
-                        ag3 timeLabelStyle = new ag3(0L, io3.w(13), null, 0L, 0, 0L, 16777213);
+                        TextStyle timeLabelStyle = new TextStyle(0L, io3.w(13), null, 0L, 0, 0L, 16777213);
                         df3.b("\u65f6\u95f4", null, WheelPicker.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeLabelStyle, composer, 390,
                                 12582912, 131066);
                         i01.c(composer, ct2.b(rowScope, modifier, 1.0F));
@@ -461,7 +461,7 @@ public final class TimeDialogContent implements i51 {
                         }
                         // hourValue is used directly as the selected index into hourLabels.
                         WheelPicker.invoke(hourLabels, hourValue, (e51) onHourSelected, composer, 384);
-                        ag3 separatorStyle = new ag3(0L, io3.w(18), c41.h, 0L, 0, 0L, 16777209);
+                        TextStyle separatorStyle = new TextStyle(0L, io3.w(18), FontWeight.h, 0L, 0, 0L, 16777209);
                         long separatorColor = ((AppColors) composer.k(ColorSchemeKey.INSTANCE)).textColor;
                         df3.b(":", ob0.g0(modifier, 10.0F, 0.0F, 2), separatorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, separatorStyle, composer, 54,
                                 12582912, 131064);

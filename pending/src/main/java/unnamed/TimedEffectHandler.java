@@ -8,11 +8,11 @@ public final class TimedEffectHandler implements BiCallback {
     public final ComposableLambda content;
     public final BiCallback firstSlot;
     public final BiCallback secondSlot;
-    public final TextStyleSpec textStyle;
+    public final TextStyle textStyle;
     public final long primaryValue;
     public final long secondaryValue;
 
-    public TimedEffectHandler(ComposableLambda composableLambda, BiCallback firstSlot, BiCallback secondSlot, TextStyleSpec textStyle, long primaryValue, long secondaryValue, int i) {
+    public TimedEffectHandler(ComposableLambda composableLambda, BiCallback firstSlot, BiCallback secondSlot, TextStyle textStyle, long primaryValue, long secondaryValue, int i) {
         this.content = composableLambda;
         this.firstSlot = firstSlot;
         this.secondSlot = secondSlot;

@@ -159,7 +159,7 @@ public final class TransactionFilterScreen implements BiCallback {
          RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
          FilterWidgets.dateField(startDate, onStartDate, RowScopeImpl.weight(rowScope, base, 1.0F), composer, 0);
          LocalKey typographyKey = TypographyLocal.LOCAL;
-         TextStyleSpec separatorStyle = ((AppTypography)composer.consume(typographyKey)).labelMedium;
+         TextStyle separatorStyle = ((Typography)composer.consume(typographyKey)).labelMedium;
          LocalKey colorsKey = ColorSchemeLocal.LOCAL;
          long separatorColor = ((AppColors)composer.consume(colorsKey)).outline;
          // Draws the separator text between the two date fields in the outline color.
@@ -180,7 +180,7 @@ public final class TransactionFilterScreen implements BiCallback {
          if (hintText != null) {
             composer.startReplaceGroup(-351476170);
             Spacers.spacer(composer, SizeHelper.height(base, 6.0F));
-            TextStyleSpec hintStyle = ((AppTypography)composer.consume(typographyKey)).bodySmall;
+            TextStyle hintStyle = ((Typography)composer.consume(typographyKey)).bodySmall;
             TextWidgets.text(hintText, null, ((AppColors)composer.consume(colorsKey)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
          } else {
             composer.startReplaceGroup(-380909120);

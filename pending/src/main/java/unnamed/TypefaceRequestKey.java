@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class TypefaceRequestKey {
     public final FontFamily fontFamily;
-    public final PredicateSet fontWeight;
+    public final FontWeight fontWeight;
     public final int fontStyle;
     public final int fontSynthesis;
     public final Object resourceLoaderCacheKey;
 
-    public TypefaceRequestKey(FontFamily fontFamily, PredicateSet predicateSet, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
+    public TypefaceRequestKey(FontFamily fontFamily, FontWeight predicateSet, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
         this.fontFamily = fontFamily;
         this.fontWeight = predicateSet;
         this.fontStyle = fontStyle;

@@ -1490,7 +1490,7 @@ public abstract class UiHelpers {
             ObservableState uiState = BudgetMapper.collectAsState(model.uiState, composer);
             Object rememberedSnackbar = composer.rememberedValue();
             EmptySlot empty = ComposerConstants.EMPTY;
-            SnackbarState snackbar = (SnackbarState) (rememberedSnackbar == empty
+            CompositionState snackbar = (CompositionState) (rememberedSnackbar == empty
                     ? SnackbarSupport.rememberSnackbar(composer) : rememberedSnackbar);
             Object rememberedMonthPicker = composer.rememberedValue();
             if (rememberedMonthPicker == empty) {
@@ -2116,7 +2116,7 @@ public abstract class UiHelpers {
             composer.endDefaults();
             Object rememberedSnackbar = composer.rememberedValue();
             EmptySlot empty = ComposerConstants.EMPTY;
-            SnackbarState snackbar = (SnackbarState) (rememberedSnackbar == empty
+            CompositionState snackbar = (CompositionState) (rememberedSnackbar == empty
                     ? SnackbarSupport.rememberSnackbar(composer) : rememberedSnackbar);
             boolean collectInvalid = composer.changedInstance(model);
             Object rememberedCollect = composer.rememberedValue();
@@ -2226,7 +2226,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(rememberedError);
             }
             ObservableState iconError = (ObservableState) rememberedError;
-            TextStyling bodyStyle = AppTheme.typography(composer).body;
+            TextStyle bodyStyle = AppTheme.typography(composer).body;
             KeyboardController keyboard = (KeyboardController) composer.consume(LocalProviders.KEYBOARD);
             FocusHandler focus = (FocusHandler) composer.consume(LocalProviders.FOCUS);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
@@ -2369,7 +2369,7 @@ public abstract class UiHelpers {
                     composer, 54);
             if ((Boolean) iconErrorState.getValue()) {
                 composer.startReplaceGroup(243379703);
-                TextStyling errorStyle = AppTheme.typography(composer).caption;
+                TextStyle errorStyle = AppTheme.typography(composer).caption;
                 Texts.text("\u56fe\u6807\u6587\u5b57\u4e0d\u80fd\u4e3a\u7a7a", null, AppTheme.colors(composer).errorColor,
                         0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 6, 0, 131066);
             } else {
@@ -2546,15 +2546,15 @@ public abstract class UiHelpers {
             SaveKt.reconcileNode(composer, ComposeNodeOps.RECONCILE);
             SaveKt.set(composer, ComposeNodeOps.SET_MODIFIER, materialized);
             CompositionLocalKey typographyLocal = TypographyLocals.LOCAL;
-            TextStyling titleStyle = TextStyling.copy(((TypeScale) composer.consume(typographyLocal)).title, 0L, 0L,
-                    FontWeights.SEMI_BOLD, null, 0L, 0L, null, 16777211);
+            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).title, 0L, 0L,
+                    FontWeight.SEMI_BOLD, null, 0L, 0L, null, 16777211);
             CompositionLocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
             Texts.text(text, null, ((AppColors) composer.consume(colorsLocal)).primaryText, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 6, 0, 131066);
             if (!Strings.isBlank("")) {
                 composer.startReplaceGroup(220349659);
                 AmountUtils.spacer(composer, SizeModifiers.width(emptyModifier, 8.0F));
-                TextStyling captionStyle = TextStyling.copy(((TypeScale) composer.consume(typographyLocal)).label, 0L,
+                TextStyle captionStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).label, 0L,
                         ListLayouts.textUnit(10), null, null, 0L, 0L, null, 16777213);
                 Texts.text("", null, ((AppColors) composer.consume(colorsLocal)).secondaryText, 0L, null, 0L, null, 0L, 2,
                         false, 1, 0, captionStyle, composer, 6, 24960, 110586);
