@@ -89,7 +89,7 @@ public final class ActionPanelContent implements BiCallback {
             if (rememberedValue == emptyMarker) {
                 rememberedValue = FloatHashUtils.newState(composer);
             }
-            ScrollState scrollState = (ScrollState) rememberedValue;
+            MutableInteractionSource scrollState = (MutableInteractionSource) rememberedValue;
             boolean changed = composer.changed(z);
             MutableState mutableState = this.expandedState;
             boolean anyChanged = changed | composer.changed(mutableState);
@@ -181,7 +181,7 @@ public final class ActionPanelContent implements BiCallback {
             if (rememberedValue2 == emptyMarker) {
                 rememberedValue2 = FloatHashUtils.newState(composer);
             }
-            IconButtonHelper.show(addIcon, "新增子分类", BudgetMapper.clickable(IconEditorKt.clip(size, ShapeDefaults.circle), (ScrollState) rememberedValue2, null, false, null, this.onAddSubcategory, 28), j, composer, 3120, 0);
+            IconButtonHelper.show(addIcon, "新增子分类", BudgetMapper.clickable(IconEditorKt.clip(size, ShapeDefaults.circle), (MutableInteractionSource) rememberedValue2, null, false, null, this.onAddSubcategory, 28), j, composer, 3120, 0);
             Spacer.spacer(composer, SizeModifiers.height(noOpModifier, 16.0f));
             ImageVector editIcon = RefreshKt.editIcon();
             Modifier2 size2 = SizeModifiers.size(noOpModifier, 20.0f);
@@ -189,7 +189,7 @@ public final class ActionPanelContent implements BiCallback {
             if (rememberedValue3 == emptyMarker) {
                 rememberedValue3 = FloatHashUtils.newState(composer);
             }
-            IconButtonHelper.show(editIcon, "编辑", BudgetMapper.clickable(IconEditorKt.clip(size2, ShapeDefaults.circle), (ScrollState) rememberedValue3, null, false, null, this.onEdit, 28), j, composer, 3120, 0);
+            IconButtonHelper.show(editIcon, "编辑", BudgetMapper.clickable(IconEditorKt.clip(size2, ShapeDefaults.circle), (MutableInteractionSource) rememberedValue3, null, false, null, this.onEdit, 28), j, composer, 3120, 0);
             Spacer.spacer(composer, SizeModifiers.height(noOpModifier, 16.0f));
             ImageVector deleteIcon = IconEditorKt.deleteIcon();
             Modifier2 size3 = SizeModifiers.size(noOpModifier, 20.0f);
@@ -197,7 +197,7 @@ public final class ActionPanelContent implements BiCallback {
             if (rememberedValue4 == emptyMarker) {
                 rememberedValue4 = FloatHashUtils.newState(composer);
             }
-            IconButtonHelper.show(deleteIcon, "删除", BudgetMapper.clickable(IconEditorKt.clip(size3, ShapeDefaults.circle), (ScrollState) rememberedValue4, null, false, null, this.onDelete, 28), j, composer, 3120, 0);
+            IconButtonHelper.show(deleteIcon, "删除", BudgetMapper.clickable(IconEditorKt.clip(size3, ShapeDefaults.circle), (MutableInteractionSource) rememberedValue4, null, false, null, this.onDelete, 28), j, composer, 3120, 0);
             // Closes the header row node.
             composer.endGroup(true);
             if (z) {

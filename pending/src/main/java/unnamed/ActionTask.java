@@ -538,7 +538,7 @@ public final class ActionTask implements ClickHandler {
                 final StateBox stateBox = (StateBox) firstArg;
                 final io1 listState = (io1) thirdArg;
                 final mm1 layout = (mm1) secondArg;
-                final yn1 value = (yn1) stateBox.getValue();
+                final LazyListScope value = (LazyListScope) stateBox.getValue();
                 // A new provider and zn1 are built on every call from the current values.
                 final zd itemProvider = new zd((jf1) ((en1) listState.e.e).getValue(), value);
                 return new zn1(listState, value, layout, itemProvider);

@@ -192,7 +192,7 @@ implements e51 {
                 String string = (String) this.captureG;
                 LedgerViewModelRef ledgerViewModelRef = (LedgerViewModelRef) this.captureH;
                 o22 mutableState = (o22) this.captureE;
-                yn1 scope = (yn1) object;
+                LazyListScope scope = (LazyListScope) object;
                 scope.getClass();
                 // Variant 0 is shown when forced, or when both showPlaceholder and
                 // primaryPlaceholder are set. Variant 1 is shown for showPlaceholder alone. Real
@@ -202,7 +202,7 @@ implements e51 {
                     if (!showPlaceholder || !placeholderState.primaryPlaceholder) {
                         if (showPlaceholder) {
                             LedgerBillContent ledgerBillContent = new LedgerBillContent(placeholderState, ledgerViewModelRef, mutableState, 1);
-                            yn1.M(scope, null, new ce0(-1331494161, ledgerBillContent, true), 3);
+                            LazyListScope.M(scope, null, new ce0(-1331494161, ledgerBillContent, true), 3);
                             return unit;
                         }
                         FilterUiState filterUiState = (FilterUiState) mutableState.getValue();
@@ -214,24 +214,24 @@ implements e51 {
                         FilterPageData filterPageData3 = filterUiState.page;
                         boolean bl2 = filterPageData2.hasMore;
                         RankingListRenderer rankingListRenderer = new RankingListRenderer(filterUiState, dispatchTask, filterPageData2, bl, string, 1);
-                        yn1.M(scope, null, new ce0(949215803, rankingListRenderer, true), 3);
+                        LazyListScope.M(scope, null, new ce0(949215803, rankingListRenderer, true), 3);
                         // The load-more row and the end row never both appear: the end row needs
                         // hasMore false, the load-more row needs it true.
                         if (bl2 && !filterPageData3.status.busy) {
                             SwitchLambda switchLambda = new SwitchLambda(filterPageData2, 6, loadMore);
-                            yn1.M(scope, null, new ce0(-2019472682, switchLambda, true), 3);
+                            LazyListScope.M(scope, null, new ce0(-2019472682, switchLambda, true), 3);
                             return unit;
                         }
                         // The end row is added only for a non-empty page that is neither loading
                         // nor busy.
                         if (!filterPageData2.items.isEmpty() && !bl2 && !filterPageData2.loading && !filterPageData3.status.busy) {
-                            yn1.M(scope, null, ReportListKt.EMPTY_CONTENT, 3);
+                            LazyListScope.M(scope, null, ReportListKt.EMPTY_CONTENT, 3);
                         }
                         return unit;
                     }
                 }
                 LedgerBillContent ledgerBillContent = new LedgerBillContent(placeholderState, ledgerViewModelRef, mutableState, 0);
-                yn1.M(scope, null, new ce0(-927043208, ledgerBillContent, true), 3);
+                LazyListScope.M(scope, null, new ce0(-927043208, ledgerBillContent, true), 3);
                 return unit;
             }
             case 8: {
@@ -334,14 +334,14 @@ implements e51 {
                 String string = (String) this.captureG;
                 TransactionListViewModel transactionListViewModel2 = (TransactionListViewModel) this.captureH;
                 o22 mutableState = (o22) this.captureE;
-                yn1 scope = (yn1) object;
+                LazyListScope scope = (LazyListScope) object;
                 scope.getClass();
                 if (!placeholderState.forcePrimaryPlaceholder) {
                     boolean showPlaceholder = placeholderState.showPlaceholder;
                     if (!showPlaceholder || !placeholderState.primaryPlaceholder) {
                         if (showPlaceholder) {
                             BillTypeFilterContent billTypeFilterContent = new BillTypeFilterContent(placeholderState, transactionListViewModel2, mutableState, 1);
-                            yn1.M(scope, null, new ce0(965630463, billTypeFilterContent, true), 3);
+                            LazyListScope.M(scope, null, new ce0(965630463, billTypeFilterContent, true), 3);
                             return unit;
                         }
                         SearchUiState searchUiState = (SearchUiState) mutableState.getValue();
@@ -352,20 +352,20 @@ implements e51 {
                         SearchPageData searchPageData2 = searchUiState.page;
                         boolean bl3 = searchPageData.hasMore;
                         SearchContentLambda searchContentLambda = new SearchContentLambda(searchUiState, toggleType, searchPageData, bl, string, 0);
-                        yn1.M(scope, null, new ce0(-112135209, searchContentLambda, true), 3);
+                        LazyListScope.M(scope, null, new ce0(-112135209, searchContentLambda, true), 3);
                         if (bl3 && !searchPageData2.status.busy) {
                             SwitchLambda switchLambda = new SwitchLambda(searchPageData, 5, loadMore);
-                            yn1.M(scope, null, new ce0(-699159374, switchLambda, true), 3);
+                            LazyListScope.M(scope, null, new ce0(-699159374, switchLambda, true), 3);
                             return unit;
                         }
                         if (!searchPageData.items.isEmpty() && !bl3 && !searchPageData.loading && !searchPageData2.status.busy) {
-                            yn1.M(scope, null, BudgetComposables.LOAD_MORE_ITEM, 3);
+                            LazyListScope.M(scope, null, BudgetComposables.LOAD_MORE_ITEM, 3);
                         }
                         return unit;
                     }
                 }
                 BillTypeFilterContent billTypeFilterContent = new BillTypeFilterContent(placeholderState, transactionListViewModel2, mutableState, 0);
-                yn1.M(scope, null, new ce0(1023500680, billTypeFilterContent, true), 3);
+                LazyListScope.M(scope, null, new ce0(1023500680, billTypeFilterContent, true), 3);
                 return unit;
             }
             case 4: {
@@ -398,7 +398,7 @@ implements e51 {
                 e51 onEdit = (e51) this.captureH;
                 e51 onDelete = (e51) this.captureG;
                 o22 showDeleteConfirm = (o22) this.captureE;
-                yn1 scope = (yn1) object;
+                LazyListScope scope = (LazyListScope) object;
                 scope.getClass();
                 // The items list is read once, so count, key and content lambdas all see the same
                 // snapshot.
@@ -416,17 +416,17 @@ implements e51 {
                 CategoryBudgetNode categoryBudgetNode = (CategoryBudgetNode) this.captureG;
                 ItemSource itemSource = (ItemSource) this.captureH;
                 o22 expandedItemIdState = (o22) this.captureE;
-                yn1 scope = (yn1) object;
+                LazyListScope scope = (LazyListScope) object;
                 scope.getClass();
                 // The header row is always emitted first, whatever the state of the data.
                 SwitchLambda switchLambda = new SwitchLambda(itemSource, 3, expandedItemIdState);
-                yn1.M(scope, null, new ce0(2024009914, switchLambda, true), 3);
+                LazyListScope.M(scope, null, new ce0(2024009914, switchLambda, true), 3);
                 // A missing detail packet is checked before a missing node, so NO_BUDGET wins when
                 // both are null.
                 if (detailPacket == null) {
-                    yn1.M(scope, null, BudgetMapper.NO_BUDGET, 3);
+                    LazyListScope.M(scope, null, BudgetMapper.NO_BUDGET, 3);
                 } else if (categoryBudgetNode == null) {
-                    yn1.M(scope, null, BudgetMapper.NO_NODE, 3);
+                    LazyListScope.M(scope, null, BudgetMapper.NO_NODE, 3);
                 } else {
                     List items = detailPacket.items;
                     ResultMapper resultMapper = new ResultMapper(14);
@@ -443,13 +443,13 @@ implements e51 {
                 o22 mutableState = (o22) this.captureE;
                 o22 expandedGroupsState = (o22) this.captureF;
                 i51 groupCallback = (i51) this.captureH;
-                yn1 scope = (yn1) object;
+                LazyListScope scope = (LazyListScope) object;
                 scope.getClass();
                 SwitchLambda switchLambda = new SwitchLambda(summaryState, 2, mutableState);
-                yn1.M(scope, null, new ce0(-613816450, switchLambda, true), 3);
+                LazyListScope.M(scope, null, new ce0(-613816450, switchLambda, true), 3);
                 // An empty summary shows only the header and LOADING_ITEM, with no group rows.
                 if (((AccountSummary) summaryState.getValue()).empty) {
-                    yn1.M(scope, null, BudgetComposables.LOADING_ITEM, 3);
+                    LazyListScope.M(scope, null, BudgetComposables.LOADING_ITEM, 3);
                 } else {
                     ArrayList groups = ((AccountSummary) summaryState.getValue()).groups;
                     int size = groups.size();
@@ -469,7 +469,7 @@ implements e51 {
                         // Keys come from header ids, so two groups sharing an id get the same key.
                         String key = "group-".concat(accountGroup.header.id);
                         GroupLambda groupLambda = new GroupLambda(i5, accountGroup, expandedGroupsState, groupCallback, mutableState);
-                        yn1.M(scope, key, new ce0(-730061270, groupLambda, true), 2);
+                        LazyListScope.M(scope, key, new ce0(-730061270, groupLambda, true), 2);
                         i5 = next;
                     }
                 }
@@ -480,14 +480,14 @@ implements e51 {
                 o22 uiState = (o22) this.captureF;
                 SectionActions sectionActions = (SectionActions) this.captureG;
                 e51 callback = (e51) this.captureH;
-                yn1 scope = (yn1) object;
+                LazyListScope scope = (LazyListScope) object;
                 scope.getClass();
                 ContentLambda contentLambda = new ContentLambda(mutableState, uiState, 0);
-                yn1.M(scope, null, new ce0(853916861, contentLambda, true), 3);
+                LazyListScope.M(scope, null, new ce0(853916861, contentLambda, true), 3);
                 // The loading row is shown only while loading with no sections and no empty
                 // message.
                 if (((SectionUiState) uiState.getValue()).loading && ((SectionUiState) uiState.getValue()).sections.isEmpty() && ((SectionUiState) uiState.getValue()).emptyMessage == null) {
-                    yn1.M(scope, null, ReportListKt.HEADER_CONTENT, 3);
+                    LazyListScope.M(scope, null, ReportListKt.HEADER_CONTENT, 3);
                 }
                 List sections = ((SectionUiState) uiState.getValue()).sections;
                 ResultMapper resultMapper = new ResultMapper(4);
@@ -500,11 +500,11 @@ implements e51 {
                 // emitted per pass.
                 if (((SectionUiState) uiState.getValue()).emptyMessage != null) {
                     ContentLambda initGroup = new ContentLambda(uiState, mutableState, 1);
-                    yn1.M(scope, "init-group", new ce0(-358715989, initGroup, true), 2);
+                    LazyListScope.M(scope, "init-group", new ce0(-358715989, initGroup, true), 2);
                 }
                 // The footer appears only after at least one section.
                 if (!((SectionUiState) uiState.getValue()).sections.isEmpty()) {
-                    yn1.M(scope, null, ReportListKt.FOOTER_CONTENT, 3);
+                    LazyListScope.M(scope, null, ReportListKt.FOOTER_CONTENT, 3);
                 }
                 return unit;
             }
@@ -513,7 +513,7 @@ implements e51 {
                 String string = (String) this.captureG;
                 TypedListViewModel typedListViewModel = (TypedListViewModel) this.captureH;
                 o22 mutableState = (o22) this.captureE;
-                yn1 scope = (yn1) object;
+                LazyListScope scope = (LazyListScope) object;
                 scope.getClass();
                 // Same placeholder rules as case 9.
                 if (!placeholderState.forcePrimaryPlaceholder) {
@@ -521,7 +521,7 @@ implements e51 {
                     if (!showPlaceholder || !placeholderState.primaryPlaceholder) {
                         if (showPlaceholder) {
                             TypedListPlaceholder typedListPlaceholder = new TypedListPlaceholder(placeholderState, typedListViewModel, mutableState, 1);
-                            yn1.M(scope, null, new ce0(-1829965265, typedListPlaceholder, true), 3);
+                            LazyListScope.M(scope, null, new ce0(-1829965265, typedListPlaceholder, true), 3);
                             return unit;
                         }
                         TypedListUiState typedListUiState = (TypedListUiState) mutableState.getValue();
@@ -536,26 +536,26 @@ implements e51 {
                         // end row.
                         if (items.isEmpty()) {
                             TypedListEmptyContent emptyContent = new TypedListEmptyContent(typedListUiState, toggleType, bl, string, 0);
-                            yn1.M(scope, null, new ce0(-1266409833, emptyContent, true), 3);
+                            LazyListScope.M(scope, null, new ce0(-1266409833, emptyContent, true), 3);
                             return unit;
                         }
                         TypedListHeader typedListHeader = new TypedListHeader(typedListUiState, toggleType, pageData, 1);
-                        yn1.M(scope, null, new ce0(1958627666, typedListHeader, true), 3);
+                        LazyListScope.M(scope, null, new ce0(1958627666, typedListHeader, true), 3);
                         if (hasMore && !pageData2.status.busy) {
                             SwitchLambda switchLambda = new SwitchLambda(pageData, 14, loadMore);
-                            yn1.M(scope, null, new ce0(1969691968, switchLambda, true), 3);
+                            LazyListScope.M(scope, null, new ce0(1969691968, switchLambda, true), 3);
                             return unit;
                         }
                         // Unlike cases 5 and 9, the end row here does not depend on item count,
                         // since the empty page already returned.
                         if (!hasMore && !pageData.loading && !pageData2.status.busy) {
-                            yn1.M(scope, null, ob0.d, 3);
+                            LazyListScope.M(scope, null, ob0.d, 3);
                         }
                         return unit;
                     }
                 }
                 TypedListPlaceholder typedListPlaceholder = new TypedListPlaceholder(placeholderState, typedListViewModel, mutableState, 0);
-                yn1.M(scope, null, new ce0(252644664, typedListPlaceholder, true), 3);
+                LazyListScope.M(scope, null, new ce0(252644664, typedListPlaceholder, true), 3);
                 return unit;
             }
         }

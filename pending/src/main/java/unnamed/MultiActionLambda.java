@@ -141,9 +141,9 @@ public final class MultiActionLambda implements ActionCallback {
          case 9: {
             ItemGroup group = (ItemGroup)this.receiver;
             FilterPolicy policy = (FilterPolicy)this.captured;
-            yn1 listScope = (yn1)value;
+            LazyListScope listScope = (LazyListScope)value;
             if(group == null) {
-               yn1.M(listScope, null, BudgetMapper.emptyContent, 3);
+               LazyListScope.M(listScope, null, BudgetMapper.emptyContent, 3);
             } else {
                List items = group.items;
                ResultMapper mapper = new ResultMapper(13);

@@ -180,7 +180,7 @@ public final class RegisterScreenContent implements SuspendFunction2 {
                         Spacer.space(composer, SizeModifiers.height(spacer, 16.0F));
                         Modifier agreementRow = SizeModifiers.fillMaxWidth(spacer, 1.0F);
                         Object sourceValue = composer.rememberedValue();
-                        ScrollState interactionSource = (ScrollState) (sourceValue == empty ? ComposeRememberHelper.rememberState(composer) : sourceValue);
+                        MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == empty ? ComposeRememberHelper.rememberState(composer) : sourceValue);
                         // The toggle captures both the model and the state holder, so a change to
                         // either rebuilds it.
                         boolean toggleChanged = composer.changedInstance(model) | composer.changed(uiState);

@@ -55,9 +55,9 @@ public final class ResultMapper implements ActionCallback {
                 return text;
             }
             case 5: {
-                ListBuilder builder = (ListBuilder) obj;
+                LazyListScope builder = (LazyListScope) obj;
                 builder.getClass();
-                ListBuilder.item(builder, null, ComposableCache.itemContent, 3);
+                LazyListScope.item(builder, null, ComposableCache.itemContent, 3);
                 return unit;
             }
             case 6: {
@@ -125,9 +125,9 @@ public final class ResultMapper implements ActionCallback {
                 return "cat-" + scope.id;
             }
             case 15: {
-                ListBuilder builder = (ListBuilder) obj;
+                LazyListScope builder = (LazyListScope) obj;
                 builder.getClass();
-                ListBuilder.item(builder, null, UiUtils.listItemContent, 3);
+                LazyListScope.item(builder, null, UiUtils.listItemContent, 3);
                 return unit;
             }
             case 16: {

@@ -37,23 +37,23 @@ public final class SettingsSectionsContent implements ActionCallback {
 
     @Override // unnamed.ActionCallback
     public final Object invoke(Object obj) {
-        ContentBuilder contentBuilder = (ContentBuilder) obj;
+        LazyListScope contentBuilder = (LazyListScope) obj;
         contentBuilder.getClass();
         StatsUiState statsUiState = this.state;
         // Each item wraps its content in a ComposableLambda with a fixed key. The keys are
         // distinct constants and should stay unique when items are added or moved.
-        ContentBuilder.item(contentBuilder, null, new ComposableLambda(-1548549268, new AverageStatsCalculator(this.showAverage, statsUiState, this.transactionType, this.onEvent, 1), true), 3);
-        ContentBuilder.item(contentBuilder, null, new ComposableLambda(560975509, new OverviewContent(2, this.onEvent, statsUiState), true), 3);
+        LazyListScope.item(contentBuilder, null, new ComposableLambda(-1548549268, new AverageStatsCalculator(this.showAverage, statsUiState, this.transactionType, this.onEvent, 1), true), 3);
+        LazyListScope.item(contentBuilder, null, new ComposableLambda(560975509, new OverviewContent(2, this.onEvent, statsUiState), true), 3);
         // With the chart hidden, the list has five items instead of six, and every later item
         // moves up one position.
         if (this.showCategoryChart) {
-            ContentBuilder.item(contentBuilder, null, new ComposableLambda(820210417, new CategoryChartBlock(statsUiState, this.onEvent, this.onCategorySelected, this.currency, this.hideAmounts, this.onChartAction, this.chartState, 2), true), 3);
+            LazyListScope.item(contentBuilder, null, new ComposableLambda(820210417, new CategoryChartBlock(statsUiState, this.onEvent, this.onCategorySelected, this.currency, this.hideAmounts, this.onChartAction, this.chartState, 2), true), 3);
         }
         // The three sections share the same state and callbacks. They differ only in their action
         // callback and in the mode argument 4, 5 or 6.
-        ContentBuilder.item(contentBuilder, null, new ComposableLambda(1567656756, new SectionContent(statsUiState, this.onEvent, this.onFirstSectionAction, this.currency, this.hideAmounts, 4), true), 3);
-        ContentBuilder.item(contentBuilder, null, new ComposableLambda(-1720629293, new SectionContent(statsUiState, this.onEvent, this.onSecondSectionAction, this.currency, this.hideAmounts, 5), true), 3);
-        ContentBuilder.item(contentBuilder, null, new ComposableLambda(-713948046, new SectionContent(statsUiState, this.onEvent, this.onThirdSectionAction, this.currency, this.hideAmounts, 6), true), 3);
+        LazyListScope.item(contentBuilder, null, new ComposableLambda(1567656756, new SectionContent(statsUiState, this.onEvent, this.onFirstSectionAction, this.currency, this.hideAmounts, 4), true), 3);
+        LazyListScope.item(contentBuilder, null, new ComposableLambda(-1720629293, new SectionContent(statsUiState, this.onEvent, this.onSecondSectionAction, this.currency, this.hideAmounts, 5), true), 3);
+        LazyListScope.item(contentBuilder, null, new ComposableLambda(-713948046, new SectionContent(statsUiState, this.onEvent, this.onThirdSectionAction, this.currency, this.hideAmounts, 6), true), 3);
         return Unit.INSTANCE;
     }
 }

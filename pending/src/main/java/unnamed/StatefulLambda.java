@@ -57,8 +57,8 @@ public final class StatefulLambda implements ActionCallback {
                 o22 mutableState5 = (o22) this.payload6;
                 o22 mutableState6 = (o22) this.payload4;
                 o22 mutableState7 = (o22) this.payload3;
-                yn1 lazyListScope = (yn1) obj;
-                yn1.M(lazyListScope, null, new ColumnFilter(1874651895, new ResumeTask(0, budgetCategorySummary), true), 3);
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                LazyListScope.M(lazyListScope, null, new ColumnFilter(1874651895, new ResumeTask(0, budgetCategorySummary), true), 3);
                 List list = ((g00) mutableState4.getValue()).b;
                 ResultMapper resultMapper = new ResultMapper(12);
                 int size = list.size();
