@@ -19,7 +19,7 @@ public final class ActionTask implements ClickHandler {
     /**
      * Fixes caseId to 15. fourthArg is not stored.
      */
-    public ActionTask(yf0 firstArg, x60 thirdArg, f33 secondArg, t02 fourthArg) {
+    public ActionTask(Composer firstArg, x60 thirdArg, f33 secondArg, t02 fourthArg) {
         this.caseId = 15;
         this.firstArg = firstArg;
         this.thirdArg = thirdArg;
@@ -30,7 +30,7 @@ public final class ActionTask implements ClickHandler {
     public final Object invoke() {
         final int caseId = this.caseId;
         ep2 bounds = null;
-        lm3 unit = lm3.a;
+        Unit unit = Unit.INSTANCE;
         Object secondArg = this.secondArg;
         Object thirdArg = this.thirdArg;
         Object firstArg = this.firstArg;
@@ -159,7 +159,7 @@ public final class ActionTask implements ClickHandler {
             }
             case 8: {
                 final uh3 state = (uh3) firstArg;
-                final zj0 scope = (zj0) thirdArg;
+                final CoroutineScope scope = (CoroutineScope) thirdArg;
                 final o22 shown = (o22) secondArg;
                 // When b() is false, nothing launches and the sheet stays shown.
                 if (state.b()) {
@@ -265,7 +265,7 @@ public final class ActionTask implements ClickHandler {
             // blocks restore them innermost first, even if H throws. Every path ends in a throw,
             // so control never reaches case 16.
             case 15: {
-                final yf0 composer = (yf0) firstArg;
+                final Composer composer = (Composer) firstArg;
                 final x60 reference = (x60) thirdArg;
                 final f33 locals = (f33) secondArg;
                 final tf0 tracker = composer.M;
@@ -547,7 +547,7 @@ public final class ActionTask implements ClickHandler {
             // 28. It always returns TRUE and launches only when h allows Expanded.
             default: {
                 final ExpandableSheetController expandableSheetController = (ExpandableSheetController) firstArg;
-                final zj0 coroutineScope = (zj0) thirdArg;
+                final CoroutineScope coroutineScope = (CoroutineScope) thirdArg;
                 final ExpandableSheetController expandableSheetController2 = (ExpandableSheetController) secondArg;
                 if ((Boolean) expandableSheetController.sheetState.d.h(l23.Expanded)) {
                     BillComposeUtils.launchCoroutine(coroutineScope, null, new ServiceCallCoroutine(expandableSheetController2, null, 6), 3);

@@ -36,7 +36,7 @@ public final class AttachableRequest extends BaseNode implements AttachableNode,
    }
 
    @Override
-   public final Object bringChildIntoView(final Sheet childCoordinates, final BoundsProvider provider, final Continuation2 continuation) {
+   public final Object bringChildIntoView(final Sheet childCoordinates, final BoundsProvider provider, final Continuation continuation) {
       LocalBoundsLambda localBounds = new LocalBoundsLambda(this, childCoordinates, provider, 9);
       Object result = Coroutines.coroutineScope(continuation, new BringIntoViewBlock(this, childCoordinates, provider, localBounds, null, 2));
       if (result == SuspendState.COROUTINE_SUSPENDED) {

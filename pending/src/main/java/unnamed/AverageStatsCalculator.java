@@ -26,7 +26,7 @@ public final class AverageStatsCalculator implements ComposableFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = ComposerConstants.EMPTY;
         ActionCallback actionCallback = this.timeRange;
         StatsUiState statsUiState = this.stats;

@@ -40,11 +40,11 @@ public abstract class BillComposeUtils {
      */
     public static final char[] HEX_DIGITS = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
     public static final wl3 TITLE_TEXT_STYLE = wl3.TitleLarge;
-    public static final ce0 COMPOSABLE_LAMBDA_1;
-    public static final ce0 COMPOSABLE_LAMBDA_2;
-    public static final ce0 COMPOSABLE_LAMBDA_3;
-    public static final ce0 COMPOSABLE_LAMBDA_4;
-    public static final ce0 COMPOSABLE_LAMBDA_5;
+    public static final ComposableLambda COMPOSABLE_LAMBDA_1;
+    public static final ComposableLambda COMPOSABLE_LAMBDA_2;
+    public static final ComposableLambda COMPOSABLE_LAMBDA_3;
+    public static final ComposableLambda COMPOSABLE_LAMBDA_4;
+    public static final ComposableLambda COMPOSABLE_LAMBDA_5;
     /**
      * Zero-length arrays have no elements that can change, so a single shared instance can be
      * handed to every caller instead of allocating a new empty array.
@@ -79,15 +79,15 @@ public abstract class BillComposeUtils {
         // Each ce0 wraps a content object with a fixed int key and false; the keys differ so each
         // lambda keeps its own identity.
         gk firstContent = new gk(28);
-        COMPOSABLE_LAMBDA_1 = new ce0(-615803664, firstContent, false);
+        COMPOSABLE_LAMBDA_1 = new ComposableLambda(-615803664, firstContent, false);
         gk secondContent = new gk(29);
-        COMPOSABLE_LAMBDA_2 = new ce0(-337261742, secondContent, false);
+        COMPOSABLE_LAMBDA_2 = new ComposableLambda(-337261742, secondContent, false);
         fe0 thirdContent = new fe0(21);
-        COMPOSABLE_LAMBDA_3 = new ce0(-1585405004, thirdContent, false);
+        COMPOSABLE_LAMBDA_3 = new ComposableLambda(-1585405004, thirdContent, false);
         fe0 fourthContent = new fe0(22);
-        COMPOSABLE_LAMBDA_4 = new ce0(650670141, fourthContent, false);
+        COMPOSABLE_LAMBDA_4 = new ComposableLambda(650670141, fourthContent, false);
         ge0 fifthContent = new ge0(20);
-        COMPOSABLE_LAMBDA_5 = new ce0(313746066, fifthContent, false);
+        COMPOSABLE_LAMBDA_5 = new ComposableLambda(313746066, fifthContent, false);
         EMPTY_INT_ARRAY = new int[0];
         EMPTY_LONG_ARRAY = new long[0];
         EMPTY_OBJECT_ARRAY = new Object[0];
@@ -115,7 +115,7 @@ public abstract class BillComposeUtils {
  * Wraps the c31 in a d31 and returns it typed as a jy1, so callers can chain it like any other
  * modifier.
  */
-public static final jy1 wrapAsModifier(c31 input) {
+public static final Modifier wrapAsModifier(c31 input) {
     return new d31(input);
 }
 
@@ -183,8 +183,8 @@ public static final ma0 getViewModelScope(iq3 extras) {
  * Looks up the element keyed v9.R in the scope's context; a scope without one counts as active
  * (true), otherwise the answer comes from job.b().
  */
-public static final boolean isActiveScope(zj0 scope) {
-    kh1 job = (kh1) scope.j().t(v9.R);
+public static final boolean isActiveScope(CoroutineScope scope) {
+    kh1 job = (kh1) scope.getCoroutineContext().t(v9.R);
     if (job != null) {
         return job.b();
     }
@@ -196,7 +196,7 @@ public static final boolean isActiveScope(zj0 scope) {
  * DEFAULT start, otherwise UNDISPATCHED. For example, defaults 3 uses jx0.d with DEFAULT, and
  * defaults 0 keeps the given context and starts UNDISPATCHED.
  */
-public static f63 launchCoroutine(zj0 scope, qj0 context, i51 block, int defaults) {
+public static f63 launchCoroutine(CoroutineScope scope, qj0 context, i51 block, int defaults) {
     if ((defaults & 1) != 0) {
         context = jx0.d;
     }
@@ -224,7 +224,7 @@ public static f63 launchCoroutine(zj0 scope, qj0 context, i51 block, int default
 /**
  * Appends an fl1 carrying the tag to the end of the modifier chain through e.
  */
-public static final jy1 withTag(jy1 modifier, String tag) {
+public static final Modifier withTag(Modifier modifier, String tag) {
     return modifier.e(new fl1(tag));
 }
 
@@ -250,7 +250,7 @@ public static final jj mapSuccess(jj result, e51 transform) {
 /**
  * Appends an l52 wrapping the action to the modifier chain.
  */
-public static jy1 withAction(jy1 modifier, i52 action) {
+public static Modifier withAction(Modifier modifier, i52 action) {
     return modifier.e(new l52(action));
 }
 
@@ -306,7 +306,7 @@ public static final View requireView(hp0 node) {
  * Runs an ed0 built with hostState, message and variant 0 in a scope coroutine sharing the
  * caller's context; the result or suspension marker comes back from executeBlocking.
  */
-public static final Object fetchRemoteText(CompositionState hostState, String message, ri0 continuation) {
+public static final Object fetchRemoteText(CompositionState hostState, String message, Continuation continuation) {
     return executeBlocking(continuation, new ed0(hostState, message, null, 0));
 }
 
@@ -314,7 +314,7 @@ public static final Object fetchRemoteText(CompositionState hostState, String me
  * Same as fetchRemoteText except the ed0 is built with variant 1, which is the only difference
  * between the two.
  */
-public static final Object fetchRemoteData(CompositionState hostState, String message, ri0 continuation) {
+public static final Object fetchRemoteData(CompositionState hostState, String message, Continuation continuation) {
     return executeBlocking(continuation, new ed0(hostState, message, null, 1));
 }
 
@@ -338,8 +338,8 @@ public static String getStringField(bi1 valueMap, String name) {
  * runs block in place. A different v9.C element dispatches block onto the new context and may
  * suspend. Otherwise block runs undispatched with the new thread-context elements installed.
  */
-public static final Object withContextSafe(qj0 context, i51 block, ri0 continuation) {
-    qj0 oldContext = continuation.f();
+public static final Object withContextSafe(qj0 context, i51 block, Continuation continuation) {
+    qj0 oldContext = continuation.getContext();
     Boolean initial = Boolean.FALSE;
     qj0 newContext;
     // Folds over context starting from FALSE with the re0 operation; a false result allows a plain
@@ -367,7 +367,7 @@ public static final Object withContextSafe(qj0 context, i51 block, ri0 continuat
                 // Starts block on the new context and resumes it with lm3.a. If starting throws,
                 // the coroutine is completed with a jr2 wrapping the error before rethrowing, so
                 // it does not stay pending.
-                vi1.T(a21.z(a21.r(dispatchedCoroutine, dispatchedCoroutine, block)), lm3.a);
+                vi1.T(a21.z(a21.r(dispatchedCoroutine, dispatchedCoroutine, block)), Unit.INSTANCE);
             } catch (Throwable th) {
                 dispatchedCoroutine.i(new jr2(th));
                 throw th;
@@ -422,7 +422,7 @@ public static final Object withContextSafe(qj0 context, i51 block, ri0 continuat
  * arguments left to their defaults: 0x10 means type falls back to null and 0x40 means hidden falls
  * back to false. For example, defaults 0x50 draws an unsigned, unmasked amount.
  */
-public static final void AmountLabel(double amount, long color, jy1 modifier, TextStyle style, bx type, String symbol, boolean hidden, yf0 composer, int changed, int defaults) {
+public static final void AmountLabel(double amount, long color, Modifier modifier, TextStyle style, bx type, String symbol, boolean hidden, Composer composer, int changed, int defaults) {
     composer.e0(2134180081);
     int dirty;
     // A nonzero slot in changed means the caller already knows the argument's state, so the
@@ -455,7 +455,7 @@ public static final void AmountLabel(double amount, long color, jy1 modifier, Te
     } else if ((0x180000 & changed) == 0) {
         dirtyAll |= composer.h(hidden) ? 1048576 : 524288;
     }
-    jy1 actualModifier;
+    Modifier actualModifier;
     bx actualType;
     // The second argument is false only when every compared slot carries its "unchanged" bit
     // (0x92492 = 2, 16, 128 … per slot) and bit 0 is clear. composer.T then decides whether the
@@ -506,7 +506,7 @@ public static final void AmountLabel(double amount, long color, jy1 modifier, Te
     }
     // composer.u() yields a scope only when this call can be restarted. The uc0 stored there
     // replays the call with the resolved modifier and type and the original changed and defaults.
-    to2 scope = composer.u();
+    ScopeUpdate scope = composer.u();
     if (scope != null) {
         scope.d = new uc0(amount, color, actualModifier, style, actualType, symbol, hidden, changed, defaults);
     }
@@ -517,7 +517,7 @@ public static final void AmountLabel(double amount, long color, jy1 modifier, Te
  * receives the colors and icon. hostState has no slot of its own in dirty beyond what changed
  * carries, and modifier is always compared.
  */
-public static final void ColoredStatusBar(CompositionState hostState, ImageVector icon, long containerColor, long contentColor, long iconColor, jy1 modifier, yf0 composer, int changed) {
+public static final void ColoredStatusBar(CompositionState hostState, ImageVector icon, long containerColor, long contentColor, long iconColor, Modifier modifier, Composer composer, int changed) {
     hostState.getClass();
     composer.e0(-841271717);
     int dirty = (composer.g(icon) ? 32 : 16) | changed;
@@ -535,7 +535,7 @@ public static final void ColoredStatusBar(CompositionState hostState, ImageVecto
     } else {
         composer.W();
     }
-    to2 scope = composer.u();
+    ScopeUpdate scope = composer.u();
     if (scope != null) {
         scope.d = new cd0(hostState, icon, containerColor, contentColor, iconColor, modifier, changed);
     }
@@ -545,12 +545,12 @@ public static final void ColoredStatusBar(CompositionState hostState, ImageVecto
  * Shows a 20-unit icon clipped to vs2.a and tinted wb0.j, made clickable through jg3.m with a
  * remembered interaction source and onClick.
  */
-public static final void IconLabel(ImageVector icon, String description, t41 onClick, yf0 composer, int changed) {
+public static final void IconLabel(ImageVector icon, String description, t41 onClick, Composer composer, int changed) {
     composer.e0(-657409924);
     int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.i(onClick) ? 256 : 128);
     if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
         long tint = wb0.j;
-        jy1 iconModifier = dy.k(y23.h(gy1.a, 20.0F), vs2.a);
+        Modifier iconModifier = dy.k(y23.h(gy1.a, 20.0F), vs2.a);
         // Reuses the interaction source stored in this slot; when the slot holds the empty marker
         // sf0.a, qj2.i(composer) supplies one.
         Object remembered = composer.Q();
@@ -559,7 +559,7 @@ public static final void IconLabel(ImageVector icon, String description, t41 onC
     } else {
         composer.W();
     }
-    to2 scope = composer.u();
+    ScopeUpdate scope = composer.u();
     if (scope != null) {
         scope.d = new on(icon, description, onClick, changed, 1);
     }
@@ -569,7 +569,7 @@ public static final void IconLabel(ImageVector icon, String description, t41 onC
  * Wraps pq content (variant 5) built from all four arguments in a jg3.f container, and makes the
  * whole container clickable through onClick with a remembered interaction source.
  */
-public static final void SegmentedDialog(BudgetListItem budgetListItem, t41 onDismiss, t41 onClick, t41 onConfirm, yf0 composer, int changed) {
+public static final void SegmentedDialog(BudgetListItem budgetListItem, t41 onDismiss, t41 onClick, t41 onConfirm, Composer composer, int changed) {
     composer.e0(1155969546);
     int dirty = changed | (composer.g(budgetListItem) ? 4 : 2) | (composer.i(onDismiss) ? 32 : 16) | (composer.i(onClick) ? 256 : 128)
             | (composer.i(onConfirm) ? 2048 : 1024);
@@ -581,7 +581,7 @@ public static final void SegmentedDialog(BudgetListItem budgetListItem, t41 onDi
     } else {
         composer.W();
     }
-    to2 scope = composer.u();
+    ScopeUpdate scope = composer.u();
     if (scope != null) {
         scope.d = new q2(budgetListItem, onDismiss, onClick, onConfirm, changed, 7);
     }
@@ -594,7 +594,7 @@ public static final void SegmentedDialog(BudgetListItem budgetListItem, t41 onDi
  * box it lays out a column with a header and a refreshable list, then overlays a dialog for the
  * selection and two status bars at the bottom centre.
  */
-public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onOpen, a20 viewModel, yf0 composer, int changed) {
+public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onOpen, a20 viewModel, Composer composer, int changed) {
     // Each callback is null-checked up front, so a missing one fails before the group is started.
     onBack.getClass();
     onAdd.getClass();
@@ -674,7 +674,7 @@ public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onO
             composer.m0(loadHolder);
         }
         i51 loadBlock = (i51) loadHolder;
-        lm3 unit = lm3.a;
+        Unit unit = Unit.INSTANCE;
         // Keyed on the constant lm3.a, so the key never changes between recompositions and the
         // loading block is not restarted by them; a new view model instance rebuilds the block
         // object.
@@ -699,11 +699,11 @@ public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onO
         wt0 colorScheme = bc0.a;
         // The screen background is the p color of the current scheme, applied through n82.o to the
         // full-size modifier.
-        jy1 background = n82.o(fillMaxSize, ((AppColors) composer.k(colorScheme)).p, xu3.s);
+        Modifier background = n82.o(fillMaxSize, ((AppColors) composer.k(colorScheme)).p, xu3.s);
         lw1 boxPolicy = ky.c(v9.e, false);
         int compositeKey = Long.hashCode(composer.T);
         zf2 locals = composer.m();
-        jy1 boxModifier = ob0.Y(composer, background);
+        Modifier boxModifier = ob0.Y(composer, background);
         pf0.b.getClass();
         ng0 nodeFactory = of0.b;
         // Emits a layout node. While inserting (composer.S), a new node is created from the
@@ -729,7 +729,7 @@ public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onO
         kc0 columnPolicy = ic0.a(ig1.c, v9.q, composer, 0);
         int columnKey = Long.hashCode(composer.T);
         zf2 columnLocals = composer.m();
-        jy1 columnModifier = ob0.Y(composer, fillMaxSize);
+        Modifier columnModifier = ob0.Y(composer, fillMaxSize);
         composer.g0();
         if (composer.S) {
             composer.l(nodeFactory);
@@ -748,7 +748,7 @@ public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onO
         gy1 modifierCompanion = gy1.a;
         // Fills the width and appends hm1(1.0F, true), leaving the list to take the column height
         // remaining under the header.
-        jy1 listModifier = y23.b(modifierCompanion, 1.0F).e(new hm1(1.0F, true));
+        Modifier listModifier = y23.b(modifierCompanion, 1.0F).e(new hm1(1.0F, true));
         boolean refreshChanged = composer.i(actualViewModel);
         Object refreshHolder = composer.Q();
         if (refreshChanged || refreshHolder == empty) {
@@ -788,7 +788,7 @@ public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onO
         composer.W();
         actualViewModel = viewModel;
     }
-    to2 scope = composer.u();
+    ScopeUpdate scope = composer.u();
     if (scope != null) {
         scope.d = new a4(onBack, onAdd, onEdit, onOpen, actualViewModel, changed);
     }
@@ -821,7 +821,7 @@ public static final qi0 scopeWithJob(qj0 context) {
  * busy, or while closing. The form shows a type card, an optional note card, name and icon cards,
  * a colour picker, an error line and a save button. A delete dialog and a status bar sit on top.
  */
-public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel, yf0 composer, int changed) {
+public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel, Composer composer, int changed) {
     String iconText = category.d;
     String id = category.a;
     onBack.getClass();
@@ -859,7 +859,7 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
             effectHolder = new gf0(actualViewModel, messageHost, null, 15);
             composer.m0(effectHolder);
         }
-        jn0.i(composer, (i51) effectHolder, lm3.a);
+        jn0.i(composer, (i51) effectHolder, Unit.INSTANCE);
         String name = category.b;
         int iconMode = category.c;
         String firstChar = "";
@@ -976,7 +976,7 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
             scopeHolder = jn0.s(composer);
             composer.m0(scopeHolder);
         }
-        zj0 coroutineScope = (zj0) scopeHolder;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
         // The dv0 handler is active while the delete dialog is open, while busy, or during
         // closing, so none of those states can be left by back alone.
         boolean blockBack = (Boolean) deleteDialogState.getValue() || isCategoryBusy(busyState) || (Boolean) closingState.getValue();
@@ -1004,7 +1004,7 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
         lw1 boxPolicy = ky.c(v9.e, false);
         int compositeKey = Long.hashCode(composer.T);
         zf2 locals = composer.m();
-        jy1 boxModifier = ob0.Y(composer, fillMaxSize);
+        Modifier boxModifier = ob0.Y(composer, fillMaxSize);
         pf0.b.getClass();
         ng0 nodeFactory = of0.b;
         composer.g0();
@@ -1024,13 +1024,13 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
         l13.N(composer, applyKey);
         kh setModifier = of0.c;
         l13.Q(composer, setModifier, boxModifier);
-        jy1 background = n82.o(fillMaxSize, r01.x(composer).p, xu3.s);
+        Modifier background = n82.o(fillMaxSize, r01.x(composer).p, xu3.s);
         ik verticalArrangement = ig1.c;
         au horizontalAlignment = v9.q;
         kc0 columnPolicy = ic0.a(verticalArrangement, horizontalAlignment, composer, 0);
         int columnKey = Long.hashCode(composer.T);
         zf2 columnLocals = composer.m();
-        jy1 columnModifier = ob0.Y(composer, background);
+        Modifier columnModifier = ob0.Y(composer, background);
         composer.g0();
         if (composer.S) {
             composer.l(nodeFactory);
@@ -1054,12 +1054,12 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
         SectionHeader("\u7f16\u8f91\u5206\u7c7b", (t41) headerHolder, jn0.J(-576237807, new p2(deleteDialogState, 10), composer), composer, 390, 0);
         // Pads the form by 16, after jg1.V applies jg1.T(composer) with true to the full-size
         // modifier.
-        jy1 formModifier = ob0.e0(jg1.V(fillMaxSize, jg1.T(composer), true), 16.0F);
+        Modifier formModifier = ob0.e0(jg1.V(fillMaxSize, jg1.T(composer), true), 16.0F);
         // kk(16.0F, true, gk(1)) sets the vertical spacing between form cards to 16.
         kc0 formPolicy = ic0.a(new kk(16.0F, true, new gk(1)), horizontalAlignment, composer, 6);
         int formKey = Long.hashCode(composer.T);
         zf2 formLocals = composer.m();
-        jy1 formNodeModifier = ob0.Y(composer, formModifier);
+        Modifier formNodeModifier = ob0.Y(composer, formModifier);
         composer.g0();
         if (composer.S) {
             composer.l(nodeFactory);
@@ -1149,7 +1149,7 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
         composer.W();
         actualViewModel = viewModel;
     }
-    to2 scope = composer.u();
+    ScopeUpdate scope = composer.u();
     if (scope != null) {
         scope.d = new e3(category, onBack, actualViewModel, changed, 17);
     }
@@ -1167,7 +1167,7 @@ public static final boolean isCategoryBusy(f73 state) {
  * The column fills with y23.c and is padded by 24, holding a 56-unit icon, a 12 spacer, the title,
  * a 4 spacer and the subtitle.
  */
-public static final void TwoLineLabel(String title, String subtitle, jy1 modifier, yf0 composer, int changed, int defaults) {
+public static final void TwoLineLabel(String title, String subtitle, Modifier modifier, Composer composer, int changed, int defaults) {
     composer.e0(671592532);
     int dirty;
     if ((changed & 6) == 0) {
@@ -1179,7 +1179,7 @@ public static final void TwoLineLabel(String title, String subtitle, jy1 modifie
         dirty |= composer.g(subtitle) ? 32 : 16;
     }
     int modifierDefault = defaults & 4;
-    jy1 actualModifier;
+    Modifier actualModifier;
     // With the default bit set, the slot is forced to 0x180 and no comparison is made, since the
     // value is replaced inside the body.
     if (modifierDefault != 0) {
@@ -1192,16 +1192,16 @@ public static final void TwoLineLabel(String title, String subtitle, jy1 modifie
         actualModifier = modifier;
     }
     if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-        jy1 modifierCompanion = gy1.a;
+        Modifier modifierCompanion = gy1.a;
         if (modifierDefault != 0) {
             actualModifier = modifierCompanion;
         }
-        jy1 columnModifier = ob0.e0(actualModifier.e(y23.c), 24.0F);
+        Modifier columnModifier = ob0.e0(actualModifier.e(y23.c), 24.0F);
         au centerHorizontally = v9.r;
         kc0 columnPolicy = ic0.a(ig1.d, centerHorizontally, composer, 54);
         int compositeKey = Long.hashCode(composer.T);
         zf2 locals = composer.m();
-        jy1 nodeModifier = ob0.Y(composer, columnModifier);
+        Modifier nodeModifier = ob0.Y(composer, columnModifier);
         pf0.b.getClass();
         ng0 nodeFactory = of0.b;
         composer.g0();
@@ -1233,7 +1233,7 @@ public static final void TwoLineLabel(String title, String subtitle, jy1 modifie
     } else {
         composer.W();
     }
-    to2 scope = composer.u();
+    ScopeUpdate scope = composer.u();
     if (scope != null) {
         scope.d = new yc0(title, subtitle, actualModifier, changed, defaults, 0);
     }
@@ -1244,17 +1244,17 @@ public static final void TwoLineLabel(String title, String subtitle, jy1 modifie
  * with the typography's n style and the scheme's A color. dirty | 6 fixes slot 0, so modifier is
  * never compared.
  */
-public static final void EndOfListFooter(jy1 modifier, yf0 composer, int changed) {
+public static final void EndOfListFooter(Modifier modifier, Composer composer, int changed) {
     composer.e0(453827900);
     int dirty = changed | 6;
-    jy1 actualModifier;
+    Modifier actualModifier;
     if (composer.T(dirty & 1, (dirty & 3) != 2)) {
         gy1 modifierCompanion = gy1.a;
-        jy1 boxModifier = ob0.g0(y23.b(modifierCompanion, 1.0F), 0.0F, 10.0F, 1);
+        Modifier boxModifier = ob0.g0(y23.b(modifierCompanion, 1.0F), 0.0F, 10.0F, 1);
         lw1 boxPolicy = ky.c(v9.i, false);
         int compositeKey = Long.hashCode(composer.T);
         zf2 locals = composer.m();
-        jy1 nodeModifier = ob0.Y(composer, boxModifier);
+        Modifier nodeModifier = ob0.Y(composer, boxModifier);
         pf0.b.getClass();
         ng0 nodeFactory = of0.b;
         composer.g0();
@@ -1277,7 +1277,7 @@ public static final void EndOfListFooter(jy1 modifier, yf0 composer, int changed
         composer.W();
         actualModifier = modifier;
     }
-    to2 scope = composer.u();
+    ScopeUpdate scope = composer.u();
     if (scope != null) {
         scope.d = new wc0(actualModifier, changed, 0);
     }
@@ -1288,7 +1288,7 @@ public static final void EndOfListFooter(jy1 modifier, yf0 composer, int changed
  * !loading. It shows an 18-unit progress indicator with stroke 2 while loading; otherwise it shows
  * a label chosen by failed. Bit 8 of defaults means failed falls back to false.
  */
-public static final void LoadMoreFooter(boolean loading, t41 onClick, jy1 modifier, boolean failed, yf0 composer, int changed, int defaults) {
+public static final void LoadMoreFooter(boolean loading, t41 onClick, Modifier modifier, boolean failed, Composer composer, int changed, int defaults) {
     onClick.getClass();
     composer.e0(946750441);
     int dirty = changed | (composer.h(loading) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
@@ -1302,17 +1302,17 @@ public static final void LoadMoreFooter(boolean loading, t41 onClick, jy1 modifi
     } else {
         dirtyAll = dirtyWithModifier | (composer.h(failed) ? 2048 : 1024);
     }
-    jy1 actualModifier;
+    Modifier actualModifier;
     if (composer.T(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
         if (failedDefault != 0) {
             failed = false;
         }
         gy1 modifierCompanion = gy1.a;
-        jy1 rowModifier = ob0.g0(jg3.n(14, onClick, y23.b(modifierCompanion, 1.0F), null, !loading), 0.0F, 6.0F, 1);
+        Modifier rowModifier = ob0.g0(jg3.n(14, onClick, y23.b(modifierCompanion, 1.0F), null, !loading), 0.0F, 6.0F, 1);
         bt2 rowPolicy = at2.a(ig1.d, v9.o, composer, 54);
         int compositeKey = Long.hashCode(composer.T);
         zf2 locals = composer.m();
-        jy1 nodeModifier = ob0.Y(composer, rowModifier);
+        Modifier nodeModifier = ob0.Y(composer, rowModifier);
         pf0.b.getClass();
         ng0 nodeFactory = of0.b;
         composer.g0();
@@ -1346,7 +1346,7 @@ public static final void LoadMoreFooter(boolean loading, t41 onClick, jy1 modifi
         composer.W();
         actualModifier = modifier;
     }
-    to2 scope = composer.u();
+    ScopeUpdate scope = composer.u();
     if (scope != null) {
         scope.d = new xc0(loading, onClick, actualModifier, failed, changed, defaults);
     }
@@ -1357,7 +1357,7 @@ public static final void LoadMoreFooter(boolean loading, t41 onClick, jy1 modifi
  * defaults sets the title to null. 0x80000 fixes the container color slot, so that argument is
  * never compared.
  */
-public static final void DialogFrame(t41 onDismiss, ce0 content, jy1 modifier, i51 title, i51 confirmButton, i51 dismissButton, long containerColor, yf0 composer, int changed, int defaults) {
+public static final void DialogFrame(t41 onDismiss, ComposableLambda content, Modifier modifier, i51 title, i51 confirmButton, i51 dismissButton, long containerColor, Composer composer, int changed, int defaults) {
     onDismiss.getClass();
     composer.e0(-1580182);
     int dirty;
@@ -1379,7 +1379,7 @@ public static final void DialogFrame(t41 onDismiss, ce0 content, jy1 modifier, i
         actualTitle = title;
     }
     int dirtyAll = dirtyWithModifier | 0x80000;
-    jy1 actualModifier;
+    Modifier actualModifier;
     if (composer.T(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
         composer.Y();
         if ((changed & 1) != 0 && !composer.C()) {
@@ -1401,7 +1401,7 @@ public static final void DialogFrame(t41 onDismiss, ce0 content, jy1 modifier, i
         composer.W();
         actualModifier = modifier;
     }
-    to2 scope = composer.u();
+    ScopeUpdate scope = composer.u();
     if (scope != null) {
         scope.d = new ad0(onDismiss, content, actualModifier, actualTitle, confirmButton, dismissButton, containerColor, changed, defaults);
     }
@@ -1412,7 +1412,7 @@ public static final void DialogFrame(t41 onDismiss, ce0 content, jy1 modifier, i
  * of defaults means actions fall back to p20.n. The bar's six colors come from the scheme's cached
  * defaults, except the container color, which uses the scheme's p color when that is set.
  */
-public static final void SectionHeader(String title, t41 onBack, i51 actions, yf0 composer, int changed, int defaults) {
+public static final void SectionHeader(String title, t41 onBack, i51 actions, Composer composer, int changed, int defaults) {
     title.getClass();
     composer.e0(-625428787);
     int dirty;
@@ -1439,9 +1439,9 @@ public static final void SectionHeader(String title, t41 onBack, i51 actions, yf
         if (actionsDefault != 0) {
             actualActions = p20.n;
         }
-        ce0 titleContent = jn0.J(1172686217, new x4(title, 8), composer);
-        ce0 navigationIcon = jn0.J(743027911, new uz(2, onBack), composer);
-        ce0 actionsContent = jn0.J(607637950, new zz(2, actualActions), composer);
+        ComposableLambda titleContent = jn0.J(1172686217, new x4(title, 8), composer);
+        ComposableLambda navigationIcon = jn0.J(743027911, new uz(2, onBack), composer);
+        ComposableLambda actionsContent = jn0.J(607637950, new zz(2, actualActions), composer);
         wt0 colorScheme = bc0.a;
         long containerColor = ((AppColors) composer.k(colorScheme)).p;
         long unspecified = ColorValue.g;
@@ -1467,7 +1467,7 @@ public static final void SectionHeader(String title, t41 onBack, i51 actions, yf
     } else {
         composer.W();
     }
-    to2 scope = composer.u();
+    ScopeUpdate scope = composer.u();
     if (scope != null) {
         scope.d = new yc0(title, onBack, actualActions, changed, defaults, 1);
     }
@@ -1477,7 +1477,7 @@ public static final void SectionHeader(String title, t41 onBack, i51 actions, yf
  * Bit 1 of defaults replaces context with jx0.d. The new cp0 is started at once in DEFAULT mode
  * with itself as the receiver and returned for the caller to await.
  */
-public static cp0 createScope(zj0 scope, qj0 context, i51 block, int defaults) {
+public static cp0 createScope(CoroutineScope scope, qj0 context, i51 block, int defaults) {
     qj0 newContext = jg3.F(scope, (defaults & 1) != 0 ? jx0.d : context);
     cp0 deferred = new cp0(newContext, true);
     deferred.m0(ck0.DEFAULT, deferred, block);
@@ -1573,8 +1573,8 @@ public static final int binarySearchLong(long[] array, int size, long key) {
  * Cancels the scope's v9.R element with the given cause; a scope without one is passed to q81.k
  * with the message instead.
  */
-public static final void cancelScope(zj0 scope, CancellationException cause) {
-    kh1 job = (kh1) scope.j().t(v9.R);
+public static final void cancelScope(CoroutineScope scope, CancellationException cause) {
+    kh1 job = (kh1) scope.getCoroutineContext().t(v9.R);
     if (job != null) {
         job.c(cause);
     } else {
@@ -1615,8 +1615,8 @@ public static int compareNullable(Comparable first, Comparable second) {
  * Runs block in an iv2 scope coroutine that shares the continuation's context; the block's value
  * or the suspension marker is returned as vy0.J produces it.
  */
-public static final Object executeBlocking(ri0 continuation, i51 block) {
-    iv2 scopeCoroutine = new iv2(continuation, continuation.f());
+public static final Object executeBlocking(Continuation continuation, i51 block) {
+    iv2 scopeCoroutine = new iv2(continuation, continuation.getContext());
     return vy0.J(scopeCoroutine, scopeCoroutine, block);
 }
 

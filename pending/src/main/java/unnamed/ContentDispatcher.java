@@ -39,7 +39,7 @@ public final class ContentDispatcher implements ActionBlock {
     private final Object buildFormSection(Object o, Object o1, Object o2, Object o3) {
         ScopeReceiver receiver = (ScopeReceiver) o;
         AnimationTarget target = (AnimationTarget) o1;
-        yf0 composer = (yf0) o2;
+        Composer composer = (Composer) o2;
         ((Integer) o3).getClass();
         // These calls make a null receiver or target fail here with NullPointerException, before
         // any handler is built.
@@ -132,7 +132,7 @@ public final class ContentDispatcher implements ActionBlock {
         // share one type, so swapping two of them still compiles but wires the wrong action. Their
         // order here is 11 to 18, as built above.
         AppRoutesKt.ScaffoldContent(context, callback1, callback2, callback3, callback4, callback5, callback6, callback7, callback8, onClick, content, (ClickHandler) cached10, composer, 0);
-        return lm3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -142,7 +142,7 @@ public final class ContentDispatcher implements ActionBlock {
     private final Object buildAssetDetail(Object o, Object o1, Object o2, Object o3) {
         ScopeReceiver receiver = (ScopeReceiver) o;
         AnimationTarget target = (AnimationTarget) o1;
-        yf0 composer = (yf0) o2;
+        Composer composer = (Composer) o2;
         ((Integer) o3).getClass();
         receiver.getClass();
         target.getClass();
@@ -192,7 +192,7 @@ public final class ContentDispatcher implements ActionBlock {
         // The Callback passed here is NavigationClickHandler 25. The null before composer is
         // passed through unchanged.
         ComposeHelpers.AssetDetailScreen(assetInfo, onBack, onSave, (Callback) cached2, null, composer, 0);
-        return lm3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -202,7 +202,7 @@ public final class ContentDispatcher implements ActionBlock {
     private final Object buildAssetPicker(Object o, Object o1, Object o2, Object o3) {
         ScopeReceiver receiver = (ScopeReceiver) o;
         AnimationTarget target = (AnimationTarget) o1;
-        yf0 composer = (yf0) o2;
+        Composer composer = (Composer) o2;
         ((Integer) o3).getClass();
         receiver.getClass();
         target.getClass();
@@ -244,7 +244,7 @@ public final class ContentDispatcher implements ActionBlock {
             composer.m0(cached1);
         }
         BillEntryScreens.EditTransactionScreen(assetId, assetName, assetType, onBack, (ClickHandler) cached1, null, composer, 0);
-        return lm3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -255,7 +255,7 @@ public final class ContentDispatcher implements ActionBlock {
     private final Object buildLedgerSheet(Object o, Object o1, Object o2, Object o3) {
         ScopeReceiver receiver = (ScopeReceiver) o;
         AnimationTarget target = (AnimationTarget) o1;
-        yf0 composer = (yf0) o2;
+        Composer composer = (Composer) o2;
         ((Integer) o3).getClass();
         receiver.getClass();
         target.getClass();
@@ -292,7 +292,7 @@ public final class ContentDispatcher implements ActionBlock {
         // The three Callbacks have the same type, so their order here, 6, 7 and 8, is the only
         // thing that maps each one to its parameter.
         LedgerSheetScreens.LedgerSheetScreen(onDismiss, callback1, callback2, (Callback) cached3, null, composer, 0);
-        return lm3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -302,7 +302,7 @@ public final class ContentDispatcher implements ActionBlock {
     private final Object buildBillSection(Object o, Object o1, Object o2, Object o3) {
         ScopeReceiver receiver = (ScopeReceiver) o;
         AnimationTarget target = (AnimationTarget) o1;
-        yf0 composer = (yf0) o2;
+        Composer composer = (Composer) o2;
         ((Integer) o3).getClass();
         receiver.getClass();
         target.getClass();
@@ -331,7 +331,7 @@ public final class ContentDispatcher implements ActionBlock {
             composer.m0(cached1);
         }
         TransferComposables.TransferBillScreen(billId, onEdit, (ClickHandler) cached1, null, composer, 0);
-        return lm3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -341,7 +341,7 @@ public final class ContentDispatcher implements ActionBlock {
     private final Object buildBillEditor(Object o, Object o1, Object o2, Object o3) {
         ScopeReceiver receiver = (ScopeReceiver) o;
         AnimationTarget target = (AnimationTarget) o1;
-        yf0 composer = (yf0) o2;
+        Composer composer = (Composer) o2;
         ((Integer) o3).getClass();
         receiver.getClass();
         target.getClass();
@@ -370,7 +370,7 @@ public final class ContentDispatcher implements ActionBlock {
             composer.m0(cached1);
         }
         RepayScreens.RepayContent(billId, onEdit, (ClickHandler) cached1, null, composer, 0);
-        return lm3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -380,7 +380,7 @@ public final class ContentDispatcher implements ActionBlock {
     private final Object buildLedgerEditor(Object o, Object o1, Object o2, Object o3) {
         ScopeReceiver receiver = (ScopeReceiver) o;
         AnimationTarget target = (AnimationTarget) o1;
-        yf0 composer = (yf0) o2;
+        Composer composer = (Composer) o2;
         ((Integer) o3).getClass();
         receiver.getClass();
         target.getClass();
@@ -416,7 +416,7 @@ public final class ContentDispatcher implements ActionBlock {
             composer.m0(cached1);
         }
         LedgerEditScreens.LedgerEditScreen(ledgerId, ledgerName, onBack, (Callback) cached1, null, composer, 0);
-        return lm3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -426,7 +426,7 @@ public final class ContentDispatcher implements ActionBlock {
     private final Object buildBillHeader(Object o, Object o1, Object o2, Object o3) {
         ScopeReceiver receiver = (ScopeReceiver) o;
         AnimationTarget target = (AnimationTarget) o1;
-        yf0 composer = (yf0) o2;
+        Composer composer = (Composer) o2;
         ((Integer) o3).getClass();
         receiver.getClass();
         target.getClass();
@@ -448,7 +448,7 @@ public final class ContentDispatcher implements ActionBlock {
             composer.m0(cached);
         }
         MonthBudgetRow.BillHeaderScreen(value, (ClickHandler) cached, null, composer, 0);
-        return lm3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -462,7 +462,7 @@ public final class ContentDispatcher implements ActionBlock {
     public final Object invoke(Object receiver, Object target, Object composer, Object changed) {
         int selector = this.selector;
         String text = "";
-        lm3 unit = lm3.a;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
         Provider2 scope = this.scope;
         OwnerKey context = this.context;
@@ -471,7 +471,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -502,7 +502,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -528,7 +528,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -561,7 +561,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -578,7 +578,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -595,7 +595,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -612,7 +612,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -718,7 +718,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -796,7 +796,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -847,7 +847,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -864,7 +864,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -915,7 +915,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -966,7 +966,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -1024,7 +1024,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -1079,7 +1079,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -1098,7 +1098,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -1169,7 +1169,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -1195,7 +1195,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -1249,7 +1249,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -1266,7 +1266,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -1300,7 +1300,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();
@@ -1345,7 +1345,7 @@ public final class ContentDispatcher implements ActionBlock {
                 {
                     ScopeReceiver receiver1 = (ScopeReceiver) receiver;
                     AnimationTarget target1 = (AnimationTarget) target;
-                    yf0 composer1 = (yf0) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     receiver1.getClass();
                     target1.getClass();

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class ContinuationImpl extends Continuation2 {
+public final class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public final EmptySentinel owner;
    public int index;
    public ArrayList items;
@@ -12,7 +12,7 @@ public final class ContinuationImpl extends Continuation2 {
    public Object result;
    public int state;
 
-   public ContinuationImpl(EmptySentinel owner, Continuation2 completion) {
+   public ContinuationImpl(EmptySentinel owner, Continuation completion) {
 	  super(completion);
 	  this.owner = owner;
    }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationStub implements ri0 {
+public final class ContinuationStub implements Continuation {
     /**
      * COMPLETED throws on any context access or resume.
      */

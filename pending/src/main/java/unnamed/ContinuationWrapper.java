@@ -5,7 +5,7 @@ public final class ContinuationWrapper extends ContinuationBase {
     public Object result;
     public int label;
 
-    public ContinuationWrapper(ContinuationDispatcher dispatcher, ContinuationBase continuation) {
+    public ContinuationWrapper(ContinuationDispatcher dispatcher, Continuation continuation) {
         super(continuation);
         this.dispatcher = dispatcher;
     }

@@ -36,6 +36,6 @@ public final class DeferredRender implements SuspendFunction2 {
         // values pass through unchanged.
         int i = ChangedFlags.L(this.flags | 1);
         ComposeHelpers.D(this.scope, this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, this.handler, composer, i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class DispatchFunction extends AbstractIntValue implements ActionCa
         int mode = this.mode;
         boolean nightMode = true;
         Object none = null;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 SheetLayer layer = ((Sheet) value).layer;

@@ -75,7 +75,7 @@ implements e51 {
     public final Object h(Object object) {
         int n = this.caseIndex;
         TransactionType transactionType = TransactionType.EXPENSE;
-        lm3 unit = lm3.a;
+        Unit unit = Unit.INSTANCE;
         switch (n) {
             case 13: {
                 Iterable iterable = (List) this.captureG;
@@ -202,7 +202,7 @@ implements e51 {
                     if (!showPlaceholder || !placeholderState.primaryPlaceholder) {
                         if (showPlaceholder) {
                             LedgerBillContent ledgerBillContent = new LedgerBillContent(placeholderState, ledgerViewModelRef, mutableState, 1);
-                            LazyListScope.M(scope, null, new ce0(-1331494161, ledgerBillContent, true), 3);
+                            LazyListScope.M(scope, null, new ComposableLambda(-1331494161, ledgerBillContent, true), 3);
                             return unit;
                         }
                         FilterUiState filterUiState = (FilterUiState) mutableState.getValue();
@@ -214,12 +214,12 @@ implements e51 {
                         FilterPageData filterPageData3 = filterUiState.page;
                         boolean bl2 = filterPageData2.hasMore;
                         RankingListRenderer rankingListRenderer = new RankingListRenderer(filterUiState, dispatchTask, filterPageData2, bl, string, 1);
-                        LazyListScope.M(scope, null, new ce0(949215803, rankingListRenderer, true), 3);
+                        LazyListScope.M(scope, null, new ComposableLambda(949215803, rankingListRenderer, true), 3);
                         // The load-more row and the end row never both appear: the end row needs
                         // hasMore false, the load-more row needs it true.
                         if (bl2 && !filterPageData3.status.busy) {
                             SwitchLambda switchLambda = new SwitchLambda(filterPageData2, 6, loadMore);
-                            LazyListScope.M(scope, null, new ce0(-2019472682, switchLambda, true), 3);
+                            LazyListScope.M(scope, null, new ComposableLambda(-2019472682, switchLambda, true), 3);
                             return unit;
                         }
                         // The end row is added only for a non-empty page that is neither loading
@@ -231,7 +231,7 @@ implements e51 {
                     }
                 }
                 LedgerBillContent ledgerBillContent = new LedgerBillContent(placeholderState, ledgerViewModelRef, mutableState, 0);
-                LazyListScope.M(scope, null, new ce0(-927043208, ledgerBillContent, true), 3);
+                LazyListScope.M(scope, null, new ComposableLambda(-927043208, ledgerBillContent, true), 3);
                 return unit;
             }
             case 8: {
@@ -248,7 +248,7 @@ implements e51 {
                 o22 overrideState = (o22) this.captureE;
                 rd1 animationState = (rd1) this.captureF;
                 kp2 timeBase = (kp2) this.captureG;
-                zj0 coroutineScope = (zj0) this.captureH;
+                CoroutineScope coroutineScope = (CoroutineScope) this.captureH;
                 long l = (Long) object;
                 f73 override = (f73) overrideState.getValue();
                 // An override value, when present, replaces the frame time for playtime, but a
@@ -259,14 +259,14 @@ implements e51 {
                 // Long.MIN_VALUE marks an unset start. A restart also happens whenever the scale
                 // read from the coroutine context differs from the stored one. On restart every
                 // item is flagged to re-anchor.
-                if (l3 == Long.MIN_VALUE || timeBase.d != s11.D(coroutineScope.j())) {
+                if (l3 == Long.MIN_VALUE || timeBase.d != s11.D(coroutineScope.getCoroutineContext())) {
                     animationState.c = l;
                     Object[] items = animations.d;
                     int size = animations.f;
                     for (int i2 = 0; i2 < size; ++i2) {
                         ((pd1) items[i2]).i = true;
                     }
-                    timeBase.d = s11.D(coroutineScope.j());
+                    timeBase.d = s11.D(coroutineScope.getCoroutineContext());
                 }
                 float scale = timeBase.d;
                 // With a zero scale no playtime can be computed, so every item is set to the value
@@ -316,7 +316,7 @@ implements e51 {
                 return unit;
             }
             case 6: {
-                zj0 coroutineScope = (zj0) this.captureG;
+                CoroutineScope coroutineScope = (CoroutineScope) this.captureG;
                 o22 mutableState = (o22) this.captureE;
                 o22 mutableState2 = (o22) this.captureF;
                 t41 action = (t41) this.captureH;
@@ -341,7 +341,7 @@ implements e51 {
                     if (!showPlaceholder || !placeholderState.primaryPlaceholder) {
                         if (showPlaceholder) {
                             BillTypeFilterContent billTypeFilterContent = new BillTypeFilterContent(placeholderState, transactionListViewModel2, mutableState, 1);
-                            LazyListScope.M(scope, null, new ce0(965630463, billTypeFilterContent, true), 3);
+                            LazyListScope.M(scope, null, new ComposableLambda(965630463, billTypeFilterContent, true), 3);
                             return unit;
                         }
                         SearchUiState searchUiState = (SearchUiState) mutableState.getValue();
@@ -352,10 +352,10 @@ implements e51 {
                         SearchPageData searchPageData2 = searchUiState.page;
                         boolean bl3 = searchPageData.hasMore;
                         SearchContentLambda searchContentLambda = new SearchContentLambda(searchUiState, toggleType, searchPageData, bl, string, 0);
-                        LazyListScope.M(scope, null, new ce0(-112135209, searchContentLambda, true), 3);
+                        LazyListScope.M(scope, null, new ComposableLambda(-112135209, searchContentLambda, true), 3);
                         if (bl3 && !searchPageData2.status.busy) {
                             SwitchLambda switchLambda = new SwitchLambda(searchPageData, 5, loadMore);
-                            LazyListScope.M(scope, null, new ce0(-699159374, switchLambda, true), 3);
+                            LazyListScope.M(scope, null, new ComposableLambda(-699159374, switchLambda, true), 3);
                             return unit;
                         }
                         if (!searchPageData.items.isEmpty() && !bl3 && !searchPageData.loading && !searchPageData2.status.busy) {
@@ -365,7 +365,7 @@ implements e51 {
                     }
                 }
                 BillTypeFilterContent billTypeFilterContent = new BillTypeFilterContent(placeholderState, transactionListViewModel2, mutableState, 0);
-                LazyListScope.M(scope, null, new ce0(1023500680, billTypeFilterContent, true), 3);
+                LazyListScope.M(scope, null, new ComposableLambda(1023500680, billTypeFilterContent, true), 3);
                 return unit;
             }
             case 4: {
@@ -408,7 +408,7 @@ implements e51 {
                 ItemLambda itemLambda = new ItemLambda(resultMapper, 5, items);
                 FormTagValue formTagValue = new FormTagValue(6, items);
                 ItemContentLambda2 itemContentLambda2 = new ItemContentLambda2(items, onEdit, onDelete, showDeleteConfirm);
-                scope.N(size, itemLambda, formTagValue, new ce0(802480018, itemContentLambda2, true));
+                scope.N(size, itemLambda, formTagValue, new ComposableLambda(802480018, itemContentLambda2, true));
                 return unit;
             }
             case 2: {
@@ -420,7 +420,7 @@ implements e51 {
                 scope.getClass();
                 // The header row is always emitted first, whatever the state of the data.
                 SwitchLambda switchLambda = new SwitchLambda(itemSource, 3, expandedItemIdState);
-                LazyListScope.M(scope, null, new ce0(2024009914, switchLambda, true), 3);
+                LazyListScope.M(scope, null, new ComposableLambda(2024009914, switchLambda, true), 3);
                 // A missing detail packet is checked before a missing node, so NO_BUDGET wins when
                 // both are null.
                 if (detailPacket == null) {
@@ -434,7 +434,7 @@ implements e51 {
                     ItemLambda itemLambda = new ItemLambda(resultMapper, 3, items);
                     FormTagValue formTagValue = new FormTagValue(4, items);
                     ItemContentLambda itemContentLambda = new ItemContentLambda(items, itemSource, categoryBudgetNode, 1);
-                    scope.N(size, itemLambda, formTagValue, new ce0(802480018, itemContentLambda, true));
+                    scope.N(size, itemLambda, formTagValue, new ComposableLambda(802480018, itemContentLambda, true));
                 }
                 return unit;
             }
@@ -446,7 +446,7 @@ implements e51 {
                 LazyListScope scope = (LazyListScope) object;
                 scope.getClass();
                 SwitchLambda switchLambda = new SwitchLambda(summaryState, 2, mutableState);
-                LazyListScope.M(scope, null, new ce0(-613816450, switchLambda, true), 3);
+                LazyListScope.M(scope, null, new ComposableLambda(-613816450, switchLambda, true), 3);
                 // An empty summary shows only the header and LOADING_ITEM, with no group rows.
                 if (((AccountSummary) summaryState.getValue()).empty) {
                     LazyListScope.M(scope, null, BudgetComposables.LOADING_ITEM, 3);
@@ -469,7 +469,7 @@ implements e51 {
                         // Keys come from header ids, so two groups sharing an id get the same key.
                         String key = "group-".concat(accountGroup.header.id);
                         GroupLambda groupLambda = new GroupLambda(i5, accountGroup, expandedGroupsState, groupCallback, mutableState);
-                        LazyListScope.M(scope, key, new ce0(-730061270, groupLambda, true), 2);
+                        LazyListScope.M(scope, key, new ComposableLambda(-730061270, groupLambda, true), 2);
                         i5 = next;
                     }
                 }
@@ -483,7 +483,7 @@ implements e51 {
                 LazyListScope scope = (LazyListScope) object;
                 scope.getClass();
                 ContentLambda contentLambda = new ContentLambda(mutableState, uiState, 0);
-                LazyListScope.M(scope, null, new ce0(853916861, contentLambda, true), 3);
+                LazyListScope.M(scope, null, new ComposableLambda(853916861, contentLambda, true), 3);
                 // The loading row is shown only while loading with no sections and no empty
                 // message.
                 if (((SectionUiState) uiState.getValue()).loading && ((SectionUiState) uiState.getValue()).sections.isEmpty() && ((SectionUiState) uiState.getValue()).emptyMessage == null) {
@@ -495,12 +495,12 @@ implements e51 {
                 ItemLambda itemLambda = new ItemLambda(resultMapper, 0, sections);
                 FormTagValue formTagValue = new FormTagValue(1, sections);
                 ItemContentLambda itemContentLambda = new ItemContentLambda(sections, sectionActions, callback, mutableState);
-                scope.N(size, itemLambda, formTagValue, new ce0(802480018, itemContentLambda, true));
+                scope.N(size, itemLambda, formTagValue, new ComposableLambda(802480018, itemContentLambda, true));
                 // The init-group row follows the sections and has a fixed key, so at most one is
                 // emitted per pass.
                 if (((SectionUiState) uiState.getValue()).emptyMessage != null) {
                     ContentLambda initGroup = new ContentLambda(uiState, mutableState, 1);
-                    LazyListScope.M(scope, "init-group", new ce0(-358715989, initGroup, true), 2);
+                    LazyListScope.M(scope, "init-group", new ComposableLambda(-358715989, initGroup, true), 2);
                 }
                 // The footer appears only after at least one section.
                 if (!((SectionUiState) uiState.getValue()).sections.isEmpty()) {
@@ -521,7 +521,7 @@ implements e51 {
                     if (!showPlaceholder || !placeholderState.primaryPlaceholder) {
                         if (showPlaceholder) {
                             TypedListPlaceholder typedListPlaceholder = new TypedListPlaceholder(placeholderState, typedListViewModel, mutableState, 1);
-                            LazyListScope.M(scope, null, new ce0(-1829965265, typedListPlaceholder, true), 3);
+                            LazyListScope.M(scope, null, new ComposableLambda(-1829965265, typedListPlaceholder, true), 3);
                             return unit;
                         }
                         TypedListUiState typedListUiState = (TypedListUiState) mutableState.getValue();
@@ -536,14 +536,14 @@ implements e51 {
                         // end row.
                         if (items.isEmpty()) {
                             TypedListEmptyContent emptyContent = new TypedListEmptyContent(typedListUiState, toggleType, bl, string, 0);
-                            LazyListScope.M(scope, null, new ce0(-1266409833, emptyContent, true), 3);
+                            LazyListScope.M(scope, null, new ComposableLambda(-1266409833, emptyContent, true), 3);
                             return unit;
                         }
                         TypedListHeader typedListHeader = new TypedListHeader(typedListUiState, toggleType, pageData, 1);
-                        LazyListScope.M(scope, null, new ce0(1958627666, typedListHeader, true), 3);
+                        LazyListScope.M(scope, null, new ComposableLambda(1958627666, typedListHeader, true), 3);
                         if (hasMore && !pageData2.status.busy) {
                             SwitchLambda switchLambda = new SwitchLambda(pageData, 14, loadMore);
-                            LazyListScope.M(scope, null, new ce0(1969691968, switchLambda, true), 3);
+                            LazyListScope.M(scope, null, new ComposableLambda(1969691968, switchLambda, true), 3);
                             return unit;
                         }
                         // Unlike cases 5 and 9, the end row here does not depend on item count,
@@ -555,7 +555,7 @@ implements e51 {
                     }
                 }
                 TypedListPlaceholder typedListPlaceholder = new TypedListPlaceholder(placeholderState, typedListViewModel, mutableState, 0);
-                LazyListScope.M(scope, null, new ce0(252644664, typedListPlaceholder, true), 3);
+                LazyListScope.M(scope, null, new ComposableLambda(252644664, typedListPlaceholder, true), 3);
                 return unit;
             }
         }

@@ -33,7 +33,7 @@ public final class DispatchLambda implements SuspendFunction2 {
   public final Object invoke(Object p1, Object p2) {
     int kind = this.kind;
     EmptyModifier modifierBase = EmptyModifier.INSTANCE;
-    UnitResult done = UnitResult.INSTANCE;
+    Unit done = Unit.INSTANCE;
     Object tertiary = this.tertiary;
     Object secondary = this.secondary;
     Object primary = this.primary;
@@ -42,16 +42,16 @@ public final class DispatchLambda implements SuspendFunction2 {
         StatsCategory category = (StatsCategory) primary;
         List series = (List) secondary;
         StatsSummary summary = (StatsSummary) tertiary;
-        UiComposer $composer = (UiComposer) p1;
+        Composer $composer = (Composer) p1;
         int $changed = (Integer) p2;
         // The body runs only when shouldExecute allows it; otherwise the group is skipped and the
         // previous output is kept.
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-          UiModifier padded = ListUtils.padding(modifierBase, 20.0F);
+          Modifier padded = ListUtils.padding(modifierBase, 20.0F);
           ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
           int keyHash = Long.hashCode($composer.compoundKeyHash);
           LocalMap localMap = $composer.currentLocalMap();
-          UiModifier materialized = ListUtils.materializeModifier($composer, padded);
+          Modifier materialized = ListUtils.materializeModifier($composer, padded);
           NodeConstructor constructor = NodeOps.constructor;
           // A node is created while inserting and reused otherwise. The setters below apply to
           // that node, and the two endGroup(true) calls at the end close it.
@@ -101,7 +101,7 @@ public final class DispatchLambda implements SuspendFunction2 {
           RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, $composer, 0);
           int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
           LocalMap rowLocalMap = $composer.currentLocalMap();
-          UiModifier rowModifier = ListUtils.materializeModifier($composer, modifierBase);
+          Modifier rowModifier = ListUtils.materializeModifier($composer, modifierBase);
           $composer.startReusableNode();
           if ($composer.inserting) {
             $composer.createNode(constructor);
@@ -149,8 +149,8 @@ public final class DispatchLambda implements SuspendFunction2 {
       case 1: {
         LocalDate localDate = (LocalDate) primary;
         ClickHandler handler = (ClickHandler) secondary;
-        UiModifier modifier = (UiModifier) tertiary;
-        UiComposer $composer = (UiComposer) p1;
+        Modifier modifier = (Modifier) tertiary;
+        Composer $composer = (Composer) p1;
         // This branch ignores p2 and passes fixed flags from FlagUtil.updateFlags instead.
         BillSearchComponents.dateRow(localDate, handler, modifier, $composer, FlagUtil.updateFlags(1));
         return done;
@@ -159,15 +159,15 @@ public final class DispatchLambda implements SuspendFunction2 {
         String value = (String) primary;
         String placeholder = (String) secondary;
         ActionCallback onValueChange = (ActionCallback) tertiary;
-        UiComposer $composer = (UiComposer) p1;
+        Composer $composer = (Composer) p1;
         int $changed = (Integer) p2;
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
           BoxAlignment topStart = Alignments.topStart;
-          UiModifier padded = ListUtils.paddingSymmetric(modifierBase, 10.0F, 0.0F, 2);
+          Modifier padded = ListUtils.paddingSymmetric(modifierBase, 10.0F, 0.0F, 2);
           MeasurePolicyRef boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
           int keyHash = Long.hashCode($composer.compoundKeyHash);
           LocalMap localMap = $composer.currentLocalMap();
-          UiModifier materialized = ListUtils.materializeModifier($composer, padded);
+          Modifier materialized = ListUtils.materializeModifier($composer, padded);
           NodeConstructor constructor = NodeOps.constructor;
           $composer.startReusableNode();
           if ($composer.inserting) {
@@ -194,7 +194,7 @@ public final class DispatchLambda implements SuspendFunction2 {
           CompositionKey schemeKey = BudgetEditContent.LOCAL_SCHEME;
           TextStyle inputStyle = TextStyle.copy(bodyMedium, ((AppColors) $composer.consume(schemeKey)).content, 0L, null, null, 0L, 0L, null, 16777214);
           SolidBrush cursorBrush = new SolidBrush(((AppColors) $composer.consume(schemeKey)).accent);
-          UiModifier fillWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
+          Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
           // The change handler is rebuilt only when onValueChange changes or nothing is stored
           // yet, so the field keeps the same callback instance across recompositions.
           boolean callbackChanged = $composer.changed(onValueChange);
@@ -214,8 +214,8 @@ public final class DispatchLambda implements SuspendFunction2 {
       case 3: {
         StatsUiState state = (StatsUiState) primary;
         ScrollPosition scrollPosition = (ScrollPosition) secondary;
-        ColumnFilter filter = (ColumnFilter) tertiary;
-        UiComposer $composer = (UiComposer) p1;
+        ComposableLambda filter = (ComposableLambda) tertiary;
+        Composer $composer = (Composer) p1;
         IndexUtils.statsBody(state, scrollPosition, filter, $composer, FlagUtil.updateFlags(385));
         return done;
       }
@@ -223,7 +223,7 @@ public final class DispatchLambda implements SuspendFunction2 {
         PanelState panelState = (PanelState) primary;
         ClickHandler handler = (ClickHandler) secondary;
         PanelStyle panelStyle = (PanelStyle) tertiary;
-        UiComposer $composer = (UiComposer) p1;
+        Composer $composer = (Composer) p1;
         SharedComponents.panel(panelState, handler, panelStyle, $composer, FlagUtil.updateFlags(1));
         return done;
       }
@@ -231,7 +231,7 @@ public final class DispatchLambda implements SuspendFunction2 {
         Year year = (Year) primary;
         ActionCallback onSelect = (ActionCallback) secondary;
         ClickHandler handler = (ClickHandler) tertiary;
-        UiComposer $composer = (UiComposer) p1;
+        Composer $composer = (Composer) p1;
         ComposeHelpers.yearSelector(year, onSelect, handler, $composer, FlagUtil.updateFlags(385));
         return done;
       }

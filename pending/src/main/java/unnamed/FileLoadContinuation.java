@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.File;
 
-public final class FileLoadContinuation extends ContinuationImpl {
+public final class FileLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public File L$0;
     public int label;
     public Object result;

@@ -22,7 +22,7 @@ public final class GuardedAction implements ClickHandler {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int switchId = this.switchId;
         Unit unit = Unit.INSTANCE;
         ClickHandler block = this.block;

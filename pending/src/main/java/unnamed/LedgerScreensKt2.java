@@ -581,7 +581,7 @@ public abstract class LedgerScreensKt2 {
                 composer.updateRememberedValue(loadTask);
             }
             BiCallback loadBlock = (BiCallback) loadTask;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ComposeRuntime.launchedEffect(composer, loadBlock, unit);
             Object errorHostValue = composer.rememberedValue();
             CompositionState errorHost = (CompositionState) (errorHostValue == empty ? HostFactory.create(composer) : errorHostValue);
@@ -1277,7 +1277,7 @@ public abstract class LedgerScreensKt2 {
      * but the font size.
      */
     public static final void KeyButton(ClickHandler clickHandler, Modifier modifier, long fontSize, FontWeight fontWeight, long containerColor, long contentColor,
-            boolean enabled, ColumnFilter columnFilter, Composer composer, int changed, int defaults) {
+            boolean enabled, ComposableLambda columnFilter, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(264514645);
         int dirty;
         // A slot the caller already settled, with nonzero bits in changed, is not compared again
@@ -1772,7 +1772,7 @@ public abstract class LedgerScreensKt2 {
                 scrollTask = new ScrollLambda(listState, selectedIndex, arrayList, null, 1);
                 composer.updateRememberedValue(scrollTask);
             }
-            ComposeRuntime.launchedEffect(composer, (BiCallback) scrollTask, UnitValue.INSTANCE);
+            ComposeRuntime.launchedEffect(composer, (BiCallback) scrollTask, Unit.INSTANCE);
             Object centeredValue = composer.rememberedValue();
             if (centeredValue == empty) {
                 // Worked out from the scroll position and the row height in pixels, and remembered

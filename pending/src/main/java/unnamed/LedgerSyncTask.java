@@ -40,7 +40,7 @@ public final class LedgerSyncTask implements ClickHandler {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
        int kind = this.kind;
        Unit unit = Unit.INSTANCE;
        MutableState secondMissing = this.secondMissing;

@@ -16,7 +16,7 @@ public final class ListItemRemover implements ClickHandler {
 
     // Replaces the list held in the state with a copy lacking the element at index
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // kind 0 expects a list of String and any other value expects ClassifyItem. An element of
         // another type makes the cast throw.
         int kind = this.kind;

@@ -17,7 +17,7 @@ public final class LoginTask implements ClickHandler {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        lm3 unit = lm3.a;
+        Unit unit = Unit.INSTANCE;
         OwnerKey ownerKey = this.state;
         switch (i) {
             case 0:

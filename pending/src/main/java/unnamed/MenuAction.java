@@ -8,9 +8,9 @@ public final class MenuAction implements ClickHandler {
 
     public final int action;
 
-    public final ActionCallback callback;
+    public final Function1 callback;
 
-    public MenuAction(int action, ActionCallback callback) {
+    public MenuAction(int action, Function1 callback) {
         this.action = action;
         this.callback = callback;
     }

@@ -23,11 +23,11 @@ public final class MonthSelector implements BiCallback {
    @Override
    public final Object invoke(Object arg, Object flags) {
       int variant = this.variant;
-      LambdaMarker unit = LambdaMarker.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ClickHandler onMonthSelected = this.onMonthSelected;
       ActionCallback onPrev = this.onPrev;
       YearMonth month = this.month;
-      UiComposer composer = (UiComposer)arg;
+      Composer composer = (Composer)arg;
       switch (variant) {
          case 0:
             MonthPickers.monthPickerDialog(month, onPrev, onMonthSelected, composer, ComposeFlags.updateChangedFlags(385));

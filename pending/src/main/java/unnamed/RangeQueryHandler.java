@@ -10,9 +10,9 @@ public final class RangeQueryHandler implements e51 {
 
 	public final int kind;
 	public final StatsUiState state;
-	public final e51 downstream;
+	public final Function1 downstream;
 
-	public RangeQueryHandler(int kind, e51 downstream, StatsUiState state) {
+	public RangeQueryHandler(int kind, Function1 downstream, StatsUiState state) {
 		this.kind = kind;
 		this.downstream = downstream;
 		this.state = state;
@@ -20,7 +20,7 @@ public final class RangeQueryHandler implements e51 {
 
 	@Override
 	public final Object h(Object obj) {
-		lm3 unit = lm3.a;
+		Unit unit = Unit.INSTANCE;
 		switch (this.kind) {
 			// kind 0 and the default branch build identical args: year composition type, LAST_7,
 			// the state year and the current YearMonth.

@@ -13,7 +13,7 @@ public final class ReportLoadAction implements ClickHandler {
 
     public final int action;
 
-    public final ActionCallback callback;
+    public final Function1 callback;
 
     public final StatsUiState state;
 
@@ -21,7 +21,7 @@ public final class ReportLoadAction implements ClickHandler {
 
     public final boolean flag;
 
-    public ReportLoadAction(ActionCallback callback, StatsUiState state, String label, boolean flag, int action) {
+    public ReportLoadAction(Function1 callback, StatsUiState state, String label, boolean flag, int action) {
         this.action = action;
         this.callback = callback;
         this.state = state;

@@ -18,7 +18,7 @@ public final class ResetAndInvokeAction implements t41 {
 
     @Override
     public final Object a() {
-        lm3 unit = lm3.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 3:
                 state.setValue(null);

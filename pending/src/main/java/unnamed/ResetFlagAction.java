@@ -34,6 +34,6 @@ public final class ResetFlagAction implements ClickHandler {
         // fails.
         this.flag.setValue(Boolean.FALSE);
         LedgerScreensKt2.saveEntry(this.owner, this.source, this.holder, this.label, this.config, this.timer, this.first, this.second, this.action, 0.0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ResetStateAction extends AbstractIntValue implements ClickHan
         if (callback != null) {
             callback.h(this.owner.H0());
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

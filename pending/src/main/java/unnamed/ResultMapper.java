@@ -24,7 +24,7 @@ public final class ResultMapper implements ActionCallback {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (kind) {

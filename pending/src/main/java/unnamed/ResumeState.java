@@ -5,7 +5,7 @@ public final class ResumeState extends ContinuationBase {
     public Object value;
     public int label;
 
-    public ResumeState(ContinuationHandle continuation) {
+    public ResumeState(Continuation continuation) {
         super(continuation);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class RetryContinuation2 extends Continuation2 {
+public final class RetryContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ClassifyRepository owner;
 
     public List entities;

@@ -18,7 +18,7 @@ public final class ScreenContent implements SuspendFunction2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         if (this.mode != 0) {
-            yf0 composer = (yf0) obj;
+            Composer composer = (Composer) obj;
             int intValue = (Integer) obj2;
             if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                 CategoryViewModel categoryViewModel = this.config0;
@@ -35,7 +35,7 @@ public final class ScreenContent implements SuspendFunction2 {
                 composer.W();
             }
         } else {
-            yf0 composer2 = (yf0) obj;
+            Composer composer2 = (Composer) obj;
             int intValue2 = (Integer) obj2;
             if (composer2.T(intValue2 & 1, (intValue2 & 3) != 2)) {
                 boolean g = composer2.g(this.flag2);

@@ -23,7 +23,7 @@ public final class SelectionHandler implements Callback {
   @Override
   public final Object invoke(Object input) {
     int kind = this.kind;
-    lm3 unit = lm3.a;
+    Unit unit = Unit.INSTANCE;
     o22 state = this.state;
     TransactionListViewModel viewModel = this.viewModel;
     switch (kind) {

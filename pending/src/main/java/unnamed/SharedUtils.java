@@ -72,8 +72,8 @@ public abstract class SharedUtils {
         h20 overflow = h20.SUSPEND;
         jx0 context = jx0.d;
         Object result = vy0.j(new i70(collector, flow, context, -2, overflow), 0).a(l62.d, continuation);
-        lm3 unit = lm3.a;
-        ak0 suspended = ak0.COROUTINE_SUSPENDED;
+        Unit unit = Unit.INSTANCE;
+        Object suspended = ak0.COROUTINE_SUSPENDED;
 
         if (result != suspended) {
             result = unit;
@@ -587,7 +587,7 @@ public abstract class SharedUtils {
      * ColorRole's ordinal order must match top, right, bottom, left, center, diagonal. Ordinals
      * outside 0–5 call q81.i() and return null.
      */
-    public static final SlotColor resolveSlotColor(ColorRole role, yf0 composer) {
+    public static final SlotColor resolveSlotColor(ColorRole role, Composer composer) {
         SlotPalette scheme = (SlotPalette) composer.k(ThemedSections.localPalette);
         int index = role.ordinal();
         
@@ -771,7 +771,7 @@ public abstract class SharedUtils {
      * Each d0 call is closed by a q(false) in matching order. When Q() returns sf0.a, a new value
      * is built and passed to m0; otherwise the value Q() returned is used.
      */
-    public static final void handleBackPress(int priority, yf0 composer, i51 coroutineScope, boolean enabled) {
+    public static final void handleBackPress(int priority, Composer composer, i51 coroutineScope, boolean enabled) {
         composer.e0(-642000585);
         
         o22 currentScope = l13.P(coroutineScope, composer);
@@ -783,14 +783,14 @@ public abstract class SharedUtils {
         fz invalidIndex = sf0.a;
         
         if (result == invalidIndex) {
-            zj0 newScope = jn0.s(composer);
+            CoroutineScope newScope = jn0.s(composer);
             pg0 wrapper = new pg0(newScope);
             composer.m0(wrapper);
             result = wrapper;
         }
         
         composer.q(false);
-        zj0 scope = ((pg0) result).d;
+        CoroutineScope scope = ((pg0) result).d;
         composer.q(false);
         
         composer.d0(-3687241);
@@ -821,7 +821,7 @@ public abstract class SharedUtils {
         
         jn0.f(owner, dispatcher, new gh(dispatcher, owner, (fj2) backPressHandler, 6), composer);
         
-        to2 scopeUpdate = composer.u();
+        ScopeUpdate scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ej2(isActive, coroutineScope, priority);
         }
@@ -967,9 +967,9 @@ public abstract class SharedUtils {
                     target = sf0.a;
                 }
                 
-                to2 updateScope;
-                if (target instanceof to2) {
-                    updateScope = (to2) target;
+                ScopeUpdate updateScope;
+                if (target instanceof ScopeUpdate) {
+                    updateScope = (ScopeUpdate) target;
                 } else {
                     updateScope = null;
                 }

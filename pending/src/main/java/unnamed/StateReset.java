@@ -11,9 +11,9 @@ public final class StateReset implements ClickHandler {
     this.flag = flag;
   }
   @Override
-  public final Object reset() {
+  public final Object invoke() {
     int kind = this.kind;
-    lm3 unit = lm3.a;
+    Unit unit = Unit.INSTANCE;
     o22 flag = this.flag;
     o22 primary = this.primary;
     // Cases 0 and default are identical: they clear primary and reset flag to an empty string.

@@ -15,7 +15,7 @@ public final class StatefulLambda implements ActionCallback {
     public final o22 payload5;
     public final Object payload6;
 
-    public StatefulLambda(String str, ClickHandler clickHandler, zj0 coroutineScope, o22 mutableState, o22 mutableState2, o22 mutableState3, CompositionState compositionState) {
+    public StatefulLambda(String str, ClickHandler clickHandler, CoroutineScope coroutineScope, o22 mutableState, o22 mutableState2, o22 mutableState3, CompositionState compositionState) {
         this.mode = 0;
         this.payload0 = str;
         this.payload1 = clickHandler;
@@ -27,12 +27,12 @@ public final class StatefulLambda implements ActionCallback {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 String str = (String) this.payload0;
                 ClickHandler clickHandler = (ClickHandler) this.payload1;
-                zj0 coroutineScope = (zj0) this.payload2;
+                CoroutineScope coroutineScope = (CoroutineScope) this.payload2;
                 o22 mutableState = this.payload5;
                 o22 mutableState2 = (o22) this.payload6;
                 o22 mutableState3 = (o22) this.payload4;
@@ -58,14 +58,14 @@ public final class StatefulLambda implements ActionCallback {
                 o22 mutableState6 = (o22) this.payload4;
                 o22 mutableState7 = (o22) this.payload3;
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                LazyListScope.M(lazyListScope, null, new ColumnFilter(1874651895, new ResumeTask(0, budgetCategorySummary), true), 3);
+                LazyListScope.M(lazyListScope, null, new ComposableLambda(1874651895, new ResumeTask(0, budgetCategorySummary), true), 3);
                 List list = ((g00) mutableState4.getValue()).b;
                 ResultMapper resultMapper = new ResultMapper(12);
                 int size = list.size();
                 Indexed indexed = new Indexed(resultMapper, 2, list);
                 u2 u2Var = new u2(3, list);
                 e00 e00Var = new e00(list, period, period2, mutableState5, mutableState6, mutableState7);
-                lazyListScope.N(size, indexed, u2Var, new ColumnFilter(802480018, e00Var, true));
+                lazyListScope.N(size, indexed, u2Var, new ComposableLambda(802480018, e00Var, true));
                 return lm3.a;
             case 2:
                 ClickHandler clickHandler2 = (ClickHandler) this.payload0;

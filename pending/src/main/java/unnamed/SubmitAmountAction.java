@@ -39,7 +39,7 @@ public final class SubmitAmountAction implements ClickHandler
 	}
 
 	@Override
-	public final Object onClick()
+	public final Object invoke()
 	{
 		// Disposes any pending handle and hides the keyboard before the input is checked.
 		Cancellable cancel = cancelHandle;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class SuspendCallState extends Continuation2 {
+public final class SuspendCallState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int labelBits;
     public Connection database;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SuspendingContinuation2 extends Continuation2 {
+public final class SuspendingContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public float initialValue;
    public float targetValue;
    public DragTarget target;

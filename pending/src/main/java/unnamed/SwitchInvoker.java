@@ -22,7 +22,7 @@ public final class SwitchInvoker implements SuspendFunction2 {
     @Override
     public final Object invoke(Object p2, Object p3) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         ClickHandler handler = this.content;
         String desc = this.description;

@@ -32,7 +32,7 @@ public final class TextActionProvider implements ClickHandler {
     public final Object invoke() {
         int kind = this.kind;
         String label = "";
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState enabledState = this.enabled;
         ReadOnlyState replacementState = this.replacement;
         ReadOnlyState inputState = this.input;

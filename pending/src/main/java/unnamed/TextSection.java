@@ -36,7 +36,7 @@ public abstract class TextSection {
      * Draws an icon whose click runs a ToggleAction over a Boolean state. While that state is
      * true, a dialog built from total and category is shown.
      */
-    public static final void StatisticCard(final String category, final String total, yf0 composer, final int changedFlags) {
+    public static final void StatisticCard(final String category, final String total, Composer composer, final int changedFlags) {
         composer.e0(285547164);
         int changed;
         // Each parameter owns a three-bit slot in changedFlags: bits 1-3 (mask 6) for the first,
@@ -67,7 +67,7 @@ public abstract class TextSection {
             o22 mutableState = (o22) rememberedValue;
             ImageVector icon = l13.x();
             long tint = ((AppColors) composer.k(bc0.a)).s;
-            jy1 iconModifier = y23.h(ob0.i0(gy1.a, 3.0F, 0.0F, 0.0F, 0.0F, 14), 13.0F);
+            Modifier iconModifier = y23.h(ob0.i0(gy1.a, 3.0F, 0.0F, 0.0F, 0.0F, 14), 13.0F);
             Object rememberedValue2 = composer.Q();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue2 == empty ? qj2.i(composer) : rememberedValue2);
             Object rememberedValue3 = composer.Q();
@@ -102,7 +102,7 @@ public abstract class TextSection {
         // The hook receives the untouched changedFlags and the original arguments, not changed. It
         // is therefore built the same way whether the body ran or was skipped. Every method below
         // follows this pattern.
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new StatisticCardRetry(changedFlags, 13, category, total);
         }
@@ -111,7 +111,7 @@ public abstract class TextSection {
     public static final void TransactionSection(final String category, final String totalAmount, final String icon,
                                                 final TransactionGroup transactionGroup, final String maxCategory,
                                                 final e51 onBillClick, final t41 onEdit, final t41 onToggle,
-                                                final t41 onDelete, final e51 onCategoryClick, yf0 composer,
+                                                final t41 onDelete, final e51 onCategoryClick, Composer composer,
                                                 final int changedFlags) {
         String selectedCategory = maxCategory;
         List categories = transactionGroup.categories;
@@ -183,14 +183,14 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new TransactionSectionRetry(category, totalAmount, icon, transactionGroup, maxCategory,
                     onBillClick, onEdit, onToggle, onDelete, onCategoryClick, changedFlags);
         }
     }
 
-    public static final void AmountSummary(final AccountType type, final Double amount, String keyword, yf0 composer,
+    public static final void AmountSummary(final AccountType type, final Double amount, String keyword, Composer composer,
                                            final int changedFlags, final int defaultMask) {
         composer.e0(-1789912135);
         int changed = (composer.e(type.ordinal()) ? 4 : 2) | changedFlags | (composer.g(amount) ? 32 : 16);
@@ -207,7 +207,7 @@ public abstract class TextSection {
         } else {
             label = keyword;
         }
-        to2 endRestartGroup;
+        ScopeUpdate endRestartGroup;
         AmountSummaryRetry retry;
         // 147 = 128 + 16 + 2 + 1, which is bit 0 plus the low bit of the three slots. 146 is the
         // same without bit 0.
@@ -237,7 +237,7 @@ public abstract class TextSection {
             int hashCode = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
             gy1 modifierCompanion = gy1.a;
-            jy1 materialized = ob0.Y(composer, modifierCompanion);
+            Modifier materialized = ob0.Y(composer, modifierCompanion);
             pf0.b.getClass();
             ng0 factory = of0.b;
             composer.g0();
@@ -253,7 +253,7 @@ public abstract class TextSection {
             l13.B(composer, hashCode, of0.f);
             l13.N(composer, of0.g);
             l13.Q(composer, of0.c, materialized);
-            jy1 dotModifier = y23.d(y23.l(modifierCompanion, 16.0F), 2.0F);
+            Modifier dotModifier = y23.d(y23.l(modifierCompanion, 16.0F), 2.0F);
             Object rememberedValue = composer.Q();
             if (rememberedValue == sf0.a) {
                 rememberedValue = new DrawAction(3);
@@ -289,7 +289,7 @@ public abstract class TextSection {
 
     public static final void CategoryChartSection(final String str, String subtitle, final DayTopsCardData dayTopsCard,
                                                   final t41 onEdit, final t41 onDelete,
-                                                  final t41 onTap, yf0 composer, final int changedFlags) {
+                                                  final t41 onTap, Composer composer, final int changedFlags) {
         composer.e0(-440035685);
         int changed = (composer.g(str) ? 4 : 2) | changedFlags;
         int changed2 = ((changedFlags & 48) == 0 ? changed | (composer.g(subtitle) ? 32 : 16) : changed)
@@ -319,7 +319,7 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SectionRetry(str, subtitle, dayTopsCard, onEdit, onDelete, onTap, changedFlags, 5);
         }
@@ -330,7 +330,7 @@ public abstract class TextSection {
      * matches, it falls back to a fixed label chosen by z and uses d itself as the amount.
      */
     public static final void CategoryItemRow(final List list, final double d, final String str, final boolean z,
-                                             yf0 composer, final int changedFlags) {
+                                             Composer composer, final int changedFlags) {
         composer.e0(-1053576312);
         // 1171 = 1024 + 128 + 16 + 2 + 1, which is bit 0 plus the low bit of the four slots. The
         // skip test below compares against 1170.
@@ -355,7 +355,7 @@ public abstract class TextSection {
             int hashCode = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
             gy1 modifierCompanion = gy1.a;
-            jy1 materialized = ob0.Y(composer, modifierCompanion);
+            Modifier materialized = ob0.Y(composer, modifierCompanion);
             pf0.b.getClass();
             ng0 factory = of0.b;
             composer.g0();
@@ -444,14 +444,14 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new CategoryItemRowRetry(list, d, str, z, changedFlags);
         }
     }
 
     public static final void SelectableFilterRow(final List accounts, final Set selectedIds, final e51 onConfirm,
-                                                 final t41 canToggle, yf0 composer, final int changedFlags) {
+                                                 final t41 canToggle, Composer composer, final int changedFlags) {
         composer.e0(-1602126434);
         int changed = (composer.i(accounts) ? 4 : 2) | changedFlags | (composer.i(selectedIds) ? 32 : 16)
                 | (composer.i(onConfirm) ? 256 : 128);
@@ -492,13 +492,13 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SelectableFilterRetry(accounts, selectedIds, onConfirm, canToggle, changedFlags, 2);
         }
     }
 
-    public static final void TrendIndicator(boolean z, yf0 composer, int changedFlags) {
+    public static final void TrendIndicator(boolean z, Composer composer, int changedFlags) {
         composer.e0(-1524450477);
         // This method has only one real parameter. OR-ing in 48 fills slot 1 with both bits, so
         // the check below (19 = 16 + 2 + 1) always sees bit 4 set. The result then depends only on
@@ -507,7 +507,7 @@ public abstract class TextSection {
         if (composer.T(changed & 1, (changed & 19) != 18)) {
             us2 shape = vs2.a(4.0F);
             gy1 modifierCompanion = gy1.a;
-            jy1 clipped = dy.k(y23.h(modifierCompanion, 18.0F), shape);
+            Modifier clipped = dy.k(y23.h(modifierCompanion, 18.0F), shape);
             long background;
             if (z) {
                 composer.c0(-413048454);
@@ -518,9 +518,9 @@ public abstract class TextSection {
                 composer.q(false);
                 background = ColorValue.f;
             }
-            jy1 withBackground = n82.o(clipped, background, xu3.s);
+            Modifier withBackground = n82.o(clipped, background, xu3.s);
             // Only the unchecked state draws a border
-            jy1 border;
+            Modifier border;
             if (z) {
                 composer.c0(80479455);
                 composer.q(false);
@@ -533,11 +533,11 @@ public abstract class TextSection {
                 border = new wx(1.5F, brush, shape);
                 composer.q(false);
             }
-            jy1 modifier = withBackground.e(border);
+            Modifier modifier = withBackground.e(border);
             lw1 measurePolicy = ky.c(v9.i, false);
             int hashCode = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
-            jy1 materialized = ob0.Y(composer, modifier);
+            Modifier materialized = ob0.Y(composer, modifier);
             pf0.b.getClass();
             ng0 factory = of0.b;
             composer.g0();
@@ -570,13 +570,13 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new TrendIndicatorLambda(changedFlags, z);
         }
     }
 
-    public static final void PercentageBar(float f, String str, String str2, yf0 composer, int changedFlags) {
+    public static final void PercentageBar(float f, String str, String str2, Composer composer, int changedFlags) {
         wb2 arrangement = ig1.d;
         composer.e0(382409635);
         // Only f's slot keeps a value the caller filled. str and str2 are always re-evaluated.
@@ -597,11 +597,11 @@ public abstract class TextSection {
                 composer.q(false);
             } else if (rr0.a(f, 120.0F) >= 0) {
                 composer.c0(2112484611);
-                jy1 modifier = y23.d(y23.b(modifierCompanion, 1.0F), f);
+                Modifier modifier = y23.d(y23.b(modifierCompanion, 1.0F), f);
                 kc0 measurePolicy = ic0.a(arrangement, v9.r, composer, 54);
                 int hashCode = Long.hashCode(composer.T);
                 zf2 localMap = composer.m();
-                jy1 materialized = ob0.Y(composer, modifier);
+                Modifier materialized = ob0.Y(composer, modifier);
                 pf0.b.getClass();
                 ng0 factory = of0.b;
                 composer.g0();
@@ -646,11 +646,11 @@ public abstract class TextSection {
                 composer.q(false);
             } else {
                 composer.c0(-1871493163);
-                jy1 modifier = ob0.g0(y23.d(y23.b(modifierCompanion, 1.0F), f), 16.0F, 0.0F, 2);
+                Modifier modifier = ob0.g0(y23.d(y23.b(modifierCompanion, 1.0F), f), 16.0F, 0.0F, 2);
                 bt2 measurePolicy = at2.a(arrangement, v9.o, composer, 54);
                 int hashCode = Long.hashCode(composer.T);
                 zf2 localMap = composer.m();
-                jy1 materialized = ob0.Y(composer, modifier);
+                Modifier materialized = ob0.Y(composer, modifier);
                 pf0.b.getClass();
                 ng0 factory = of0.b;
                 composer.g0();
@@ -683,7 +683,7 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new PercentageBarRetry(f, str, str2, changedFlags);
         }
@@ -693,7 +693,7 @@ public abstract class TextSection {
      * f gets no slot of its own, so the check reads only the two low bits the caller supplies. The
      * value 6 passed by the callers here gives 6 & 3 = 2.
      */
-    public static final void SpinnerIcon(float f, yf0 composer, int changedFlags) {
+    public static final void SpinnerIcon(float f, Composer composer, int changedFlags) {
         composer.e0(-2068822313);
         if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
             ImageVector icon = s11.E();
@@ -706,13 +706,13 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SpinnerIconRetry(f, changedFlags);
         }
     }
 
-    public static final void RankBadge(int rank, yf0 composer, int changedFlags) {
+    public static final void RankBadge(int rank, Composer composer, int changedFlags) {
         composer.e0(942153363);
         int changed = changedFlags | (composer.e(rank) ? 4 : 2);
         if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -734,12 +734,12 @@ public abstract class TextSection {
                 color = new ColorValue(PaletteColors.first);
             }
             gy1 modifierCompanion = gy1.a;
-            jy1 modifier = y23.h(modifierCompanion, 24.0F);
+            Modifier modifier = y23.h(modifierCompanion, 24.0F);
             cu alignment = v9.i;
             lw1 measurePolicy = ky.c(alignment, false);
             int hashCode = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
-            jy1 materialized = ob0.Y(composer, modifier);
+            Modifier materialized = ob0.Y(composer, modifier);
             pf0.b.getClass();
             ng0 factory = of0.b;
             composer.g0();
@@ -762,11 +762,11 @@ public abstract class TextSection {
                 composer.c0(2117064915);
                 // The colored circle uses the same 24 size and the same alignment as the outer
                 // box.
-                jy1 circle = n82.o(dy.k(y23.h(modifierCompanion, 24.0F), vs2.a), color.a, xu3.s);
+                Modifier circle = n82.o(dy.k(y23.h(modifierCompanion, 24.0F), vs2.a), color.a, xu3.s);
                 lw1 innerPolicy = ky.c(alignment, false);
                 int innerHash = Long.hashCode(composer.T);
                 zf2 innerMap = composer.m();
-                jy1 innerModifier = ob0.Y(composer, circle);
+                Modifier innerModifier = ob0.Y(composer, circle);
                 composer.g0();
                 if (composer.S) {
                     composer.l(factory);
@@ -809,21 +809,21 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RankBadgeRetry(rank, changedFlags);
         }
     }
 
-    public static final void LoadingPlaceholder(jy1 modifier, yf0 composer, int changedFlags) {
+    public static final void LoadingPlaceholder(Modifier modifier, Composer composer, int changedFlags) {
         composer.e0(1804396580);
         if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
-            jy1 fullWidth = y23.b(modifier, 1.0F);
+            Modifier fullWidth = y23.b(modifier, 1.0F);
             au alignment = v9.r;
             kc0 measurePolicy = ic0.a(ig1.d, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
-            jy1 materialized = ob0.Y(composer, fullWidth);
+            Modifier materialized = ob0.Y(composer, fullWidth);
             pf0.b.getClass();
             ng0 factory = of0.b;
             composer.g0();
@@ -852,14 +852,14 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new LoadingRetry(modifier, changedFlags, 1);
         }
     }
 
-    public static final void LoadErrorCard(final boolean loading, final t41 onRetry, jy1 modifier, String str,
-                                           yf0 composer, final int changedFlags, final int defaultMask) {
+    public static final void LoadErrorCard(final boolean loading, final t41 onRetry, Modifier modifier, String str,
+                                           Composer composer, final int changedFlags, final int defaultMask) {
         composer.e0(-925191334);
         int changed;
         if ((changedFlags & 6) == 0) {
@@ -888,12 +888,12 @@ public abstract class TextSection {
         }
         if (composer.T(changed & 1, (changed & 1171) != 1170)) {
             str2 = defaultMessage != 0 ? "\u70b9\u4e0b\u65b9\u5237\u65b0\u91cd\u8bd5\u8fd9\u5f20\u5361\u7247" : str2;
-            jy1 padded = ob0.e0(y23.b(modifier, 1.0F), 24.0F);
+            Modifier padded = ob0.e0(y23.b(modifier, 1.0F), 24.0F);
             au alignment = v9.r;
             kc0 measurePolicy = ic0.a(ig1.d, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
-            jy1 materialized = ob0.Y(composer, padded);
+            Modifier materialized = ob0.Y(composer, padded);
             pf0.b.getClass();
             ng0 factory = of0.b;
             composer.g0();
@@ -931,7 +931,7 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // str2 is stored after the default text has been applied, together with the unchanged
             // defaultMask.
@@ -939,7 +939,7 @@ public abstract class TextSection {
         }
     }
 
-    public static final void ViewAllButton(final t41 onClick, String str, yf0 composer, final int changedFlags,
+    public static final void ViewAllButton(final t41 onClick, String str, Composer composer, final int changedFlags,
                                            final int defaultMask) {
         composer.e0(-1066886041);
         int changed = (composer.i(onClick) ? 4 : 2) | changedFlags;
@@ -961,13 +961,13 @@ public abstract class TextSection {
                 description = "\u67e5\u770b\u5168\u90e8";
             }
             gy1 modifierCompanion = gy1.a;
-            jy1 clipped = dy.k(y23.h(modifierCompanion, 26.0F), vs2.a);
+            Modifier clipped = dy.k(y23.h(modifierCompanion, 26.0F), vs2.a);
             wt0 colorsLocal = bc0.a;
-            jy1 clickable = jg3.n(15, onClick, n82.o(clipped, ((AppColors) composer.k(colorsLocal)).G, xu3.s), null, false);
+            Modifier clickable = jg3.n(15, onClick, n82.o(clipped, ((AppColors) composer.k(colorsLocal)).G, xu3.s), null, false);
             lw1 measurePolicy = ky.c(v9.i, false);
             int hashCode = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
-            jy1 materialized = ob0.Y(composer, clickable);
+            Modifier materialized = ob0.Y(composer, clickable);
             pf0.b.getClass();
             ng0 factory = of0.b;
             composer.g0();
@@ -993,13 +993,13 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ButtonRetry(changedFlags, defaultMask, onClick, description);
         }
     }
 
-    public static final void SectionHeader(String title, i51 trailing, yf0 composer, int changedFlags, int defaultMask) {
+    public static final void SectionHeader(String title, i51 trailing, Composer composer, int changedFlags, int defaultMask) {
         composer.e0(-1910938735);
         int changed;
         if ((changedFlags & 6) == 0) {
@@ -1022,12 +1022,12 @@ public abstract class TextSection {
             // An omitted trailing becomes null, and a null trailing draws nothing after the
             // spacer.
             trailingContent = defaultTrailing != 0 ? null : trailingContent;
-            jy1 modifier = y23.b(gy1.a, 1.0F);
+            Modifier modifier = y23.b(gy1.a, 1.0F);
             bu alignment = v9.o;
             bt2 measurePolicy = at2.a(ig1.a, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
-            jy1 materialized = ob0.Y(composer, modifier);
+            Modifier materialized = ob0.Y(composer, modifier);
             pf0.b.getClass();
             ng0 factory = of0.b;
             composer.g0();
@@ -1057,7 +1057,7 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ButtonRetry(title, trailingContent, changedFlags, defaultMask);
         }
@@ -1067,7 +1067,7 @@ public abstract class TextSection {
      * The color goes into the text style built below, so the separate color argument to df3.b
      * stays 0L.
      */
-    public static final void AmountText(final double amount, final long color, yf0 composer, final int changedFlags) {
+    public static final void AmountText(final double amount, final long color, Composer composer, final int changedFlags) {
         composer.e0(-644968849);
         int changed;
         if ((changedFlags & 6) == 0) {
@@ -1090,14 +1090,14 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new AmountTextRetry(amount, color, changedFlags);
         }
     }
 
-    public static final void CalculationCard(final String title, String subtitle, jy1 modifier, Boolean bool,
-                                             String str, yf0 composer, final int changedFlags, final int defaultMask) {
+    public static final void CalculationCard(final String title, String subtitle, Modifier modifier, Boolean bool,
+                                             String str, Composer composer, final int changedFlags, final int defaultMask) {
         composer.e0(2079072075);
         int changed;
         if ((changedFlags & 6) == 0) {
@@ -1161,7 +1161,7 @@ public abstract class TextSection {
             kc0 columnPolicy = ic0.a(ig1.c, alignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
-            jy1 materialized = ob0.Y(composer, modifier);
+            Modifier materialized = ob0.Y(composer, modifier);
             pf0.b.getClass();
             ng0 factory = of0.b;
             composer.g0();
@@ -1185,7 +1185,7 @@ public abstract class TextSection {
             int rowHash = Long.hashCode(composer.T);
             zf2 rowMap = composer.m();
             gy1 modifierCompanion = gy1.a;
-            jy1 rowModifier = ob0.Y(composer, modifierCompanion);
+            Modifier rowModifier = ob0.Y(composer, modifierCompanion);
             composer.g0();
             if (composer.S) {
                 composer.l(factory);
@@ -1231,13 +1231,13 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new CalculationRetry(title, subtitle, modifier, trend, note, changedFlags, defaultMask);
         }
     }
 
-    public static final void UnknownCategoryRow(final HomeBillItem item, yf0 composer, final int changedFlags) {
+    public static final void UnknownCategoryRow(final HomeBillItem item, Composer composer, final int changedFlags) {
         composer.e0(2081005354);
         int changed;
         if ((changedFlags & 6) == 0) {
@@ -1279,7 +1279,7 @@ public abstract class TextSection {
             int hashCode = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
             gy1 modifierCompanion = gy1.a;
-            jy1 materialized = ob0.Y(composer, modifierCompanion);
+            Modifier materialized = ob0.Y(composer, modifierCompanion);
             pf0.b.getClass();
             ng0 factory = of0.b;
             composer.g0();
@@ -1316,13 +1316,13 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RecordRetry(item, changedFlags, 2);
         }
     }
 
-    public static final void RecordDetailCard(final int rank, final HomeBillItem item, yf0 composer, final int changedFlags) {
+    public static final void RecordDetailCard(final int rank, final HomeBillItem item, Composer composer, final int changedFlags) {
         // remark is read before any composer call, so a null item throws NullPointerException
         // here.
         String remark = item.remark;
@@ -1330,12 +1330,12 @@ public abstract class TextSection {
         int changed = changedFlags | (composer.e(rank) ? 4 : 2) | (composer.i(item) ? 32 : 16);
         if (composer.T(changed & 1, (changed & 19) != 18)) {
             gy1 modifierCompanion = gy1.a;
-            jy1 modifier = y23.d(y23.b(modifierCompanion, 1.0F), 60.0F);
+            Modifier modifier = y23.d(y23.b(modifierCompanion, 1.0F), 60.0F);
             bu alignment = v9.o;
             bt2 rowPolicy = at2.a(ig1.a, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
-            jy1 materialized = ob0.Y(composer, modifier);
+            Modifier materialized = ob0.Y(composer, modifier);
             pf0.b.getClass();
             ng0 factory = of0.b;
             composer.g0();
@@ -1361,7 +1361,7 @@ public abstract class TextSection {
             kc0 columnPolicy = ic0.a(arrangement, v9.q, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             zf2 columnMap = composer.m();
-            jy1 columnModifier = ob0.Y(composer, weight);
+            Modifier columnModifier = ob0.Y(composer, weight);
             composer.g0();
             if (composer.S) {
                 composer.l(factory);
@@ -1402,7 +1402,7 @@ public abstract class TextSection {
                 kc0 endPolicy = ic0.a(arrangement, v9.s, composer, 48);
                 int endHash = Long.hashCode(composer.T);
                 zf2 endMap = composer.m();
-                jy1 endModifier = ob0.Y(composer, modifierCompanion);
+                Modifier endModifier = ob0.Y(composer, modifierCompanion);
                 composer.g0();
                 if (composer.S) {
                     composer.l(factory);
@@ -1431,7 +1431,7 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RecordRetry(rank, item, changedFlags);
         }
@@ -1439,7 +1439,7 @@ public abstract class TextSection {
 
     public static final void CategoryDetailCard(final String str, String subtitle, final LiabilitySection categoryList,
                                                 final t41 onEdit, final t41 onDelete,
-                                                final t41 onTap, yf0 composer, final int changedFlags) {
+                                                final t41 onTap, Composer composer, final int changedFlags) {
         composer.e0(641813431);
         int changed = (composer.g(str) ? 4 : 2) | changedFlags;
         int changed2 = ((changedFlags & 48) == 0 ? changed | (composer.g(subtitle) ? 32 : 16) : changed)
@@ -1467,13 +1467,13 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SectionRetry(str, subtitle, categoryList, onEdit, onDelete, onTap, changedFlags, 4);
         }
     }
 
-    public static final void EmptyStateIcon(int flagMask, yf0 composer) {
+    public static final void EmptyStateIcon(int flagMask, Composer composer) {
         composer.e0(-1894439821);
         // There are no value parameters, so the check asks only whether flagMask is non-zero.
         if (composer.T(flagMask & 1, flagMask != 0)) {
@@ -1483,14 +1483,14 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new EmptyIconRetry(flagMask);
         }
     }
 
     public static final void TransferToggleRow(final String str, final boolean z, final t41 function0, final i51 trailing,
-                                               final String str2, yf0 composer, final int changedFlags,
+                                               final String str2, Composer composer, final int changedFlags,
                                                final int defaultMask) {
         composer.e0(-134741995);
         int changed;
@@ -1535,13 +1535,13 @@ public abstract class TextSection {
             trailingContent = defaultTrailing != 0 ? null : trailingContent;
             description = defaultDescription != 0 ? "\u5207\u6362\u652f\u51fa / \u6536\u5165" : description;
             gy1 modifierCompanion = gy1.a;
-            jy1 fullWidth = y23.b(modifierCompanion, 1.0F);
+            Modifier fullWidth = y23.b(modifierCompanion, 1.0F);
             bu alignment = v9.o;
             hk arrangement = ig1.a;
             bt2 rowPolicy = at2.a(arrangement, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
-            jy1 materialized = ob0.Y(composer, fullWidth);
+            Modifier materialized = ob0.Y(composer, fullWidth);
             pf0.b.getClass();
             ng0 factory = of0.b;
             composer.g0();
@@ -1560,14 +1560,14 @@ public abstract class TextSection {
             l13.N(composer, setHashCheck);
             kh setModifier = of0.c;
             l13.Q(composer, setModifier, materialized);
-            jy1 clipped = dy.k(p20.I(modifierCompanion, -6.0F, 2), vs2.a(8.0F));
+            Modifier clipped = dy.k(p20.I(modifierCompanion, -6.0F, 2), vs2.a(8.0F));
             Object rememberedValue = composer.Q();
-            jy1 rowMod = ob0.g0(jg3.m(clipped, (MutableInteractionSource) (rememberedValue == sf0.a ? qj2.i(composer) : rememberedValue),
+            Modifier rowMod = ob0.g0(jg3.m(clipped, (MutableInteractionSource) (rememberedValue == sf0.a ? qj2.i(composer) : rememberedValue),
                     null, z, null, function0, 24), 6.0F, 0.0F, 2);
             bt2 innerPolicy = at2.a(arrangement, alignment, composer, 48);
             int innerHash = Long.hashCode(composer.T);
             zf2 innerMap = composer.m();
-            jy1 innerModifier = ob0.Y(composer, rowMod);
+            Modifier innerModifier = ob0.Y(composer, rowMod);
             composer.g0();
             if (composer.S) {
                 composer.l(factory);
@@ -1588,7 +1588,7 @@ public abstract class TextSection {
             i01.c(composer, y23.l(modifierCompanion, 4.0F));
             ImageVector icon = y11.z();
             long tint = ((AppColors) composer.k(colorsLocal)).s;
-            jy1 iconModifier = y23.h(modifierCompanion, 14.0F);
+            Modifier iconModifier = y23.h(modifierCompanion, 14.0F);
             // shifted lines up two slots for the calls below. description's slot (bits 13-15)
             // lands at bits 4-6 for & 112, and trailing's slot (bits 10-12) lands at bits 1-3 for
             // & 14.
@@ -1607,7 +1607,7 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new TransferRetry(str, z, function0, trailingContent, description, changedFlags, defaultMask);
         }

@@ -48,14 +48,14 @@ public final class TimeDialogContent implements i51 {
         fz empty = sf0.a;
         YearMonth baseMonth = this.baseMonth;
         YearMonth month = this.month;
-        lm3 unit = lm3.a;
+        Unit unit = Unit.INSTANCE;
         // Indices 0 and 1 use LedgerScreensKt colors and CategoryTabs pickers. Index 2 and default
         // use WheelPicker colors and pickers. The two inner layouts are otherwise parallel, so a
         // layout change must be made in both.
         switch (this.switchIndex) {
             case 0:
                 {
-                    yf0 composer = (yf0) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     // The card's content is a new instance with index 1 that holds the same state
                     // holders. Picks made inside it therefore write to the same date, hour and
@@ -73,7 +73,7 @@ public final class TimeDialogContent implements i51 {
                 }
             case 1:
                 {
-                    yf0 composer = (yf0) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     bu arrangement = v9.n;
                     hk verticalAlignment = ig1.a;
@@ -83,13 +83,13 @@ public final class TimeDialogContent implements i51 {
                     // column opened first is the last one closed.
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         gy1 modifier = gy1.a;
-                        jy1 headerPadding = ob0.h0(modifier, 16.0F, 16.0F, 16.0F, 4.0F);
+                        Modifier headerPadding = ob0.h0(modifier, 16.0F, 16.0F, 16.0F, 4.0F);
                         kc0 columnPolicy = ic0.a(ig1.c, v9.q, composer, 0);
                         // The composer's long key is folded to an int with Long.hashCode before it
                         // is stored on the node.
                         int compositeKey = Long.hashCode(composer.T);
                         zf2 localMap = composer.m();
-                        jy1 columnModifier = ob0.Y(composer, headerPadding);
+                        Modifier columnModifier = ob0.Y(composer, headerPadding);
                         ng0 constructor = of0.b;
                         composer.g0();
                         // When S is set, the node is built through the constructor. Otherwise p0
@@ -111,11 +111,11 @@ public final class TimeDialogContent implements i51 {
                         kh setModifier = of0.c;
                         l13.Q(composer, setModifier, columnModifier);
                         // Month and year header
-                        jy1 monthPadding = ob0.i0(modifier, 4.0F, 0.0F, 0.0F, 4.0F, 6);
+                        Modifier monthPadding = ob0.i0(modifier, 4.0F, 0.0F, 0.0F, 4.0F, 6);
                         bt2 monthRowPolicy = at2.a(verticalAlignment, v9.p, composer, 48);
                         int monthRowKey = Long.hashCode(composer.T);
                         zf2 monthRowLocals = composer.m();
-                        jy1 monthRowModifier = ob0.Y(composer, monthPadding);
+                        Modifier monthRowModifier = ob0.Y(composer, monthPadding);
                         composer.g0();
                         if (composer.S) {
                             composer.l(constructor);
@@ -144,11 +144,11 @@ public final class TimeDialogContent implements i51 {
                         // below.
                         composer.q(true);
                         // Weekday labels
-                        jy1 weekdayRowWidth = y23.b(modifier, 1.0F);
+                        Modifier weekdayRowWidth = y23.b(modifier, 1.0F);
                         bt2 weekdayRowPolicy = at2.a(verticalAlignment, arrangement, composer, 0);
                         int weekdayRowKey = Long.hashCode(composer.T);
                         zf2 weekdayRowLocals = composer.m();
-                        jy1 weekdayRowModifier = ob0.Y(composer, weekdayRowWidth);
+                        Modifier weekdayRowModifier = ob0.Y(composer, weekdayRowWidth);
                         composer.g0();
                         if (composer.S) {
                             composer.l(constructor);
@@ -176,22 +176,22 @@ public final class TimeDialogContent implements i51 {
                         composer.q(true);
                         i01.c(composer, y23.d(modifier, 2.0F));
                         // Day grid of the month
-                        jy1 pagerModifier = dy.l(y23.b(modifier, 1.0F));
+                        Modifier pagerModifier = dy.l(y23.b(modifier, 1.0F));
                         o22 selectedDate;
                         // selectedDate is read once here and reused by the confirm action, so the
                         // pages and the confirm action share one state holder. Pages are built
                         // from baseMonth, while the header above shows month.
-                        ce0 monthPage = jn0.J(211530637, new MonthPickerLambda(baseMonth, selectedDate = this.selectedDate, 0), composer);
+                        ComposableLambda monthPage = jn0.J(211530637, new MonthPickerLambda(baseMonth, selectedDate = this.selectedDate, 0), composer);
                         // calendarState drives the pager, and monthPage renders each page.
                         zz0.a(this.calendarState, pagerModifier, null, null, null, null, false, null, null, null, monthPage, composer, 48);
                         // The divider uses dividerColor with a 0.25F factor passed through ub0.b.
                         n82.g(null, 0.0F, ColorValue.b(0.25F, ((AppColors) composer.k(ColorSchemeKey.INSTANCE)).dividerColor), composer, 0, 3);
                         // Hour and minute pickers
-                        jy1 timeRowPadding = ob0.g0(y23.b(modifier, 1.0F), 0.0F, 6.0F, 1);
+                        Modifier timeRowPadding = ob0.g0(y23.b(modifier, 1.0F), 0.0F, 6.0F, 1);
                         bt2 timeRowPolicy = at2.a(verticalAlignment, v9.o, composer, 48);
                         int timeRowKey = Long.hashCode(composer.T);
                         zf2 timeRowLocals = composer.m();
-                        jy1 timeRowModifier = ob0.Y(composer, timeRowPadding);
+                        Modifier timeRowModifier = ob0.Y(composer, timeRowPadding);
                         ng0 timeRowConstructor = of0.b;
                         composer.g0();
                         if (composer.S) {
@@ -260,13 +260,13 @@ public final class TimeDialogContent implements i51 {
                         // Closes the time row.
                         composer.q(true);
                         // Dismiss and confirm buttons
-                        jy1 buttonRowWidth = y23.b(modifier, 1.0F);
+                        Modifier buttonRowWidth = y23.b(modifier, 1.0F);
                         // The button row uses ig1.b for vertical alignment, unlike the other rows,
                         // which use ig1.a.
                         bt2 buttonRowPolicy = at2.a(ig1.b, arrangement, composer, 6);
                         int buttonRowKey = Long.hashCode(composer.T);
                         zf2 buttonRowLocals = composer.m();
-                        jy1 buttonRowModifier = ob0.Y(composer, buttonRowWidth);
+                        Modifier buttonRowModifier = ob0.Y(composer, buttonRowWidth);
                         ng0 buttonRowConstructor = of0.b;
                         composer.g0();
                         if (composer.S) {
@@ -279,7 +279,7 @@ public final class TimeDialogContent implements i51 {
                         l13.B(composer, buttonRowKey, of0.f);
                         l13.N(composer, of0.g);
                         l13.Q(composer, of0.c, buttonRowModifier);
-                        ce0 dismissContent = dy.dismissButtonContent;
+                        ComposableLambda dismissContent = dy.dismissButtonContent;
                         // header is handed to the dismiss button as is, with no wrapper around it.
                         p20.i(header, null, false, null, null, null, dismissContent, composer, 805306368, 510);
                         i51 onConfirm = this.onConfirm;
@@ -305,7 +305,7 @@ public final class TimeDialogContent implements i51 {
                 }
             case 2:
                 {
-                    yf0 composer = (yf0) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     // Same card as index 0, but its content is an instance with index 3, which
                     // reaches the default branch.
@@ -322,7 +322,7 @@ public final class TimeDialogContent implements i51 {
                 }
             default:
                 {
-                    yf0 composer = (yf0) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     // Mirrors index 1, with WheelPicker colors and pickers, PickerStateLambda
                     // callbacks, ConfirmLambda mode 1 and n82 button contents. Every index other
@@ -331,11 +331,11 @@ public final class TimeDialogContent implements i51 {
                     hk verticalAlignment = ig1.a;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         gy1 modifier = gy1.a;
-                        jy1 headerPadding = ob0.h0(modifier, 16.0F, 16.0F, 16.0F, 4.0F);
+                        Modifier headerPadding = ob0.h0(modifier, 16.0F, 16.0F, 16.0F, 4.0F);
                         kc0 columnPolicy = ic0.a(ig1.c, v9.q, composer, 0);
                         int compositeKey = Long.hashCode(composer.T);
                         zf2 localMap = composer.m();
-                        jy1 columnModifier = ob0.Y(composer, headerPadding);
+                        Modifier columnModifier = ob0.Y(composer, headerPadding);
                         ng0 constructor = of0.b;
                         composer.g0();
                         if (composer.S) {
@@ -355,11 +355,11 @@ public final class TimeDialogContent implements i51 {
                         kh setModifier = of0.c;
                         l13.Q(composer, setModifier, columnModifier);
                         // Month and year header
-                        jy1 monthPadding = ob0.i0(modifier, 4.0F, 0.0F, 0.0F, 4.0F, 6);
+                        Modifier monthPadding = ob0.i0(modifier, 4.0F, 0.0F, 0.0F, 4.0F, 6);
                         bt2 monthRowPolicy = at2.a(verticalAlignment, v9.p, composer, 48);
                         int monthRowKey = Long.hashCode(composer.T);
                         zf2 monthRowLocals = composer.m();
-                        jy1 monthRowModifier = ob0.Y(composer, monthPadding);
+                        Modifier monthRowModifier = ob0.Y(composer, monthPadding);
                         composer.g0();
                         if (composer.S) {
                             composer.l(constructor);
@@ -384,11 +384,11 @@ public final class TimeDialogContent implements i51 {
                                 yearStyle, composer, 432, 12582912, 131064);
                         composer.q(true);
                         // Weekday labels
-                        jy1 weekdayRowWidth = y23.b(modifier, 1.0F);
+                        Modifier weekdayRowWidth = y23.b(modifier, 1.0F);
                         bt2 weekdayRowPolicy = at2.a(verticalAlignment, arrangement, composer, 0);
                         int weekdayRowKey = Long.hashCode(composer.T);
                         zf2 weekdayRowLocals = composer.m();
-                        jy1 weekdayRowModifier = ob0.Y(composer, weekdayRowWidth);
+                        Modifier weekdayRowModifier = ob0.Y(composer, weekdayRowWidth);
                         composer.g0();
                         if (composer.S) {
                             composer.l(constructor);
@@ -413,19 +413,19 @@ public final class TimeDialogContent implements i51 {
                         composer.q(true);
                         i01.c(composer, y23.d(modifier, 2.0F));
                         // Day grid of the month
-                        jy1 pagerModifier = dy.l(y23.b(modifier, 1.0F));
+                        Modifier pagerModifier = dy.l(y23.b(modifier, 1.0F));
                         o22 selectedDate;
                         // MonthPickerLambda gets mode 1 and a lambda key different from index 1's,
                         // with the same baseMonth and selectedDate.
-                        ce0 monthPage = jn0.J(1233628422, new MonthPickerLambda(baseMonth, selectedDate = this.selectedDate, 1), composer);
+                        ComposableLambda monthPage = jn0.J(1233628422, new MonthPickerLambda(baseMonth, selectedDate = this.selectedDate, 1), composer);
                         zz0.a(this.calendarState, pagerModifier, null, null, null, null, false, null, null, null, monthPage, composer, 48);
                         n82.g(null, 0.0F, ColorValue.b(0.25F, ((AppColors) composer.k(ColorSchemeKey.INSTANCE)).dividerColor), composer, 0, 3);
                         // Hour and minute pickers
-                        jy1 timeRowPadding = ob0.g0(y23.b(modifier, 1.0F), 0.0F, 6.0F, 1);
+                        Modifier timeRowPadding = ob0.g0(y23.b(modifier, 1.0F), 0.0F, 6.0F, 1);
                         bt2 timeRowPolicy = at2.a(verticalAlignment, v9.o, composer, 48);
                         int timeRowKey = Long.hashCode(composer.T);
                         zf2 timeRowLocals = composer.m();
-                        jy1 timeRowModifier = ob0.Y(composer, timeRowPadding);
+                        Modifier timeRowModifier = ob0.Y(composer, timeRowPadding);
                         ng0 timeRowConstructor = of0.b;
                         composer.g0();
                         if (composer.S) {
@@ -483,11 +483,11 @@ public final class TimeDialogContent implements i51 {
                         i01.c(composer, ct2.b(rowScope, modifier, 1.0F));
                         composer.q(true);
                         // Dismiss and confirm buttons
-                        jy1 buttonRowWidth = y23.b(modifier, 1.0F);
+                        Modifier buttonRowWidth = y23.b(modifier, 1.0F);
                         bt2 buttonRowPolicy = at2.a(ig1.b, arrangement, composer, 6);
                         int buttonRowKey = Long.hashCode(composer.T);
                         zf2 buttonRowLocals = composer.m();
-                        jy1 buttonRowModifier = ob0.Y(composer, buttonRowWidth);
+                        Modifier buttonRowModifier = ob0.Y(composer, buttonRowWidth);
                         ng0 buttonRowConstructor = of0.b;
                         composer.g0();
                         if (composer.S) {
@@ -502,7 +502,7 @@ public final class TimeDialogContent implements i51 {
                         l13.Q(composer, of0.c, buttonRowModifier);
                         // The dismiss and confirm contents come from n82 here and from dy in the
                         // first variant.
-                        ce0 dismissContent = n82.dismissButtonContent;
+                        ComposableLambda dismissContent = n82.dismissButtonContent;
                         p20.i(header, null, false, null, null, null, dismissContent, composer, 805306368, 510);
                         i51 onConfirm = this.onConfirm;
                         // As in the first variant, only a changed onConfirm or an empty slot
