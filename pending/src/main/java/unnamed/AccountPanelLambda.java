@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.time.Year;
 import java.time.YearMonth;
 import java.util.List;
+import kotlin.Unit;
 
 // Composable content lambdas of several screens, chosen by classId.
 public final class AccountPanelLambda implements ComposableFunction3 {
@@ -20,7 +21,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
      * This constructor stores owner as first and otherState as third, so the argument order
      * differs from the field names.
      */
-    public AccountPanelLambda(int classId, WritableState state, WritableState otherState, Object owner) {
+    public AccountPanelLambda(int classId, MutableState state, MutableState otherState, Object owner) {
         this.classId = classId;
         this.second = state;
         this.first = owner;
@@ -41,7 +42,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
             case 0:
                 {
                     TransactionEditViewModel viewModel = (TransactionEditViewModel) first;
-                    ReadOnlyState formState = (WritableState) second;
+                    ObservableState formState = (MutableState) second;
                     String label = (String) third;
                     ColumnContentScope columnScope = (ColumnContentScope) obj;
                     Composer composer = (Composer) obj2;
@@ -74,7 +75,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                         BoundFunction setAmount = (BoundFunction) objQ;
                         Spacing spacing = new Spacing(9, 115);
                         long fontSize = TextUnits.fromSp(16);
-                        LocalKey colorsKey = ColorSchemeKey.LOCAL;
+                        CompositionLocal colorsKey = ColorSchemeKey.LOCAL;
                         long textColor = ((AppColors) composer.consume(colorsKey)).textPrimary;
                         TextStyle style = new TextStyle(textColor, fontSize, null, 0L, 6, 0L, 16744444);
                         SolidBrush cursorBrush = new SolidBrush(((AppColors) composer.consume(colorsKey)).accent);
@@ -89,9 +90,9 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                 }
             case 1:
                 {
-                    ReadOnlyState uiState = (WritableState) second;
-                    WritableState selectedLedgerId = (WritableState) first;
-                    WritableState showSheet = (WritableState) third;
+                    ObservableState uiState = (MutableState) second;
+                    MutableState selectedLedgerId = (MutableState) first;
+                    MutableState showSheet = (MutableState) third;
                     SheetScope sheetScope = (SheetScope) obj;
                     Composer composer2 = (Composer) obj2;
                     int iIntValue2 = (Integer) obj3;
@@ -100,9 +101,9 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                     // 16 is set and bit 1 is clear; the sheet scope is never compared, so its
                     // change bits play no part.
                     if (composer2.shouldRender(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
-                        LocalKey typographyKey = TypographyKey.LOCAL;
+                        CompositionLocal typographyKey = TypographyKey.LOCAL;
                         TextStyle titleStyle = ((Typography) composer2.consume(typographyKey)).titleStyle;
-                        LocalKey colorsKey = ColorSchemeKey.LOCAL;
+                        CompositionLocal colorsKey = ColorSchemeKey.LOCAL;
                         long textColor = ((AppColors) composer2.consume(colorsKey)).textPrimary;
                         // The title, "choose ledger", is drawn before the column with 20 side
                         // padding and 8 below it. The column itself adds only 24 bottom padding.
@@ -231,8 +232,8 @@ public final class AccountPanelLambda implements ComposableFunction3 {
             case 3:
                 {
                     YearPickerViewModel viewModel = (YearPickerViewModel) first;
-                    ReadOnlyState yearState = (WritableState) second;
-                    WritableState sheetState = (WritableState) third;
+                    ObservableState yearState = (MutableState) second;
+                    MutableState sheetState = (MutableState) third;
                     SheetScope sheetScope3 = (SheetScope) obj;
                     Composer composer4 = (Composer) obj2;
                     int iIntValue4 = (Integer) obj3;
@@ -405,9 +406,9 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                 }
             case 6:
                 {
-                    ReadOnlyState pickerUiState = (WritableState) second;
+                    ObservableState pickerUiState = (MutableState) second;
                     PickerState pickerState = (PickerState) first;
-                    WritableState sheetState = (WritableState) third;
+                    MutableState sheetState = (MutableState) third;
                     SheetScope sheetScope4 = (SheetScope) obj;
                     Composer composer7 = (Composer) obj2;
                     int iIntValue7 = (Integer) obj3;
@@ -470,9 +471,9 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                             NodeUpdater.runHook(composer7, UiNodeOps.APPLY_HOOK);
                             NodeUpdater.set(composer7, UiNodeOps.SET_MODIFIER, rowMaterialized);
                             String name = accountItem.name;
-                            LocalKey typographyKey = TypographyKey.LOCAL;
+                            CompositionLocal typographyKey = TypographyKey.LOCAL;
                             TextStyle rowTextStyle = ((Typography) composer7.consume(typographyKey)).rowTextStyle;
-                            LocalKey colorsKey;
+                            CompositionLocal colorsKey;
                             long nameColor;
                             if (selected) {
                                 // Each branch opens and closes its own group under a distinct key,
@@ -518,9 +519,9 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                 }
             case 7:
                 {
-                    ReadOnlyState billFormState = (WritableState) second;
+                    ObservableState billFormState = (MutableState) second;
                     BillEditViewModel billEditViewModel = (BillEditViewModel) first;
-                    WritableState sheetState = (WritableState) third;
+                    MutableState sheetState = (MutableState) third;
                     SheetScope sheetScope5 = (SheetScope) obj;
                     Composer composer8 = (Composer) obj2;
                     int iIntValue8 = (Integer) obj3;
@@ -580,9 +581,9 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                             NodeUpdater.runHook(composer8, UiNodeOps.APPLY_HOOK);
                             NodeUpdater.set(composer8, UiNodeOps.SET_MODIFIER, rowMaterialized);
                             String name = accountItem2.name;
-                            LocalKey typographyKey = TypographyKey.LOCAL;
+                            CompositionLocal typographyKey = TypographyKey.LOCAL;
                             TextStyle rowTextStyle = ((Typography) composer8.consume(typographyKey)).rowTextStyle;
-                            LocalKey colorsKey;
+                            CompositionLocal colorsKey;
                             long nameColor;
                             if (selected) {
                                 composer8.startReplaceGroup(-1865990299);
@@ -619,9 +620,9 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                 }
             case 8:
                 {
-                    ReadOnlyState repayUiState = (WritableState) second;
+                    ObservableState repayUiState = (MutableState) second;
                     RepayState repayState = (RepayState) first;
-                    WritableState sheetState = (WritableState) third;
+                    MutableState sheetState = (MutableState) third;
                     SheetScope sheetScope6 = (SheetScope) obj;
                     Composer composer9 = (Composer) obj2;
                     int iIntValue9 = (Integer) obj3;
@@ -681,9 +682,9 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                             NodeUpdater.runHook(composer9, UiNodeOps.APPLY_HOOK);
                             NodeUpdater.set(composer9, UiNodeOps.SET_MODIFIER, rowMaterialized);
                             String name = accountItem3.name;
-                            LocalKey typographyKey = TypographyKey.LOCAL;
+                            CompositionLocal typographyKey = TypographyKey.LOCAL;
                             TextStyle rowTextStyle = ((Typography) composer9.consume(typographyKey)).rowTextStyle;
-                            LocalKey colorsKey;
+                            CompositionLocal colorsKey;
                             long nameColor;
                             if (selected) {
                                 composer9.startReplaceGroup(1118002527);

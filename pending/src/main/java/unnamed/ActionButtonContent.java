@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One shared body for thirteen composable contents picked by kind. Kinds 0 to 10 expect a ct2
@@ -7,9 +8,9 @@ package unnamed;
  */
 public final class ActionButtonContent implements j51 {
     public final int kind;
-    public final f73 state;
+    public final ObservableState state;
 
-    public ActionButtonContent(f73 state, int i) {
+    public ActionButtonContent(ObservableState state, int i) {
         this.kind = i;
         this.state = state;
     }
@@ -20,7 +21,7 @@ public final class ActionButtonContent implements j51 {
         int kind = this.kind;
         gy1 noOpModifier = gy1.a;
         Unit unit2 = Unit.INSTANCE;
-        f73 readOnlyState = this.state;
+        ObservableState readOnlyState = this.state;
         switch (kind) {
             case 0:
                 ct2 rowScope = (ct2) obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of three KeyButton functions with the arguments captured at construction. The

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable content with two layouts picked by kind. The (count, amount) constructor gives kind
@@ -76,9 +77,9 @@ public final class AmountSummaryContent implements i51 {
                     l13.Q(composer, setModifier, materializeLocal2);
                     // The count is shown as given, so 0 items still produces this line.
                     String countText = "已设 " + i + " 项";
-                    LocalKey typographyKey = ValueSelector.DEFAULT_KEY;
+                    CompositionLocal typographyKey = ValueSelector.DEFAULT_KEY;
                     TextStyle titleStyle = ((Typography) composer.k(typographyKey)).i;
-                    LocalKey colorKey = ColorSchemeKey.key;
+                    CompositionLocal colorKey = ColorSchemeKey.key;
                     MessageHelper.showText(countText, null, ((AppColors) composer.k(colorKey)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     // Amount is stored in thousandths of a yuan.
                     String totalText = "合计 ¥".concat(NumberFormatter.format(j / 1000.0d));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class AnimationTickHandler implements ActionCallback {
    public final int caseIndex;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Answers bring-into-view requests for its children. The placed flag is set on first placement and

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws the monthly stats card (kind 0) or the yearly one (other kinds). isExpense chooses between

@@ -27,6 +27,9 @@ import java.util.concurrent.CancellationException;
 import javax.crypto.KeyGenerator;
 
 import sun.misc.Unsafe;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Abstract only because of queryItems at the end; every other member is static and is used without
@@ -630,9 +633,9 @@ public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onO
             dirtyAfterDefaults = dirty & ~0xe000;
         }
         composer.r();
-        o22 budgetsState = y11.m(actualViewModel.f, composer);
-        o22 refreshingState = y11.m(actualViewModel.j, composer);
-        o22 dialogState = y11.m(actualViewModel.n, composer);
+        MutableState budgetsState = y11.m(actualViewModel.f, composer);
+        MutableState refreshingState = y11.m(actualViewModel.j, composer);
+        MutableState dialogState = y11.m(actualViewModel.n, composer);
         Object primaryHolder = composer.Q();
         fz empty = sf0.a;
         // Each host is kept in its own slot, so the two hosts stay separate objects across
@@ -647,7 +650,7 @@ public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onO
             selectedHolder = l13.H(null);
             composer.m0(selectedHolder);
         }
-        o22 selectedState = (o22) selectedHolder;
+        MutableState selectedState = (MutableState) selectedHolder;
         // (dirtyAfterDefaults & 0xe) == 4 is slot 0's "changed" code, so the back lambda is
         // rebuilt when onBack or the dialog state object changes.
         boolean backChanged = composer.g(dialogState) | (dirtyAfterDefaults & 0xe) == 4;
@@ -696,7 +699,7 @@ public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onO
         }
         jn0.i(composer, (i51) primaryEffect, unit);
         l01 fillMaxSize = y23.c;
-        wt0 colorScheme = bc0.a;
+        CompositionLocal colorScheme = bc0.a;
         // The screen background is the p color of the current scheme, applied through n82.o to the
         // full-size modifier.
         Modifier background = n82.o(fillMaxSize, ((AppColors) composer.k(colorScheme)).p, xu3.s);
@@ -797,7 +800,7 @@ public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onO
 /**
  * Unboxes the state value, so a null value would throw instead of returning false.
  */
-public static final boolean isBudgetDialogShown(f73 state) {
+public static final boolean isBudgetDialogShown(ObservableState state) {
     return (Boolean) state.getValue();
 }
 
@@ -848,8 +851,8 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
             dirtyAfterDefaults = dirty & ~0x380;
         }
         composer.r();
-        f73 savingState = y11.m(actualViewModel.d, composer);
-        o22 busyState = y11.m(actualViewModel.f, composer);
+        ObservableState savingState = y11.m(actualViewModel.d, composer);
+        MutableState busyState = y11.m(actualViewModel.f, composer);
         Object hostHolder = composer.Q();
         fz empty = sf0.a;
         CompositionState messageHost = (CompositionState) (hostHolder == empty ? q62.m(composer) : hostHolder);
@@ -899,14 +902,14 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
             nameHolder = l13.H(name);
             composer.m0(nameHolder);
         }
-        o22 nameState = (o22) nameHolder;
+        MutableState nameState = (MutableState) nameHolder;
         boolean iconKeyChanged = composer.g(id);
         Object iconHolder = composer.Q();
         if (iconKeyChanged || iconHolder == empty) {
             iconHolder = l13.H(iconText);
             composer.m0(iconHolder);
         }
-        o22 iconState = (o22) iconHolder;
+        MutableState iconState = (MutableState) iconHolder;
         boolean colorKeyChanged = composer.g(id);
         Object colorHolder = composer.Q();
         if (colorKeyChanged || colorHolder == empty) {
@@ -917,7 +920,7 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
             colorHolder = l13.H(indexOf < 0 ? null : index);
             composer.m0(colorHolder);
         }
-        o22 colorIndexState = (o22) colorHolder;
+        MutableState colorIndexState = (MutableState) colorHolder;
         Number selectedIndex = (Integer) colorIndexState.getValue();
         long selectedColor;
         if (selectedIndex != null) {
@@ -931,7 +934,7 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
             iconErrorHolder = l13.H(Boolean.FALSE);
             composer.m0(iconErrorHolder);
         }
-        o22 iconErrorState = (o22) iconErrorHolder;
+        MutableState iconErrorState = (MutableState) iconErrorHolder;
         String previewText = (String) iconState.getValue();
         // A blank icon field previews the first character of the trimmed name. If the trimmed name
         // is also empty, the preview uses the fixed one-character fallback.
@@ -962,13 +965,13 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
             deleteDialogHolder = l13.H(Boolean.FALSE);
             composer.m0(deleteDialogHolder);
         }
-        o22 deleteDialogState = (o22) deleteDialogHolder;
+        MutableState deleteDialogState = (MutableState) deleteDialogHolder;
         Object closingHolder = composer.Q();
         if (closingHolder == empty) {
             closingHolder = l13.H(Boolean.FALSE);
             composer.m0(closingHolder);
         }
-        o22 closingState = (o22) closingHolder;
+        MutableState closingState = (MutableState) closingHolder;
         // The coroutine scope from jn0.s is created once and kept in the slot, so the delete
         // dialog gets the same scope on every recomposition.
         Object scopeHolder = composer.Q();
@@ -1158,7 +1161,7 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
 /**
  * Unboxes the state value, so a null value throws rather than counting as not busy.
  */
-public static final boolean isCategoryBusy(f73 state) {
+public static final boolean isCategoryBusy(ObservableState state) {
     return (Boolean) state.getValue();
 }
 
@@ -1216,11 +1219,11 @@ public static final void TwoLineLabel(String title, String subtitle, Modifier mo
         l13.N(composer, of0.g);
         l13.Q(composer, of0.c, nodeModifier);
         ImageVector icon = s11.E();
-        wt0 colorScheme = bc0.a;
+        CompositionLocal colorScheme = bc0.a;
         long tint = ((AppColors) composer.k(colorScheme)).B;
         dc1.a(icon, null, y23.h(modifierCompanion, 56.0F), tint, composer, 432, 0);
         i01.c(composer, y23.d(modifierCompanion, 12.0F));
-        wt0 typography = xl3.a;
+        CompositionLocal typography = xl3.a;
         TextStyle titleStyle = ((Typography) composer.k(typography)).i;
         df3.b(title, null, ((AppColors) composer.k(colorScheme)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
         i01.c(composer, y23.d(modifierCompanion, 4.0F));
@@ -1442,7 +1445,7 @@ public static final void SectionHeader(String title, t41 onBack, i51 actions, Co
         ComposableLambda titleContent = jn0.J(1172686217, new x4(title, 8), composer);
         ComposableLambda navigationIcon = jn0.J(743027911, new uz(2, onBack), composer);
         ComposableLambda actionsContent = jn0.J(607637950, new zz(2, actualActions), composer);
-        wt0 colorScheme = bc0.a;
+        CompositionLocal colorScheme = bc0.a;
         long containerColor = ((AppColors) composer.k(colorScheme)).p;
         long unspecified = ColorValue.g;
         AppColors scheme = (AppColors) composer.k(colorScheme);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One class for three composable bodies, chosen by kind. Field meaning depends on it: kind 0 holds
@@ -15,7 +16,7 @@ public final class BillSummaryContent implements ComposableFunction2 {
     /**
      * Parameter order differs from field order in each constructor, so match arguments by type.
      */
-    public BillSummaryContent(long j, TextStyle textStyle, boolean z, MutableValue mutableState) {
+    public BillSummaryContent(long j, TextStyle textStyle, boolean z, MutableState mutableState) {
         kind = 0;
         this.amount = j;
         this.content = textStyle;
@@ -56,7 +57,7 @@ public final class BillSummaryContent implements ComposableFunction2 {
         switch (kind) {
             case 0: {
                 TextStyle labelStyle = (TextStyle) content;
-                MutableValue mutableState = (MutableValue) state;
+                MutableState mutableState = (MutableState) state;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) changedFlags;
                 // When shouldExecute says no, skipToGroupEnd replaces the whole body and nothing
@@ -131,7 +132,7 @@ public final class BillSummaryContent implements ComposableFunction2 {
                         NodeUpdater.set(composer, setModifier, innerMaterialized);
                         String label = ((Boolean) mutableState.getValue()).booleanValue() ? "\u6536\u5165" : "\u652f\u51fa";
                         TextStyle bodyStyle = ((Typography) composer.consume(TypeScaleKey.LOCAL)).bodyStyle;
-                        LocalKey colorsKey = ColorSchemeKey.LOCAL;
+                        CompositionLocal colorsKey = ColorSchemeKey.LOCAL;
                         MessageHelper.text(label, null, ((AppColors) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         Spacers.spacer(composer, SizeModifiers.width(modifierBase, 4.0F));
                         ImageVector switchIcon = AppIcons.switchIcon();
@@ -259,7 +260,7 @@ public final class BillSummaryContent implements ComposableFunction2 {
                     Spacers.spacer(composer, SizeModifiers.width(modifierBase, 5.0F));
                     long w0 = SeriesUtils.sp(12);
                     long w1 = SeriesUtils.sp(16);
-                    LocalKey colorsKey = ColorSchemeKey.LOCAL;
+                    CompositionLocal colorsKey = ColorSchemeKey.LOCAL;
                     long q = ((AppColors) composer.consume(colorsKey)).onSurface;
                     // The layout weight lets the text take the row's remaining width, so the badge
                     // after it stays visible.

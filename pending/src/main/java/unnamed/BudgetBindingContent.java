@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * switchId 0 draws the binding card inline. Any other value forwards to ig1.LedgerBindingSection.

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Static holder for the budget screens' composable functions and small helpers. The composable
@@ -413,7 +414,7 @@ public abstract class BudgetComposables {
                 dirty3 = dirty2 & ~0x1c00;
             }
             composer.endDefaults();
-            MutableValue state = CursorColumns.collectState(model.uiState, composer);
+            MutableState state = CursorColumns.collectState(model.uiState, composer);
             // Each rememberedValue() call reads the next stored slot in order. These reads must
             // therefore happen in the same sequence on every pass, because inserting, removing or
             // reordering one shifts what every later read returns. EMPTY marks a slot with nothing
@@ -449,26 +450,26 @@ public abstract class BudgetComposables {
                 bookInit = new StateSupplier(14);
                 composer.updateRememberedValue(bookInit);
             }
-            ReadOnlyState selectedBookId = (MutableValue) CoroutineLaunchKt.rememberSaveable(noInputs2, (ClickHandler) bookInit, composer, 48);
+            ObservableState selectedBookId = (MutableState) CoroutineLaunchKt.rememberSaveable(noInputs2, (ClickHandler) bookInit, composer, 48);
             Object[] noInputs3 = new Object[0];
             Object textInit = composer.rememberedValue();
             if (textInit == empty) {
                 textInit = new StateSupplier(15);
                 composer.updateRememberedValue(textInit);
             }
-            MutableValue amountText = (MutableValue) CoroutineLaunchKt.rememberSaveable(noInputs3, (ClickHandler) textInit, composer, 48);
+            MutableState amountText = (MutableState) CoroutineLaunchKt.rememberSaveable(noInputs3, (ClickHandler) textInit, composer, 48);
             Object amountDialogValue = composer.rememberedValue();
             if (amountDialogValue == empty) {
                 amountDialogValue = ComposerUpdater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(amountDialogValue);
             }
-            MutableValue showAmountDialog = (MutableValue) amountDialogValue;
+            MutableState showAmountDialog = (MutableState) amountDialogValue;
             Object bookPickerValue = composer.rememberedValue();
             if (bookPickerValue == empty) {
                 bookPickerValue = ComposerUpdater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(bookPickerValue);
             }
-            MutableValue showBookPicker = (MutableValue) bookPickerValue;
+            MutableState showBookPicker = (MutableState) bookPickerValue;
             // The load block is rebuilt when the model instance changes, or when slot 0 reads 4
             // because the caller passed a different onBack.
             boolean loadChanged = composer.changedInstance(model) | (dirty3 & 0xe) == 4;
@@ -505,7 +506,7 @@ public abstract class BudgetComposables {
             Object accountEffect = composer.rememberedValue();
             Object accountBlock;
             AccountOption selectedAccount;
-            ReadOnlyState bookId;
+            ObservableState bookId;
             if (!accountChanged && accountEffect != empty) {
                 bookId = selectedBookId;
                 accountBlock = accountEffect;
@@ -616,7 +617,7 @@ public abstract class BudgetComposables {
             String bookName = book != null ? book.name : null;
             boolean amountChanged = composer.changed(amountText) | composer.changed(amount);
             Object editAmount = composer.rememberedValue();
-            MutableValue amountDialog;
+            MutableState amountDialog;
             if (!amountChanged && editAmount != empty) {
                 amountDialog = showAmountDialog;
             } else {
@@ -629,7 +630,7 @@ public abstract class BudgetComposables {
             // StatusLabel keeps its click handler.
             StatusLabel(summary.count, summary.amount, onCategoryClick, composer, shifted & 0x380);
             Object pickBook = composer.rememberedValue();
-            MutableValue bookPicker;
+            MutableState bookPicker;
             if (pickBook == empty) {
                 pickBook = new ReloadAction(bookPicker = showBookPicker, 17);
                 composer.updateRememberedValue(pickBook);
@@ -703,7 +704,7 @@ public abstract class BudgetComposables {
             if ((Boolean) amountDialog.getValue()) {
                 composer.startReplaceGroup(-1957408637);
                 Object dismiss = composer.rememberedValue();
-                MutableValue dialogState;
+                MutableState dialogState;
                 if (dismiss == empty) {
                     dismiss = new ReloadAction(dialogState = amountDialog, 18);
                     composer.updateRememberedValue(dismiss);
@@ -721,7 +722,7 @@ public abstract class BudgetComposables {
             if ((Boolean) bookPicker.getValue()) {
                 composer.startReplaceGroup(-1955240218);
                 Object dismiss = composer.rememberedValue();
-                MutableValue pickerState;
+                MutableState pickerState;
                 if (dismiss == empty) {
                     dismiss = new ReloadAction(pickerState = bookPicker, 19);
                     composer.updateRememberedValue(dismiss);
@@ -1369,7 +1370,7 @@ public abstract class BudgetComposables {
             }
             // One nullable state, created once and shared with the builder, so rebuilding the
             // builder does not reset it.
-            MutableValue dialogState = (MutableValue) remembered;
+            MutableState dialogState = (MutableState) remembered;
             boolean isExpense;
             if (billType == BillType.EXPENSE) {
                 isExpense = true;
@@ -1468,7 +1469,7 @@ public abstract class BudgetComposables {
             Modifier modifier = Modifier.INSTANCE;
             Modifier clipped = TagUtils.clip(SizeHelper.fillMaxWidth(modifier, 1.0F),
                     ((ShapeSet) composer.consume(DensityHelper.localShapes)).large);
-            LocalKey colorsLocal = ColorSchemeKey.localColors;
+            CompositionLocal colorsLocal = ColorSchemeKey.localColors;
             Modifier withBackground = BackgroundUtils.background(clipped,
                     ((AppColors) composer.consume(colorsLocal)).background, Shapes.rectangle);
             ColorValue[] stops = new ColorValue[2];
@@ -1520,7 +1521,7 @@ public abstract class BudgetComposables {
             ParagraphUtils.setCompositeHash(columnHash, composer, hashKey, composer, resetKey);
             ComposerUpdater.update(composer, modifierKey, columnModifier);
             String heading = new StringBuilder(prefix).append(kind).append("\u6982\u89c8").toString();
-            LocalKey typeLocal = TypeScales.local;
+            CompositionLocal typeLocal = TypeScales.local;
             TextStyle headingStyle = ((Typography) composer.consume(typeLocal)).title;
             MessageHelper.Text(heading, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131066);
@@ -1682,7 +1683,7 @@ public abstract class BudgetComposables {
                 remembered = ComposerUpdater.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue dialogState = (MutableValue) remembered;
+            MutableState dialogState = (MutableState) remembered;
             // Same invalidation as OverviewCard without isExpense. SummaryActionHandler takes only
             // billType, and slot 3 already tracks that.
             boolean invalid = (dirty & 0x1c00) == 2048 | composer.changedInstance(budgetState) | (0x70000 & dirty) == 131072
@@ -1777,7 +1778,7 @@ public abstract class BudgetComposables {
                 remembered = ComposerUpdater.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue dialogState = (MutableValue) remembered;
+            MutableState dialogState = (MutableState) remembered;
             boolean isExpense;
             if (billType == BillType.EXPENSE) {
                 isExpense = true;
@@ -1868,7 +1869,7 @@ public abstract class BudgetComposables {
         // allows skipping.
         if ((((composer.changedInstance(reminderState) ? 4 : 2) | changed) & 3) != 2 || !composer.getSkipping()) {
             ActionScope stateHolder = ComposerUpdater.rememberStateHolder(composer);
-            ReadOnlyState backStack = SaveButtonHelper.collectState(reminderState.state().backStack, composer);
+            ObservableState backStack = SaveButtonHelper.collectState(reminderState.state().backStack, composer);
             Iterable entries = (List) backStack.getValue();
             boolean inspection = (Boolean) composer.consume(ComposerRetainer.inspectionLocal);
             boolean entriesChanged = composer.changed(entries);
@@ -1892,7 +1893,7 @@ public abstract class BudgetComposables {
             }
             StateList visible = (StateList) remembered;
             SubscribeItems(visible, (List) backStack.getValue(), composer, 0);
-            ReadOnlyState transitions = SaveButtonHelper.collectState(reminderState.state().transitions, composer);
+            ObservableState transitions = SaveButtonHelper.collectState(reminderState.state().transitions, composer);
             Object rememberedClosing = composer.rememberedValue();
             if (rememberedClosing == empty) {
                 // closing is remembered once and shared between each dialog's content and the
@@ -1980,17 +1981,17 @@ public abstract class BudgetComposables {
                 dirty1 = dirty & ~0x1c00;
             }
             composer.endDefaults();
-            ReadOnlyState monthState = CursorColumns.collectState(resolved.monthState, composer);
-            MutableValue refreshing = CursorColumns.collectState(resolved.refreshing, composer);
-            ReadOnlyState accounts = CursorColumns.collectState(resolved.accounts, composer);
-            MutableValue selectedAccount = CursorColumns.collectState(resolved.selectedAccount, composer);
+            ObservableState monthState = CursorColumns.collectState(resolved.monthState, composer);
+            MutableState refreshing = CursorColumns.collectState(resolved.refreshing, composer);
+            ObservableState accounts = CursorColumns.collectState(resolved.accounts, composer);
+            MutableState selectedAccount = CursorColumns.collectState(resolved.selectedAccount, composer);
             Object dialogValue = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (dialogValue == empty) {
                 dialogValue = ComposerUpdater.mutableStateOf(null);
                 composer.updateRememberedValue(dialogValue);
             }
-            MutableValue dialog = (MutableValue) dialogValue;
+            MutableState dialog = (MutableState) dialogValue;
             IoState listState = ScrollStateHelper.rememberListState(composer);
             RefreshState refreshState = CursorColumns.rememberRefreshState(composer);
             Object fadeValue = composer.rememberedValue();
@@ -2002,7 +2003,7 @@ public abstract class BudgetComposables {
             }
             // The FAB alpha animates to 0.4 while the derived condition holds and to 1.0
             // otherwise, over 150 ms.
-            ReadOnlyState fabAlpha = AnimationHelper.animateFloat(((Boolean) ((ReadOnlyState) fadeValue).getValue()).booleanValue()
+            ObservableState fabAlpha = AnimationHelper.animateFloat(((Boolean) ((ObservableState) fadeValue).getValue()).booleanValue()
                     ? 0.4F : 1.0F, ClickModifiers.tween(150, 0, null, 6), "homeFabAlpha", composer, 3120, 20);
             Object hostValue = composer.rememberedValue();
             CompositionState errorHost = (CompositionState) (hostValue == empty ? SnackbarStates.rememberHostState(composer) : hostValue);
@@ -2117,7 +2118,7 @@ public abstract class BudgetComposables {
                 refreshValue = new FunctionRef(0, model = resolved, MonthlyBudgetViewModel.class, "refresh", "refresh()V", 0, 12);
                 composer.updateRememberedValue(refreshValue);
             }
-            ReadOnlyState monthValue;
+            ObservableState monthValue;
             CursorColumns.RefreshBox(isRefreshing, (ClickHandler) (FunctionType) refreshValue, fill, refreshState, null,
                     EffectHelpers.composableLambda(1935113125, new JoinLambda(refreshState, refreshing, 4), composer),
                     EffectHelpers.composableLambda(-562403708, new PanelLambda(listState, monthValue = monthState, model, onOpenBill, 2),
@@ -2185,7 +2186,7 @@ public abstract class BudgetComposables {
                     YearMonth month = ((YearMonthHolder) monthValue.getValue()).month;
                     boolean pickChanged = composer.changedInstance(model);
                     Object pickValue = composer.rememberedValue();
-                    MutableValue dialogHolder;
+                    MutableState dialogHolder;
                     if (!pickChanged && pickValue != empty) {
                         dialogHolder = dialog;
                     } else {
@@ -2272,10 +2273,10 @@ public abstract class BudgetComposables {
             ComposerUpdater.updateKey(composer, hashCode, LayoutNodeKeys.hashKey);
             ComposerUpdater.reconcile(composer, LayoutNodeKeys.resetKey);
             ComposerUpdater.update(composer, LayoutNodeKeys.modifierKey, materialized);
-            LocalKey typeLocal = TypeScales.local;
+            CompositionLocal typeLocal = TypeScales.local;
             TextStyle bodyStyle = ((Typography) composer.consume(typeLocal)).body;
             long textColor;
-            LocalKey colorsLocal;
+            CompositionLocal colorsLocal;
             if (selected) {
                 composer.startReplaceGroup(45215721);
                 colorsLocal = ColorSchemeKey.localColors;
@@ -2321,8 +2322,8 @@ public abstract class BudgetComposables {
         }
         int dirty1 = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 32 : 16) : dirty;
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x13) != 18)) {
-            MutableValue accounts = CursorColumns.collectState(viewModel.accounts, composer);
-            MutableValue selectedAccount = CursorColumns.collectState(viewModel.selectedAccount, composer);
+            MutableState accounts = CursorColumns.collectState(viewModel.accounts, composer);
+            MutableState selectedAccount = CursorColumns.collectState(viewModel.selectedAccount, composer);
             // dirty1 >> 3 & 0xe moves onDismiss from slot 1 to slot 0, where BottomSheet takes its
             // dismiss handler.
             ScaffoldHelper.BottomSheet(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
@@ -2365,10 +2366,10 @@ public abstract class BudgetComposables {
             ComposerUpdater.updateKey(composer, hashCode, LayoutNodeKeys.hashKey);
             ComposerUpdater.reconcile(composer, LayoutNodeKeys.resetKey);
             ComposerUpdater.update(composer, LayoutNodeKeys.modifierKey, materialized);
-            LocalKey typeLocal = TypeScales.local;
+            CompositionLocal typeLocal = TypeScales.local;
             TextStyle bodyStyle = ((Typography) composer.consume(typeLocal)).body;
             long textColor;
-            LocalKey colorsLocal;
+            CompositionLocal colorsLocal;
             if (selected) {
                 composer.startReplaceGroup(-1758472995);
                 colorsLocal = ColorSchemeKey.localColors;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Adapts a ResumeHost into a ResumableTarget and SuspendCollector. Most calls go straight to the

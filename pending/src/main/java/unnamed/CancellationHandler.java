@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Index 0 cancels the target. Any other index mixes samples into the array.

@@ -65,7 +65,7 @@ public abstract class CategorySortScreens {
             }
             // savedState is requested with the category key as its only key, and InitLambda(20),
             // remembered once, as its initializer.
-            StateHolder savedState = (StateHolder) IndexUtils.rememberSaved(keys, (ClickHandler) rememberedValue, $composer, 48);
+            MutableState savedState = (MutableState) IndexUtils.rememberSaved(keys, (ClickHandler) rememberedValue, $composer, 48);
             boolean hasChildren = !children.isEmpty();
             Object rememberedValue2 = $composer.nextSlot();
             if (rememberedValue2 == ComposerConstants.empty) {
@@ -74,7 +74,7 @@ public abstract class CategorySortScreens {
                 rememberedValue2 = SaveKt.stateOf(null);
                 $composer.updateSlot(rememberedValue2);
             }
-            StateHolder draggingKey = (StateHolder) rememberedValue2;
+            MutableState draggingKey = (MutableState) rememberedValue2;
             Object rememberedValue3 = $composer.nextSlot();
             if (rememberedValue3 == ComposerConstants.empty) {
                 // Index where the current drag began; it stays -1 until a drag sets it.
@@ -148,7 +148,7 @@ public abstract class CategorySortScreens {
             boolean moved = (String) draggingKey.getValue() != null && targetIndex != dragStartIndex.getInt();
             // The content lambda receives the children through this remembered holder rather than
             // through the raw list captured when it was built.
-            StateHolder childrenState = SaveKt.rememberStateOf(children, $composer);
+            MutableState childrenState = SaveKt.rememberStateOf(children, $composer);
             // A full-width surface with rounded corners of radius 8, in the theme surface colour,
             // hosts the grid content. The content lambda is cached under a fixed key and receives
             // every state and callback assembled above.
@@ -213,11 +213,11 @@ public abstract class CategorySortScreens {
             $composer.endDefaults();
             // Each view-model stream becomes a state holder, and the getValue() reads below are
             // what make this body depend on them.
-            final StateHolder categoryState$delegate = SqlColumns.toMutableState(vm2.categoryState, $composer);
-            final StateHolder isLoading$delegate = SqlColumns.toMutableState(vm2.loading, $composer);
-            final StateHolder sortMode$delegate = SqlColumns.toMutableState(vm2.sortMode, $composer);
-            final StateHolder isSorting$delegate = SqlColumns.toMutableState(vm2.sorting, $composer);
-            final StateHolder messageState$delegate = SqlColumns.toMutableState(vm2.messageState, $composer);
+            final MutableState categoryState$delegate = SqlColumns.toMutableState(vm2.categoryState, $composer);
+            final MutableState isLoading$delegate = SqlColumns.toMutableState(vm2.loading, $composer);
+            final MutableState sortMode$delegate = SqlColumns.toMutableState(vm2.sortMode, $composer);
+            final MutableState isSorting$delegate = SqlColumns.toMutableState(vm2.sorting, $composer);
+            final MutableState messageState$delegate = SqlColumns.toMutableState(vm2.messageState, $composer);
             Object rememberedValue = $composer.nextSlot();
             if (rememberedValue == ComposerConstants.empty) {
                 rememberedValue = ComposableCache.rememberScope($composer);
@@ -274,7 +274,7 @@ public abstract class CategorySortScreens {
             }
             // Holds an EditRequest while a confirmation is pending; null hides that dialog near
             // the end of the function.
-            final StateHolder editingIndex$delegate = (StateHolder) rememberedValue5;
+            final MutableState editingIndex$delegate = (MutableState) rememberedValue5;
             Object rememberedValue6 = $composer.nextSlot();
             if (rememberedValue6 == ComposerConstants.empty) {
                 // Boolean flag. When true, the dialog titled with leaveDialogTitle and
@@ -282,7 +282,7 @@ public abstract class CategorySortScreens {
                 rememberedValue6 = SaveKt.stateOf(Boolean.FALSE);
                 $composer.updateSlot(rememberedValue6);
             }
-            final StateHolder showSortSheet$delegate = (StateHolder) rememberedValue6;
+            final MutableState showSortSheet$delegate = (MutableState) rememberedValue6;
             Object rememberedValue7 = $composer.nextSlot();
             if (rememberedValue7 == ComposerConstants.empty) {
                 // Holds the CategoryItemData for which ScaffoldHelper.show is called; null means
@@ -290,7 +290,7 @@ public abstract class CategorySortScreens {
                 rememberedValue7 = SaveKt.stateOf(null);
                 $composer.updateSlot(rememberedValue7);
             }
-            final StateHolder showCopySheet$delegate = (StateHolder) rememberedValue7;
+            final MutableState showCopySheet$delegate = (MutableState) rememberedValue7;
             // ($dirty3 & 14) == 4 means onBack was reported changed. The back handler is rebuilt
             // then, or when the sortMode or isSorting holders change. It captures both holders and
             // the two sheet flags.
@@ -326,7 +326,7 @@ public abstract class CategorySortScreens {
             }
             // Key of the item currently picked up in the item line. While it is non-null it counts
             // toward inSortMode and enables baseOffsetPx.
-            final StateHolder key$delegate = (StateHolder) rememberedValue9;
+            final MutableState key$delegate = (MutableState) rememberedValue9;
             Object rememberedValue10 = $composer.nextSlot();
             if (rememberedValue10 == ComposerConstants.empty) {
                 rememberedValue10 = new IntState(-1);
@@ -364,14 +364,14 @@ public abstract class CategorySortScreens {
                 rememberedValue14 = SaveKt.stateOf(null);
                 $composer.updateSlot(rememberedValue14);
             }
-            final StateHolder selectedHistoryKey$delegate = (StateHolder) rememberedValue14;
+            final MutableState selectedHistoryKey$delegate = (MutableState) rememberedValue14;
             // True while sorting runs, an item is picked up, a history key is selected, or the
             // list is loading. It is handed to the add handler, the content action handler and the
             // content.
             boolean inSortMode = (Boolean) isSorting$delegate.getValue() || (String) key$delegate.getValue() != null
                     || (String) selectedHistoryKey$delegate.getValue() != null || (Boolean) isLoading$delegate.getValue();
             // This holder is built from the loading flag alone, not from inSortMode.
-            final StateHolder inSortModeState = SaveKt.rememberStateOf((Boolean) isLoading$delegate.getValue(), $composer);
+            final MutableState inSortModeState = SaveKt.rememberStateOf((Boolean) isLoading$delegate.getValue(), $composer);
             // Same linear key search as in CategoryGrid, over the current category's items. It
             // yields the picked item's index, or -1.
             Iterator iterator = ((CategoryState) categoryState$delegate.getValue()).items.iterator();
@@ -395,7 +395,7 @@ public abstract class CategorySortScreens {
             // True only while an item is picked up and its index differs from pressedIndex, that
             // is, after it has moved.
             boolean hasSelection = (String) key$delegate.getValue() != null && keyIndex != pressedIndex.getInt();
-            final StateHolder gridItemsState = SaveKt.rememberStateOf(((CategoryState) categoryState$delegate.getValue()).items, $composer);
+            final MutableState gridItemsState = SaveKt.rememberStateOf(((CategoryState) categoryState$delegate.getValue()).items, $composer);
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue16 = $composer.nextSlot();
             if (rememberedValue16 == ComposerConstants.empty) {

@@ -6,6 +6,7 @@ import java.time.YearMonth;
 import java.time.temporal.ChronoUnit;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two-argument callback whose behaviour is selected by {@code kind}.
@@ -85,7 +86,7 @@ public final class ComposeLambda implements i51 {
                 return unit;
             case 1:
                 LedgerViewModel ledgerViewModel = (LedgerViewModel) obj4;
-                o22 mutableState = (o22) obj3;
+                MutableState mutableState = (MutableState) obj3;
                 LocalDate it = (LocalDate) obj;
                 LocalTime it2 = (LocalTime) obj2;
                 // Truncating drops seconds and nanos before storing. For example, 10:15:42.5 is
@@ -140,7 +141,7 @@ public final class ComposeLambda implements i51 {
                 return unit;
             case 7:
                 CalendarViewModel calendarViewModel = (CalendarViewModel) obj4;
-                o22 mutableState2 = (o22) obj3;
+                MutableState mutableState2 = (MutableState) obj3;
                 Composer composer6 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (!composer6.T(intValue3 & 1, (intValue3 & 3) != 2)) {
@@ -222,7 +223,7 @@ public final class ComposeLambda implements i51 {
                         rememberedValue2 = StateHolder.wrap(new MultiActionLambda(0, menuState, MenuState.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 9));
                         composer11.m0(rememberedValue2);
                     }
-                    ReadOnlyState state = (ReadOnlyState) rememberedValue2;
+                    ObservableState state = (ObservableState) rememberedValue2;
                     MenuKt.ContextMenu(menuOwner, (MenuData) state.getValue(), composer11, 0);
                 }
                 return unit;
@@ -241,7 +242,7 @@ public final class ComposeLambda implements i51 {
                 BudgetComposables.entryList(list, entries, composer13, FlagUtil.updateChangedFlags(1));
                 return unit;
             case 16:
-                o22 mutableState3 = (o22) obj4;
+                MutableState mutableState3 = (MutableState) obj4;
                 PageLambda pageLambda = (PageLambda) obj3;
                 Composer composer14 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
@@ -264,7 +265,7 @@ public final class ComposeLambda implements i51 {
                 return unit;
             case 17:
                 OverviewState overviewState = (OverviewState) obj4;
-                o22 mutableState4 = (o22) obj3;
+                MutableState mutableState4 = (MutableState) obj3;
                 LocalDate it3 = (LocalDate) obj;
                 LocalTime it4 = (LocalTime) obj2;
                 overviewState.dateStore.set(null, it3);
@@ -348,7 +349,7 @@ public final class ComposeLambda implements i51 {
                 return unit;
             case 23:
                 TimeEmitterState timeEmitterState2 = (TimeEmitterState) obj4;
-                o22 codeState = (o22) obj3;
+                MutableState codeState = (MutableState) obj3;
                 Composer composer19 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 if (!composer19.T(intValue9 & 1, (intValue9 & 3) != 2)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ContentLambda extends sk1 implements i51 {
     public final int kind;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public final EmptySentinel owner;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public final RecordViewModel owner;

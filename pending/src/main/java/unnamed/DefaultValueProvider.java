@@ -42,7 +42,7 @@ public final class DefaultValueProvider implements ClickHandler {
                 }
                 return method;
             case 2: {
-                wt0 local = wc1.a;
+                CompositionLocal local = wc1.a;
                 return vn0.b;
             }
             case 3:
@@ -54,7 +54,7 @@ public final class DefaultValueProvider implements ClickHandler {
             case 6:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 7: {
-                wt0 local = ps1.a;
+                CompositionLocal local = ps1.a;
                 return DefaultPointer.P;
             }
             case 8:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls ComposeHelpers.D again with the same scope, seven callbacks, scroll

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class DelegatingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

@@ -7,6 +7,7 @@ import android.view.ViewParent;
 import com.briveno.accounting.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Bundles many single-argument callbacks into one class. mode selects the branch in invoke, and

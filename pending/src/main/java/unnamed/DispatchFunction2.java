@@ -5,6 +5,8 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Shared lambda body; caseIndex selects which one runs.
 public final class DispatchFunction2
@@ -20,7 +22,7 @@ implements e51 {
      * Case 13 reads the list, view model, filter state and a boolean state from exactly these four
      * fields.
      */
-    public DispatchFunction2(List list, RecordViewModel recordViewModel, o22 mutableState, o22 mutableState2) {
+    public DispatchFunction2(List list, RecordViewModel recordViewModel, MutableState mutableState, MutableState mutableState2) {
         this.caseIndex = 13;
         this.captureG = list;
         this.captureH = recordViewModel;
@@ -32,7 +34,7 @@ implements e51 {
      * The other constructors store their arguments in different fields, so each case reads only
      * the fields its own constructor filled.
      */
-    public DispatchFunction2(int n, o22 mutableState, Object screenInputs, Object saveAction, Object cancelAction) {
+    public DispatchFunction2(int n, MutableState mutableState, Object screenInputs, Object saveAction, Object cancelAction) {
         this.caseIndex = n;
         this.captureF = screenInputs;
         this.captureG = saveAction;
@@ -40,7 +42,7 @@ implements e51 {
         this.captureE = mutableState;
     }
 
-    public DispatchFunction2(f73 itemHost, e51 onEdit, e51 onDelete, o22 showDeleteConfirm) {
+    public DispatchFunction2(ObservableState itemHost, e51 onEdit, e51 onDelete, MutableState showDeleteConfirm) {
         this.caseIndex = 3;
         this.captureF = itemHost;
         this.captureH = onEdit;
@@ -63,7 +65,7 @@ implements e51 {
     /**
      * caseIndex comes from the caller and must name a case that expects this field layout.
      */
-    public DispatchFunction2(Object filter, o22 accountsForCategory, o22 selectedCategoryIds, Object mutable, int n) {
+    public DispatchFunction2(Object filter, MutableState accountsForCategory, MutableState selectedCategoryIds, Object mutable, int n) {
         this.caseIndex = n;
         this.captureG = filter;
         this.captureE = accountsForCategory;
@@ -80,8 +82,8 @@ implements e51 {
             case 13: {
                 Iterable iterable = (List) this.captureG;
                 RecordViewModel recordViewModel = (RecordViewModel) this.captureH;
-                o22 mutableState = (o22) this.captureE;
-                o22 mutableState2 = (o22) this.captureF;
+                MutableState mutableState = (MutableState) this.captureE;
+                MutableState mutableState2 = (MutableState) this.captureF;
                 Set set = (Set) object;
                 // Throws NullPointerException on a null set before any state is read or written.
                 set.getClass();
@@ -121,9 +123,9 @@ implements e51 {
             }
             case 12: {
                 RecordViewModel recordViewModel = (RecordViewModel) this.captureG;
-                o22 mutableState = (o22) this.captureE;
-                o22 mutableState3 = (o22) this.captureF;
-                o22 mutableState4 = (o22) this.captureH;
+                MutableState mutableState = (MutableState) this.captureE;
+                MutableState mutableState3 = (MutableState) this.captureF;
+                MutableState mutableState4 = (MutableState) this.captureH;
                 Set set = (Set) object;
                 set.getClass();
                 // Unlike case 13, the ids come from every book in the state, not just a flagged
@@ -191,7 +193,7 @@ implements e51 {
                 PlaceholderState placeholderState = (PlaceholderState) this.captureF;
                 String string = (String) this.captureG;
                 LedgerViewModelRef ledgerViewModelRef = (LedgerViewModelRef) this.captureH;
-                o22 mutableState = (o22) this.captureE;
+                MutableState mutableState = (MutableState) this.captureE;
                 LazyListScope scope = (LazyListScope) object;
                 scope.getClass();
                 // Variant 0 is shown when forced, or when both showPlaceholder and
@@ -245,12 +247,12 @@ implements e51 {
                 return new ResultHolder(9, holder);
             }
             case 7: {
-                o22 overrideState = (o22) this.captureE;
+                MutableState overrideState = (MutableState) this.captureE;
                 rd1 animationState = (rd1) this.captureF;
                 kp2 timeBase = (kp2) this.captureG;
                 CoroutineScope coroutineScope = (CoroutineScope) this.captureH;
                 long l = (Long) object;
-                f73 override = (f73) overrideState.getValue();
+                ObservableState override = (ObservableState) overrideState.getValue();
                 // An override value, when present, replaces the frame time for playtime, but a
                 // restart anchors on the raw frame time l.
                 long l2 = override != null ? ((Number) override.getValue()).longValue() : l;
@@ -317,8 +319,8 @@ implements e51 {
             }
             case 6: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.captureG;
-                o22 mutableState = (o22) this.captureE;
-                o22 mutableState2 = (o22) this.captureF;
+                MutableState mutableState = (MutableState) this.captureE;
+                MutableState mutableState2 = (MutableState) this.captureF;
                 t41 action = (t41) this.captureH;
                 // A false input does nothing; true flips both states before the action is launched
                 // in the coroutine scope.
@@ -333,7 +335,7 @@ implements e51 {
                 PlaceholderState placeholderState = (PlaceholderState) this.captureF;
                 String string = (String) this.captureG;
                 TransactionListViewModel transactionListViewModel2 = (TransactionListViewModel) this.captureH;
-                o22 mutableState = (o22) this.captureE;
+                MutableState mutableState = (MutableState) this.captureE;
                 LazyListScope scope = (LazyListScope) object;
                 scope.getClass();
                 if (!placeholderState.forcePrimaryPlaceholder) {
@@ -394,10 +396,10 @@ implements e51 {
                 return new ResultCode(1);
             }
             case 3: {
-                f73 itemHost = (f73) this.captureF;
+                ObservableState itemHost = (ObservableState) this.captureF;
                 e51 onEdit = (e51) this.captureH;
                 e51 onDelete = (e51) this.captureG;
-                o22 showDeleteConfirm = (o22) this.captureE;
+                MutableState showDeleteConfirm = (MutableState) this.captureE;
                 LazyListScope scope = (LazyListScope) object;
                 scope.getClass();
                 // The items list is read once, so count, key and content lambdas all see the same
@@ -415,7 +417,7 @@ implements e51 {
                 GroupDetails detailPacket = (GroupDetails) this.captureF;
                 CategoryBudgetNode categoryBudgetNode = (CategoryBudgetNode) this.captureG;
                 ItemSource itemSource = (ItemSource) this.captureH;
-                o22 expandedItemIdState = (o22) this.captureE;
+                MutableState expandedItemIdState = (MutableState) this.captureE;
                 LazyListScope scope = (LazyListScope) object;
                 scope.getClass();
                 // The header row is always emitted first, whatever the state of the data.
@@ -439,9 +441,9 @@ implements e51 {
                 return unit;
             }
             case 1: {
-                f73 summaryState = (f73) this.captureG;
-                o22 mutableState = (o22) this.captureE;
-                o22 expandedGroupsState = (o22) this.captureF;
+                ObservableState summaryState = (ObservableState) this.captureG;
+                MutableState mutableState = (MutableState) this.captureE;
+                MutableState expandedGroupsState = (MutableState) this.captureF;
                 i51 groupCallback = (i51) this.captureH;
                 LazyListScope scope = (LazyListScope) object;
                 scope.getClass();
@@ -476,8 +478,8 @@ implements e51 {
                 return unit;
             }
             case 0: {
-                o22 mutableState = (o22) this.captureE;
-                o22 uiState = (o22) this.captureF;
+                MutableState mutableState = (MutableState) this.captureE;
+                MutableState uiState = (MutableState) this.captureF;
                 SectionActions sectionActions = (SectionActions) this.captureG;
                 e51 callback = (e51) this.captureH;
                 LazyListScope scope = (LazyListScope) object;
@@ -512,7 +514,7 @@ implements e51 {
                 PlaceholderState placeholderState = (PlaceholderState) this.captureF;
                 String string = (String) this.captureG;
                 TypedListViewModel typedListViewModel = (TypedListViewModel) this.captureH;
-                o22 mutableState = (o22) this.captureE;
+                MutableState mutableState = (MutableState) this.captureE;
                 LazyListScope scope = (LazyListScope) object;
                 scope.getClass();
                 // Same placeholder rules as case 9.

@@ -4,6 +4,7 @@ import java.text.DecimalFormat;
 import java.time.LocalDate;
 import java.time.Year;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of six composable bodies chosen by kind. The three captured objects are cast to

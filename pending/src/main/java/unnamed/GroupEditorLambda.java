@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body chosen by variant. 0 builds the amount range editor and 1 the note keyword
@@ -14,21 +16,21 @@ public final class GroupEditorLambda implements i51 {
      * Holds the editable list. Its elements are cast to AmountRange in variant 0 and to String in
      * variant 1, so the list contents must match the variant.
      */
-    public final o22 $groups$delegate;
+    public final MutableState $groups$delegate;
     public final l53 $onDelete;
     public final CoroutineScope $scope;
     public final e51 $onAdd;
     /**
      * Holds a Boolean that is read on every composition to set the confirm button's alpha.
      */
-    public final o22 $busy$delegate;
+    public final MutableState $busy$delegate;
 
     /**
      * Parameters come in a different order from the fields, with groups before busy. The wrapping
      * variants pass them in this order, so swapping the two o22 arguments would silently exchange
      * the list and the busy flag.
      */
-    public GroupEditorLambda(int variant, CoroutineScope scope, e51 onAdd, o22 groups, o22 busy, l53 onDelete) {
+    public GroupEditorLambda(int variant, CoroutineScope scope, e51 onAdd, MutableState groups, MutableState busy, l53 onDelete) {
         this.variant = variant;
         this.$groups$delegate = groups;
         this.$onDelete = onDelete;
@@ -103,9 +105,9 @@ public final class GroupEditorLambda implements i51 {
                         l13.Q(composer, setLocals, headerLocals);
                         qj2.v(headerKey, composer, setKey, composer, applyKey);
                         l13.Q(composer, setModifier, headerModifier);
-                        wt0 typographyKey = xl3.a;
+                        CompositionLocal typographyKey = xl3.a;
                         TextStyle titleStyle = ((Typography) composer.k(typographyKey)).i;
-                        wt0 colorsKey = bc0.a;
+                        CompositionLocal colorsKey = bc0.a;
                         df3.b("\u91d1\u989d\u533a\u95f4", null, ((AppColors) composer.k(colorsKey)).q, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, titleStyle, composer, 6, 0, 131066);
                         i01.c(composer, new hm1(1.0F, true));
@@ -119,7 +121,7 @@ public final class GroupEditorLambda implements i51 {
                         // Groups the per-item slots of the loop and is closed by the q(false)
                         // after it.
                         composer.c0(-1682209329);
-                        o22 ranges = this.$groups$delegate;
+                        MutableState ranges = this.$groups$delegate;
                         // The list is read here for iteration and again below for the size check,
                         // and both reads happen within this composition.
                         Iterator iterator = ((List) ranges.getValue()).iterator();
@@ -209,7 +211,7 @@ public final class GroupEditorLambda implements i51 {
                             l13.N(composer, of0.g);
                             l13.Q(composer, of0.c, addModifier);
                             ImageVector addIcon = dy.p();
-                            wt0 addColorsKey = bc0.a;
+                            CompositionLocal addColorsKey = bc0.a;
                             long iconColor = ((AppColors) composer.k(addColorsKey)).a;
                             dc1.a(addIcon, "\u6dfb\u52a0\u4e00\u7ec4", y23.h(companion, 18.0F), iconColor, composer, 432, 0);
                             i01.c(composer, y23.l(companion, 6.0F));
@@ -244,9 +246,9 @@ public final class GroupEditorLambda implements i51 {
                         l13.Q(composer, of0.c, footerModifier);
                         us2 buttonShape = ((x13) composer.k(y13.a)).c;
                         ub2 defaultPadding = t20.a;
-                        wt0 buttonColorsKey = bc0.a;
+                        CompositionLocal buttonColorsKey = bc0.a;
                         long contentColor = ((AppColors) composer.k(buttonColorsKey)).a;
-                        o22 busy = this.$busy$delegate;
+                        MutableState busy = this.$busy$delegate;
                         // Dimmed while busy
                         s20 buttonColors = t20.d(0L, ColorValue.b(((Boolean) busy.getValue()).booleanValue() ? 0.45F : 1.0F, contentColor), composer, 13);
                         long borderColor = ((AppColors) composer.k(buttonColorsKey)).a;
@@ -332,9 +334,9 @@ public final class GroupEditorLambda implements i51 {
                         l13.Q(composer, setLocals, headerLocals);
                         qj2.v(headerKey, composer, setKey, composer, applyKey);
                         l13.Q(composer, setModifier, headerModifier);
-                        wt0 typographyKey = xl3.a;
+                        CompositionLocal typographyKey = xl3.a;
                         TextStyle titleStyle = ((Typography) composer.k(typographyKey)).i;
-                        wt0 colorsKey = bc0.a;
+                        CompositionLocal colorsKey = bc0.a;
                         df3.b("\u5907\u6ce8\u5173\u952e\u8bcd", null, ((AppColors) composer.k(colorsKey)).q, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 6, 0, 131066);
                         i01.c(composer, new hm1(1.0F, true));
@@ -345,7 +347,7 @@ public final class GroupEditorLambda implements i51 {
                         composer.q(true);
                         i01.c(composer, y23.d(companion, 12.0F));
                         composer.c0(-1492356985);
-                        o22 keywords = this.$groups$delegate;
+                        MutableState keywords = this.$groups$delegate;
                         Iterator iterator = ((List) keywords.getValue()).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -407,7 +409,7 @@ public final class GroupEditorLambda implements i51 {
                             l13.N(composer, of0.g);
                             l13.Q(composer, of0.c, addModifier);
                             ImageVector addIcon = dy.p();
-                            wt0 addColorsKey = bc0.a;
+                            CompositionLocal addColorsKey = bc0.a;
                             long iconColor = ((AppColors) composer.k(addColorsKey)).a;
                             dc1.a(addIcon, "\u6dfb\u52a0\u4e00\u7ec4", y23.h(companion, 18.0F), iconColor, composer, 432, 0);
                             i01.c(composer, y23.l(companion, 6.0F));
@@ -440,9 +442,9 @@ public final class GroupEditorLambda implements i51 {
                         l13.Q(composer, of0.c, footerModifier);
                         us2 buttonShape = ((x13) composer.k(y13.a)).c;
                         ub2 defaultPadding = t20.a;
-                        wt0 buttonColorsKey = bc0.a;
+                        CompositionLocal buttonColorsKey = bc0.a;
                         long contentColor = ((AppColors) composer.k(buttonColorsKey)).a;
-                        o22 busy = this.$busy$delegate;
+                        MutableState busy = this.$busy$delegate;
                         // Dimmed while busy
                         s20 buttonColors = t20.d(0L, ColorValue.b(((Boolean) busy.getValue()).booleanValue() ? 0.45F : 1.0F, contentColor), composer, 13);
                         long borderColor = ((AppColors) composer.k(buttonColorsKey)).a;

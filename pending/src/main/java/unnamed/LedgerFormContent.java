@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 // Composable content lambdas for the form screens; variant selects which body runs.
 public final class LedgerFormContent implements j51 {
@@ -14,13 +15,13 @@ public final class LedgerFormContent implements j51 {
      * 2 to 5, 8 to 13 and 15. Variant 23 and the default hand the state to StateHandler without
      * reading it.
      */
-    public final o22 state;
+    public final MutableState state;
 
     /**
      * Nothing is checked here, so a variant paired with the wrong state type fails only when c
      * runs that case.
      */
-    public LedgerFormContent(o22 state, int variant) {
+    public LedgerFormContent(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -33,7 +34,7 @@ public final class LedgerFormContent implements j51 {
         int intValue = ((Integer) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         gy1 dimens = gy1.a;
-        o22 state = this.state;
+        MutableState state = this.state;
         switch (this.variant) {
             case 0:
                 ct2 column = (ct2) arg;

@@ -27,6 +27,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds only static composables and helpers; nothing is instantiated, and the two static fields
@@ -74,8 +76,8 @@ public abstract class LedgerScreensKt {
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             // Both view model streams are wrapped by y11.m on every pass, so the sheet content
             // always gets the current list and the current selection together.
-            o22 assets = y11.m(viewModel.assetList, composer);
-            o22 selectedAsset = y11.m(viewModel.assetId, composer);
+            MutableState assets = y11.m(viewModel.assetList, composer);
+            MutableState selectedAsset = y11.m(viewModel.assetId, composer);
             // dirty >> 3 & 0xe moves onDismiss's pair from 16/32 down to 2/4. That lines it up
             // with cy1.a's first parameter, which is the same onDismiss.
             cy1.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
@@ -107,8 +109,8 @@ public abstract class LedgerScreensKt {
             dirty |= composer.i(onDismiss) ? 32 : 16;
         }
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            o22 books = y11.m(viewModel.bookList, composer);
-            o22 selectedBook = y11.m(viewModel.bookId, composer);
+            MutableState books = y11.m(viewModel.bookList, composer);
+            MutableState selectedBook = y11.m(viewModel.bookId, composer);
             cy1.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     jn0.J(958133547, new f4(books, viewModel, onDismiss, selectedBook), composer), composer, dirty >> 3 & 0xe);
         } else {
@@ -174,16 +176,16 @@ public abstract class LedgerScreensKt {
             composer.r();
             // Every view model stream the screen reads is wrapped by y11.m here. bookList and
             // bookId are wrapped but their results are not kept in this function.
-            f73 expenseCategories = y11.m(vm.expenseCategories, composer);
-            f73 incomeCategories = y11.m(vm.incomeCategories, composer);
+            ObservableState expenseCategories = y11.m(vm.expenseCategories, composer);
+            ObservableState incomeCategories = y11.m(vm.incomeCategories, composer);
             y11.m(vm.bookList, composer);
             y11.m(vm.bookId, composer);
-            f73 bookName = y11.m(vm.bookName, composer);
-            f73 date = y11.m(vm.date, composer);
-            f73 time = y11.m(vm.time, composer);
-            f73 assetName = y11.m(vm.assetName, composer);
-            f73 includeInStats = y11.m(vm.includeInStats, composer);
-            f73 countAsExpense = y11.m(vm.countAsExpense, composer);
+            ObservableState bookName = y11.m(vm.bookName, composer);
+            ObservableState date = y11.m(vm.date, composer);
+            ObservableState time = y11.m(vm.time, composer);
+            ObservableState assetName = y11.m(vm.assetName, composer);
+            ObservableState includeInStats = y11.m(vm.includeInStats, composer);
+            ObservableState countAsExpense = y11.m(vm.countAsExpense, composer);
             // Slots follow one pattern throughout. composer.Q is read, and when it returns sf0.a a
             // new object is built and passed to m0; otherwise the earlier object is reused. The
             // three message hosts are built through q62.m without an m0 call here.
@@ -222,35 +224,35 @@ public abstract class LedgerScreensKt {
                 typeInit = new c3(8);
                 composer.m0(typeInit);
             }
-            o22 recordType = (o22) a21.F(typeKeys, (t41) typeInit, composer, 48);
+            MutableState recordType = (MutableState) a21.F(typeKeys, (t41) typeInit, composer, 48);
             Object[] amountKeys = new Object[0];
             Object amountInit = composer.Q();
             if (amountInit == empty) {
                 amountInit = new c3(9);
                 composer.m0(amountInit);
             }
-            o22 amountState = (o22) a21.F(amountKeys, (t41) amountInit, composer, 48);
+            MutableState amountState = (MutableState) a21.F(amountKeys, (t41) amountInit, composer, 48);
             Object[] noteKeys = new Object[0];
             Object noteInit = composer.Q();
             if (noteInit == empty) {
                 noteInit = new c3(10);
                 composer.m0(noteInit);
             }
-            o22 noteState = (o22) a21.F(noteKeys, (t41) noteInit, composer, 48);
+            MutableState noteState = (MutableState) a21.F(noteKeys, (t41) noteInit, composer, 48);
             Object[] categoryKeys = new Object[0];
             Object categoryInit = composer.Q();
             if (categoryInit == empty) {
                 categoryInit = new c3(11);
                 composer.m0(categoryInit);
             }
-            o22 selectedCategoryId = (o22) a21.F(categoryKeys, (t41) categoryInit, composer, 48);
+            MutableState selectedCategoryId = (MutableState) a21.F(categoryKeys, (t41) categoryInit, composer, 48);
             Object[] subcategoryKeys = new Object[0];
             Object subcategoryInit = composer.Q();
             if (subcategoryInit == empty) {
                 subcategoryInit = new c3(12);
                 composer.m0(subcategoryInit);
             }
-            o22 selectedSubcategoryId = (o22) a21.F(subcategoryKeys, (t41) subcategoryInit, composer, 48);
+            MutableState selectedSubcategoryId = (MutableState) a21.F(subcategoryKeys, (t41) subcategoryInit, composer, 48);
             // Four Boolean flags, all starting false, decide whether the book sheet, asset sheet,
             // stats dialog and date picker are composed at the end of this function.
             Object bookSheetSlot = composer.Q();
@@ -258,25 +260,25 @@ public abstract class LedgerScreensKt {
                 bookSheetSlot = l13.H(Boolean.FALSE);
                 composer.m0(bookSheetSlot);
             }
-            o22 showBookSheet = (o22) bookSheetSlot;
+            MutableState showBookSheet = (MutableState) bookSheetSlot;
             Object assetSheetSlot = composer.Q();
             if (assetSheetSlot == empty) {
                 assetSheetSlot = l13.H(Boolean.FALSE);
                 composer.m0(assetSheetSlot);
             }
-            o22 showAssetSheet = (o22) assetSheetSlot;
+            MutableState showAssetSheet = (MutableState) assetSheetSlot;
             Object statsDialogSlot = composer.Q();
             if (statsDialogSlot == empty) {
                 statsDialogSlot = l13.H(Boolean.FALSE);
                 composer.m0(statsDialogSlot);
             }
-            o22 showStatsDialog = (o22) statsDialogSlot;
+            MutableState showStatsDialog = (MutableState) statsDialogSlot;
             Object datePickerSlot = composer.Q();
             if (datePickerSlot == empty) {
                 datePickerSlot = l13.H(Boolean.FALSE);
                 composer.m0(datePickerSlot);
             }
-            o22 showDatePicker = (o22) datePickerSlot;
+            MutableState showDatePicker = (MutableState) datePickerSlot;
             // resultHost is captured by both save actions and the zero-amount dialog. errorHost
             // goes only to the error effect below and to its own display at the bottom.
             Object resultSlot = composer.Q();
@@ -390,8 +392,8 @@ public abstract class LedgerScreensKt {
             // registered with the list as its key.
             boolean syncChanged = composer.i(categories) | composer.g(selectedCategoryId) | composer.g(selectedSubcategoryId);
             Object syncSlot = composer.Q();
-            o22 categoryIdState;
-            o22 subcategoryIdState;
+            MutableState categoryIdState;
+            MutableState subcategoryIdState;
             if (!syncChanged && syncSlot != empty) {
                 categoryIdState = selectedCategoryId;
                 subcategoryIdState = selectedSubcategoryId;
@@ -414,7 +416,7 @@ public abstract class LedgerScreensKt {
                 pendingSlot = l13.H(null);
                 composer.m0(pendingSlot);
             }
-            o22 pendingAction = (o22) pendingSlot;
+            MutableState pendingAction = (MutableState) pendingSlot;
             // zeroAmountAction holds the action whose amount evaluated to zero, set by
             // submitAmount. While it is non-null, the confirm dialog at the end of this function
             // is composed.
@@ -423,9 +425,9 @@ public abstract class LedgerScreensKt {
                 zeroAmountSlot = l13.H(null);
                 composer.m0(zeroAmountSlot);
             }
-            o22 zeroAmountAction = (o22) zeroAmountSlot;
+            MutableState zeroAmountAction = (MutableState) zeroAmountSlot;
             l01 fillMax = y23.c;
-            wt0 colorSchemeLocal = bc0.a;
+            CompositionLocal colorSchemeLocal = bc0.a;
             long background = ((AppColors) composer.k(colorSchemeLocal)).F;
             z91 rectangle = xu3.s;
             // The root box fills the screen with the scheme's F color behind a rectangle shape.
@@ -787,7 +789,7 @@ public abstract class LedgerScreensKt {
             // The four chip click lambdas b2, with codes 7 to 10, each capture one visibility
             // flag. They are built once, because the flag state in their slot never changes.
             Object bookClickSlot = composer.Q();
-            o22 bookSheetState;
+            MutableState bookSheetState;
             if (bookClickSlot == empty) {
                 bookClickSlot = new b2(bookSheetState = showBookSheet, 7);
                 composer.m0(bookClickSlot);
@@ -796,7 +798,7 @@ public abstract class LedgerScreensKt {
             }
             t41 onBookClick = (t41) bookClickSlot;
             Object dateClickSlot = composer.Q();
-            o22 datePickerState;
+            MutableState datePickerState;
             if (dateClickSlot == empty) {
                 dateClickSlot = new b2(datePickerState = showDatePicker, 8);
                 composer.m0(dateClickSlot);
@@ -805,7 +807,7 @@ public abstract class LedgerScreensKt {
             }
             t41 onDateClick = (t41) dateClickSlot;
             Object assetClickSlot = composer.Q();
-            o22 assetSheetState;
+            MutableState assetSheetState;
             if (assetClickSlot == empty) {
                 assetClickSlot = new b2(assetSheetState = showAssetSheet, 9);
                 composer.m0(assetClickSlot);
@@ -814,7 +816,7 @@ public abstract class LedgerScreensKt {
             }
             t41 onAssetClick = (t41) assetClickSlot;
             Object statsClickSlot = composer.Q();
-            o22 statsDialogState;
+            MutableState statsDialogState;
             if (statsClickSlot == empty) {
                 statsClickSlot = new b2(statsDialogState = showStatsDialog, 10);
                 composer.m0(statsClickSlot);
@@ -838,13 +840,13 @@ public abstract class LedgerScreensKt {
                     | composer.i(selectedSubcategory) | composer.i(selectedCategory) | composer.i(vm) | composer.g(noteState)
                     | composer.g(recordType) | backFlags == 256;
             Object saveSlot = composer.Q();
-            o22 amountRef;
+            MutableState amountRef;
             CoroutineScope scopeRef;
             CompositionState hintRef;
             CategoryItem subcategoryRef;
             CategoryItem categoryRef;
-            o22 pendingRef;
-            o22 noteRef;
+            MutableState pendingRef;
+            MutableState noteRef;
             CompositionState resultRef;
             if (!saveChanged && saveSlot != empty) {
                 amountRef = amountState;
@@ -858,7 +860,7 @@ public abstract class LedgerScreensKt {
                 noteRef = noteState;
             } else {
                 l53 keyboardRef;
-                o22 zeroAmountRef;
+                MutableState zeroAmountRef;
                 saveSlot = new x3(keyboardRef = keyboard, focusManager, amountRef = amountState, scopeRef = coroutineScope,
                         hintRef = hintHost, zeroAmountRef = zeroAmountAction, subcategoryRef = selectedSubcategory,
                         categoryRef = selectedCategory, resolvedViewModel = vm, pendingRef = pendingAction, noteRef = noteState,
@@ -874,7 +876,7 @@ public abstract class LedgerScreensKt {
                     | composer.i(subcategoryRef) | composer.i(categoryRef) | composer.i(resolvedViewModel) | composer.g(noteRef)
                     | composer.g(recordType) | (backFlags == 256 ? true : noFlag);
             Object againSlot = composer.Q();
-            o22 zeroAmountState;
+            MutableState zeroAmountState;
             if (!againChanged && againSlot != empty) {
                 zeroAmountState = zeroAmountAction;
             } else {
@@ -971,7 +973,7 @@ public abstract class LedgerScreensKt {
                 LocalTime pickedTime = (LocalTime) time.getValue();
                 boolean pickChanged = composer.i(resolvedViewModel);
                 Object pickSlot = composer.Q();
-                o22 datePickerRef;
+                MutableState datePickerRef;
                 if (!pickChanged && pickSlot != empty) {
                     datePickerRef = datePickerState;
                 } else {
@@ -998,7 +1000,7 @@ public abstract class LedgerScreensKt {
             } else {
                 composer.c0(1517517306);
                 Object confirmDismiss = composer.Q();
-                o22 zeroAmountRef;
+                MutableState zeroAmountRef;
                 if (confirmDismiss == empty) {
                     confirmDismiss = new b2(zeroAmountRef = zeroAmountState, 15);
                     composer.m0(confirmDismiss);
@@ -1006,7 +1008,7 @@ public abstract class LedgerScreensKt {
                     zeroAmountRef = zeroAmountState;
                 }
                 t41 onConfirmDismiss = (t41) confirmDismiss;
-                o22 dialogState;
+                MutableState dialogState;
                 AddRecordViewModel dialogViewModel;
                 // z3 captures every saveRecord argument except the numeric amount, plus the
                 // zero-amount state and its text. p2 gets the same state for the dialog's other
@@ -1034,8 +1036,8 @@ public abstract class LedgerScreensKt {
      * Saves one record. It picks the category id, marks the action as pending, formats the amount
      * as text and launches h5 on the view model with onDone.
      */
-    public static final void saveRecord(CategoryItem subcategory, CategoryItem category, AddRecordViewModel viewModel, o22 pendingAction,
-            o22 noteState, o22 typeState, t41 onBack, CoroutineScope coroutineScope, o22 amountState, CompositionState resultHost, String action,
+    public static final void saveRecord(CategoryItem subcategory, CategoryItem category, AddRecordViewModel viewModel, MutableState pendingAction,
+            MutableState noteState, MutableState typeState, t41 onBack, CoroutineScope coroutineScope, MutableState amountState, CompositionState resultHost, String action,
             double amount) {
         String categoryId;
         // The subcategory's id wins over the category's. With neither, the call returns before
@@ -1109,7 +1111,7 @@ public abstract class LedgerScreensKt {
      * Reads the record type out of its state; the tab bar compares the result with EXPENSE and
      * INCOME.
      */
-    public static final RecordType selectedType(o22 state) {
+    public static final RecordType selectedType(MutableState state) {
         return (RecordType) state.getValue();
     }
 
@@ -1117,8 +1119,8 @@ public abstract class LedgerScreensKt {
      * Checks the keypad text before saving. It either saves, asks for zero-amount confirmation, or
      * shows a hint.
      */
-    public static final void submitAmount(o22 amountState, CoroutineScope coroutineScope, CompositionState hintHost, o22 zeroAmountAction, CategoryItem subcategory,
-            CategoryItem category, AddRecordViewModel viewModel, o22 pendingAction, o22 noteState, o22 typeState, t41 onBack,
+    public static final void submitAmount(MutableState amountState, CoroutineScope coroutineScope, CompositionState hintHost, MutableState zeroAmountAction, CategoryItem subcategory,
+            CategoryItem category, AddRecordViewModel viewModel, MutableState pendingAction, MutableState noteState, MutableState typeState, t41 onBack,
             CompositionState resultHost, String action) {
         Double amount;
         // When c93.d0 holds for the text, the amount is 0.0. That leads to the zero-amount
@@ -1347,19 +1349,19 @@ public abstract class LedgerScreensKt {
                 dateSlot = l13.H(date);
                 composer.m0(dateSlot);
             }
-            o22 selectedDate = (o22) dateSlot;
+            MutableState selectedDate = (MutableState) dateSlot;
             Object hourSlot = composer.Q();
             if (hourSlot == empty) {
                 hourSlot = l13.H(time.getHour());
                 composer.m0(hourSlot);
             }
-            o22 hour = (o22) hourSlot;
+            MutableState hour = (MutableState) hourSlot;
             Object minuteSlot = composer.Q();
             if (minuteSlot == empty) {
                 minuteSlot = l13.H(time.getMinute());
                 composer.m0(minuteSlot);
             }
-            o22 minute = (o22) minuteSlot;
+            MutableState minute = (MutableState) minuteSlot;
             ll3.o(onDismiss, new nq0(3), jn0.J(-2130710639, new r4(pagerState, shownMonth, firstMonth, selectedDate, hour, minute, onDismiss, onConfirm, 0), composer), composer, 438);
         } else {
             composer.W();
@@ -1449,13 +1451,13 @@ public abstract class LedgerScreensKt {
                 panelSlot = l13.H(zero);
                 composer.m0(panelSlot);
             }
-            o22 panelHeight = (o22) panelSlot;
+            MutableState panelHeight = (MutableState) panelSlot;
             Object inputSlot = composer.Q();
             if (inputSlot == empty) {
                 inputSlot = l13.H(zero);
                 composer.m0(inputSlot);
             }
-            o22 inputHeight = (o22) inputSlot;
+            MutableState inputHeight = (MutableState) inputSlot;
             // Lift the panel by how far the keyboard overlaps it
             int overlap = imeBottom - (((Number) panelHeight.getValue()).intValue() - ((Number) inputHeight.getValue()).intValue());
             float offset;
@@ -1484,7 +1486,7 @@ public abstract class LedgerScreensKt {
                 composer.m0(offsetSlot);
             }
             Modifier offsetModifier = p20.A(measured, (e51) offsetSlot);
-            wt0 colorSchemeLocal = bc0.a;
+            CompositionLocal colorSchemeLocal = bc0.a;
             Modifier panelModifier = jn0.F(n82.o(offsetModifier, ((AppColors) composer.k(colorSchemeLocal)).F, xu3.s));
             kc0 columnPolicy = ic0.a(ig1.c, v9.q, composer, 0);
             int columnHash = Long.hashCode(composer.T);
@@ -2474,7 +2476,7 @@ public abstract class LedgerScreensKt {
                 centeredSlot = b53.b(new b5(stateRef, itemHeightPx, items, 0));
                 composer.m0(centeredSlot);
             }
-            f73 centeredIndex = (f73) centeredSlot;
+            ObservableState centeredIndex = (ObservableState) centeredSlot;
             Integer centered = ((Number) centeredIndex.getValue()).intValue();
             Object notifySlot = composer.Q();
             if (notifySlot == empty) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Click handler shared by three edit dialogs. kind selects the view model and item types: 0 is an

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.YearMonth;
+import kotlin.Unit;
 
 /**
  * Shows the same month, callback and selection handler either as a dialog when variant is 0 or as

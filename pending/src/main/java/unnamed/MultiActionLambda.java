@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single callback type whose behavior is chosen by caseIndex. receiver and captured are cast per
@@ -58,7 +60,7 @@ public final class MultiActionLambda implements ActionCallback {
          }
          case 2: {
             MonthSelection selection = (MonthSelection)this.receiver;
-            o22 pickerVisible = (o22)this.captured;
+            MutableState pickerVisible = (MutableState)this.captured;
             YearMonth month = (YearMonth)value;
             AtomicState monthHolder = selection.monthHolder;
             // The accepted range runs from January 2020 to December of the year five years from
@@ -132,7 +134,7 @@ public final class MultiActionLambda implements ActionCallback {
          }
          case 8: {
             ActionCallback onSelected = (ActionCallback)this.receiver;
-            o22 dialogVisible = (o22)this.captured;
+            MutableState dialogVisible = (MutableState)this.captured;
             String text = (String)value;
             dialogVisible.setValue(Boolean.FALSE);
             onSelected.invoke(text);
@@ -197,7 +199,7 @@ public final class MultiActionLambda implements ActionCallback {
          }
          case 14: {
             MonthlyBudgetViewModel viewModel = (MonthlyBudgetViewModel)this.receiver;
-            o22 pickerState = (o22)this.captured;
+            MutableState pickerState = (MutableState)this.captured;
             YearMonth month = (YearMonth)value;
             AtomicState monthState = viewModel.monthState;
             YearMonth earliest = YearMonth.of(2020, 1);
@@ -344,7 +346,7 @@ public final class MultiActionLambda implements ActionCallback {
             return result;
          }
          case 22: {
-            ReadableValue state = (ReadableValue)this.receiver;
+            ObservableState state = (ObservableState)this.receiver;
             EffectHandle handle = (EffectHandle)this.captured;
             return new ActionRunnable(state, 5, handle);
          }
@@ -403,7 +405,7 @@ public final class MultiActionLambda implements ActionCallback {
             return Unit.INSTANCE;
          }
          case 26: {
-            ReadableValue state = (o22)this.receiver;
+            ObservableState state = (MutableState)this.receiver;
             ArrayList entries = (ArrayList)this.captured;
             Measure measure = (Measure)value;
             ListVisitor visitor = new ListVisitor(1, entries);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.time.YearMonth;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a tapped RankItem into CategoryStatsArgs and passes them to downstream. kind selects which

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * caseIndex 0 draws the ranking list contents. Any other index wraps that content in a card.

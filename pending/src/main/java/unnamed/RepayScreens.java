@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
+import kotlin.Unit;
 
 public abstract class RepayScreens {
 	public static final DateTimeFormatter minuteFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
@@ -151,7 +152,7 @@ public abstract class RepayScreens {
 				$composer.updateRememberedValue(finishTask);
 			}
 			ComposableCache.launchedEffect($composer, (SuspendFunction2) finishTask, unit);
-			ProvidableLocal colorKey = ColorSchemeKey.local;
+			CompositionLocal colorKey = ColorSchemeKey.local;
 			long labelColor = Duration.withAlpha(0.38f, ((AppColors) $composer.consume(colorKey)).onSurface);
 			FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
 			// Root box holding the page column and the overlays

@@ -3,6 +3,8 @@ package unnamed;
 import java.time.Year;
 import java.time.YearMonth;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the detail arguments for one stats card from the current StatsUiState and passes them to

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Click action that writes the stored time range into owner.H0() and then notifies the source

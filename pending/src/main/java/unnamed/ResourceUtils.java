@@ -26,6 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.Continuation;
 
 public abstract class ResourceUtils {
     public static Typography getTypography(Composer composer) {
@@ -984,7 +985,7 @@ public abstract class ResourceUtils {
             }
             composer.q(false);
             TextStyle textStyle = ((Typography) composer.k(ValueSelector.DEFAULT_KEY)).m;
-            wt0 colorKey = ColorSchemeKey.a;
+            CompositionLocal colorKey = ColorSchemeKey.a;
             long textColor = ((AppColors) composer.k(colorKey)).q;
             MessageHelper.b(text, new hm1(1.0f, false), textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, dirty & 14, 24960, 110584);
             // Trailing icon is shown by default; bit 8 of defaults sets it to true.

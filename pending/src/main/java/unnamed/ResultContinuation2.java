@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ResultContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
 {

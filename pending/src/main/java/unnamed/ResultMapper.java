@@ -11,6 +11,7 @@ import com.briveno.accounting.model.oo.bill.DeleteBillResponse;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * A single callback class whose behaviour is chosen by kind. Kinds 2, 6, 9, 10, 18, 23, 27 and the
@@ -93,7 +94,7 @@ public final class ResultMapper implements ActionCallback {
             }
             case 11: {
                 CompositionLocalMap localMap = (CompositionLocalMap) obj;
-                CompositionLocalKey contextKey = AndroidCompositionLocals_androidKt.LocalContext;
+                CompositionLocal contextKey = AndroidCompositionLocals_androidKt.LocalContext;
                 localMap.getClass();
                 Object profile;
                 // Devices with the leanback feature get the TV profile, all others the touch

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stores the resumed value and re-enters ResumeHandler.handle with itself, with the sign bit added

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class RetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String label;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class RetryContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ClassifyRepository owner;

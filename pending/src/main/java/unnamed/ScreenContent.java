@@ -4,10 +4,10 @@ public final class ScreenContent implements SuspendFunction2 {
     public final int mode;
     public final CategoryViewModel config0;
     public final CategoryItemData content1;
-    public final ReadOnlyState flag2;
-    public final o22 stateHolder3;
+    public final ObservableState flag2;
+    public final MutableState stateHolder3;
 
-    public ScreenContent(o22 mutableState, o22 mutableState2, CategoryViewModel categoryViewModel, CategoryItemData categoryItemData) {
+    public ScreenContent(MutableState mutableState, MutableState mutableState2, CategoryViewModel categoryViewModel, CategoryItemData categoryItemData) {
         this.mode = 0;
         this.flag2 = mutableState;
         this.stateHolder3 = mutableState2;
@@ -58,7 +58,7 @@ public final class ScreenContent implements SuspendFunction2 {
         return lm3.a;
     }
 
-    public ScreenContent(CategoryViewModel categoryViewModel, CategoryItemData categoryItemData, ReadOnlyState readOnlyState, o22 mutableState) {
+    public ScreenContent(CategoryViewModel categoryViewModel, CategoryItemData categoryItemData, ObservableState readOnlyState, MutableState mutableState) {
         this.mode = 1;
         this.config0 = categoryViewModel;
         this.content1 = categoryItemData;

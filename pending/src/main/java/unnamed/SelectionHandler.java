@@ -4,6 +4,7 @@ import java.time.Year;
 import java.time.YearMonth;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * kind selects the input type: 0 for YearMonth, 1 for BillItem, 2 for a Set of ids, and any other
@@ -12,9 +13,9 @@ import java.util.Set;
 public final class SelectionHandler implements Callback {
   public final int kind;
   public final TransactionListViewModel viewModel;
-  public final o22 state;
+  public final MutableState state;
 
-  public SelectionHandler(TransactionListViewModel viewModel, o22 state, int kind) {
+  public SelectionHandler(TransactionListViewModel viewModel, MutableState state, int kind) {
     this.kind = kind;
     this.viewModel = viewModel;
     this.state = state;
@@ -24,7 +25,7 @@ public final class SelectionHandler implements Callback {
   public final Object invoke(Object input) {
     int kind = this.kind;
     Unit unit = Unit.INSTANCE;
-    o22 state = this.state;
+    MutableState state = this.state;
     TransactionListViewModel viewModel = this.viewModel;
     switch (kind) {
       case 0:

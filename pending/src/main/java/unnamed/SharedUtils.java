@@ -14,6 +14,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SharedUtils {
 
@@ -774,7 +776,7 @@ public abstract class SharedUtils {
     public static final void handleBackPress(int priority, Composer composer, i51 coroutineScope, boolean enabled) {
         composer.e0(-642000585);
         
-        o22 currentScope = l13.P(coroutineScope, composer);
+        MutableState currentScope = l13.P(coroutineScope, composer);
         
         composer.d0(-723524056);
         composer.d0(-3687241);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SliderStateUpdater2 implements e51 {
     public final int kind;

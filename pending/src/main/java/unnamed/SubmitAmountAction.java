@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that checks the typed amount and then does one of three things: saves it, flags a
@@ -46,7 +48,7 @@ public final class SubmitAmountAction implements ClickHandler
 		if (cancel != null)
 			((Disposable) cancel).dispose();
 		KeyboardController.hide(keyboard);
-		ReadOnlyState amount = amountText;
+		ObservableState amount = amountText;
 		Double result;
 		// Blank input counts as 0.0. evaluateExpression may return null, which the check below
 		// treats as invalid input.

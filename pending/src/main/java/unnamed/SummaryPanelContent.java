@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composition lambda shared by the six summary cards; `variant` picks the card, and state and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendCallState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * With kind 0, returns the function's result directly. Otherwise it waits on the result as an m30

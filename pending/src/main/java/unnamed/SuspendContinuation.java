@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final BillSyncService owner;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation4 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MonthQuery label;

@@ -3,6 +3,7 @@
  * it is suspended.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendingContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public float initialValue;

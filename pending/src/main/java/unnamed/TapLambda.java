@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.SystemClock;
+import kotlin.Unit;
 
 /**
  * One click handler whose behavior is chosen by d. Every case returns Unit.

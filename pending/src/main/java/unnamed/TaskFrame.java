@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class TaskFrame extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SpringFloatFlow stateMachine;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.text.BreakIterator;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Submit handler for a text form. Kinds 0 and 1 log "again" or "save" with a label. Other kinds
@@ -34,8 +35,8 @@ public final class TextActionProvider implements ClickHandler {
         String label = "";
         Unit unit = Unit.INSTANCE;
         MutableState enabledState = this.enabled;
-        ReadOnlyState replacementState = this.replacement;
-        ReadOnlyState inputState = this.input;
+        ObservableState replacementState = this.replacement;
+        ObservableState inputState = this.input;
         long delay = this.delayMillis;
         Handler2 target = this.handler;
         ScopeLock scopeLock = this.guard;

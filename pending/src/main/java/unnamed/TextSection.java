@@ -64,7 +64,7 @@ public abstract class TextSection {
                 composer.m0(rememberedValue);
             }
             // Whether the explanation dialog is showing
-            o22 mutableState = (o22) rememberedValue;
+            MutableState mutableState = (MutableState) rememberedValue;
             ImageVector icon = l13.x();
             long tint = ((AppColors) composer.k(bc0.a)).s;
             Modifier iconModifier = y23.h(ob0.i0(gy1.a, 3.0F, 0.0F, 0.0F, 0.0F, 14), 13.0F);
@@ -263,9 +263,9 @@ public abstract class TextSection {
             i01.c(composer, y23.l(modifierCompanion, 6.0F));
             // The resolved label comes first and the type label is appended with no separator.
             String title = label + typeLabel;
-            wt0 typographyLocal = xl3.a;
+            CompositionLocal typographyLocal = xl3.a;
             TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).l;
-            wt0 colorsLocal = bc0.a;
+            CompositionLocal colorsLocal = bc0.a;
             df3.b(title, null, ((AppColors) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 131066);
             i01.c(composer, y23.l(modifierCompanion, 6.0F));
@@ -379,9 +379,9 @@ public abstract class TextSection {
                     title = "\u603b\u6536\u5165";
                 }
             }
-            wt0 typographyLocal = xl3.a;
+            CompositionLocal typographyLocal = xl3.a;
             TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).n;
-            wt0 colorsLocal = bc0.a;
+            CompositionLocal colorsLocal = bc0.a;
             df3.b(title,
                     null,
                     ((AppColors) composer.k(colorsLocal)).s,
@@ -464,7 +464,7 @@ public abstract class TextSection {
                 rememberedValue = l13.H(selectedIds);
                 composer.m0(rememberedValue);
             }
-            o22 mutableState = (o22) rememberedValue;
+            MutableState mutableState = (MutableState) rememberedValue;
             ArrayList ids = new ArrayList<>(ob0.z(accounts, 10));
             Iterator iterator = accounts.iterator();
             while (iterator.hasNext()) {
@@ -617,9 +617,9 @@ public abstract class TextSection {
                 l13.Q(composer, of0.c, materialized);
                 SpinnerIcon(32.0F, composer, 6);
                 i01.c(composer, y23.d(modifierCompanion, 8.0F));
-                wt0 typographyLocal = xl3.a;
+                CompositionLocal typographyLocal = xl3.a;
                 TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).i;
-                wt0 colorsLocal = bc0.a;
+                CompositionLocal colorsLocal = bc0.a;
                 df3.b(str,
                         null,
                         ((AppColors) composer.k(colorsLocal)).q,
@@ -837,7 +837,7 @@ public abstract class TextSection {
             l13.B(composer, hashCode, of0.f);
             l13.N(composer, of0.g);
             l13.Q(composer, of0.c, materialized);
-            wt0 colorsLocal = bc0.a;
+            CompositionLocal colorsLocal = bc0.a;
             long indicatorColor = ((AppColors) composer.k(colorsLocal)).a;
             gy1 modifierCompanion = gy1.a;
             gm2.a(y23.h(modifierCompanion, 28.0F), indicatorColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
@@ -908,12 +908,12 @@ public abstract class TextSection {
             l13.N(composer, of0.g);
             l13.Q(composer, of0.c, materialized);
             ImageVector icAlertCircle = ny0.v();
-            wt0 colorsLocal = bc0.a;
+            CompositionLocal colorsLocal = bc0.a;
             long tint = ((AppColors) composer.k(colorsLocal)).A;
             gy1 modifierCompanion = gy1.a;
             dc1.a(icAlertCircle, null, y23.h(modifierCompanion, 40.0F), tint, composer, 432, 0);
             i01.c(composer, y23.d(modifierCompanion, 12.0F));
-            wt0 typographyLocal = xl3.a;
+            CompositionLocal typographyLocal = xl3.a;
             TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).i;
             df3.b("\u6570\u636e\u83b7\u53d6\u5931\u8d25", null, ((AppColors) composer.k(colorsLocal)).q, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
@@ -962,7 +962,7 @@ public abstract class TextSection {
             }
             gy1 modifierCompanion = gy1.a;
             Modifier clipped = dy.k(y23.h(modifierCompanion, 26.0F), vs2.a);
-            wt0 colorsLocal = bc0.a;
+            CompositionLocal colorsLocal = bc0.a;
             Modifier clickable = jg3.n(15, onClick, n82.o(clipped, ((AppColors) composer.k(colorsLocal)).G, xu3.s), null, false);
             lw1 measurePolicy = ky.c(v9.i, false);
             int hashCode = Long.hashCode(composer.T);
@@ -1196,9 +1196,9 @@ public abstract class TextSection {
             l13.Q(composer, setLocalMap, rowMap);
             qj2.v(rowHash, composer, setHash, composer, setHashCheck);
             l13.Q(composer, setModifier, rowModifier);
-            wt0 typographyLocal = xl3.a;
+            CompositionLocal typographyLocal = xl3.a;
             TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).o;
-            wt0 colorsLocal = bc0.a;
+            CompositionLocal colorsLocal = bc0.a;
             long titleColor = ((AppColors) composer.k(colorsLocal)).s;
             df3.b(title, new hm1(1.0F, false), titleColor, 0L, null, 0L, null, 0L,
                     2, false, 1, 0, titleStyle,
@@ -1373,9 +1373,9 @@ public abstract class TextSection {
             qj2.v(columnHash, composer, setHash, composer, setHashCheck);
             l13.Q(composer, setModifier, columnModifier);
             String title = item.title;
-            wt0 typographyLocal = xl3.a;
+            CompositionLocal typographyLocal = xl3.a;
             TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).k;
-            wt0 colorsLocal = bc0.a;
+            CompositionLocal colorsLocal = bc0.a;
             df3.b(title, null, ((AppColors) composer.k(colorsLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 131066);
             i01.c(composer, y23.d(modifierCompanion, 3.0F));
@@ -1579,7 +1579,7 @@ public abstract class TextSection {
             qj2.v(innerHash, composer, setHash, composer, setHashCheck);
             l13.Q(composer, setModifier, innerModifier);
             TextStyle titleStyle = ((Typography) composer.k(xl3.a)).i;
-            wt0 colorsLocal = bc0.a;
+            CompositionLocal colorsLocal = bc0.a;
             df3.b(str, null, ((AppColors) composer.k(colorsLocal)).q, 0L,
                     null, 0L,
                     null, 0L,

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ThrottledCounter implements Throttleable {
     public static final Segmenter DEFAULT_CONFIG = new Segmenter(
@@ -31,8 +34,8 @@ public final class ThrottledCounter implements Throttleable {
         ChangeLambda mapFn = new ChangeLambda(0, this);
         this.limiter = new ReactiveState(mapFn);
         // The second argument selects which derived state the supplier computes.
-        this.parentReady = StateHolder.createState(new ThrottleSupplier(this, 0));
-        this.enable = StateHolder.createState(new ThrottleSupplier(this, 1));
+        this.parentReady = ComposeRuntime.derivedStateOf(new ThrottleSupplier(this, 0));
+        this.enable = ComposeRuntime.derivedStateOf(new ThrottleSupplier(this, 1));
     }
 
     @Override

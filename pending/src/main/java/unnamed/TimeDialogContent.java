@@ -4,6 +4,7 @@ import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Dialog body for picking a date plus an hour and a minute. One class fills four roles, chosen by
@@ -15,9 +16,9 @@ public final class TimeDialogContent implements i51 {
     public final mo0 calendarState;
     public final YearMonth month;
     public final YearMonth baseMonth;
-    public final o22 selectedDate;
-    public final o22 hour;
-    public final o22 minute;
+    public final MutableState selectedDate;
+    public final MutableState hour;
+    public final MutableState minute;
     public final t41 header;
     public final i51 onConfirm;
 
@@ -26,7 +27,7 @@ public final class TimeDialogContent implements i51 {
      * is stored as onConfirm. The wrapper branches pass every argument on unchanged and only swap
      * the index.
      */
-    public TimeDialogContent(mo0 calendarState, YearMonth month, YearMonth baseMonth, o22 selectedDate, o22 hour, o22 minute, t41 startActions, i51 composable, int switchIndex) {
+    public TimeDialogContent(mo0 calendarState, YearMonth month, YearMonth baseMonth, MutableState selectedDate, MutableState hour, MutableState minute, t41 startActions, i51 composable, int switchIndex) {
         this.switchIndex = switchIndex;
         this.calendarState = calendarState;
         this.month = month;
@@ -177,7 +178,7 @@ public final class TimeDialogContent implements i51 {
                         i01.c(composer, y23.d(modifier, 2.0F));
                         // Day grid of the month
                         Modifier pagerModifier = dy.l(y23.b(modifier, 1.0F));
-                        o22 selectedDate;
+                        MutableState selectedDate;
                         // selectedDate is read once here and reused by the confirm action, so the
                         // pages and the confirm action share one state holder. Pages are built
                         // from baseMonth, while the header above shows month.
@@ -222,7 +223,7 @@ public final class TimeDialogContent implements i51 {
                             // c93.i0 with width 2, one label per value in order.
                             hourLabels.add(c93.i0(String.valueOf(((cf1) hourIterator).nextInt()), 2));
                         }
-                        o22 hour = this.hour;
+                        MutableState hour = this.hour;
                         int hourValue = ((Number) hour.getValue()).intValue();
                         // The hour callback is built only while the slot still holds the empty
                         // marker, then stored with m0. It is never rebuilt afterwards, so it keeps
@@ -245,7 +246,7 @@ public final class TimeDialogContent implements i51 {
                         while (((if1) minuteIterator).f) {
                             minuteLabels.add(c93.i0(String.valueOf(((cf1) minuteIterator).nextInt()), 2));
                         }
-                        o22 minute = this.minute;
+                        MutableState minute = this.minute;
                         int minuteValue = ((Number) minute.getValue()).intValue();
                         // Built once and kept, like the hour callback, with no check on whether
                         // the minute holder changed.
@@ -414,7 +415,7 @@ public final class TimeDialogContent implements i51 {
                         i01.c(composer, y23.d(modifier, 2.0F));
                         // Day grid of the month
                         Modifier pagerModifier = dy.l(y23.b(modifier, 1.0F));
-                        o22 selectedDate;
+                        MutableState selectedDate;
                         // MonthPickerLambda gets mode 1 and a lambda key different from index 1's,
                         // with the same baseMonth and selectedDate.
                         ComposableLambda monthPage = jn0.J(1233628422, new MonthPickerLambda(baseMonth, selectedDate = this.selectedDate, 1), composer);
@@ -450,7 +451,7 @@ public final class TimeDialogContent implements i51 {
                         while (((if1) hourIterator).f) {
                             hourLabels.add(c93.i0(String.valueOf(((cf1) hourIterator).nextInt()), 2));
                         }
-                        o22 hour = this.hour;
+                        MutableState hour = this.hour;
                         int hourValue = ((Number) hour.getValue()).intValue();
                         Object onHourSelected = composer.Q();
                         if (onHourSelected == empty) {
@@ -472,7 +473,7 @@ public final class TimeDialogContent implements i51 {
                         while (((if1) minuteIterator).f) {
                             minuteLabels.add(c93.i0(String.valueOf(((cf1) minuteIterator).nextInt()), 2));
                         }
-                        o22 minute = this.minute;
+                        MutableState minute = this.minute;
                         int minuteValue = ((Number) minute.getValue()).intValue();
                         Object onMinuteSelected = composer.Q();
                         if (onMinuteSelected == empty) {

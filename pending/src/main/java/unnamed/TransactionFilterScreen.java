@@ -158,9 +158,9 @@ public final class TransactionFilterScreen implements BiCallback {
          ClickHandler onStartDate = (ClickHandler)startHandler;
          RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
          FilterWidgets.dateField(startDate, onStartDate, RowScopeImpl.weight(rowScope, base, 1.0F), composer, 0);
-         LocalKey typographyKey = TypographyLocal.LOCAL;
+         CompositionLocal typographyKey = TypographyLocal.LOCAL;
          TextStyle separatorStyle = ((Typography)composer.consume(typographyKey)).labelMedium;
-         LocalKey colorsKey = ColorSchemeLocal.LOCAL;
+         CompositionLocal colorsKey = ColorSchemeLocal.LOCAL;
          long separatorColor = ((AppColors)composer.consume(colorsKey)).outline;
          // Draws the separator text between the two date fields in the outline color.
          TextWidgets.text("--", LayoutUtils.paddingWithDefaults(base, 6.0F, 0.0F, 2), separatorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, separatorStyle, composer, 54, 0, 131064);
@@ -526,7 +526,7 @@ public final class TransactionFilterScreen implements BiCallback {
          if (loading) {
             composer.startReplaceGroup(-342698861);
             ButtonDefaultValues defaults = ButtonStyles.VALUES;
-            LocalKey colorSchemeKey = ColorSchemeLocal.LOCAL;
+            CompositionLocal colorSchemeKey = ColorSchemeLocal.LOCAL;
             buttonColors = ButtonStyles.colors(ColorUtils.withAlpha(0.45F, ((AppColors)composer.consume(colorSchemeKey)).primary), ((AppColors)composer.consume(colorSchemeKey)).onPrimary, 0L, 0L, composer, 12);
             composer.end(false);
          } else {

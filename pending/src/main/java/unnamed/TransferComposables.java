@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Composables for the transfer edit screen and the shared date-time format.
@@ -118,7 +119,7 @@ public abstract class TransferComposables {
                 composer.m0(doneTask);
             }
             RuntimeUtils.i(composer, (SuspendFunction2) doneTask, unit);
-            CompositionLocalKey colorsKey = ColorSchemeKey.a;
+            CompositionLocal colorsKey = ColorSchemeKey.a;
             long cardOutlineColor = ColorValues.b(0.38f, ((AppColors) composer.k(colorsKey)).q);
             FillModifier fillMaxSize = SizeModifiers.c;
             LayoutPolicy boxPolicy = BoxLayouts.c(Alignments.e, false);

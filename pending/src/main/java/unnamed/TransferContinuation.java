@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for BillSyncService.addBill; name and holder sit in fields so they are still

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.locks.LockSupport;
+import kotlin.Unit;
 
 /**
  * Static helpers for composition, node lookup, coroutines and model mapping. Also an abstract
@@ -1521,7 +1522,7 @@ public abstract class UiHelpers {
             }
             ComposableCache.launchedEffect(composer, (SuspendFunction2) rememberedSnackbarEffect, Unit.INSTANCE);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            CompositionLocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
+            CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
             Modifier background = CategoryUtils.background(fillMaxSize,
                     ((AppColors) composer.consume(colorsLocal)).background, UiHelpers.BACKGROUND_SHAPE);
             BiasAlignment topStart = PointerEventHelper.TOP_START;
@@ -1576,7 +1577,7 @@ public abstract class UiHelpers {
                     : ((BudgetUiState) uiState.getValue()).ledgerName.concat("-\u9884\u7b97");
             ComposableLambda actions = ComposableCache.rememberComposableLambda(-2083750085,
                     new BudgetHeaderActions(viewMode, monthText, uiState, monthPickerOpen, accountPickerOpen), composer);
-            ReadableState state = uiState;
+            ObservableState state = uiState;
             AppBars.topBar(title, onBack, actions, composer, dirtyAll & 0x70 | 0x180, 0);
             boolean loaded = ((BudgetUiState) state.getValue()).loaded;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -2127,8 +2128,8 @@ public abstract class UiHelpers {
             SuspendFunction2 collect = (SuspendFunction2) rememberedCollect;
             Unit unit = Unit.INSTANCE;
             ComposableCache.launchedEffect(composer, collect, unit);
-            ReadableState saving = BudgetMapper.collectAsState(model.saving, composer);
-            ReadableState balance = BudgetMapper.collectAsState(model.balance, composer);
+            ObservableState saving = BudgetMapper.collectAsState(model.saving, composer);
+            ObservableState balance = BudgetMapper.collectAsState(model.balance, composer);
             boolean modelChanged = composer.changedInstance(model);
             int assetBits = dirtyAll & 0xe;
             boolean loadInvalid = modelChanged | assetBits == 4;
@@ -2351,7 +2352,7 @@ public abstract class UiHelpers {
             Modifier iconCardModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             RoundedShape iconCardShape = RoundedShapes.rounded(12.0F);
             long iconCardColor = AppTheme.colors(composer).inputBackground;
-            ReadableState dialogValue = dialog;
+            ObservableState dialogValue = dialog;
             ObservableState iconErrorState;
             ObservableState iconTextState;
             CardSurface.render(iconCardModifier, iconCardShape, iconCardColor, 0L, 0.0F, 0.0F, null,
@@ -2451,7 +2452,7 @@ public abstract class UiHelpers {
         composer.startRestartGroup(-1454431460);
         int dirty = changed | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            CompositionLocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
+            CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
             long hintColor = ColorValue.withAlpha(0.38F, ((AppColors) composer.consume(colorsLocal)).primaryText);
             CardSurface.render(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), RoundedShapes.rounded(12.0F),
                     ((AppColors) composer.consume(colorsLocal)).inputBackground, 0L, 0.0F, 0.0F, null,
@@ -2545,10 +2546,10 @@ public abstract class UiHelpers {
             SaveKt.setCompositeKeyHash(composer, hashCode, ComposeNodeOps.SET_KEY_HASH);
             SaveKt.reconcileNode(composer, ComposeNodeOps.RECONCILE);
             SaveKt.set(composer, ComposeNodeOps.SET_MODIFIER, materialized);
-            CompositionLocalKey typographyLocal = TypographyLocals.LOCAL;
+            CompositionLocal typographyLocal = TypographyLocals.LOCAL;
             TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).title, 0L, 0L,
                     FontWeight.SEMI_BOLD, null, 0L, 0L, null, 16777211);
-            CompositionLocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
+            CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
             Texts.text(text, null, ((AppColors) composer.consume(colorsLocal)).primaryText, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 6, 0, 131066);
             if (!Strings.isBlank("")) {

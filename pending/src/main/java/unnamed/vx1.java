@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Behaviour is picked by the constructor used: d is 0 for the first and 1 for the second.
