@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of three KeyButton functions with the arguments captured at construction. The
@@ -9,7 +10,7 @@ public final class ActionHandler implements SuspendFunction2 {
     public final ClickHandler source;
     public final Modifier query;
     public final long startTime;
-    public final PredicateSet options;
+    public final FontWeight options;
     public final long offset;
     public final long limit;
     public final boolean ascending;
@@ -21,7 +22,7 @@ public final class ActionHandler implements SuspendFunction2 {
      * The last argument i becomes kind. Argument count is stored in the field mode, and argument
      * mode in the field count.
      */
-    public ActionHandler(ClickHandler clickHandler, Modifier modifier2, long startTime, PredicateSet predicateSet, long offset, long limit, boolean ascending, ComposableLambda columnFilter, int count, int mode, int i) {
+    public ActionHandler(ClickHandler clickHandler, Modifier modifier2, long startTime, FontWeight predicateSet, long offset, long limit, boolean ascending, ComposableLambda columnFilter, int count, int mode, int i) {
         this.kind = i;
         this.source = clickHandler;
         this.query = modifier2;
@@ -38,7 +39,7 @@ public final class ActionHandler implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.mode;
         // Each branch casts changedArg to Integer, so a null or non-Integer argument throws. Its
         // value is otherwise unused.

@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class ContinuationStub implements ri0 {
+public final class ContinuationStub implements Continuation {
     /**
      * COMPLETED throws on any context access or resume.
      */
@@ -19,17 +22,17 @@ public final class ContinuationStub implements ri0 {
     }
 
     @Override
-    public final qj0 f() {
+    public final CoroutineContext getContext() {
         switch (this.kind) {
             case 0:
                 throw new IllegalStateException("This continuation is already complete");
             default:
-                return jx0.d;
+                return EmptyCoroutineContext.INSTANCE;
         }
     }
 
     @Override
-    public final void i(Object result) {
+    public final void resumeWith(Object result) {
         switch (this.kind) {
             case 0:
                 throw new IllegalStateException("This continuation is already complete");

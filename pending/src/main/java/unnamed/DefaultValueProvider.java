@@ -18,7 +18,7 @@ public final class DefaultValueProvider implements ClickHandler {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Method method;
         switch (this.kind) {
             case 0:
@@ -42,7 +42,7 @@ public final class DefaultValueProvider implements ClickHandler {
                 }
                 return method;
             case 2: {
-                wt0 local = wc1.a;
+                CompositionLocal local = wc1.a;
                 return vn0.b;
             }
             case 3:
@@ -54,7 +54,7 @@ public final class DefaultValueProvider implements ClickHandler {
             case 6:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 7: {
-                wt0 local = ps1.a;
+                CompositionLocal local = ps1.a;
                 return DefaultPointer.P;
             }
             case 8:
@@ -91,7 +91,7 @@ public final class DefaultValueProvider implements ClickHandler {
             case 18:
                 return new kn2(new AnimationRunner(Float.valueOf(0.0f), UiHelpers.SlideInOutSpec, null, 12));
             case 19:
-                return new cs2(ub0.g, null);
+                return new cs2(ColorValue.g, null);
             case 20:
                 return new ut2(new LinkedHashMap());
             case 21:

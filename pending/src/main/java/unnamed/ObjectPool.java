@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Slots are reused round-robin. count is the number of allocated slots, and sharedFlow, once
@@ -74,7 +76,7 @@ public abstract class ObjectPool {
         for (int i = 0; i < length; i++) {
             Continuation waiter = waiters[i];
             if (waiter != null) {
-                waiter.resume(Unit.INSTANCE);
+                waiter.resumeWith(Unit.INSTANCE);
             }
         }
         if (counter != null) {

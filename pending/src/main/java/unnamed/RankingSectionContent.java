@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content of a ranking section. It shows a header row, then either a loading placeholder, a load
@@ -40,7 +41,7 @@ public final class RankingSectionContent implements ComposableFunction3 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-            ComposableContent composableLambda = ComposableCache.J(-435945632, new LambdaWrapper(6, this.onClick), composer);
+            ComposableLambda composableLambda = ComposableCache.J(-435945632, new LambdaWrapper(6, this.onClick), composer);
             ClickHandler clickHandler = this.header;
             String str = this.title;
             Color color = this.state;

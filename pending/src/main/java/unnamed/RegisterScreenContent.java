@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared body for two composable lambdas. `variant` picks which one runs: the constructor taking
@@ -180,7 +182,7 @@ public final class RegisterScreenContent implements SuspendFunction2 {
                         Spacer.space(composer, SizeModifiers.height(spacer, 16.0F));
                         Modifier agreementRow = SizeModifiers.fillMaxWidth(spacer, 1.0F);
                         Object sourceValue = composer.rememberedValue();
-                        ScrollState interactionSource = (ScrollState) (sourceValue == empty ? ComposeRememberHelper.rememberState(composer) : sourceValue);
+                        MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == empty ? ComposeRememberHelper.rememberState(composer) : sourceValue);
                         // The toggle captures both the model and the state holder, so a change to
                         // either rebuilds it.
                         boolean toggleChanged = composer.changedInstance(model) | composer.changed(uiState);
@@ -246,7 +248,7 @@ public final class RegisterScreenContent implements SuspendFunction2 {
                         // The annotated text is built inside its own group, closed at 235 before
                         // the text is drawn.
                         composer.startReplaceableGroup(698068753);
-                        AnnotatedBuilder builder = new AnnotatedBuilder();
+                        TextBufferBuilder builder = new TextBufferBuilder();
                         builder.append("\u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f");
                         long primaryColor = ColorPalette.primary;
                         FontWeight linkWeight = FontWeight.medium;
@@ -288,7 +290,7 @@ public final class RegisterScreenContent implements SuspendFunction2 {
                         } finally {
                             builder.pop(agreementIndex);
                         }
-                        RawText agreementText = builder.toAnnotatedString();
+                        AnnotatedString agreementText = builder.toAnnotatedString();
                         composer.endGroup(false);
                         long agreementSize = SeriesUtils.sp(12);
                         TextStyle agreementTextStyle = new TextStyle(secondaryColor, agreementSize, null, 0L, 0, 0L, 16777212);

@@ -26,10 +26,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.Continuation;
 
 public abstract class ResourceUtils {
-    public static vl3 getTypography(Composer composer) {
-        return (vl3) composer.k(ValueSelector.DEFAULT_KEY);
+    public static Typography getTypography(Composer composer) {
+        return (Typography) composer.k(ValueSelector.DEFAULT_KEY);
     }
 
     /**
@@ -281,8 +282,8 @@ public abstract class ResourceUtils {
         return new ResultPair(shared, selfOnly);
     }
 
-    public static final Object runBlockingWith(SuspendFunction2 block, Continuation2 continuation) {
-        ca3 scope = new ca3(continuation, continuation.f());
+    public static final Object runBlockingWith(SuspendFunction2 block, Continuation continuation) {
+        ca3 scope = new ca3(continuation, continuation.getContext());
         return FlagUtil.J(scope, scope, block);
     }
 
@@ -634,7 +635,7 @@ public abstract class ResourceUtils {
             }
             Modifier withBackground = ReportKt.o(clipped, background, BillMappersKt.s);
             Object remembered = composer.Q();
-            Modifier clickable = BudgetMapper.m(withBackground, (j12) (remembered == ComposerConstants.a ? FloatHashUtils.i(composer) : remembered), null, !disabled, null, onClick, 24);
+            Modifier clickable = BudgetMapper.m(withBackground, (MutableInteractionSource) (remembered == ComposerConstants.a ? FloatHashUtils.i(composer) : remembered), null, !disabled, null, onClick, 24);
             lw1 boxPolicy = ky.c(DefaultPointer.i, false);
             int keyHash = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
@@ -653,7 +654,7 @@ public abstract class ResourceUtils {
             SaveKt.N(composer, of0.g);
             SaveKt.Q(composer, of0.c, materialized);
             String label = month + "月";
-            ag3 textStyle = getTypography(composer).m;
+            TextStyle textStyle = getTypography(composer).m;
             long textColor;
             // The disabled color wins over the selected color.
             if (disabled) {
@@ -841,7 +842,7 @@ public abstract class ResourceUtils {
         return new da3(null);
     }
 
-    public static final void Tile(String text, ClickHandler onClick, Modifier modifier, boolean centered, ic1 icon, boolean showTrailing, Composer composer, int changed, int defaults) {
+    public static final void Tile(String text, ClickHandler onClick, Modifier modifier, boolean centered, ImageVector icon, boolean showTrailing, Composer composer, int changed, int defaults) {
         text.getClass();
         onClick.getClass();
         composer.e0(755368882);
@@ -872,7 +873,7 @@ public abstract class ResourceUtils {
             dirty |= composer.h(centered) ? 2048 : 1024;
         }
         int iconDefault = defaults & 16;
-        ic1 tileIcon;
+        ImageVector tileIcon;
         if (iconDefault != 0) {
             dirty |= 24576;
             tileIcon = icon;
@@ -913,7 +914,7 @@ public abstract class ResourceUtils {
         }
     }
 
-    public static final void ListItem(String text, boolean centered, ic1 icon, boolean showTrailing, Composer composer, int changed, int defaults) {
+    public static final void ListItem(String text, boolean centered, ImageVector icon, boolean showTrailing, Composer composer, int changed, int defaults) {
         composer.e0(-1713276496);
         int dirty;
         if ((changed & 6) == 0) {
@@ -928,7 +929,7 @@ public abstract class ResourceUtils {
             dirty |= composer.h(centered) ? 32 : 16;
         }
         int iconDefault = defaults & 4;
-        ic1 itemIcon;
+        ImageVector itemIcon;
         if (iconDefault != 0) {
             dirty |= 384;
             itemIcon = icon;
@@ -983,7 +984,7 @@ public abstract class ResourceUtils {
                 composer.c0(-46130378);
             }
             composer.q(false);
-            ag3 textStyle = ((vl3) composer.k(ValueSelector.DEFAULT_KEY)).m;
+            TextStyle textStyle = ((Typography) composer.k(ValueSelector.DEFAULT_KEY)).m;
             wt0 colorKey = ColorSchemeKey.a;
             long textColor = ((AppColors) composer.k(colorKey)).q;
             MessageHelper.b(text, new hm1(1.0f, false), textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, dirty & 14, 24960, 110584);
@@ -991,7 +992,7 @@ public abstract class ResourceUtils {
             if (showTrailing) {
                 composer.c0(-36756319);
                 i01.c(composer, SizeModifiers.l(noOpModifier, 4.0f));
-                ic1 trailingIcon = SaveKt.w();
+                ImageVector trailingIcon = SaveKt.w();
                 long trailingTint = ((AppColors) composer.k(colorKey)).s;
                 IconButtonHelper.a(trailingIcon, null, SizeModifiers.h(noOpModifier, 18.0f), trailingTint, composer, 432, 0);
             } else {

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.Year;
 import java.time.YearMonth;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ScopedEffect implements ClickHandler {
     public final int mode;
@@ -12,7 +13,7 @@ public final class ScopedEffect implements ClickHandler {
     public final Object source;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 SyncContext syncContext = (SyncContext) this.target;
@@ -21,14 +22,14 @@ public final class ScopedEffect implements ClickHandler {
                 if (this.enabled) {
                     long g = p0.g();
                     AuthLock authLock = syncContext.g;
-                    AtomicState atomicState = syncContext.e;
+                    MutableStateFlow atomicState = syncContext.e;
                     if (!((SyncState) atomicState.getValue()).e) {
                         if (g <= 0) {
                             authLock.l("");
                         } else if (bindingInfo == null || c93.d0(bindingInfo.a)) {
                             authLock.l("请选择绑定账本");
                         } else {
-                            atomicState.j(null, SyncState.a((SyncState) atomicState.getValue(), false, null, false, null, true, null, 47));
+                            atomicState.setValue( SyncState.a((SyncState) atomicState.getValue(), false, null, false, null, true, null, 47));
                             IndexUtils.B(syncContext, authLock, new SyncAction(syncContext, bindingInfo, g, null));
                         }
                     }

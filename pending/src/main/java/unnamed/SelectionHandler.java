@@ -4,6 +4,8 @@ import java.time.Year;
 import java.time.YearMonth;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * kind selects the input type: 0 for YearMonth, 1 for BillItem, 2 for a Set of ids, and any other
@@ -23,7 +25,7 @@ public final class SelectionHandler implements Callback {
   @Override
   public final Object invoke(Object input) {
     int kind = this.kind;
-    lm3 unit = lm3.a;
+    Unit unit = Unit.INSTANCE;
     MutableState state = this.state;
     TransactionListViewModel viewModel = this.viewModel;
     switch (kind) {
@@ -31,12 +33,12 @@ public final class SelectionHandler implements Callback {
         YearMonth selected = (YearMonth) input;
         // getClass on a null input throws at once, so a null selection fails here.
         selected.getClass();
-        MutableFlag flag = viewModel.uiStateFlow;
+        MutableStateFlow flag = viewModel.uiStateFlow;
         // Reloads only when the selection actually changes. state is cleared in every case, even
         // when nothing changed.
         if (!((SearchUiState) flag.getValue()).yearMonth.equals(selected)) {
           selected.toString();
-          flag.update(null, SearchUiState.copy((SearchUiState) flag.getValue(), null, null, selected, null, null, false, null, null, 251));
+          flag.setValue( SearchUiState.copy((SearchUiState) flag.getValue(), null, null, selected, null, null, false, null, null, 251));
           viewModel.reload(false);
         }
         state.setValue(null);
@@ -49,7 +51,7 @@ public final class SelectionHandler implements Callback {
         // Categories are compared by reference, not with equals.
         if (((SearchUiState) flag.getValue()).billItem != category) {
           category.toString();
-          flag.update(null, SearchUiState.copy((SearchUiState) flag.getValue(), null, category, null, null, null, false, null, null, 253));
+          flag.setValue( SearchUiState.copy((SearchUiState) flag.getValue(), null, category, null, null, null, false, null, null, 253));
           viewModel.reload(false);
         }
 
@@ -77,7 +79,7 @@ public final class SelectionHandler implements Callback {
         flag = viewModel.uiStateFlow;
         if (!jg1.E(((SearchUiState) flag.getValue()).year, selectedYear)) {
           selectedYear.toString();
-          flag.update(null, SearchUiState.copy((SearchUiState) flag.getValue(), null, null, null, selectedYear, null, false, null, null, 247));
+          flag.setValue( SearchUiState.copy((SearchUiState) flag.getValue(), null, null, null, selectedYear, null, false, null, null, 247));
           viewModel.reload(false);
         }
 

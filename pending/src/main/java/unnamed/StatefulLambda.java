@@ -4,6 +4,7 @@ import android.os.VibrationEffect;
 import android.os.Vibrator;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StatefulLambda implements ActionCallback {
     public final int mode;
@@ -15,7 +16,7 @@ public final class StatefulLambda implements ActionCallback {
     public final MutableState payload5;
     public final Object payload6;
 
-    public StatefulLambda(String str, ClickHandler clickHandler, zj0 coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, CompositionState compositionState) {
+    public StatefulLambda(String str, ClickHandler clickHandler, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, CompositionState compositionState) {
         this.mode = 0;
         this.payload0 = str;
         this.payload1 = clickHandler;
@@ -27,12 +28,12 @@ public final class StatefulLambda implements ActionCallback {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 String str = (String) this.payload0;
                 ClickHandler clickHandler = (ClickHandler) this.payload1;
-                zj0 coroutineScope = (zj0) this.payload2;
+                CoroutineScope coroutineScope = (CoroutineScope) this.payload2;
                 MutableState mutableState = this.payload5;
                 MutableState mutableState2 = (MutableState) this.payload6;
                 MutableState mutableState3 = (MutableState) this.payload4;
@@ -57,8 +58,8 @@ public final class StatefulLambda implements ActionCallback {
                 MutableState mutableState5 = (MutableState) this.payload6;
                 MutableState mutableState6 = (MutableState) this.payload4;
                 MutableState mutableState7 = (MutableState) this.payload3;
-                yn1 lazyListScope = (yn1) obj;
-                yn1.M(lazyListScope, null, new ComposableLambda(1874651895, new ResumeTask(0, budgetCategorySummary), true), 3);
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                LazyListScope.M(lazyListScope, null, new ComposableLambda(1874651895, new ResumeTask(0, budgetCategorySummary), true), 3);
                 List list = ((g00) mutableState4.getValue()).b;
                 ResultMapper resultMapper = new ResultMapper(12);
                 int size = list.size();

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.locks.LockSupport;
+import kotlin.Unit;
 
 /**
  * Static helpers for composition, node lookup, coroutines and model mapping. Also an abstract
@@ -864,7 +865,7 @@ public abstract class UiHelpers {
                     rememberedLaunch = new ValueSetterAction(disposeEffect, disposed, null, 0);
                     composer.updateRememberedValue(rememberedLaunch);
                 }
-                ComposableCache.launchedEffect(composer, (SuspendFunction2) rememberedLaunch, UnitValue.INSTANCE);
+                ComposableCache.launchedEffect(composer, (SuspendFunction2) rememberedLaunch, Unit.INSTANCE);
                 Object currentChildState = childFlowState.getCurrentState();
                 ComposableTransition postExit = ComposableTransition.PostExit;
                 // Content leaves composition only when the child is at PostExit, targets PostExit,
@@ -1490,7 +1491,7 @@ public abstract class UiHelpers {
             ObservableState uiState = BudgetMapper.collectAsState(model.uiState, composer);
             Object rememberedSnackbar = composer.rememberedValue();
             EmptySlot empty = ComposerConstants.EMPTY;
-            SnackbarState snackbar = (SnackbarState) (rememberedSnackbar == empty
+            CompositionState snackbar = (CompositionState) (rememberedSnackbar == empty
                     ? SnackbarSupport.rememberSnackbar(composer) : rememberedSnackbar);
             Object rememberedMonthPicker = composer.rememberedValue();
             if (rememberedMonthPicker == empty) {
@@ -1519,9 +1520,9 @@ public abstract class UiHelpers {
                 rememberedSnackbarEffect = new SnackbarEffect(model, snackbar, null, 24);
                 composer.updateRememberedValue(rememberedSnackbarEffect);
             }
-            ComposableCache.launchedEffect(composer, (SuspendFunction2) rememberedSnackbarEffect, UnitValue.INSTANCE);
+            ComposableCache.launchedEffect(composer, (SuspendFunction2) rememberedSnackbarEffect, Unit.INSTANCE);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            CompositionLocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
+            CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
             Modifier background = CategoryUtils.background(fillMaxSize,
                     ((AppColors) composer.consume(colorsLocal)).background, UiHelpers.BACKGROUND_SHAPE);
             BiasAlignment topStart = PointerEventHelper.TOP_START;
@@ -2116,7 +2117,7 @@ public abstract class UiHelpers {
             composer.endDefaults();
             Object rememberedSnackbar = composer.rememberedValue();
             EmptySlot empty = ComposerConstants.EMPTY;
-            SnackbarState snackbar = (SnackbarState) (rememberedSnackbar == empty
+            CompositionState snackbar = (CompositionState) (rememberedSnackbar == empty
                     ? SnackbarSupport.rememberSnackbar(composer) : rememberedSnackbar);
             boolean collectInvalid = composer.changedInstance(model);
             Object rememberedCollect = composer.rememberedValue();
@@ -2125,7 +2126,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(rememberedCollect);
             }
             SuspendFunction2 collect = (SuspendFunction2) rememberedCollect;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ComposableCache.launchedEffect(composer, collect, unit);
             ObservableState saving = BudgetMapper.collectAsState(model.saving, composer);
             ObservableState balance = BudgetMapper.collectAsState(model.balance, composer);
@@ -2226,7 +2227,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(rememberedError);
             }
             ObservableState iconError = (ObservableState) rememberedError;
-            TextStyling bodyStyle = AppTheme.typography(composer).body;
+            TextStyle bodyStyle = AppTheme.typography(composer).body;
             KeyboardController keyboard = (KeyboardController) composer.consume(LocalProviders.KEYBOARD);
             FocusHandler focus = (FocusHandler) composer.consume(LocalProviders.FOCUS);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
@@ -2369,7 +2370,7 @@ public abstract class UiHelpers {
                     composer, 54);
             if ((Boolean) iconErrorState.getValue()) {
                 composer.startReplaceGroup(243379703);
-                TextStyling errorStyle = AppTheme.typography(composer).caption;
+                TextStyle errorStyle = AppTheme.typography(composer).caption;
                 Texts.text("\u56fe\u6807\u6587\u5b57\u4e0d\u80fd\u4e3a\u7a7a", null, AppTheme.colors(composer).errorColor,
                         0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 6, 0, 131066);
             } else {
@@ -2451,7 +2452,7 @@ public abstract class UiHelpers {
         composer.startRestartGroup(-1454431460);
         int dirty = changed | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            CompositionLocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
+            CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
             long hintColor = ColorValue.withAlpha(0.38F, ((AppColors) composer.consume(colorsLocal)).primaryText);
             CardSurface.render(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), RoundedShapes.rounded(12.0F),
                     ((AppColors) composer.consume(colorsLocal)).inputBackground, 0L, 0.0F, 0.0F, null,
@@ -2545,16 +2546,16 @@ public abstract class UiHelpers {
             SaveKt.setCompositeKeyHash(composer, hashCode, ComposeNodeOps.SET_KEY_HASH);
             SaveKt.reconcileNode(composer, ComposeNodeOps.RECONCILE);
             SaveKt.set(composer, ComposeNodeOps.SET_MODIFIER, materialized);
-            CompositionLocalKey typographyLocal = TypographyLocals.LOCAL;
-            TextStyling titleStyle = TextStyling.copy(((TypeScale) composer.consume(typographyLocal)).title, 0L, 0L,
-                    FontWeights.SEMI_BOLD, null, 0L, 0L, null, 16777211);
-            CompositionLocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
+            CompositionLocal typographyLocal = TypographyLocals.LOCAL;
+            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).title, 0L, 0L,
+                    FontWeight.SEMI_BOLD, null, 0L, 0L, null, 16777211);
+            CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
             Texts.text(text, null, ((AppColors) composer.consume(colorsLocal)).primaryText, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 6, 0, 131066);
             if (!Strings.isBlank("")) {
                 composer.startReplaceGroup(220349659);
                 AmountUtils.spacer(composer, SizeModifiers.width(emptyModifier, 8.0F));
-                TextStyling captionStyle = TextStyling.copy(((TypeScale) composer.consume(typographyLocal)).label, 0L,
+                TextStyle captionStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).label, 0L,
                         ListLayouts.textUnit(10), null, null, 0L, 0L, null, 16777213);
                 Texts.text("", null, ((AppColors) composer.consume(colorsLocal)).secondaryText, 0L, null, 0L, null, 0L, 2,
                         false, 1, 0, captionStyle, composer, 6, 24960, 110586);
@@ -2705,7 +2706,7 @@ public abstract class UiHelpers {
      * is closed once on both the success and the failure path, and a failure is rethrown after
      * closing.
      */
-    public UnitValue encodeValue(Connection connection, Object value) {
+    public Unit encodeValue(Connection connection, Object value) {
         SqlStatement statement = connection.prepare(getEncoderTag());
         try {
             writeValue(statement, value);
@@ -2718,7 +2719,7 @@ public abstract class UiHelpers {
             }
         }
         UiUtils.closeFinally(statement, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2726,7 +2727,7 @@ public abstract class UiHelpers {
      * Null elements are skipped, and an empty list prepares and closes the statement without
      * running it.
      */
-    public UnitValue encodeValues(Connection connection, ArrayList values) {
+    public Unit encodeValues(Connection connection, ArrayList values) {
         SqlStatement statement = connection.prepare(getEncoderTag());
         try {
             int size = values.size();
@@ -2748,7 +2749,7 @@ public abstract class UiHelpers {
             }
         }
         UiUtils.closeFinally(statement, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public abstract void writeValue(SqlStatement statement, Object value);
