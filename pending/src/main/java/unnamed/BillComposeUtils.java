@@ -29,10 +29,10 @@ import javax.crypto.KeyGenerator;
 import sun.misc.Unsafe;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Abstract only because of queryItems at the end; every other member is static and is used without

@@ -95,9 +95,9 @@ public final class BudgetSummaryContent implements ThreeArgFunction {
             // When only-direct is on, the name gets both a prefix and the suffix. Otherwise it
             // gets only the suffix.
             String title = onlyDirectValue ? FloatHashUtils.concat("\u4ec5", budgetName, "\u9884\u7b97") : budgetName + "\u9884\u7b97";
-            ScopedLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+            CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle titleStyle = ((TextStyles) composer.consume(typographyLocal)).titleMedium;
-            ScopedLocal colorsLocal = ColorLocals.LOCAL_COLORS;
+            CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
             TextComposables.text(title, null, ((AppColors) composer.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             // This closes the title row. Everything up to the keypad sits in the outer column.
             composer.end(true);

@@ -343,9 +343,9 @@ public final class ComposeLambda2 implements Lambda3 {
                         CategoryIcons.icon(iconIndex, summary.color, name, summary.iconText, null, 44.0F,
                                 ComposeHelpers.sp(20), composer, 1769472, 16);
                         Spacers.spacer(composer, Sizing.width(modifier, 12.0F));
-                        LocalKey typographyLocal = TypographyLocal.LOCAL;
+                        CompositionLocal typographyLocal = TypographyLocal.LOCAL;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
-                        LocalKey colorLocal = ColorLocal.LOCAL;
+                        CompositionLocal colorLocal = ColorLocal.LOCAL;
                         long onSurface = ((AppColors) composer.consume(colorLocal)).onSurface;
                         Texts.text(name, new WeightModifier(1.0F, true), onSurface, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, titleStyle, composer, 0, 0, 131064);
@@ -477,9 +477,9 @@ public final class ComposeLambda2 implements Lambda3 {
                             Updaters.init(composer, NodeUpdaters.ON_ATTACH);
                             Updaters.set(composer, NodeUpdaters.SET_MODIFIER, rowMaterialized);
                             String name = book.name;
-                            LocalKey typographyLocal = TypographyLocal.LOCAL;
+                            CompositionLocal typographyLocal = TypographyLocal.LOCAL;
                             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
-                            LocalKey colorLocal;
+                            CompositionLocal colorLocal;
                             long textColor;
                             // Both branches assign colorLocal, so it is always set before the
                             // check mark below reads it.

@@ -124,7 +124,7 @@ public abstract class LedgerScreensKt2 {
                 composer.updateRememberedValue(offsetBlock);
             }
             Modifier shifted = OffsetSupport.offset(measured, (Callback) offsetBlock);
-            ProvidableLocal colorsLocal = ThemeLocals.localAppColors;
+            CompositionLocal colorsLocal = ThemeLocals.localAppColors;
             Modifier columnModifier = ComposeRuntime.imePadding(CategoryUtils.background(shifted, ((AppColors) composer.consume(colorsLocal)).background, Shapes.rectangle));
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutSupport.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -694,7 +694,7 @@ public abstract class LedgerScreensKt2 {
             }
             UiScope saveScope = (UiScope) saveScopeValue;
             FillModifier fillMaxSize = SizeHelper.fillMaxSize;
-            ProvidableLocal colorsLocal = ThemeLocals.localAppColors;
+            CompositionLocal colorsLocal = ThemeLocals.localAppColors;
             long backgroundColor = ((AppColors) composer.consume(colorsLocal)).background;
             BasicShape rectangle = Shapes.rectangle;
             Modifier rootModifier = CategoryUtils.background(fillMaxSize, backgroundColor, rectangle);
@@ -1006,7 +1006,7 @@ public abstract class LedgerScreensKt2 {
             }
             composer.endNode();
             IconVector successIcon = SuccessIcon.vector();
-            ProvidableLocal hostColorsLocal = ThemeLocals.localAppColors;
+            CompositionLocal hostColorsLocal = ThemeLocals.localAppColors;
             long primary = ((AppColors) composer.consume(hostColorsLocal)).primary;
             long onPrimary = ((AppColors) composer.consume(hostColorsLocal)).onPrimary;
             long secondaryText = ((AppColors) composer.consume(hostColorsLocal)).secondaryText;

@@ -152,7 +152,7 @@ public abstract class RepayScreens {
 				$composer.updateRememberedValue(finishTask);
 			}
 			ComposableCache.launchedEffect($composer, (SuspendFunction2) finishTask, unit);
-			ProvidableLocal colorKey = ColorSchemeKey.local;
+			CompositionLocal colorKey = ColorSchemeKey.local;
 			long labelColor = Duration.withAlpha(0.38f, ((AppColors) $composer.consume(colorKey)).onSurface);
 			FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
 			// Root box holding the page column and the overlays

@@ -94,7 +94,7 @@ public final class ResultMapper implements ActionCallback {
             }
             case 11: {
                 CompositionLocalMap localMap = (CompositionLocalMap) obj;
-                CompositionLocalKey contextKey = AndroidCompositionLocals_androidKt.LocalContext;
+                CompositionLocal contextKey = AndroidCompositionLocals_androidKt.LocalContext;
                 localMap.getClass();
                 Object profile;
                 // Devices with the leanback feature get the TV profile, all others the touch
