@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.material3.Surface under the decompiled name SurfaceHelper; delegates to SurfaceKt.
+package unnamed;
+
+public final class SurfaceHelper {
+    private SurfaceHelper() {
+    }
+
+    public static void drawSurface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        SurfaceKt.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+
+    public static void surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        SurfaceKt.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+}
