@@ -20,7 +20,7 @@ public final class ActionHandler2 implements i51 {
         // Any other value, negative ones included, falls to default and draws the book icon.
         switch (kind) {
             case 0: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 // The second argument is true unless the two low flag bits are exactly 2.
                 // defaultChanged is never reassigned, so it stays false and the ternary reduces to
@@ -39,7 +39,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 1: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -50,7 +50,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 2: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -61,7 +61,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 3: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -72,7 +72,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 4: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -80,7 +80,7 @@ public final class ActionHandler2 implements i51 {
                 break;
             }
             case 5: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -95,7 +95,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 6: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -108,7 +108,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 7: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -119,7 +119,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 8: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -130,7 +130,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 9: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -141,7 +141,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 10: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -152,7 +152,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 11: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -163,7 +163,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 12: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -174,7 +174,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 13: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -185,7 +185,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 14: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -196,7 +196,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 15: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -207,7 +207,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 16: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -218,7 +218,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 17: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -229,7 +229,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 18: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -240,7 +240,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 19: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -251,7 +251,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 20: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -262,7 +262,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 21: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -273,7 +273,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 22: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -285,7 +285,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 23: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -296,7 +296,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 24: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -307,7 +307,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 25: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -318,7 +318,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 26: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -330,7 +330,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 27: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -341,7 +341,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             case 28: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();
@@ -407,7 +407,7 @@ public final class ActionHandler2 implements i51 {
                 }
             }
             default: {
-                yf0 composer = (yf0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                     composer.W();

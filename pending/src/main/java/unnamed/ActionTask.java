@@ -22,7 +22,7 @@ public final class ActionTask implements ClickHandler {
     /**
      * Fixes caseId to 15. fourthArg is not stored.
      */
-    public ActionTask(yf0 firstArg, x60 thirdArg, f33 secondArg, t02 fourthArg) {
+    public ActionTask(Composer firstArg, x60 thirdArg, f33 secondArg, t02 fourthArg) {
         this.caseId = 15;
         this.firstArg = firstArg;
         this.thirdArg = thirdArg;
@@ -46,8 +46,8 @@ public final class ActionTask implements ClickHandler {
                 final MutableStateFlow mutableState = viewModel.mutableState;
                 // Stores a copy that takes the chosen option's id as bookId; every other argument
                 // is null, 0 or false. The picker flag in secondArg is then cleared.
-                mutableState.set(null, TransactionEditState.copy((TransactionEditState) mutableState.getValue(), null, null, 0, 0, 0, 0, 0, null, null, null, null, null, null, bookId, null, false, false, false, 253951));
-                ((o22) secondArg).setValue(Boolean.FALSE);
+                mutableState.setValue( TransactionEditState.copy((TransactionEditState) mutableState.getValue(), null, null, 0, 0, 0, 0, 0, null, null, null, null, null, null, bookId, null, false, false, false, 253951));
+                ((MutableState) secondArg).setValue(Boolean.FALSE);
                 return unit;
             }
             case 1: {
@@ -78,7 +78,7 @@ public final class ActionTask implements ClickHandler {
                 }
                 // Sets the saving flag before launching, so a second tap during the save returns
                 // at the check above.
-                mutableState2.set(null, TransactionEditState.copy(state, null, null, 0, 0, 0, 0, 0, null, null, null, null, null, null, null, null, false, false, true, 131071));
+                mutableState2.setValue( TransactionEditState.copy(state, null, null, 0, 0, 0, 0, 0, null, null, null, null, null, null, null, null, false, false, true, 131071));
                 // The task receives the snapshot read before the flag was set.
                 CoroutineLaunchKt.launch(viewModel, errorChannel, new LaunchTask(state, viewModel, null, 4));
                 return unit;
@@ -86,7 +86,7 @@ public final class ActionTask implements ClickHandler {
             case 2: {
                 final CategoryItemData item = (CategoryItemData) firstArg;
                 final ActionCallback callback = (ActionCallback) thirdArg;
-                final ReadOnlyState typeState = (o22) secondArg;
+                final ObservableState typeState = (MutableState) secondArg;
                 // A null item sends nothing. The type code is taken from the type state's value at
                 // tap time.
                 if (item != null) {
@@ -100,8 +100,8 @@ public final class ActionTask implements ClickHandler {
                 final BillAssetOption assetOption = (BillAssetOption) thirdArg;
                 final String assetId = assetOption.id;
                 final String assetName = assetOption.name;
-                ledgerViewModel.assetId.set(null, assetId);
-                ledgerViewModel.assetName.set(null, assetName);
+                ledgerViewModel.assetId.setValue( assetId);
+                ledgerViewModel.assetName.setValue( assetName);
                 // Id and name are stored before the close handler runs, so the handler sees the
                 // new selection.
                 ledgerViewModel.assetSelected = true;
@@ -120,16 +120,16 @@ public final class ActionTask implements ClickHandler {
             }
             case 5: {
                 final SelectableValue option = (SelectableValue) firstArg;
-                final o22 selected = (o22) secondArg;
-                final o22 shown = (o22) thirdArg;
+                final MutableState selected = (MutableState) secondArg;
+                final MutableState shown = (MutableState) thirdArg;
                 selected.setValue(option.value);
                 shown.setValue(Boolean.FALSE);
                 return unit;
             }
             case 6: {
                 final ClickThrottle throttle = (ClickThrottle) firstArg;
-                final o22 text = (o22) secondArg;
-                final o22 shown = (o22) thirdArg;
+                final MutableState text = (MutableState) secondArg;
+                final MutableState shown = (MutableState) thirdArg;
                 String formatted;
                 // An amount of zero or below shows an empty field, not a formatted zero.
                 if (throttle.getAmount() > 0L) {
@@ -163,7 +163,7 @@ public final class ActionTask implements ClickHandler {
             case 8: {
                 final uh3 state = (uh3) firstArg;
                 final CoroutineScope scope = (CoroutineScope) thirdArg;
-                final o22 shown = (o22) secondArg;
+                final MutableState shown = (MutableState) secondArg;
                 // When b() is false, nothing launches and the sheet stays shown.
                 if (state.b()) {
                     BillComposeUtils.launchCoroutine(scope, null, new co(state, null, 2), 3);
@@ -200,14 +200,14 @@ public final class ActionTask implements ClickHandler {
                     BalanceCache.primary.put(update.account.id, update.amount);
                 }
                 BalanceCache.primary.put(update.otherAccount.id, update.otherAmount);
-                ((o22) secondArg).setValue(null);
-                ((o22) thirdArg).setValue(null);
+                ((MutableState) secondArg).setValue(null);
+                ((MutableState) thirdArg).setValue(null);
                 return unit;
             }
             case 11: {
                 final MonthlyTotalViewModel monthlyTotalViewModel = (MonthlyTotalViewModel) firstArg;
                 final BudgetListItem budgetListItem = (BudgetListItem) thirdArg;
-                final o22 state = (o22) secondArg;
+                final MutableState state = (MutableState) secondArg;
                 final String itemId = budgetListItem.id;
                 // The callback is built before the saving check and is dropped on early return.
                 final StateCallback callback = new StateCallback(state, 17);
@@ -223,9 +223,9 @@ public final class ActionTask implements ClickHandler {
             }
             case 12: {
                 final ClickHandler clickHandler = (ClickHandler) firstArg;
-                final o22 selectedItem = (o22) secondArg;
+                final MutableState selectedItem = (MutableState) secondArg;
                 // When the guard state is true, nothing happens.
-                if (BillComposeUtils.unwrapBoolean((ReadOnlyState) thirdArg)) {
+                if (BillComposeUtils.unwrapBoolean((ObservableState) thirdArg)) {
                     return unit;
                 }
                 // With an item selected, a tap only clears the selection. The handler runs only on
@@ -240,7 +240,7 @@ public final class ActionTask implements ClickHandler {
             case 13: {
                 final CalendarViewModel calendarViewModel = (CalendarViewModel) firstArg;
                 final CategoryItemData categoryItemData = (CategoryItemData) thirdArg;
-                final o22 state = (o22) secondArg;
+                final MutableState state = (MutableState) secondArg;
                 final String itemId = categoryItemData.id;
                 final StateCallback callback = new StateCallback(state, 21);
                 final MutableStateFlow saving = calendarViewModel.mutableSaving;
@@ -259,16 +259,16 @@ public final class ActionTask implements ClickHandler {
                 if (((RepairUiState) uiState.getValue()).status != RepairStatus.REPAIRING) {
                     repairViewModel.cancelPending();
                     final AccountOption accountOption = (AccountOption) thirdArg;
-                    uiState.set(null, RepairUiState.copy((RepairUiState) uiState.getValue(), null, accountOption.id, accountOption.name, 0, null, null, false, false, 249));
+                    uiState.setValue( RepairUiState.copy((RepairUiState) uiState.getValue(), null, accountOption.id, accountOption.name, 0, null, null, false, false, 249));
                 }
-                ((o22) secondArg).setValue(Boolean.FALSE);
+                ((MutableState) secondArg).setValue(Boolean.FALSE);
                 return unit;
             }
             // Swaps tracker.b, composer.G, o, v and tracker.e for the call to H. The finally
             // blocks restore them innermost first, even if H throws. Every path ends in a throw,
             // so control never reaches case 16.
             case 15: {
-                final yf0 composer = (yf0) firstArg;
+                final Composer composer = (Composer) firstArg;
                 final x60 reference = (x60) thirdArg;
                 final f33 locals = (f33) secondArg;
                 final tf0 tracker = composer.M;
@@ -373,19 +373,19 @@ public final class ActionTask implements ClickHandler {
                     return unit;
                 }
                 // Sets saving before launching, so later taps stop at the saving check.
-                mutableState6.set(null, EntryEditState.copy(entryState, null, null, null, 0, null, false, null, null, null, null, null, true, false, null, null, null, false, false, false, false, 2095103));
+                mutableState6.setValue( EntryEditState.copy(entryState, null, null, null, 0, null, false, null, null, null, null, null, true, false, null, null, null, false, false, false, false, 2095103));
                 CoroutineLaunchKt.launch(entryEditViewModel, channel, new EntrySaveTask(entryState, entryEditViewModel, null, 1));
                 return unit;
             }
             case 18: {
                 final EntryEditViewModel entryEditViewModel = (EntryEditViewModel) firstArg;
                 final AccountOption accountOption = (AccountOption) thirdArg;
-                final o22 state = (o22) secondArg;
+                final MutableState state = (MutableState) secondArg;
                 final String str = accountOption.id;
                 final MutableStateFlow mutableState7 = entryEditViewModel.uiState;
                 // Stores a copy whose only supplied value is the chosen option's id. The picker
                 // flag is then cleared.
-                mutableState7.set(null, EntryEditState.copy((EntryEditState) mutableState7.getValue(), null, null, null, 0, null, false, null, null, null, str, null, false, false, null, null, null, false, false, false, false, 2096639));
+                mutableState7.setValue( EntryEditState.copy((EntryEditState) mutableState7.getValue(), null, null, null, 0, null, false, null, null, null, str, null, false, false, null, null, null, false, false, false, false, 2096639));
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -405,7 +405,7 @@ public final class ActionTask implements ClickHandler {
             }
             case 21: {
                 final ActionCallback fiveDirectionSpacing = (ActionCallback) firstArg;
-                final o22 to = (o22) secondArg;
+                final MutableState to = (MutableState) secondArg;
                 final ClickHandler clickHandler2 = (ClickHandler) thirdArg;
                 final String iconTopPadding = (String) to.getValue();
                 // Passes the text through c93.r0 before the callback, then runs the handler.
@@ -416,11 +416,11 @@ public final class ActionTask implements ClickHandler {
             case 22: {
                 final BillEditViewModel billEditViewModel = (BillEditViewModel) firstArg;
                 final AccountOption accountOption2 = (AccountOption) thirdArg;
-                final o22 mutableState9 = (o22) secondArg;
+                final MutableState mutableState9 = (MutableState) secondArg;
                 final String bookId = accountOption2.id;
                 final MutableStateFlow mutableState10 = billEditViewModel.uiState;
                 // Stores a copy taking the chosen id as bookId, then closes the picker.
-                mutableState10.set(null, RepayState.copy((RepayState) mutableState10.getValue(), null, null, null, null, null, false, null, null, null, bookId, null, false, false, null, null, null, 130559));
+                mutableState10.setValue( RepayState.copy((RepayState) mutableState10.getValue(), null, null, null, null, null, false, null, null, null, bookId, null, false, false, null, null, null, 130559));
                 mutableState9.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -454,18 +454,18 @@ public final class ActionTask implements ClickHandler {
                     return unit;
                 }
                 // Saving is set before the launch, so repeat taps return at the saving check.
-                mutableState12.set(null, RepayState.copy(repayState, null, null, null, null, null, false, null, null, null, null, null, true, false, null, null, null, 129023));
+                mutableState12.setValue( RepayState.copy(repayState, null, null, null, null, null, false, null, null, null, null, null, true, false, null, null, null, 129023));
                 CoroutineLaunchKt.launch(billEditViewModel2, authLock, new BillSaveTask(billEditViewModel2, repayState, null, 1));
                 return unit;
             }
             case 24: {
                 final RemarkState remarkState = (RemarkState) firstArg;
                 final AccountOption accountOption3 = (AccountOption) thirdArg;
-                final o22 mutableState14 = (o22) secondArg;
+                final MutableState mutableState14 = (MutableState) secondArg;
                 final String bookId = accountOption3.id;
                 final MutableStateFlow mutableState15 = remarkState.uiState;
                 // Stores a copy taking the chosen id as bookId, then closes the picker.
-                mutableState15.set(null, BillFormState.copy((BillFormState) mutableState15.getValue(), null, null, null, 0, null, null, false, null, null, null, bookId, null, false, false, null, null, null, 261119));
+                mutableState15.setValue( BillFormState.copy((BillFormState) mutableState15.getValue(), null, null, null, 0, null, null, false, null, null, null, bookId, null, false, false, null, null, null, 261119));
                 mutableState14.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -498,13 +498,13 @@ public final class ActionTask implements ClickHandler {
                     return unit;
                 }
                 // Saving is set before the launch, so repeat taps return at the saving check.
-                mutableState17.set(null, BillFormState.copy(billFormState2, null, null, null, 0, null, null, false, null, null, null, null, null, true, false, null, null, null, 258047));
+                mutableState17.setValue( BillFormState.copy(billFormState2, null, null, null, 0, null, null, false, null, null, null, null, null, true, false, null, null, null, 258047));
                 CoroutineLaunchKt.launch(remarkState2, authLock2, new RemoteSyncLambda(remarkState2, billFormState2, null, 1));
                 return unit;
             }
             case 26: {
                 final io1 listState = (io1) firstArg;
-                final ReadOnlyState visible = (ReadOnlyState) secondArg;
+                final ObservableState visible = (ObservableState) secondArg;
                 final Provider2 provider2 = (Provider2) thirdArg;
                 // True only when i.b() holds, visible is false and the offset is 0 or less.
                 return listState.i.b() && !((Boolean) visible.getValue()) && ((Number) provider2.offset.d()).floatValue() <= 0.0F;
@@ -563,7 +563,7 @@ public final class ActionTask implements ClickHandler {
     /**
      * Argument order here is secondArg, thirdArg, then firstArg.
      */
-    public ActionTask(int caseId, o22 secondArg, o22 thirdArg, Object firstArg) {
+    public ActionTask(int caseId, MutableState secondArg, MutableState thirdArg, Object firstArg) {
         this.caseId = caseId;
         this.firstArg = firstArg;
         this.secondArg = secondArg;

@@ -8,10 +8,10 @@ import kotlin.Unit;
  * then end the node.
  */
 public final class CanvasContent implements SuspendFunction2 {
-    public final ColumnFilter content;
+    public final ComposableLambda content;
     public final float width;
 
-    public CanvasContent(float width, ColumnFilter columnFilter) {
+    public CanvasContent(float width, ComposableLambda columnFilter) {
         this.width = width;
         this.content = columnFilter;
     }

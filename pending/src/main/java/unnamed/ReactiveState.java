@@ -5,9 +5,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ReactiveState implements ReactiveEffect {
     public final ActionCallback delegate;
-    public final ObservableValue isActive;
-    public final ObservableValue isClosed;
-    public final ObservableValue isPaused;
+    public final MutableState isActive;
+    public final MutableState isClosed;
+    public final MutableState isPaused;
     public final ReactiveListener listener;
     public final ActionQueue queue;
 
