@@ -16,4 +16,14 @@ public final class ComposeRememberHelper {
     public static void applyKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object block) { Updater.setCompositeKeyHashAndReconcile(hash, composer, setter, composer2, block); }
 
     public static void setKeyHashAndInit(int hash, Composer composer, Object setter, Composer composer2, Object block) { Updater.setCompositeKeyHashAndReconcile(hash, composer, setter, composer2, block); }
+
+    /** Kotlin's parameter null checks for a four-field entity constructor (R8 merged them here). */
+    public static void requireAllNotNull(Object first, Object second, Object third, Object fourth) {
+        java.util.Objects.requireNonNull(first);
+        java.util.Objects.requireNonNull(second);
+        java.util.Objects.requireNonNull(third);
+        java.util.Objects.requireNonNull(fourth);
+    }
+
+    public static int hashInt(int value, int accumulated, int multiplier) { return HashUtils.hashInt(value, accumulated, multiplier); }
 }

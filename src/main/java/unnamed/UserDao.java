@@ -20,7 +20,7 @@ public final class UserDao {
         return DBUtil.performSuspending(db, false, true, new UserDataTask(22, null, userId), continuation);
     }
 
-    public Object insertUser(User user, Continuation continuation) {
+    public Object insertUser(UserEntity user, Continuation continuation) {
         return DBUtil.performSuspending(db, false, true, (connection, completion) -> {
             try (SQLiteStatement statement = ((SQLiteConnection) connection).prepare(
                     "INSERT INTO t_user (userId, nickName, mailbox, registerDate, updateTime) VALUES (?, ?, ?, ?, ?)")) {

@@ -463,7 +463,7 @@ public final class UserDataTask extends qa3 implements i51 {
                         // Newest updateTime comes first. Rows with equal updateTime are ordered by
                         // id, highest first, so the order is stable for ties.
                         SQLiteStatement statement = connection.Q("SELECT * FROM t_budget WHERE userId = ? ORDER BY updateTime DESC, id DESC");
-                        ArrayList<Budget> list;
+                        ArrayList<BudgetEntity> list;
                         try {
                             statement.g(id, 1);
                             int idIndex = y11.t(statement, "id");
@@ -484,7 +484,7 @@ public final class UserDataTask extends qa3 implements i51 {
                                 long totalAmount = statement.getLong(totalAmountIndex);
                                 String classifyConfig = statement.isNull(classifyConfigIndex) ? null : statement.h(classifyConfigIndex);
                                 String updateTime = statement.h(updateTimeIndex);
-                                list.add(new Budget(rowId, budgetId, userId, bindType, bindId, totalAmount, classifyConfig, updateTime));
+                                list.add(new BudgetEntity(rowId, budgetId, userId, bindType, bindId, totalAmount, classifyConfig, updateTime));
                             }
                         } finally {
                             statement.close();
@@ -718,7 +718,7 @@ public final class UserDataTask extends qa3 implements i51 {
                                 String mailbox = statement.h(mailboxIndex);
                                 String registerDate = statement.h(registerDateIndex);
                                 String updateTime = statement.isNull(updateTimeIndex) ? null : statement.h(updateTimeIndex);
-                                found = new User(rowId, userId, nickName, mailbox, registerDate, updateTime);
+                                found = new UserEntity(rowId, userId, nickName, mailbox, registerDate, updateTime);
                             }
                         } finally {
                             statement.close();

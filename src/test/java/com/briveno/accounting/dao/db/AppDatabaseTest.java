@@ -36,7 +36,7 @@ import unnamed.JournalMode;
 import unnamed.MigrationContainer;
 import unnamed.SQLiteConnection;
 import unnamed.SQLiteStatement;
-import unnamed.User;
+import unnamed.UserEntity;
 import unnamed.UserDataTask;
 
 /** Opens the app's database the way ComponentFactory's builder does, writes and reads rows through the DAOs, and reopens it. */
@@ -78,8 +78,8 @@ public class AppDatabaseTest {
         AppDatabase database = build(context);
 
         // user
-        run(c -> database.userDao().insertUser(new User(0, "u1", "Ann", "ann@example.com", "2026-01-02", null), c));
-        User user = (User) run(c -> database.userDao().getUser("u1", c));
+        run(c -> database.userDao().insertUser(new UserEntity(0, "u1", "Ann", "ann@example.com", "2026-01-02", null), c));
+        UserEntity user = (UserEntity) run(c -> database.userDao().getUser("u1", c));
         assertNotNull(user);
         assertEquals("Ann", user.nickName);
         assertEquals("ann@example.com", user.mailbox);
@@ -114,7 +114,7 @@ public class AppDatabaseTest {
 
         // Reopening finds version 3 and runs DatabaseSchema.validateSchema over every table.
         AppDatabase reopened = build(context);
-        User again = (User) run(c -> reopened.userDao().getUser("u1", c));
+        UserEntity again = (UserEntity) run(c -> reopened.userDao().getUser("u1", c));
         assertEquals("Ann", again.nickName);
         try (SQLiteStatement statement = reopened.connection().prepare("PRAGMA user_version")) {
             assertTrue(statement.step());

@@ -4,7 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import unnamed.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda of arity 2 that runs one summary query on a Connection and maps its single result
@@ -132,7 +133,7 @@ public final class BillSummaryQuery extends SuspendLambda implements SuspendFunc
     public final Object invokeSuspend(Object obj) {
         try {
             final Connection connection = (Connection) this.connection;
-            SharedUtils.unwrapAndThrow(obj);
+            ResultKt.throwOnFailure(obj);
             SQLiteStatement statement = connection.lookup(this.sql);
             try {
                 int firstSize = this.stringsArg1Size;
@@ -219,13 +220,13 @@ public final class BillSummaryQuery extends SuspendLambda implements SuspendFunc
                 // From here on, each index comes from computeIndex with a fixed offset and the
                 // same five sizes. The offsets run from 17 to 57 with no gaps, so reordering a
                 // bind means shifting every later offset.
-                position = FloatHashUtils.computeIndex(firstSize, 17, secondSize, secondSize, thirdSize, intsSize);
+                position = IndexMath.add(firstSize, 17, secondSize, secondSize, thirdSize, intsSize);
                 if (intArg2 == null) {
                     statement.bindNull(position);
                 } else {
                     statement.bindLong(position, intArg2.intValue());
                 }
-                position = FloatHashUtils.computeIndex(firstSize, 18, secondSize, secondSize, thirdSize, intsSize);
+                position = IndexMath.add(firstSize, 18, secondSize, secondSize, thirdSize, intsSize);
                 // stringArg4 to stringArg8 are bound at offsets 18 to 22, then again in the same
                 // order at 23 to 27.
                 String str4 = this.stringArg4;
@@ -234,142 +235,142 @@ public final class BillSummaryQuery extends SuspendLambda implements SuspendFunc
                 } else {
                     statement.bindString(str4, position);
                 }
-                position = FloatHashUtils.computeIndex(firstSize, 19, secondSize, secondSize, thirdSize, intsSize);
+                position = IndexMath.add(firstSize, 19, secondSize, secondSize, thirdSize, intsSize);
                 String str5 = this.stringArg5;
                 if (str5 == null) {
                     statement.bindNull(position);
                 } else {
                     statement.bindString(str5, position);
                 }
-                position = FloatHashUtils.computeIndex(firstSize, 20, secondSize, secondSize, thirdSize, intsSize);
+                position = IndexMath.add(firstSize, 20, secondSize, secondSize, thirdSize, intsSize);
                 String str6 = this.stringArg6;
                 if (str6 == null) {
                     statement.bindNull(position);
                 } else {
                     statement.bindString(str6, position);
                 }
-                position = FloatHashUtils.computeIndex(firstSize, 21, secondSize, secondSize, thirdSize, intsSize);
+                position = IndexMath.add(firstSize, 21, secondSize, secondSize, thirdSize, intsSize);
                 String str7 = this.stringArg7;
                 if (str7 == null) {
                     statement.bindNull(position);
                 } else {
                     statement.bindString(str7, position);
                 }
-                position = FloatHashUtils.computeIndex(firstSize, 22, secondSize, secondSize, thirdSize, intsSize);
+                position = IndexMath.add(firstSize, 22, secondSize, secondSize, thirdSize, intsSize);
                 String str8 = this.stringArg8;
                 if (str8 == null) {
                     statement.bindNull(position);
                 } else {
                     statement.bindString(str8, position);
                 }
-                position = FloatHashUtils.computeIndex(firstSize, 23, secondSize, secondSize, thirdSize, intsSize);
+                position = IndexMath.add(firstSize, 23, secondSize, secondSize, thirdSize, intsSize);
                 if (str4 == null) {
                     statement.bindNull(position);
                 } else {
                     statement.bindString(str4, position);
                 }
-                position = FloatHashUtils.computeIndex(firstSize, 24, secondSize, secondSize, thirdSize, intsSize);
+                position = IndexMath.add(firstSize, 24, secondSize, secondSize, thirdSize, intsSize);
                 if (str5 == null) {
                     statement.bindNull(position);
                 } else {
                     statement.bindString(str5, position);
                 }
-                position = FloatHashUtils.computeIndex(firstSize, 25, secondSize, secondSize, thirdSize, intsSize);
+                position = IndexMath.add(firstSize, 25, secondSize, secondSize, thirdSize, intsSize);
                 if (str6 == null) {
                     statement.bindNull(position);
                 } else {
                     statement.bindString(str6, position);
                 }
-                position = FloatHashUtils.computeIndex(firstSize, 26, secondSize, secondSize, thirdSize, intsSize);
+                position = IndexMath.add(firstSize, 26, secondSize, secondSize, thirdSize, intsSize);
                 if (str7 == null) {
                     statement.bindNull(position);
                 } else {
                     statement.bindString(str7, position);
                 }
-                position = FloatHashUtils.computeIndex(firstSize, 27, secondSize, secondSize, thirdSize, intsSize);
+                position = IndexMath.add(firstSize, 27, secondSize, secondSize, thirdSize, intsSize);
                 if (str8 == null) {
                     statement.bindNull(position);
                 } else {
                     statement.bindString(str8, position);
                 }
                 // intArg7 is a primitive, so it has no NULL case.
-                statement.bindLong(FloatHashUtils.computeIndex(firstSize, 28, secondSize, secondSize, thirdSize, intsSize), this.intArg7);
+                statement.bindLong(IndexMath.add(firstSize, 28, secondSize, secondSize, thirdSize, intsSize), this.intArg7);
                 // The longs are bound in pairs, each pair twice: longArg1 and longArg2 at 29, 30
                 // and again at 31, 32; longArg3 and longArg4 at 33 to 36; longArg5 and longArg6 at
                 // 37 to 40.
-                position = FloatHashUtils.computeIndex(firstSize, 29, secondSize, secondSize, thirdSize, intsSize);
+                position = IndexMath.add(firstSize, 29, secondSize, secondSize, thirdSize, intsSize);
                 Long l = this.longArg1;
                 if (l == null) {
                     statement.bindNull(position);
                 } else {
                     statement.bindLong(position, l);
                 }
-                position = FloatHashUtils.computeIndex(firstSize, 30, secondSize, secondSize, thirdSize, intsSize);
+                position = IndexMath.add(firstSize, 30, secondSize, secondSize, thirdSize, intsSize);
                 Long l2 = this.longArg2;
                 if (l2 == null) {
                     statement.bindNull(position);
                 } else {
                     statement.bindLong(position, l2);
                 }
-                position = FloatHashUtils.computeIndex(firstSize, 31, secondSize, secondSize, thirdSize, intsSize);
+                position = IndexMath.add(firstSize, 31, secondSize, secondSize, thirdSize, intsSize);
                 if (l == null) {
                     statement.bindNull(position);
                 } else {
                     statement.bindLong(position, l);
                 }
-                position = FloatHashUtils.computeIndex(firstSize, 32, secondSize, secondSize, thirdSize, intsSize);
+                position = IndexMath.add(firstSize, 32, secondSize, secondSize, thirdSize, intsSize);
                 if (l2 == null) {
                     statement.bindNull(position);
                 } else {
                     statement.bindLong(position, l2);
                 }
-                position = FloatHashUtils.computeIndex(firstSize, 33, secondSize, secondSize, thirdSize, intsSize);
+                position = IndexMath.add(firstSize, 33, secondSize, secondSize, thirdSize, intsSize);
                 Long l3 = this.longArg3;
                 if (l3 == null) {
                     statement.bindNull(position);
                 } else {
                     statement.bindLong(position, l3);
                 }
-                position = FloatHashUtils.computeIndex(firstSize, 34, secondSize, secondSize, thirdSize, intsSize);
+                position = IndexMath.add(firstSize, 34, secondSize, secondSize, thirdSize, intsSize);
                 Long l4 = this.longArg4;
                 if (l4 == null) {
                     statement.bindNull(position);
                 } else {
                     statement.bindLong(position, l4);
                 }
-                position = FloatHashUtils.computeIndex(firstSize, 35, secondSize, secondSize, thirdSize, intsSize);
+                position = IndexMath.add(firstSize, 35, secondSize, secondSize, thirdSize, intsSize);
                 if (l3 == null) {
                     statement.bindNull(position);
                 } else {
                     statement.bindLong(position, l3);
                 }
-                position = FloatHashUtils.computeIndex(firstSize, 36, secondSize, secondSize, thirdSize, intsSize);
+                position = IndexMath.add(firstSize, 36, secondSize, secondSize, thirdSize, intsSize);
                 if (l4 == null) {
                     statement.bindNull(position);
                 } else {
                     statement.bindLong(position, l4);
                 }
-                position = FloatHashUtils.computeIndex(firstSize, 37, secondSize, secondSize, thirdSize, intsSize);
+                position = IndexMath.add(firstSize, 37, secondSize, secondSize, thirdSize, intsSize);
                 Long l5 = this.longArg5;
                 if (l5 == null) {
                     statement.bindNull(position);
                 } else {
                     statement.bindLong(position, l5);
                 }
-                position = FloatHashUtils.computeIndex(firstSize, 38, secondSize, secondSize, thirdSize, intsSize);
+                position = IndexMath.add(firstSize, 38, secondSize, secondSize, thirdSize, intsSize);
                 Long l6 = this.longArg6;
                 if (l6 == null) {
                     statement.bindNull(position);
                 } else {
                     statement.bindLong(position, l6);
                 }
-                position = FloatHashUtils.computeIndex(firstSize, 39, secondSize, secondSize, thirdSize, intsSize);
+                position = IndexMath.add(firstSize, 39, secondSize, secondSize, thirdSize, intsSize);
                 if (l5 == null) {
                     statement.bindNull(position);
                 } else {
                     statement.bindLong(position, l5);
                 }
-                position = FloatHashUtils.computeIndex(firstSize, 40, secondSize, secondSize, thirdSize, intsSize);
+                position = IndexMath.add(firstSize, 40, secondSize, secondSize, thirdSize, intsSize);
                 if (l6 == null) {
                     statement.bindNull(position);
                 } else {
@@ -377,98 +378,98 @@ public final class BillSummaryQuery extends SuspendLambda implements SuspendFunc
                 }
                 // stringArg9 to stringArg13 are bound once at 41 to 45. Then intArg8 goes twice at
                 // 46 and 47, and each of those strings twice in a row at 48 to 57.
-                position = FloatHashUtils.computeIndex(firstSize, 41, secondSize, secondSize, thirdSize, intsSize);
+                position = IndexMath.add(firstSize, 41, secondSize, secondSize, thirdSize, intsSize);
                 String str9 = this.stringArg9;
                 if (str9 == null) {
                     statement.bindNull(position);
                 } else {
                     statement.bindString(str9, position);
                 }
-                position = FloatHashUtils.computeIndex(firstSize, 42, secondSize, secondSize, thirdSize, intsSize);
+                position = IndexMath.add(firstSize, 42, secondSize, secondSize, thirdSize, intsSize);
                 String str10 = this.stringArg10;
                 if (str10 == null) {
                     statement.bindNull(position);
                 } else {
                     statement.bindString(str10, position);
                 }
-                position = FloatHashUtils.computeIndex(firstSize, 43, secondSize, secondSize, thirdSize, intsSize);
+                position = IndexMath.add(firstSize, 43, secondSize, secondSize, thirdSize, intsSize);
                 String str11 = this.stringArg11;
                 if (str11 == null) {
                     statement.bindNull(position);
                 } else {
                     statement.bindString(str11, position);
                 }
-                position = FloatHashUtils.computeIndex(firstSize, 44, secondSize, secondSize, thirdSize, intsSize);
+                position = IndexMath.add(firstSize, 44, secondSize, secondSize, thirdSize, intsSize);
                 String str12 = this.stringArg12;
                 if (str12 == null) {
                     statement.bindNull(position);
                 } else {
                     statement.bindString(str12, position);
                 }
-                position = FloatHashUtils.computeIndex(firstSize, 45, secondSize, secondSize, thirdSize, intsSize);
+                position = IndexMath.add(firstSize, 45, secondSize, secondSize, thirdSize, intsSize);
                 String str13 = this.stringArg13;
                 if (str13 == null) {
                     statement.bindNull(position);
                 } else {
                     statement.bindString(str13, position);
                 }
-                statement.bindLong(FloatHashUtils.computeIndex(firstSize, 46, secondSize, secondSize, thirdSize, intsSize), this.intArg8);
-                statement.bindLong(FloatHashUtils.computeIndex(firstSize, 47, secondSize, secondSize, thirdSize, intsSize), this.intArg8);
-                position = FloatHashUtils.computeIndex(firstSize, 48, secondSize, secondSize, thirdSize, intsSize);
+                statement.bindLong(IndexMath.add(firstSize, 46, secondSize, secondSize, thirdSize, intsSize), this.intArg8);
+                statement.bindLong(IndexMath.add(firstSize, 47, secondSize, secondSize, thirdSize, intsSize), this.intArg8);
+                position = IndexMath.add(firstSize, 48, secondSize, secondSize, thirdSize, intsSize);
                 if (str9 == null) {
                     statement.bindNull(position);
                 } else {
                     statement.bindString(str9, position);
                 }
-                position = FloatHashUtils.computeIndex(firstSize, 49, secondSize, secondSize, thirdSize, intsSize);
+                position = IndexMath.add(firstSize, 49, secondSize, secondSize, thirdSize, intsSize);
                 if (str9 == null) {
                     statement.bindNull(position);
                 } else {
                     statement.bindString(str9, position);
                 }
-                position = FloatHashUtils.computeIndex(firstSize, 50, secondSize, secondSize, thirdSize, intsSize);
+                position = IndexMath.add(firstSize, 50, secondSize, secondSize, thirdSize, intsSize);
                 if (str10 == null) {
                     statement.bindNull(position);
                 } else {
                     statement.bindString(str10, position);
                 }
-                position = FloatHashUtils.computeIndex(firstSize, 51, secondSize, secondSize, thirdSize, intsSize);
+                position = IndexMath.add(firstSize, 51, secondSize, secondSize, thirdSize, intsSize);
                 if (str10 == null) {
                     statement.bindNull(position);
                 } else {
                     statement.bindString(str10, position);
                 }
-                position = FloatHashUtils.computeIndex(firstSize, 52, secondSize, secondSize, thirdSize, intsSize);
+                position = IndexMath.add(firstSize, 52, secondSize, secondSize, thirdSize, intsSize);
                 if (str11 == null) {
                     statement.bindNull(position);
                 } else {
                     statement.bindString(str11, position);
                 }
-                position = FloatHashUtils.computeIndex(firstSize, 53, secondSize, secondSize, thirdSize, intsSize);
+                position = IndexMath.add(firstSize, 53, secondSize, secondSize, thirdSize, intsSize);
                 if (str11 == null) {
                     statement.bindNull(position);
                 } else {
                     statement.bindString(str11, position);
                 }
-                position = FloatHashUtils.computeIndex(firstSize, 54, secondSize, secondSize, thirdSize, intsSize);
+                position = IndexMath.add(firstSize, 54, secondSize, secondSize, thirdSize, intsSize);
                 if (str12 == null) {
                     statement.bindNull(position);
                 } else {
                     statement.bindString(str12, position);
                 }
-                position = FloatHashUtils.computeIndex(firstSize, 55, secondSize, secondSize, thirdSize, intsSize);
+                position = IndexMath.add(firstSize, 55, secondSize, secondSize, thirdSize, intsSize);
                 if (str12 == null) {
                     statement.bindNull(position);
                 } else {
                     statement.bindString(str12, position);
                 }
-                position = FloatHashUtils.computeIndex(firstSize, 56, secondSize, secondSize, thirdSize, intsSize);
+                position = IndexMath.add(firstSize, 56, secondSize, secondSize, thirdSize, intsSize);
                 if (str13 == null) {
                     statement.bindNull(position);
                 } else {
                     statement.bindString(str13, position);
                 }
-                position = FloatHashUtils.computeIndex(firstSize, 57, secondSize, secondSize, thirdSize, intsSize);
+                position = IndexMath.add(firstSize, 57, secondSize, secondSize, thirdSize, intsSize);
                 if (str13 == null) {
                     statement.bindNull(position);
                 } else {

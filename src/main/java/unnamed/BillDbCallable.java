@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import unnamed.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Suspend block run against a database connection. kind picks one of five statements, and each
@@ -86,7 +87,7 @@ public final class BillDbCallable extends SuspendLambda implements SuspendFuncti
             switch (kind) {
                 case 0: {
                     // A failed earlier result is rethrown before the database is touched.
-                    SharedUtils.unwrapAndThrow(result);
+                    ResultKt.throwOnFailure(result);
                     SQLiteStatement statement = connection.lookup("DELETE FROM t_bill_sync_watermark WHERE ledgerId = ? AND month = ?");
                     // finally closes the statement even when binding or stepping throws.
                     try {
@@ -101,7 +102,7 @@ public final class BillDbCallable extends SuspendLambda implements SuspendFuncti
                     return unit;
                 }
                 case 1: {
-                    SharedUtils.unwrapAndThrow(result);
+                    ResultKt.throwOnFailure(result);
                     SQLiteStatement statement = connection.lookup("SELECT * FROM t_bill_sync_watermark WHERE ledgerId = ? AND month = ?");
                     try {
                         statement.bindString(ownerId, 1);
@@ -130,7 +131,7 @@ public final class BillDbCallable extends SuspendLambda implements SuspendFuncti
                     return row;
                 }
                 case 2: {
-                    SharedUtils.unwrapAndThrow(result);
+                    ResultKt.throwOnFailure(result);
                     SQLiteStatement statement = connection.lookup("DELETE FROM t_budget WHERE userId = ? AND bindType = ? AND bindId = ?");
                     try {
                         statement.bindString(ownerId, 1);
@@ -145,7 +146,7 @@ public final class BillDbCallable extends SuspendLambda implements SuspendFuncti
                     return unit;
                 }
                 case 3: {
-                    SharedUtils.unwrapAndThrow(result);
+                    ResultKt.throwOnFailure(result);
                     SQLiteStatement statement = connection.lookup("DELETE FROM t_budget WHERE userId = ? AND budgetId = ?");
                     try {
                         statement.bindString(ownerId, 1);
@@ -157,7 +158,7 @@ public final class BillDbCallable extends SuspendLambda implements SuspendFuncti
                     return unit;
                 }
                 default: {
-                    SharedUtils.unwrapAndThrow(result);
+                    ResultKt.throwOnFailure(result);
                     // LIMIT 1 with a single step: duplicate budgetIds still yield one row.
                     SQLiteStatement statement = connection.lookup("SELECT * FROM t_budget WHERE userId = ? AND budgetId = ? LIMIT 1");
                     try {

@@ -3,7 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import unnamed.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that runs one of seven queries on the t_bill table. caseIndex picks the query: 0
@@ -121,7 +122,7 @@ public final class BillQueryTask extends SuspendLambda implements SuspendFunctio
             switch (caseIndex) {
                 case 0: {
                     Connection connection = (Connection) this.database;
-                    SharedUtils.unwrapAndThrow(result);
+                    ResultKt.throwOnFailure(result);
 
                     // Binding is 1-based. keyId fills the first placeholder, userId the second and
                     // timeLimit the third.
@@ -138,7 +139,7 @@ public final class BillQueryTask extends SuspendLambda implements SuspendFunctio
                 }
                 case 1: {
                     Connection connection = (Connection) this.database;
-                    SharedUtils.unwrapAndThrow(result);
+                    ResultKt.throwOnFailure(result);
 
                     SQLiteStatement statement = connection.lookup("SELECT EXISTS(SELECT 1 FROM t_bill WHERE assetId = ? AND userId = ? AND billTime < ?)");
                     try {
@@ -154,7 +155,7 @@ public final class BillQueryTask extends SuspendLambda implements SuspendFunctio
                 }
                 case 2: {
                     Connection connection = (Connection) this.database;
-                    SharedUtils.unwrapAndThrow(result);
+                    ResultKt.throwOnFailure(result);
 
                     // Returns one CategoryTotal per billType present, or an empty list when no
                     // rows match. billType is narrowed from long to int.
@@ -176,7 +177,7 @@ public final class BillQueryTask extends SuspendLambda implements SuspendFunctio
                 }
                 case 3: {
                     Connection connection = (Connection) this.database;
-                    SharedUtils.unwrapAndThrow(result);
+                    ResultKt.throwOnFailure(result);
 
                     // Rows come newest billTime first. Ties are broken by updateTime and then
                     // billId, so the order is stable between calls.
@@ -217,7 +218,7 @@ public final class BillQueryTask extends SuspendLambda implements SuspendFunctio
                 }
                 case 4: {
                     Connection connection = (Connection) this.database;
-                    SharedUtils.unwrapAndThrow(result);
+                    ResultKt.throwOnFailure(result);
 
                     // LIMIT 1 gives the single row with the newest updateTime, with billId as the
                     // tie-break. The result is null when the range has no rows.
@@ -236,7 +237,7 @@ public final class BillQueryTask extends SuspendLambda implements SuspendFunctio
                 }
                 case 5: {
                     Connection connection = (Connection) this.database;
-                    SharedUtils.unwrapAndThrow(result);
+                    ResultKt.throwOnFailure(result);
 
                     // Same mapping as case 3, but only rows whose groupRole is 0, 1 or 3 are
                     // returned.
@@ -272,7 +273,7 @@ public final class BillQueryTask extends SuspendLambda implements SuspendFunctio
                 }
                 default: {
                     Connection connection = (Connection) this.database;
-                    SharedUtils.unwrapAndThrow(result);
+                    ResultKt.throwOnFailure(result);
 
                     // The OVER () window values are computed over every matching row before LIMIT
                     // 1 applies. The one returned row therefore carries the count, the money total

@@ -73,10 +73,10 @@ public final class BudgetEntity {
     public final int hashCode() {
         // Each field is folded in turn with multiplier 31, id first and updateTime last.
         int idHash = Long.hashCode(this.id) * 31;
-        int budgetIdHash = HashHelper.hashString(this.budgetId, idHash, 31);
-        int userIdHash = HashHelper.hashString(this.userId, budgetIdHash, 31);
+        int budgetIdHash = HashUtils.hashString(this.budgetId, idHash, 31);
+        int userIdHash = HashUtils.hashString(this.userId, budgetIdHash, 31);
         int bindTypeHash = ComposeRememberHelper.hashInt(this.bindType, userIdHash, 31);
-        int amountHash = HashHelper.hashLong(HashHelper.hashString(this.bindId, bindTypeHash, 31), 31, this.totalAmount);
+        int amountHash = HashUtils.hashLong(HashUtils.hashString(this.bindId, bindTypeHash, 31), 31, this.totalAmount);
         String config = this.classifyConfig;
         // A null classifyConfig contributes 0. updateTime needs no null check because the
         // constructor rejects null.

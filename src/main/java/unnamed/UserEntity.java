@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A row of t_user. */
-public final class User {
+public final class UserEntity {
     public final long id;
     public final String userId;
     public final String nickName;
@@ -9,7 +9,7 @@ public final class User {
     public final String registerDate;
     public final String updateTime;
 
-    public User(long id, String userId, String nickName, String mailbox, String registerDate, String updateTime) {
+    public UserEntity(long id, String userId, String nickName, String mailbox, String registerDate, String updateTime) {
         this.id = id;
         this.userId = userId;
         this.nickName = nickName;

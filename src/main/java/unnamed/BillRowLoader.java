@@ -6,7 +6,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import unnamed.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Runs one bill query on a SQLiteConnection and returns its rows as BillRecord values. Argument
@@ -159,7 +160,7 @@ public final class BillRowLoader extends SuspendLambda implements SuspendFunctio
         int offset = this.columnOffset;
         SQLiteConnection connection = (SQLiteConnection) this.result;
         // If this throws, no statement has been opened yet, so nothing is left to close.
-        SharedUtils.unwrapAndThrow(outcome);
+        ResultKt.throwOnFailure(outcome);
         SQLiteStatement statement = connection.Q(this.databaseName);
         try {
             // Positions 1 to 4 are fixed, and the variable-length groups start at 5.
