@@ -13,17 +13,17 @@ public final class ExecutorCallAdapterFactory extends CallAdapterFactory {
     }
 
     @Override // unnamed.CallAdapterFactory
-    public final CallAdapter get(Type type, Annotation[] annotationArr) {
+    public final retrofit2.CallAdapter get(Type type, Annotation[] annotationArr) {
         // Any raw type other than Call gets null.
-        Class clsX = BudgetMapper.getRawType(type);
-        if (clsX != Call.class) {
+        Class clsX = RetrofitUtils.getRawType(type);
+        if (clsX != retrofit2.Call.class) {
             return null;
         }
         if (type instanceof ParameterizedType) {
             // The element type is the upper bound of Call's first type argument, so Call<? extends
             // Foo> yields Foo. When SkipCallbackExecutor is present, the executor passed on is
             // null.
-            return new RefreshState(BudgetMapper.getParameterUpperBound(0, (ParameterizedType) type), BudgetMapper.isAnnotationPresent(annotationArr, SkipCallbackExecutor.class) ? null : this.callbackExecutor);
+            return new ExecutorCallAdapter(RetrofitUtils.getParameterUpperBound(0, (ParameterizedType) type), RetrofitUtils.isAnnotationPresent(annotationArr, retrofit2.SkipCallbackExecutor.class) ? null : this.callbackExecutor);
         }
         // A raw Call with no type argument ends here.
         CoroutineUtils.fail("Call return type must be parameterized as Call<Foo> or Call<? extends Foo>");
