@@ -7,15 +7,15 @@ import java.net.ProtocolException;
  * Forwards writes to delegate while holding them to expectedBytes. A value of -1 disables both
  * length checks.
  */
-public final class ContentLengthSink implements Sink {
+public final class ContentLengthSink implements okio.Sink {
     public final AnimationHolder listener;
-    public final Sink delegate;
+    public final okio.Sink delegate;
     public final long expectedBytes;
     public boolean closed;
     public long bytesWritten;
     public boolean failed;
 
-    public ContentLengthSink(final AnimationHolder listener, final Sink delegate, final long expectedBytes) {
+    public ContentLengthSink(final AnimationHolder listener, final okio.Sink delegate, final long expectedBytes) {
         super();
         delegate.getClass();
 
@@ -25,7 +25,7 @@ public final class ContentLengthSink implements Sink {
     }
 
     @Override
-    public Timeout timeout() {
+    public okio.Timeout timeout() {
         return this.delegate.timeout();
     }
 
@@ -64,7 +64,7 @@ public final class ContentLengthSink implements Sink {
     }
 
     @Override
-    public void write(Buffer source, long byteCount) throws IOException {
+    public void write(okio.Buffer source, long byteCount) throws IOException {
         if (this.closed) {
             CoroutineUtils.fail("closed");
             return;

@@ -1192,24 +1192,24 @@ public abstract class ResourceUtils {
      * Only these exact lowercase strings match. "h2" and "h2_prior_knowledge" map to different
      * values. Anything else goes to CoroutineUtils.p, and null is returned only if that returns.
      */
-    public static qm2 parseProtocol(String protocol) {
+    public static okhttp3.Protocol parseProtocol(String protocol) {
         if (protocol.equals("http/1.0")) {
-            return qm2.HTTP_1_0;
+            return okhttp3.Protocol.HTTP_1_0;
         }
         if (protocol.equals("http/1.1")) {
-            return qm2.HTTP_1_1;
+            return okhttp3.Protocol.HTTP_1_1;
         }
         if (protocol.equals("h2_prior_knowledge")) {
-            return qm2.H2_PRIOR_KNOWLEDGE;
+            return okhttp3.Protocol.H2_PRIOR_KNOWLEDGE;
         }
         if (protocol.equals("h2")) {
-            return qm2.HTTP_2;
+            return okhttp3.Protocol.HTTP_2;
         }
         if (protocol.equals("spdy/3.1")) {
-            return qm2.SPDY_3;
+            return okhttp3.Protocol.SPDY_3;
         }
         if (protocol.equals("quic")) {
-            return qm2.QUIC;
+            return okhttp3.Protocol.QUIC;
         }
         CoroutineUtils.p("Unexpected protocol: ".concat(protocol));
         return null;

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Closeable;
 
 public interface Source extends Closeable {
-    long read(Buffer buffer, long byteCount);
+    long read(okio.Buffer buffer, long byteCount);
 
-    Timeout timeout();
+    okio.Timeout timeout();
 }
