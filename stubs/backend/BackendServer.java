@@ -83,6 +83,10 @@ public final class BackendServer {
     final Map<String, Session> sessionsByRefresh = new HashMap<>();
     LocalDateTime lastStamp = LocalDateTime.MIN;
 
+    List<JsonObject> defaultLedgers;
+    List<JsonObject> defaultClassifies;
+    List<JsonObject> defaultAssets;
+
     Duration codeLifetime = Duration.ofMinutes(5);
     Duration accessTokenLifetime = Duration.ofHours(2);
     Duration refreshTokenLifetime = Duration.ofDays(30);
@@ -147,6 +151,17 @@ public final class BackendServer {
 
     public synchronized void setCodeLifetime(Duration lifetime) {
         codeLifetime = lifetime;
+    }
+
+    /**
+     * The ledgers, categories and assets (JSON objects with the DTO field names) every new user
+     * gets on the server at the first login; null keeps the built-in default (one ledger).
+     * Ids in the rows only link a category to its parent; the server assigns new ones.
+     */
+    public synchronized void setNewUserDefaults(List<JsonObject> ledgers, List<JsonObject> classifies, List<JsonObject> assets) {
+        this.defaultLedgers = ledgers;
+        this.defaultClassifies = classifies;
+        this.defaultAssets = assets;
     }
 
     /** The log lines so far ("code for ...", one line per call). */

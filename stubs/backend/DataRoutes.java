@@ -31,19 +31,58 @@ final class DataRoutes {
     private DataRoutes() {
     }
 
-    /** What a new user starts with on the server: one default ledger. */
+    /**
+     * What a new user starts with on the server: the rows given to
+     * {@link BackendServer#setNewUserDefaults}, else one default ledger. Each row gets a new id
+     * (a classifyParentId naming another default's id follows it) and a new update time.
+     */
     static void createDefaults(BackendServer s, User user) {
-        JsonObject ledger = new JsonObject();
-        ledger.addProperty("ledgerId", BackendServer.newId());
-        ledger.addProperty("ledgerName", "日常账本");
-        ledger.addProperty("ledgerType", 1);
-        ledger.addProperty("ledgerOrder", 1);
-        ledger.addProperty("defaultLedger", true);
-        ledger.addProperty("iconFormat", 1);
-        ledger.addProperty("iconKey", "日");
-        ledger.addProperty("iconColor", "#4C8BF5");
-        ledger.addProperty("updateTime", s.stamp());
-        user.ledgers.put(ledger.get("ledgerId").getAsString(), ledger);
+        List<JsonObject> ledgers = s.defaultLedgers;
+        if (ledgers == null) {
+            JsonObject ledger = new JsonObject();
+            ledger.addProperty("ledgerName", "日常账本");
+            ledger.addProperty("ledgerType", 1);
+            ledger.addProperty("ledgerOrder", 1);
+            ledger.addProperty("defaultLedger", true);
+            ledger.addProperty("iconFormat", 1);
+            ledger.addProperty("iconKey", "日");
+            ledger.addProperty("iconColor", "#4C8BF5");
+            ledgers = List.of(ledger);
+        }
+        Map<String, String> newIds = new LinkedHashMap<>();
+        seed(s, ledgers, "ledgerId", user.ledgers, newIds);
+        seed(s, s.defaultClassifies, "classifyId", user.classifies, newIds);
+        for (JsonObject classify : user.classifies.values()) {
+            String parent = string(classify, "classifyParentId");
+            if (parent == null || parent.isBlank()) {
+                classify.addProperty("classifyParentId", BackendServer.NO_PARENT);
+            } else if (newIds.containsKey(parent)) {
+                classify.addProperty("classifyParentId", newIds.get(parent));
+            }
+        }
+        seed(s, s.defaultAssets, "assetId", user.assets, newIds);
+        for (JsonObject asset : user.assets.values()) {
+            if (!asset.has("assetCreateTime")) {
+                asset.addProperty("assetCreateTime", string(asset, "updateTime"));
+            }
+        }
+    }
+
+    static void seed(BackendServer s, List<JsonObject> rows, String idField, Map<String, JsonObject> into, Map<String, String> newIds) {
+        if (rows == null) {
+            return;
+        }
+        for (JsonObject template : rows) {
+            JsonObject row = template.deepCopy();
+            String id = BackendServer.newId();
+            String oldId = string(row, idField);
+            if (oldId != null) {
+                newIds.put(oldId, id);
+            }
+            row.addProperty(idField, id);
+            row.addProperty("updateTime", s.stamp());
+            into.put(id, row);
+        }
     }
 
     static void register(BackendServer s) {
