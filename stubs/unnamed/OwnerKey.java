@@ -1,3 +1,4 @@
+// Stand-in for androidx.navigation.NavHostController: destinations, a back stack of entries with their own view-model stores, navigate/popBackStack, system back.
 package unnamed;
 
 import android.content.Context;
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Stand-in for androidx.navigation.NavHostController: the destinations of the NavHost, a back
+ * The destinations of the NavHost, a back
  * stack of entries (each with its parsed arguments and its own view-model store), navigate and
  * popBackStack, and system back through the activity's back dispatcher.
  */
@@ -30,6 +31,8 @@ public final class OwnerKey {
     private OnBackPressedDispatcher dispatcher;
     /** The back stack as the NavHost reads it; a new list after every change. */
     public final MutableStateFlow<List<AnimationTarget>> currentBackStack = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    /** The controller's state as the screens read it (currentEntry()). */
+    public final NavGraphHolder controller = new NavGraphHolder(this);
     /** The entries shown by the NavHost (the back stack), as the back-handler code reads them. */
     public final EntryTree tree = new EntryTree();
     /** Whether system back pops this controller's back stack (when it holds more than one entry). */
