@@ -2,9 +2,8 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class LongArgType implements Function1<Object, Object> {
+public final class LongArgType implements ActionCallback {
     public final int kind;
 
     public LongArgType(int kind) {

@@ -2,10 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-import kotlin.jvm.functions.Function0;
 
 /** rememberNavController's factory (kind 0): a new controller for the context. */
-public final class ContextCallback implements Function0<Object> {
+public final class ContextCallback implements ClickHandler {
     public final Context context;
     public final int kind;
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument blocks of the navigation code, merged under one class: argument builders
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * clears the back stack), the slide offset (27) and the screen transitions (16 to 19, 28), which
  * are not reproduced (null: none).
  */
-public final class TransitionFactory implements Function1<Object, Object> {
+public final class TransitionFactory implements ActionCallback {
     public final int kind;
 
     public TransitionFactory(int kind) {

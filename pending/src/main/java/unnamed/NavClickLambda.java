@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * The navigation callbacks that ContentDispatcher hands to its screens, told apart by kind.
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * The other kinds are the screens' back and done callbacks: they pop the back stack. All are
  * throttled by the shared ClickThrottle.
  */
-public final class NavClickLambda implements Function0<Object> {
+public final class NavClickLambda implements ClickHandler {
     public final OwnerKey controller;
     public final ClickThrottle throttle;
     public final int kind;

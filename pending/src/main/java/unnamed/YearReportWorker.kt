@@ -11,13 +11,15 @@ class YearReportWorker(
     @JvmField val controller: OwnerKey,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val mode: Int
-) : (CoroutineScope, Continuation<Any?>) -> Any? {
+) : SuspendFunction2, i51 {
 
     private val block: suspend CoroutineScope.() -> Any? = { run() }
 
+    /** Runs the block with (scope, continuation), as a suspend lambda is invoked. */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
-        (block as (CoroutineScope, Continuation<Any?>) -> Any?).invoke(scope, continuation)
+    override fun invoke(first: Any?, second: Any?): Any? = (block as (Any?, Any?) -> Any?).invoke(first, second)
+
+    override fun e(first: Any?, second: Any?): Any? = invoke(first, second)
 
     private suspend fun run(): Any? {
         SessionEvents.expired.collect {
