@@ -3,7 +3,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ViewModelHolder extends ViewModelBase {
    public final Waiter repository;
-   public final MutableStateFlow initialState;
+   public final MutableStateFlow<SaveUiState> initialState;
    public final StateFlowWrapper viewState;
 
    public ViewModelHolder(Waiter repository) {
