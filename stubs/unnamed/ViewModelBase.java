@@ -6,7 +6,6 @@ import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public abstract class ViewModelBase {
@@ -34,11 +33,11 @@ public abstract class ViewModelBase {
         addCloseable(key, closeable);
     }
 
-    /** The scope that is cancelled when this view model is cleared; runs on the main dispatcher. */
+    /** The scope that is cancelled when this view model is cleared; runs on the main looper. */
     public final synchronized CoroutineScope getViewModelScope() {
         CoroutineScope scope = (CoroutineScope) closeables.get(SCOPE_KEY);
         if (scope == null) {
-            scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+            scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(MainLooperDispatcher.INSTANCE));
             closeables.put(SCOPE_KEY, scope);
         }
         return scope;
