@@ -38,7 +38,7 @@ public final class NavHostKt {
                     UiLocals.LocalLifecycleOwner.provides(entry)});
             ((Function4) entry.destination.content).invoke(ScopeReceiver.INSTANCE, entry, composer, 0);
             composer.endProviders();
-            composer.endGroup();
+            composer.endMovableGroup();
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {

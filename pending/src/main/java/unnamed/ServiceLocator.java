@@ -18,7 +18,7 @@ public final class ServiceLocator {
     public static final AppScope scope = new AppScope();
 
     public static final Lazy configHolder = lazy(0);
-    public static final Lazy sessionTrackerLazy = lazy(1);
+    private static final Lazy sessionTrackerLazy = lazy(1);
     public static final Lazy resumeHandler = lazy(3);
     public static final Lazy userAccountRepository = lazy(4);
     public static final Lazy ledgerRepository2 = lazy(5);
@@ -29,14 +29,14 @@ public final class ServiceLocator {
     public static final Lazy channelStore = lazy(10);
     public static final Lazy userApi = lazy(11);
     public static final Lazy billReportQueries = lazy(12);
-    public static final Lazy syncManagerLazy = lazy(13);
+    private static final Lazy syncManagerLazy = lazy(13);
     public static final Lazy summaryRepository = lazy(14);
     public static final Lazy waiter = lazy(15);
     public static final Lazy ledgerRepository = lazy(16);
     public static final Lazy classifyRepository = lazy(17);
     public static final Lazy billSyncService = lazy(18);
     public static final Lazy budgetRepository2 = lazy(19);
-    public static final Lazy assetRepositoryLazy = lazy(20);
+    private static final Lazy assetRepositoryLazy = lazy(20);
     public static final Lazy monthlyDataChecker = lazy(21);
     public static final Lazy ledgerApi = lazy(22);
     public static final Lazy reportRepository = lazy(23);
@@ -48,7 +48,7 @@ public final class ServiceLocator {
     public static final Lazy savedAccountsHolder = savedAccountsState;
     public static final Lazy dashboardRepository = lazy(28);
     /** ComponentFactory's default case: the Room database. */
-    public static final Lazy databaseLazy = lazy(29);
+    private static final Lazy databaseLazy = lazy(29);
 
     /** The settings file (privacy consent, session). */
     public static final Lazy resumeState = LazyKt.lazy(() -> new PreferenceStore(context));
@@ -61,12 +61,12 @@ public final class ServiceLocator {
     public static final Lazy assetDao = LazyKt.lazy(() -> RequestFactory.create(AssetRemoteApi.class, callApiRepository().getRequestInterceptor()));
     public static final Lazy billApi = LazyKt.lazy(() -> RequestFactory.create(BillApi.class, callApiRepository().getRequestInterceptor()));
     public static final Lazy budgetLocalStore = LazyKt.lazy(() -> RequestFactory.create(BudgetApi.class, callApiRepository().getRequestInterceptor()));
-    public static final Lazy authRepository = LazyKt.lazy(() -> RequestFactory.create(AuthRepository.class, new RequestInterceptor(1)));
-    public static final Lazy apiService = LazyKt.lazy(() -> RequestFactory.create(ApiService.class, new RequestInterceptor(1)));
+    private static final Lazy authRepository = LazyKt.lazy(() -> RequestFactory.create(AuthRepository.class, new RequestInterceptor(1)));
+    private static final Lazy apiService = LazyKt.lazy(() -> RequestFactory.create(ApiService.class, new RequestInterceptor(1)));
     /** The session is kept by the session store (TokenStore's storage). */
-    public static final Lazy tokenStore = LazyKt.lazy(() -> new TokenStore(sessionStore()));
-    public static final Lazy callApiRepositoryLazy = LazyKt.lazy(() -> new CallApiRepository(authRepository, tokenStore, (ApiService) apiService.getValue()));
-    public static final Lazy dataSyncControllerLazy = LazyKt.lazy(() -> new DataSyncController(callApiRepository(), authRepository, tokenStore,
+    private static final Lazy tokenStore = LazyKt.lazy(() -> new TokenStore(sessionStore()));
+    private static final Lazy callApiRepositoryLazy = LazyKt.lazy(() -> new CallApiRepository(authRepository, tokenStore, (ApiService) apiService.getValue()));
+    private static final Lazy dataSyncControllerLazy = LazyKt.lazy(() -> new DataSyncController(callApiRepository(), authRepository, tokenStore,
             new DispatcherHolder(database()), sessionTracker(), (ApiService) apiService.getValue()));
 
     static {
