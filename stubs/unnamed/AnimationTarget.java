@@ -17,7 +17,7 @@ public final class AnimationTarget implements LifecycleOwner, ViewModelStoreOwne
     /** The destination, as the back-handler code reads it (a graph placeholder is never on this back stack). */
     public final Object content;
     private final Lifecycle lifecycle = new Lifecycle(this);
-    private SavedStateHandle handle;
+    private SavedStateValues handle;
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     private final ViewModelStore viewModelStore;
 
@@ -44,14 +44,21 @@ public final class AnimationTarget implements LifecycleOwner, ViewModelStoreOwne
     }
 
     /** The entry's SavedStateHandle (its arguments, then what screens put there). */
-    public SavedStateHandle getHandle() {
+    public SavedStateValues getHandle() {
         if (handle == null) {
-            handle = new SavedStateHandle(arguments.asBundle());
+            java.util.Map<String, Object> initial = new java.util.LinkedHashMap<>();
+            Bundle bundle = arguments.asBundle();
+            if (bundle != null) {
+                for (String key : bundle.keySet()) {
+                    initial.put(key, bundle.get(key));
+                }
+            }
+            handle = new SavedStateValues(initial);
         }
         return handle;
     }
 
-    public SavedStateHandle getSavedStateHandle() {
+    public SavedStateValues getSavedStateHandle() {
         return getHandle();
     }
 

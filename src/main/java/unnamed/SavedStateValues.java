@@ -10,9 +10,9 @@ public final class SavedStateValues
 	public final SavedStateStore store;
 	public SavedStateValues()
 	{
-		this.store = new SavedStateStore(EmptyMap.map);
+		this.store = new SavedStateStore(java.util.Collections.EMPTY_MAP);
 	}
-	public SavedStateValues(InitialState initialState)
+	public SavedStateValues(java.util.Map initialState)
 	{
 		this.store = new SavedStateStore(initialState);
 	}
@@ -85,5 +85,16 @@ public final class SavedStateValues
 			this.entries.get(s);
 			store.putValue(null, s);
 		}
+	}
+
+	/** saveValue under the name the navigation code calls it by. */
+	public final void b(Object value, String key)
+	{
+		saveValue(value, key);
+	}
+
+	public final Object get(String key)
+	{
+		return store.get(key);
 	}
 }
