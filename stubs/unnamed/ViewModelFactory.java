@@ -1,6 +1,8 @@
 // Stand-in for androidx.lifecycle.ViewModelProvider.Factory: builds a view model of a class.
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public interface ViewModelFactory {
-    ViewModelBase create(ClassToken modelClass, CreationExtras extras);
+    ViewModelBase create(KClass modelClass, CreationExtras extras);
 }

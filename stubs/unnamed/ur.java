@@ -1,12 +1,14 @@
 // Stand-in for androidx.lifecycle.ViewModelLazy: builds the view model on first getValue() from the store, factory and extras producers.
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 public final class ur implements Lazy<Object> {
     /** The view model's class. */
-    public ClassToken d;
+    public KClass d;
     /** Produces the ViewModelStore. */
     public Function0 e;
     /** Produces the ViewModelFactory. */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 /**
  * The app's view-model factory (SharedUtils.sharedHolder): builds each view model with its
  * repositories from the ServiceLocator.
@@ -7,8 +10,8 @@ package unnamed;
 public final class SharedHolder implements ViewModelFactory {
 
     @Override
-    public ViewModelBase create(ClassToken modelClass, CreationExtras extras) {
-        Class<?> type = modelClass.jClass;
+    public ViewModelBase create(KClass modelClass, CreationExtras extras) {
+        Class<?> type = JvmClassMappingKt.getJavaClass(modelClass);
         if (type == MainViewModel.class) {
             return new MainViewModel(ServiceLocator.sessionStore(), (Waiter) ServiceLocator.waiter.getValue());
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 import android.view.View;
 
 /**
@@ -32,7 +35,7 @@ public final class ViewModelLocals {
      * viewModel(modelClass, owner, factory, extras): the owner's view model of that class, created
      * with factory (or the owner's default factory) on first use.
      */
-    public static Object viewModel(ClassToken modelClass, ViewModelStoreOwner owner, ViewModelFactory factory, CreationExtras extras,
+    public static Object viewModel(KClass modelClass, ViewModelStoreOwner owner, ViewModelFactory factory, CreationExtras extras,
             Composer composer) {
         ViewModelFactory chosen = factory;
         if (chosen == null) {
