@@ -34,3 +34,5 @@ fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.h(expect: T, update: T): Boo
 fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.j(expect: Any?, update: T) {
     value = update
 }
+
+typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
