@@ -1,12 +1,20 @@
-// Stand-in for kotlin.jvm.functions.Function1 (inlined as ActionCallback): the real Function1 with its alias method names.
+// Stand-in for kotlin.jvm.functions.Function1 (inlined as ActionCallback): implementers write invoke(); it is also an e51 and a Callback, the other inlined names of Function1.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
+public interface ActionCallback extends e51 {
+    @Override
+    Object invoke(Object value);
 
-public interface ActionCallback extends Function1 {
-    default Object dispatch(Object value) { return invoke(value); }
+    @Override
+    default Object h(Object value) {
+        return invoke(value);
+    }
 
-    default Object h(Object value) { return invoke(value); }
+    default Object dispatch(Object value) {
+        return invoke(value);
+    }
 
-    default Object onResult(Object value) { return invoke(value); }
+    default Object onResult(Object value) {
+        return invoke(value);
+    }
 }

@@ -1,12 +1,20 @@
-// Stand-in for kotlin.jvm.functions.Function0 (inlined as ClickHandler): the real Function0 with its alias method names.
+// Stand-in for kotlin.jvm.functions.Function0 (inlined as ClickHandler): implementers write invoke(); it is also a t41, the other inlined name of Function0.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
+public interface ClickHandler extends t41 {
+    @Override
+    Object invoke();
 
-public interface ClickHandler extends Function0 {
-    default Object run() { return invoke(); }
+    @Override
+    default Object a() {
+        return invoke();
+    }
 
-    default Object a() { return invoke(); }
+    default Object run() {
+        return invoke();
+    }
 
-    default Object onClick() { return invoke(); }
+    default Object onClick() {
+        return invoke();
+    }
 }

@@ -1,8 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Reflection (getOrCreateKotlinClass) merged into ObjectFormatter (its Compose members are added by their owners).
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass as the decompiled code calls it (under several names); the class reference is ClassToken.
 package unnamed;
-
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 public final class ObjectFormatter {
     public static final ObjectFormatter INSTANCE = new ObjectFormatter();
@@ -10,23 +7,23 @@ public final class ObjectFormatter {
     private ObjectFormatter() {
     }
 
-    public static KClass classOf(Class<?> javaClass) {
-        return Reflection.getOrCreateKotlinClass(javaClass);
+    public static ClassToken classOf(Class<?> jClass) {
+        return new ClassToken(jClass);
     }
 
-    public static KClass kotlinClass(Class<?> javaClass) {
-        return Reflection.getOrCreateKotlinClass(javaClass);
+    public static ClassToken kotlinClass(Class<?> jClass) {
+        return classOf(jClass);
     }
 
-    public static KClass keyOf(Class<?> javaClass) {
-        return Reflection.getOrCreateKotlinClass(javaClass);
+    public static ClassToken keyOf(Class<?> jClass) {
+        return classOf(jClass);
     }
 
-    public static KClass forClass(Class<?> javaClass) {
-        return Reflection.getOrCreateKotlinClass(javaClass);
+    public static ClassToken forClass(Class<?> jClass) {
+        return classOf(jClass);
     }
 
-    public static KClass a(Class<?> javaClass) {
-        return Reflection.getOrCreateKotlinClass(javaClass);
+    public static ClassToken a(Class<?> jClass) {
+        return classOf(jClass);
     }
 }

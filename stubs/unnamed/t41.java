@@ -7,5 +7,7 @@ public interface t41 extends Function0 {
     Object a();
 
     @Override
-    default Object invoke() { return a(); }
+    default Object invoke() {
+        return a();
+    }
 }
