@@ -537,7 +537,7 @@ public static final void ColoredStatusBar(CompositionState hostState, ImageVecto
     // 74898 (0x12492) is the all-unchanged pattern for slots 1 to 5, the icon, the three colors
     // and the modifier.
     if (composer.T(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
-        r01.h(hostState, ob0.f0(jn0.M(modifier), 16.0F, 10.0F), jn0.J(-723360344, new bd0(contentColor, icon, containerColor, iconColor), composer), composer, 390, 0);
+        ResourceUtils.SnackbarHost(hostState, ob0.f0(jn0.M(modifier), 16.0F, 10.0F), jn0.J(-723360344, new bd0(contentColor, icon, containerColor, iconColor), composer), composer, 390, 0);
     } else {
         composer.W();
     }
@@ -640,7 +640,7 @@ public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onO
         MutableState refreshingState = y11.m(actualViewModel.j, composer);
         MutableState dialogState = y11.m(actualViewModel.n, composer);
         Object primaryHolder = composer.Q();
-        fz empty = sf0.a;
+        EmptyMarker empty = sf0.a;
         // Each host is kept in its own slot, so the two hosts stay separate objects across
         // recompositions.
         CompositionState primaryHost = (CompositionState) (primaryHolder == empty ? q62.m(composer) : primaryHolder);
@@ -857,7 +857,7 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
         ObservableState savingState = y11.m(actualViewModel.d, composer);
         MutableState busyState = y11.m(actualViewModel.f, composer);
         Object hostHolder = composer.Q();
-        fz empty = sf0.a;
+        EmptyMarker empty = sf0.a;
         CompositionState messageHost = (CompositionState) (hostHolder == empty ? q62.m(composer) : hostHolder);
         boolean effectChanged = composer.i(actualViewModel);
         Object effectHolder = composer.Q();
