@@ -149,16 +149,16 @@ public abstract class LoadKt {
             } else {
                 composer.useNode();
             }
-            CompositionKey setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
+            NodeUpdater setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
             SaveKt.set(composer, setMeasurePolicy, columnPolicy);
-            CompositionKey setLocalMap = ComposeNodeFunctions.setLocalMap;
+            NodeUpdater setLocalMap = ComposeNodeFunctions.setLocalMap;
             SaveKt.set(composer, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            CompositionKey setKeyHash = ComposeNodeFunctions.setKeyHash;
+            NodeUpdater setKeyHash = ComposeNodeFunctions.setKeyHash;
             SaveKt.setKeyHash(composer, keyHash, setKeyHash);
             NodeInitializer initializer = ComposeNodeFunctions.initializer;
             SaveKt.initNode(composer, initializer);
-            CompositionKey setModifier = ComposeNodeFunctions.setModifier;
+            NodeUpdater setModifier = ComposeNodeFunctions.setModifier;
             SaveKt.set(composer, setModifier, modifierInner);
             StateValue uiState = state;
             // Weight 1 with fill gives the scrolling column the leftover height, so the button row
