@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The single instance is ComposerConstants.EMPTY; the interfaces are the names files give its type. */
-public final class EmptyValue implements fz, EmptyMarker, EmptySentinel, EmptySlot, SentinelValue, ComposerConstants {
+public final class EmptyValue implements EmptyMarker, EmptySentinel, EmptySlot, SentinelValue, ComposerConstants {
     static final EmptyValue INSTANCE = new EmptyValue();
 
     private EmptyValue() {

@@ -780,7 +780,7 @@ public abstract class SharedUtils {
         composer.d0(-3687241);
         
         Object result = composer.Q();
-        fz invalidIndex = sf0.a;
+        EmptyMarker invalidIndex = sf0.a;
         
         if (result == invalidIndex) {
             zj0 newScope = jn0.s(composer);
