@@ -17,6 +17,11 @@ public class CompositionLocal implements CompositionKey, wt0, LocalKey, Composit
         this.defaultFactory = defaultFactory;
     }
 
+    /** staticCompositionLocalOf / compositionLocalOf: kind tells which (both behave the same here). */
+    public CompositionLocal(int kind, Function0 defaultFactory) {
+        this(defaultFactory);
+    }
+
     /** A local whose default is the given value. */
     public static CompositionLocal of(Object defaultValue) {
         CompositionLocal local = new CompositionLocal(null);
