@@ -31,6 +31,8 @@ public class Composer {
         final boolean isNode;
         Object node;
         final ArrayList<Object> slots = new ArrayList<>();
+        /** Slots holding a RememberObserver stored by updateRememberedValue (told when forgotten). */
+        final java.util.BitSet observed = new java.util.BitSet();
         ArrayList<Group> children = new ArrayList<>();
         List<Object> childNodes = new ArrayList<>();
         // Per-pass state.
@@ -211,7 +213,8 @@ public class Composer {
         } else {
             for (int i = g.slots.size() - 1; i >= g.slotCursor; i--) {
                 Object old = g.slots.remove(i);
-                if (old instanceof RememberObserver) {
+                if (g.observed.get(i)) {
+                    g.observed.clear(i);
                     composition.forgotten((RememberObserver) old);
                 }
             }
@@ -230,9 +233,8 @@ public class Composer {
 
     private void forget(Group g) {
         for (int i = g.slots.size() - 1; i >= 0; i--) {
-            Object old = g.slots.get(i);
-            if (old instanceof RememberObserver) {
-                composition.forgotten((RememberObserver) old);
+            if (g.observed.get(i)) {
+                composition.forgotten((RememberObserver) g.slots.get(i));
             }
         }
         for (Group c : g.children) {
@@ -529,13 +531,25 @@ public class Composer {
     }
 
     public final void updateRememberedValue(Object value) {
+        writeSlot(value, true);
+    }
+
+    /**
+     * Writes the slot just read (or the next one). A value stored by updateRememberedValue that is
+     * a RememberObserver is told when it enters and when it leaves; values stored by changed*()
+     * are only kept for comparison.
+     */
+    private void writeSlot(Object value, boolean remember) {
         Group g = current;
+        int index;
         Object old;
         if (lastWasRead && g.slotCursor > 0) {
-            old = g.slots.set(g.slotCursor - 1, value);
+            index = g.slotCursor - 1;
+            old = g.slots.set(index, value);
         } else {
-            if (g.slotCursor < g.slots.size()) {
-                old = g.slots.set(g.slotCursor, value);
+            index = g.slotCursor;
+            if (index < g.slots.size()) {
+                old = g.slots.set(index, value);
             } else {
                 old = null;
                 g.slots.add(value);
@@ -543,13 +557,17 @@ public class Composer {
             g.slotCursor++;
         }
         lastWasRead = false;
-        if (old != value) {
-            if (old instanceof RememberObserver) {
-                composition.forgotten((RememberObserver) old);
-            }
-            if (value instanceof RememberObserver) {
-                composition.remembered((RememberObserver) value);
-            }
+        boolean wasObserved = g.observed.get(index);
+        if (old == value && wasObserved) {
+            return;
+        }
+        if (wasObserved) {
+            g.observed.clear(index);
+            composition.forgotten((RememberObserver) old);
+        }
+        if (remember && value instanceof RememberObserver) {
+            g.observed.set(index);
+            composition.remembered((RememberObserver) value);
         }
     }
 
@@ -569,7 +587,7 @@ public class Composer {
     public final boolean changed(Object value) {
         Object kept = rememberedValue();
         if (kept == ComposerConstants.EMPTY || !Objects.equals(kept, value)) {
-            updateRememberedValue(value);
+            writeSlot(value, false);
             return true;
         }
         return false;
@@ -579,7 +597,7 @@ public class Composer {
     public final boolean changedInstance(Object value) {
         Object kept = rememberedValue();
         if (kept != value) {
-            updateRememberedValue(value);
+            writeSlot(value, false);
             return true;
         }
         return false;
