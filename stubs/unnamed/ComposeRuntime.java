@@ -81,6 +81,11 @@ public final class ComposeRuntime {
         return collectAsState(flow, flow.getValue(), composer);
     }
 
+    /** A StateFlow starts from its value, any other flow from null. */
+    public static SnapshotMutableState collectAsState(Flow flow, Composer composer) {
+        return collectAsState(flow, flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null, composer);
+    }
+
     public static SnapshotMutableState collectAsState(Flow flow, Object initial, Composer composer) {
         composer.startGroup(EFFECT_KEY, null, false);
         Object kept = composer.rememberedValue();

@@ -3,6 +3,8 @@ package unnamed;
 
 public interface CompositionKeys {
     CompositionLocalMap EMPTY = CompositionLocalMap.EMPTY;
+    /** The data key of the group that keeps a remembered composition context. */
+    Object contextKey = new Object();
 
     Object get(Object local);
 

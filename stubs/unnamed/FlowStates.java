@@ -5,5 +5,5 @@ public final class FlowStates {
     private FlowStates() {
     }
 
-    public static SnapshotMutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) { return ComposeRuntime.collectAsState(flow, composer); }
+    public static SnapshotMutableState collectAsState(kotlinx.coroutines.flow.Flow flow, Composer composer) { return ComposeRuntime.collectAsState(flow, composer); }
 }
