@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime statics that R8 merged under the name SaveKt: its members delegate to Updater / ComposeRuntime.
+// Stand-in for Compose runtime statics (and a few Kotlin stdlib helpers) that R8 merged under the name SaveKt: members delegate to Updater / ComposeRuntime / kotlin stdlib.
 package unnamed;
 
 public final class SaveKt {
@@ -60,4 +60,10 @@ public final class SaveKt {
     public static SnapshotMutableState rememberStateOf(Object value, Composer composer) { return ComposeRuntime.rememberUpdatedState(value, composer); }
 
     public static SnapshotMutableState rememberUpdatedState(Object value, Composer composer) { return ComposeRuntime.rememberUpdatedState(value, composer); }
+
+    public static java.util.Set plusElement(java.util.Set set, Object element) { return kotlin.collections.SetsKt.plus(set, element); }
+
+    public static java.util.Set minusElement(java.util.Set set, Object element) { return kotlin.collections.SetsKt.minus(set, element); }
+
+    public static java.util.Set minusAll(java.util.Set set, Iterable elements) { return kotlin.collections.SetsKt.minus(set, elements); }
 }

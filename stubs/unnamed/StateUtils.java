@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime statics that R8 merged under the name StateUtils: its members delegate to Updater / ComposeRuntime.
+// Stand-in for Compose runtime statics (and a few Kotlin stdlib helpers) that R8 merged under the name StateUtils: members delegate to Updater / ComposeRuntime / kotlin stdlib.
 package unnamed;
 
 public final class StateUtils {
@@ -6,4 +6,6 @@ public final class StateUtils {
     }
 
     public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) { return ComposeRuntime.rememberSaveable(inputs, init, composer); }
+
+    public static int coerceIn(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }
