@@ -3,6 +3,7 @@ package unnamed;
 
 /** Not generic: the decompiled Java and Kotlin callers use it without type arguments. */
 public interface MutableState extends ObservableState {
+    @Override
     void setValue(Object value);
 
     default Object component1() {
