@@ -20,7 +20,7 @@ public final class Typography {
 
     // Obfuscated field names (in Typography's constructor order) and the names the files invented.
     public final TextStyle a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
-    public final TextStyle titleStyle, bodyStyle, hintStyle, labelStyle, itemTitle, captionStyle, caption, emphasis, body, title, rowTextStyle, checkStyle, rowTitleStyle, itemSubtitle, valueStyle, subtitle, label, overline, metadata, h1, h2, h3, h4, h5, h6, body1, body2, body3, subtitle1, subtitle2, subtitle3, button1, button2, button3, heading1, heading2, heading3;
+    public final TextStyle titleStyle, bodyStyle, hintStyle, labelStyle, itemTitle, captionStyle, caption, emphasis, body, title, rowTextStyle, checkStyle, rowTitleStyle, itemSubtitle, valueStyle, subtitle, label, overline, metadata, h1, h2, h3, h4, h5, h6, body1, body2, body3, subtitle1, subtitle2, subtitle3, button1, button2, button3, heading1, heading2, heading3, number1, number2, number3, micro1, micro2, micro3, itemized1, itemized2, itemized3;
 
     public Typography() {
         this.displayLarge = style(57, 64, 400);
@@ -90,6 +90,15 @@ public final class Typography {
         this.heading1 = headlineSmall;
         this.heading2 = titleLarge;
         this.heading3 = titleMedium;
+        this.number1 = headlineMedium;
+        this.number2 = titleLarge;
+        this.number3 = titleMedium;
+        this.micro1 = labelMedium;
+        this.micro2 = labelSmall;
+        this.micro3 = labelSmall;
+        this.itemized1 = bodyLarge;
+        this.itemized2 = bodyMedium;
+        this.itemized3 = bodySmall;
     }
 
     private static TextStyle style(int size, int lineHeight, int weight) {

@@ -5,6 +5,9 @@ package unnamed;
  * (light baseline values), under the letters of its constructor order and the role names the screens use.
  */
 public final class AppColors {
+    /** The app's accent colour as a constant (some screens read it without the scheme). */
+    public static final long ACCENT = ColorPalette.primary;
+
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
@@ -43,7 +46,7 @@ public final class AppColors {
     public final long surfaceDim;
 
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J;
-    public final long textColor, textPrimary, primaryText, content, secondaryText, textSecondary, muted, mutedContent, textMuted, hint, inactiveColor, iconColor, accent, accentColor, activeColor, primaryColor, cardBackground, cardColor, surfaceColor, containerColor, inputBackground, statusBackground, backgroundColor, divider, dividerColor, borderColor, errorColor, textError, errorContainerColor, messageContainer, messageContent;
+    public final long textColor, textPrimary, primaryText, content, secondaryText, textSecondary, muted, mutedContent, textMuted, hint, inactiveColor, iconColor, accent, accentColor, activeColor, primaryColor, cardBackground, cardColor, surfaceColor, containerColor, inputBackground, statusBackground, backgroundColor, divider, dividerColor, borderColor, errorColor, textError, errorContainerColor, messageContainer, messageContent, statusIcon;
 
     /** The light scheme the app uses. */
     public static AppColors light() {
@@ -154,5 +157,6 @@ public final class AppColors {
         this.errorContainerColor = this.errorContainer;
         this.messageContainer = this.inverseSurface;
         this.messageContent = this.inverseOnSurface;
+        this.statusIcon = this.onSurfaceVariant;
     }
 }
