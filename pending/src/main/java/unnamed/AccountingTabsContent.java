@@ -61,16 +61,16 @@ public final class AccountingTabsContent implements Lambda2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater nodeUpdater = ComposeUiNode.SET_MEASURE_POLICY;
+                    NodeSetter nodeUpdater = ComposeUiNode.SET_MEASURE_POLICY;
                     SaveKt.setValue(composer, nodeUpdater, rememberMeasure);
-                    NodeUpdater nodeUpdater2 = ComposeUiNode.SET_RECOMPOSE_SCOPE;
+                    NodeSetter nodeUpdater2 = ComposeUiNode.SET_RECOMPOSE_SCOPE;
                     SaveKt.setValue(composer, nodeUpdater2, currentRecomposeScope);
                     Integer valueOf = Integer.valueOf(m);
-                    NodeUpdater nodeUpdater3 = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter nodeUpdater3 = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                     SaveKt.setIntValue(composer, valueOf, nodeUpdater3);
-                    CompositionLocalMap compositionLocalMap = ComposeUiNode.SET_COMPOSITION_LOCALS;
+                    NodeSetter compositionLocalMap = ComposeUiNode.SET_COMPOSITION_LOCALS;
                     SaveKt.initialize(composer, compositionLocalMap);
-                    NodeUpdater nodeUpdater4 = ComposeUiNode.SET_MODIFIER;
+                    NodeSetter nodeUpdater4 = ComposeUiNode.SET_MODIFIER;
                     SaveKt.setValue(composer, nodeUpdater4, materialize);
                     TextStyleData modifier2 = ((Typography) composer.consume(ValueSelector.DEFAULT_KEY)).bodyStyle;
                     long j = ((AppColors) composer.consume(ColorSchemeKey.KEY)).textPrimary;
@@ -149,16 +149,16 @@ public final class AccountingTabsContent implements Lambda2 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater nodeUpdater5 = ComposeUiNode.SET_MEASURE_POLICY;
+                    NodeSetter nodeUpdater5 = ComposeUiNode.SET_MEASURE_POLICY;
                     SaveKt.setValue(composer2, nodeUpdater5, rememberMeasure4);
-                    NodeUpdater nodeUpdater6 = ComposeUiNode.SET_RECOMPOSE_SCOPE;
+                    NodeSetter nodeUpdater6 = ComposeUiNode.SET_RECOMPOSE_SCOPE;
                     SaveKt.setValue(composer2, nodeUpdater6, currentRecomposeScope4);
                     Integer valueOf2 = Integer.valueOf(m4);
-                    NodeUpdater nodeUpdater7 = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter nodeUpdater7 = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                     SaveKt.setIntValue(composer2, valueOf2, nodeUpdater7);
-                    CompositionLocalMap compositionLocalMap2 = ComposeUiNode.SET_COMPOSITION_LOCALS;
+                    NodeSetter compositionLocalMap2 = ComposeUiNode.SET_COMPOSITION_LOCALS;
                     SaveKt.initialize(composer2, compositionLocalMap2);
-                    NodeUpdater nodeUpdater8 = ComposeUiNode.SET_MODIFIER;
+                    NodeSetter nodeUpdater8 = ComposeUiNode.SET_MODIFIER;
                     SaveKt.setValue(composer2, nodeUpdater8, materialize4);
                     TextStyleData modifier22 = ((Typography) composer2.consume(ValueSelector.DEFAULT_KEY)).bodyStyle;
                     long j3 = ((AppColors) composer2.consume(ColorSchemeKey.KEY)).textPrimary;
@@ -269,16 +269,16 @@ public final class AccountingTabsContent implements Lambda2 {
                     } else {
                         composer5.useNode();
                     }
-                    NodeUpdater nodeUpdater9 = ComposeUiNode.SET_MEASURE_POLICY;
+                    NodeSetter nodeUpdater9 = ComposeUiNode.SET_MEASURE_POLICY;
                     SaveKt.setValue(composer5, nodeUpdater9, rememberMeasure7);
-                    NodeUpdater nodeUpdater10 = ComposeUiNode.SET_RECOMPOSE_SCOPE;
+                    NodeSetter nodeUpdater10 = ComposeUiNode.SET_RECOMPOSE_SCOPE;
                     SaveKt.setValue(composer5, nodeUpdater10, currentRecomposeScope7);
                     Integer valueOf3 = Integer.valueOf(m7);
-                    NodeUpdater nodeUpdater11 = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter nodeUpdater11 = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                     SaveKt.setIntValue(composer5, valueOf3, nodeUpdater11);
-                    CompositionLocalMap compositionLocalMap3 = ComposeUiNode.SET_COMPOSITION_LOCALS;
+                    NodeSetter compositionLocalMap3 = ComposeUiNode.SET_COMPOSITION_LOCALS;
                     SaveKt.initialize(composer5, compositionLocalMap3);
-                    NodeUpdater nodeUpdater12 = ComposeUiNode.SET_MODIFIER;
+                    NodeSetter nodeUpdater12 = ComposeUiNode.SET_MODIFIER;
                     SaveKt.setValue(composer5, nodeUpdater12, materialize7);
                     Modifier padding = ListUtils.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(noOpModifier, 1.0f), 56.0f), 8.0f, 0.0f, 2);
                     LayoutMeasure layout = LayoutKt.layout(BudgetComposables.spacerTight, DefaultPointer.ROW_POLICY, composer5, 48);

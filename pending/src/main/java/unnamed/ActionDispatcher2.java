@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One function type serving many bound callbacks; $r8$classId chooses which branch of h runs, and
@@ -111,10 +112,10 @@ public final class ActionDispatcher2 extends t51 implements e51 {
                 text.getClass();
                 TransactionViewModel transactionViewModel = (TransactionViewModel) this.e;
                 transactionViewModel.getClass();
-                i73 mutableState = transactionViewModel.mutableState;
+                MutableStateFlow mutableState = transactionViewModel.mutableState;
                 // Copies the current form state with the new text and writes the copy back through
                 // j.
-                mutableState.j(null, TransactionFormState.copy$default((TransactionFormState) mutableState.getValue(), null, null, 0, 0, 0, 0, 0, null, null, null, null, null, null, null, text, false, false, false, 245759));
+                mutableState.setValue( TransactionFormState.copy$default((TransactionFormState) mutableState.getValue(), null, null, 0, 0, 0, 0, 0, null, null, null, null, null, null, null, text, false, false, false, 245759));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -125,21 +126,21 @@ public final class ActionDispatcher2 extends t51 implements e51 {
                 // Text that fails amountPattern is dropped, so the field keeps its last accepted
                 // value.
                 if (TransactionViewModel.amountPattern.matches(text)) {
-                    i73 mutableState = transactionViewModel.mutableState;
-                    mutableState.j(null, TransactionFormState.copy$default((TransactionFormState) mutableState.getValue(), null, null, 0, 0, 0, 0, 0, null, null, null, text, null, null, null, null, false, false, false, 261119));
+                    MutableStateFlow mutableState = transactionViewModel.mutableState;
+                    mutableState.setValue( TransactionFormState.copy$default((TransactionFormState) mutableState.getValue(), null, null, 0, 0, 0, 0, 0, null, null, null, text, null, null, null, null, false, false, false, 261119));
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                i73 mutableState = ((TransactionViewModel) this.e).mutableState;
-                mutableState.j(null, TransactionFormState.copy$default((TransactionFormState) mutableState.getValue(), null, null, 0, 0, 0, 0, 0, null, null, null, null, null, null, null, null, booleanValue, false, false, 229375));
+                MutableStateFlow mutableState = ((TransactionViewModel) this.e).mutableState;
+                mutableState.setValue( TransactionFormState.copy$default((TransactionFormState) mutableState.getValue(), null, null, 0, 0, 0, 0, 0, null, null, null, null, null, null, null, null, booleanValue, false, false, 229375));
                 return Unit.INSTANCE;
             }
             case 4: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                i73 mutableState = ((TransactionViewModel) this.e).mutableState;
-                mutableState.j(null, TransactionFormState.copy$default((TransactionFormState) mutableState.getValue(), null, null, 0, 0, 0, 0, 0, null, null, null, null, null, null, null, null, false, booleanValue, false, 196607));
+                MutableStateFlow mutableState = ((TransactionViewModel) this.e).mutableState;
+                mutableState.setValue( TransactionFormState.copy$default((TransactionFormState) mutableState.getValue(), null, null, 0, 0, 0, 0, 0, null, null, null, null, null, null, null, null, false, booleanValue, false, 196607));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -195,20 +196,20 @@ public final class ActionDispatcher2 extends t51 implements e51 {
                 text.getClass();
                 LedgerEditViewModel ledgerEditViewModel = (LedgerEditViewModel) this.e;
                 ledgerEditViewModel.getClass();
-                i73 uiState = ledgerEditViewModel.uiState;
-                uiState.j(null, LedgerState.copy$default((LedgerState) uiState.getValue(), null, null, null, 0, null, false, null, null, null, null, text, false, false, null, null, null, false, false, false, false, 2096127));
+                MutableStateFlow uiState = ledgerEditViewModel.uiState;
+                uiState.setValue( LedgerState.copy$default((LedgerState) uiState.getValue(), null, null, null, 0, null, false, null, null, null, null, text, false, false, null, null, null, false, false, false, false, 2096127));
                 return Unit.INSTANCE;
             }
             case 11: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                i73 uiState = ((LedgerEditViewModel) this.e).uiState;
-                uiState.j(null, LedgerState.copy$default((LedgerState) uiState.getValue(), null, null, null, 0, null, false, null, null, null, null, null, false, false, null, null, null, booleanValue, false, false, false, 1966079));
+                MutableStateFlow uiState = ((LedgerEditViewModel) this.e).uiState;
+                uiState.setValue( LedgerState.copy$default((LedgerState) uiState.getValue(), null, null, null, 0, null, false, null, null, null, null, null, false, false, null, null, null, booleanValue, false, false, false, 1966079));
                 return Unit.INSTANCE;
             }
             case 12: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                i73 uiState = ((LedgerEditViewModel) this.e).uiState;
-                uiState.j(null, LedgerState.copy$default((LedgerState) uiState.getValue(), null, null, null, 0, null, false, null, null, null, null, null, false, false, null, null, null, false, booleanValue, false, false, 1835007));
+                MutableStateFlow uiState = ((LedgerEditViewModel) this.e).uiState;
+                uiState.setValue( LedgerState.copy$default((LedgerState) uiState.getValue(), null, null, null, 0, null, false, null, null, null, null, null, false, false, null, null, null, false, booleanValue, false, false, 1835007));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -236,8 +237,8 @@ public final class ActionDispatcher2 extends t51 implements e51 {
                 text.getClass();
                 BillEditViewModel billEditViewModel = (BillEditViewModel) this.e;
                 billEditViewModel.getClass();
-                i73 uiState = billEditViewModel.uiState;
-                uiState.j(null, RepayState.copy$default((RepayState) uiState.getValue(), null, null, null, null, null, false, null, null, null, null, text, false, false, null, null, null, 130047));
+                MutableStateFlow uiState = billEditViewModel.uiState;
+                uiState.setValue( RepayState.copy$default((RepayState) uiState.getValue(), null, null, null, null, null, false, null, null, null, null, text, false, false, null, null, null, 130047));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -245,8 +246,8 @@ public final class ActionDispatcher2 extends t51 implements e51 {
                 text.getClass();
                 RemarkState remarkState = (RemarkState) this.e;
                 remarkState.getClass();
-                i73 uiState = remarkState.uiState;
-                uiState.j(null, BillFormState.copy$default((BillFormState) uiState.getValue(), null, null, null, 0, null, null, false, null, null, null, null, text, false, false, null, null, null, 260095));
+                MutableStateFlow uiState = remarkState.uiState;
+                uiState.setValue( BillFormState.copy$default((BillFormState) uiState.getValue(), null, null, null, 0, null, null, false, null, null, null, null, text, false, false, null, null, null, 260095));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -259,13 +260,13 @@ public final class ActionDispatcher2 extends t51 implements e51 {
                 text.getClass();
                 SearchViewModel searchViewModel = (SearchViewModel) this.e;
                 searchViewModel.getClass();
-                i73 state = searchViewModel.state;
+                MutableStateFlow state = searchViewModel.state;
                 // Retries with a fresh read until h accepts the copy, so the text lands on
                 // whatever state is current when it succeeds.
                 while (true) {
                     Object value = state.getValue();
                     SearchState searchState = (SearchState) value;
-                    if (state.h(value, SearchState.copy$default(searchState, text, null, 0, null, false, 0, false, false, 502))) {
+                    if (state.compareAndSet(value, SearchState.copy$default(searchState, text, null, 0, null, false, 0, false, false, 502))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -275,12 +276,12 @@ public final class ActionDispatcher2 extends t51 implements e51 {
                 text.getClass();
                 SearchViewModel searchViewModel = (SearchViewModel) this.e;
                 searchViewModel.getClass();
-                i73 state = searchViewModel.state;
+                MutableStateFlow state = searchViewModel.state;
                 while (true) {
                     Object value = state.getValue();
                     SearchState searchState = (SearchState) value;
                     // Same retry as branch 19, with the text first passed through c93.p0.
-                    if (state.h(value, SearchState.copy$default(searchState, null, c93.p0(text, 6), 0, null, false, 0, false, false, 501))) {
+                    if (state.compareAndSet(value, SearchState.copy$default(searchState, null, c93.p0(text, 6), 0, null, false, 0, false, false, 501))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -297,7 +298,7 @@ public final class ActionDispatcher2 extends t51 implements e51 {
                 ReportHolderDelegate2 delegate = (ReportHolderDelegate2) this.e;
                 delegate.getClass();
                 ReportViewModel reportViewModel = delegate.dailyModel;
-                i73 state = (i73) reportViewModel.state;
+                MutableStateFlow state = (MutableStateFlow) reportViewModel.state;
                 // WEEK_CLASSIFY_TOP cycles both grouping and type; every other period only flips
                 // the type.
                 if (period == Period2.WEEK_CLASSIFY_TOP) {
@@ -316,7 +317,7 @@ public final class ActionDispatcher2 extends t51 implements e51 {
                     do {
                         value = state.getValue();
                         current = (StatsUiState) value;
-                    } while (!state.h(value, StatsUiState.copy$default(current, null, null, null, null, null, null, false, null, null, null, null, CompositionCardData.copy$default(current.weekClassifyTop, null, nextType, nextGrouping, null, 0.0d, null, 57), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 268433407)));
+                    } while (!state.compareAndSet(value, StatsUiState.copy$default(current, null, null, null, null, null, null, false, null, null, null, null, CompositionCardData.copy$default(current.weekClassifyTop, null, nextType, nextGrouping, null, 0.0d, null, 57), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 268433407)));
                     // toggle runs only after the state write has been accepted.
                     reportViewModel.toggle(period);
                 } else {
@@ -329,7 +330,7 @@ public final class ActionDispatcher2 extends t51 implements e51 {
                     if (reportViewModel.getDateRangeFor(period) != target) {
                         Object value;
                         // Retries the ny0.T write until h accepts it.
-                        while (!state.h(value = state.getValue(), ny0.T((StatsUiState) value, period, target))) {
+                        while (!state.compareAndSet(value = state.getValue(), ny0.T((StatsUiState) value, period, target))) {
                         }
                         // Only WEEK_CLASSIFY re-applies the filter, and it does so before toggle.
                         if (period == Period2.WEEK_CLASSIFY) {
@@ -357,7 +358,7 @@ public final class ActionDispatcher2 extends t51 implements e51 {
                 ReportHolderDelegate2 delegate = (ReportHolderDelegate2) this.e;
                 delegate.getClass();
                 MonthReportModel monthReportModel = delegate.weeklyModel;
-                i73 state = (i73) monthReportModel.state;
+                MutableStateFlow state = (MutableStateFlow) monthReportModel.state;
                 // Same cycle as branch 22, applied to composition on the month model.
                 if (tab == ReportTab2.COMPOSITION) {
                     CompositionCardData card = ((StatsUiState) state.getValue()).composition;
@@ -370,7 +371,7 @@ public final class ActionDispatcher2 extends t51 implements e51 {
                     do {
                         value = state.getValue();
                         current = (StatsUiState) value;
-                    } while (!state.h(value, StatsUiState.copy$default(current, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, CompositionCardData.copy$default(current.composition, null, nextType, nextGrouping, null, 0.0d, null, 57), null, null, null, null, null, null, null, null, null, null, 268304383)));
+                    } while (!state.compareAndSet(value, StatsUiState.copy$default(current, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, CompositionCardData.copy$default(current.composition, null, nextType, nextGrouping, null, 0.0d, null, 57), null, null, null, null, null, null, null, null, null, null, 268304383)));
                     monthReportModel.toggle(tab);
                 } else {
                     AccountType target = AccountType.EXPENSE;
@@ -381,7 +382,7 @@ public final class ActionDispatcher2 extends t51 implements e51 {
                         Object value;
                         // ny0.S takes the place of ny0.T, and only MONTH_CLASSIFY calls
                         // applyFilter.
-                        while (!state.h(value = state.getValue(), ny0.S((StatsUiState) value, tab, target))) {
+                        while (!state.compareAndSet(value = state.getValue(), ny0.S((StatsUiState) value, tab, target))) {
                         }
                         if (tab == ReportTab2.MONTH_CLASSIFY) {
                             monthReportModel.applyFilter();
@@ -408,7 +409,7 @@ public final class ActionDispatcher2 extends t51 implements e51 {
                 ReportHolderDelegate2 delegate = (ReportHolderDelegate2) this.e;
                 delegate.getClass();
                 YearSummaryManager yearSummaryManager = delegate.yearlyModel;
-                i73 state = yearSummaryManager.state;
+                MutableStateFlow state = yearSummaryManager.state;
                 // Same cycle on yearComposition; the year model calls ensureTabLoaded where the
                 // others call toggle.
                 if (tab == ReportTab.COMPOSITION) {
@@ -422,7 +423,7 @@ public final class ActionDispatcher2 extends t51 implements e51 {
                     do {
                         value = state.getValue();
                         current = (StatsUiState) value;
-                    } while (!state.h(value, StatsUiState.copy$default(current, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, CompositionCardData.copy$default(current.yearComposition, null, nextType, nextGrouping, null, 0.0d, null, 57), null, null, null, 251658239)));
+                    } while (!state.compareAndSet(value, StatsUiState.copy$default(current, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, CompositionCardData.copy$default(current.yearComposition, null, nextType, nextGrouping, null, 0.0d, null, 57), null, null, null, 251658239)));
                     yearSummaryManager.ensureTabLoaded(tab);
                 } else {
                     AccountType target = AccountType.EXPENSE;
@@ -431,7 +432,7 @@ public final class ActionDispatcher2 extends t51 implements e51 {
                     }
                     if (yearSummaryManager.categoryOf(tab) != target) {
                         Object value;
-                        while (!state.h(value = state.getValue(), ny0.U((StatsUiState) value, tab, target))) {
+                        while (!state.compareAndSet(value = state.getValue(), ny0.U((StatsUiState) value, tab, target))) {
                         }
                         // Only YEAR_CLASSIFY refreshes the classification, before ensureTabLoaded.
                         if (tab == ReportTab.YEAR_CLASSIFY) {

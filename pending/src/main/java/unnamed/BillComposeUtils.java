@@ -29,7 +29,10 @@ import javax.crypto.KeyGenerator;
 import sun.misc.Unsafe;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Abstract only because of queryItems at the end; every other member is static and is used without
@@ -166,7 +169,7 @@ public static final ma0 getViewModelScope(iq3 extras) {
         if (scope == null) {
             // Starts from jx0.d and switches to cv1.a.i only if reading that value succeeds; an
             // n62 or IllegalStateException while reading it leaves the jx0.d fallback in place.
-            qj0 context = jx0.d;
+            CoroutineContext context = EmptyCoroutineContext.INSTANCE;
             try {
                 no0 mainDispatcher = xq0.a;
                 context = cv1.a.i;
@@ -187,9 +190,9 @@ public static final ma0 getViewModelScope(iq3 extras) {
  * (true), otherwise the answer comes from job.b().
  */
 public static final boolean isActiveScope(CoroutineScope scope) {
-    kh1 job = (kh1) scope.getCoroutineContext().t(v9.R);
+    Job job = (Job) scope.getCoroutineContext().t(v9.R);
     if (job != null) {
-        return job.b();
+        return job.isActive();
     }
     return true;
 }
@@ -199,9 +202,9 @@ public static final boolean isActiveScope(CoroutineScope scope) {
  * DEFAULT start, otherwise UNDISPATCHED. For example, defaults 3 uses jx0.d with DEFAULT, and
  * defaults 0 keeps the given context and starts UNDISPATCHED.
  */
-public static f63 launchCoroutine(CoroutineScope scope, qj0 context, i51 block, int defaults) {
+public static f63 launchCoroutine(CoroutineScope scope, CoroutineContext context, i51 block, int defaults) {
     if ((defaults & 1) != 0) {
-        context = jx0.d;
+        context = EmptyCoroutineContext.INSTANCE;
     }
     ck0 start;
     if ((defaults & 2) != 0) {
@@ -211,7 +214,7 @@ public static f63 launchCoroutine(CoroutineScope scope, qj0 context, i51 block, 
     }
     // jg3.F merges the scope's own context with the extra context to form the new coroutine's
     // context.
-    qj0 newContext = jg3.F(scope, context);
+    CoroutineContext newContext = jg3.F(scope, context);
     f63 job;
     if (start == ck0.LAZY) {
         job = new mo1(newContext, block);
@@ -265,7 +268,7 @@ public static Modifier withAction(Modifier modifier, i52 action) {
  */
 public static mv parseTransferInfo(String json) {
     if (json != null && !c93.d0(json)) {
-        bi1 root;
+        ValueMap root;
         try {
             // Parsing and the a() conversion sit in one try, so a RuntimeException from either
             // returns null instead of escaping.
@@ -325,12 +328,12 @@ public static final Object fetchRemoteData(CompositionState hostState, String me
  * Returns null for a missing element or an ai1, the text from d() for a ci1, and null for any
  * other element type such as a nested object.
  */
-public static String getStringField(bi1 valueMap, String name) {
-    xh1 element = valueMap.e(name);
-    if (element == null || (element instanceof ai1)) {
+public static String getStringField(ValueMap valueMap, String name) {
+    JsonItem element = valueMap.getNode(name);
+    if (element == null || (element instanceof JsonNullItem)) {
         return null;
     }
-    if (element instanceof ci1) {
+    if (element instanceof JsonScalar) {
         return element.d();
     }
     return null;
@@ -341,14 +344,14 @@ public static String getStringField(bi1 valueMap, String name) {
  * runs block in place. A different v9.C element dispatches block onto the new context and may
  * suspend. Otherwise block runs undispatched with the new thread-context elements installed.
  */
-public static final Object withContextSafe(qj0 context, i51 block, Continuation continuation) {
-    qj0 oldContext = continuation.getContext();
+public static final Object withContextSafe(CoroutineContext context, i51 block, Continuation continuation) {
+    CoroutineContext oldContext = continuation.getContext();
     Boolean initial = Boolean.FALSE;
-    qj0 newContext;
+    CoroutineContext newContext;
     // Folds over context starting from FALSE with the re0 operation; a false result allows a plain
     // p() merge, while true goes through jg3.s with false as the last argument.
     if (!(Boolean) context.x(new re0(19, (byte) 0), initial)) {
-        newContext = oldContext.p(context);
+        newContext = oldContext.plus(context);
     } else {
         newContext = jg3.s(oldContext, context, false);
     }
@@ -406,7 +409,7 @@ public static final Object withContextSafe(qj0 context, i51 block, Continuation 
         // Same interceptor but other elements changed: block runs on this thread, inside an em3
         // that carries the merged context.
         em3 undispatchedCoroutine = new em3(continuation, newContext);
-        qj0 coroutineContext = undispatchedCoroutine.f;
+        CoroutineContext coroutineContext = undispatchedCoroutine.f;
         // Installs the thread-context elements of the new context and keeps the previous value;
         // the finally block restores it whether block returns or throws.
         Object oldValue = vi1.c0(coroutineContext, null);
@@ -619,15 +622,15 @@ public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onO
             // On the default path the view model is resolved from a factory read from pj.a and an
             // owner from rs1.a. With no owner, c20.o receives the message and the method returns
             // at once.
-            mq3 factory = (mq3) composer.k(pj.a);
-            pq3 owner = rs1.a(composer);
+            ViewModelFactory factory = (ViewModelFactory) composer.k(ViewModelLocals.FACTORY);
+            ViewModelStoreOwner owner = ViewModelLocals.current(composer);
             if (owner == null) {
                 c20.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             // Only owners that are w71 supply their own creation extras; all others use nk0.b.
-            pk0 extras = owner instanceof w71 ? ((w71) owner).d() : nk0.b;
-            actualViewModel = (a20) a01.K(pp2.a(a20.class), owner, factory, extras, composer);
+            CreationExtras extras = owner instanceof w71 ? ((w71) owner).d() : EmptyExtras.INSTANCE;
+            actualViewModel = (a20) ViewModelLocals.viewModel(ObjectFormatter.classOf(a20.class), owner, factory, extras, composer);
             // Clears the viewModel slot so later checks do not read the forced 0x2000 as a change
             // flag.
             dirtyAfterDefaults = dirty & ~0xe000;
@@ -699,7 +702,7 @@ public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onO
         }
         jn0.i(composer, (i51) primaryEffect, unit);
         l01 fillMaxSize = y23.c;
-        CompositionLocal colorScheme = bc0.a;
+        wt0 colorScheme = bc0.a;
         // The screen background is the p color of the current scheme, applied through n82.o to the
         // full-size modifier.
         Modifier background = n82.o(fillMaxSize, ((AppColors) composer.k(colorScheme)).p, xu3.s);
@@ -808,8 +811,8 @@ public static final boolean isBudgetDialogShown(ObservableState state) {
  * Adds a vy0.a() element only when the context has none under v9.R, so an existing one is kept and
  * the qi0 always wraps a context carrying one.
  */
-public static final qi0 scopeWithJob(qj0 context) {
-    qj0 scopeContext;
+public static final qi0 scopeWithJob(CoroutineContext context) {
+    CoroutineContext scopeContext;
     if (context.t(v9.R) == null) {
         scopeContext = context.p(vy0.a());
     } else {
@@ -840,14 +843,14 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
             dirtyAfterDefaults = dirty & ~0x380;
             actualViewModel = viewModel;
         } else {
-            mq3 factory = (mq3) composer.k(pj.a);
-            pq3 owner = rs1.a(composer);
+            ViewModelFactory factory = (ViewModelFactory) composer.k(ViewModelLocals.FACTORY);
+            ViewModelStoreOwner owner = ViewModelLocals.current(composer);
             if (owner == null) {
                 c20.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            pk0 extras = owner instanceof w71 ? ((w71) owner).d() : nk0.b;
-            actualViewModel = (sv0) a01.K(pp2.a(sv0.class), owner, factory, extras, composer);
+            CreationExtras extras = owner instanceof w71 ? ((w71) owner).d() : EmptyExtras.INSTANCE;
+            actualViewModel = (sv0) ViewModelLocals.viewModel(ObjectFormatter.classOf(sv0.class), owner, factory, extras, composer);
             dirtyAfterDefaults = dirty & ~0x380;
         }
         composer.r();
@@ -1219,11 +1222,11 @@ public static final void TwoLineLabel(String title, String subtitle, Modifier mo
         l13.N(composer, of0.g);
         l13.Q(composer, of0.c, nodeModifier);
         ImageVector icon = s11.E();
-        CompositionLocal colorScheme = bc0.a;
+        wt0 colorScheme = bc0.a;
         long tint = ((AppColors) composer.k(colorScheme)).B;
         dc1.a(icon, null, y23.h(modifierCompanion, 56.0F), tint, composer, 432, 0);
         i01.c(composer, y23.d(modifierCompanion, 12.0F));
-        CompositionLocal typography = xl3.a;
+        wt0 typography = xl3.a;
         TextStyle titleStyle = ((Typography) composer.k(typography)).i;
         df3.b(title, null, ((AppColors) composer.k(colorScheme)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
         i01.c(composer, y23.d(modifierCompanion, 4.0F));
@@ -1445,7 +1448,7 @@ public static final void SectionHeader(String title, t41 onBack, i51 actions, Co
         ComposableLambda titleContent = jn0.J(1172686217, new x4(title, 8), composer);
         ComposableLambda navigationIcon = jn0.J(743027911, new uz(2, onBack), composer);
         ComposableLambda actionsContent = jn0.J(607637950, new zz(2, actualActions), composer);
-        CompositionLocal colorScheme = bc0.a;
+        wt0 colorScheme = bc0.a;
         long containerColor = ((AppColors) composer.k(colorScheme)).p;
         long unspecified = ColorValue.g;
         AppColors scheme = (AppColors) composer.k(colorScheme);
@@ -1480,8 +1483,8 @@ public static final void SectionHeader(String title, t41 onBack, i51 actions, Co
  * Bit 1 of defaults replaces context with jx0.d. The new cp0 is started at once in DEFAULT mode
  * with itself as the receiver and returned for the caller to await.
  */
-public static cp0 createScope(CoroutineScope scope, qj0 context, i51 block, int defaults) {
-    qj0 newContext = jg3.F(scope, (defaults & 1) != 0 ? jx0.d : context);
+public static cp0 createScope(CoroutineScope scope, CoroutineContext context, i51 block, int defaults) {
+    CoroutineContext newContext = jg3.F(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context);
     cp0 deferred = new cp0(newContext, true);
     deferred.m0(ck0.DEFAULT, deferred, block);
     return deferred;
@@ -1503,7 +1506,7 @@ public static final Object awaitFirstCompleted(ArrayList deferreds, qa3 continua
     // awaitState and the cancellable; each node keeps its registration handle in i.
     for (int i = 0; i < length; i++) {
         bp0 job = jobs[i];
-        ((rh1) job).start();
+        ((Job) job).start();
         or node = new or(awaitState, cancellable);
         node.i = vy0.B(job, true, node);
         nodes[i] = node;
@@ -1577,9 +1580,9 @@ public static final int binarySearchLong(long[] array, int size, long key) {
  * with the message instead.
  */
 public static final void cancelScope(CoroutineScope scope, CancellationException cause) {
-    kh1 job = (kh1) scope.getCoroutineContext().t(v9.R);
+    Job job = (Job) scope.getCoroutineContext().t(v9.R);
     if (job != null) {
-        job.c(cause);
+        job.cancel(cause);
     } else {
         q81.k(scope, "Scope cannot be cancelled because it does not have a job: ");
     }

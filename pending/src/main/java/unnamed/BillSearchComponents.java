@@ -142,7 +142,7 @@ public abstract class BillSearchComponents {
             // drawLabeledRow compares minimum itself.
             drawLabeledRow(minimum, "最小金额", actionCallback, RowScopeHelper.weight(rowScopeHelper, modifier, 1.0F), composerImpl, dirty << 3 & 0x380 | 0x30);
             TextStyle textType = ((Typography) composerImpl.consume(ValueSelector.DEFAULT_KEY)).labelMedium;
-            CompositionLocal colorsKey = ColorSchemeKey.LocalColors;
+            CompositionLocalKey colorsKey = ColorSchemeKey.LocalColors;
             long secondaryText = ((AppColors) composerImpl.consume(colorsKey)).secondaryText;
             MessageHelper.drawText("--", ListUtils.paddingXY(modifier, 6.0F, 0.0F, 2), secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textType, composerImpl, 54, 0, 131064);
             // actionCallback2 already sits in bits 7–9, the same position as drawLabeledRow's
@@ -253,7 +253,7 @@ public abstract class BillSearchComponents {
             SaveKt.setValue(composerImpl, UpdaterKeys.SET_MODIFIER, modifierMaterialize);
             TextStyle textType = ((Typography) composerImpl.consume(ValueSelector.DEFAULT_KEY)).bodyMedium;
             long textColor;
-            CompositionLocal colorsKey;
+            CompositionLocalKey colorsKey;
             // Each branch opens a replaceable group under its own key, and the shared end(false)
             // closes whichever was opened. Flipping selected therefore swaps the group without
             // shifting later slots.
@@ -373,7 +373,7 @@ public abstract class BillSearchComponents {
             SpacerHelper.drawSpacer(composerImpl, SizeModifiers.width(modifier, 12.0F));
             TextStyle textType = ((Typography) composerImpl.consume(ValueSelector.DEFAULT_KEY)).bodyMedium;
             long textColor;
-            CompositionLocal colorsKey;
+            CompositionLocalKey colorsKey;
             if (selected) {
                 composerImpl.startReplaceableGroup(727041595);
                 colorsKey = ColorSchemeKey.LocalColors;
@@ -958,7 +958,7 @@ public abstract class BillSearchComponents {
             SaveKt.setInt(composerImpl, hashCode, UpdaterKeys.SET_HASH);
             SaveKt.setReset(composerImpl, UpdaterKeys.SET_RESET);
             SaveKt.setValue(composerImpl, UpdaterKeys.SET_MODIFIER, modifierMaterialize);
-            CompositionLocal typographyKey = ValueSelector.DEFAULT_KEY;
+            CompositionLocalKey typographyKey = ValueSelector.DEFAULT_KEY;
             TextStyle labelStyle = ((Typography) composerImpl.consume(typographyKey)).labelSmall;
             long baseColor = Duration.OUTLINE;
             // The label and the value share one base colour, at 70 % and 95 % alpha respectively.
@@ -1052,8 +1052,8 @@ public abstract class BillSearchComponents {
                 dirtyAfterDefaults = dirty & ~0x70;
                 viewModel = recordViewModel;
             } else {
-                ViewModelFactoryProvider viewModelFactoryProvider = (ViewModelFactoryProvider) composerImpl.consume(Factory.LocalFactory);
-                StoreOwner storeOwner = ViewModelHelper.currentStoreOwner(composerImpl);
+                ViewModelFactory viewModelFactoryProvider = (ViewModelFactory) composerImpl.consume(ViewModelLocals.FACTORY);
+                ViewModelStoreOwner storeOwner = ViewModelLocals.current(composerImpl);
                 // With no store owner there is nothing to resolve against. The error is logged and
                 // the function returns without drawing.
                 if (storeOwner == null) {
@@ -1062,8 +1062,8 @@ public abstract class BillSearchComponents {
                 }
                 // Owners that expose default creation extras supply them. Any other owner falls
                 // back to the empty holder.
-                CreationExtras creationExtras = storeOwner instanceof ExtrasProvider ? ((ExtrasProvider) storeOwner).getDefaultViewModelCreationExtras() : ExtrasHolder.EMPTY;
-                viewModel = (RecordViewModel) RangeCodec.resolveViewModel(ReflectionHelper.kotlinClass(RecordViewModel.class), storeOwner, viewModelFactoryProvider, creationExtras, composerImpl);
+                CreationExtras creationExtras = storeOwner instanceof ExtrasProvider ? ((ExtrasProvider) storeOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                viewModel = (RecordViewModel) ViewModelLocals.viewModel(ObjectFormatter.classOf(RecordViewModel.class), storeOwner, viewModelFactoryProvider, creationExtras, composerImpl);
                 // Clears the viewModel slot, because the resolved value is not the argument the
                 // caller's bits described.
                 dirtyAfterDefaults = dirty & ~0x70;
@@ -1168,15 +1168,15 @@ public abstract class BillSearchComponents {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = UpdaterKeys.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = UpdaterKeys.SET_MEASURE_POLICY;
             SaveKt.setValue(composerImpl, setMeasurePolicy, boxMeasurePolicy);
-            NodeUpdater setLocalScope = UpdaterKeys.SET_LOCAL_SCOPE;
+            NodeSetter setLocalScope = UpdaterKeys.SET_LOCAL_SCOPE;
             SaveKt.setValue(composerImpl, setLocalScope, localScope);
-            NodeUpdater setHash = UpdaterKeys.SET_HASH;
+            NodeSetter setHash = UpdaterKeys.SET_HASH;
             SaveKt.setInt(composerImpl, hashCode, setHash);
             NodeResetter setReset = UpdaterKeys.SET_RESET;
             SaveKt.setReset(composerImpl, setReset);
-            NodeUpdater setModifier = UpdaterKeys.SET_MODIFIER;
+            NodeSetter setModifier = UpdaterKeys.SET_MODIFIER;
             SaveKt.setValue(composerImpl, setModifier, modifierMaterialize);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, DefaultPointer.START, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);

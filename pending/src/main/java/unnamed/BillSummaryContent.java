@@ -132,7 +132,7 @@ public final class BillSummaryContent implements ComposableFunction2 {
                         NodeUpdater.set(composer, setModifier, innerMaterialized);
                         String label = ((Boolean) mutableState.getValue()).booleanValue() ? "\u6536\u5165" : "\u652f\u51fa";
                         TextStyle bodyStyle = ((Typography) composer.consume(TypeScaleKey.LOCAL)).bodyStyle;
-                        CompositionLocal colorsKey = ColorSchemeKey.LOCAL;
+                        LocalKey colorsKey = ColorSchemeKey.LOCAL;
                         MessageHelper.text(label, null, ((AppColors) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         Spacers.spacer(composer, SizeModifiers.width(modifierBase, 4.0F));
                         ImageVector switchIcon = AppIcons.switchIcon();
@@ -260,7 +260,7 @@ public final class BillSummaryContent implements ComposableFunction2 {
                     Spacers.spacer(composer, SizeModifiers.width(modifierBase, 5.0F));
                     long w0 = SeriesUtils.sp(12);
                     long w1 = SeriesUtils.sp(16);
-                    CompositionLocal colorsKey = ColorSchemeKey.LOCAL;
+                    LocalKey colorsKey = ColorSchemeKey.LOCAL;
                     long q = ((AppColors) composer.consume(colorsKey)).onSurface;
                     // The layout weight lets the text take the row's remaining width, so the badge
                     // after it stays visible.

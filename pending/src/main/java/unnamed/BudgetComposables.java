@@ -400,16 +400,16 @@ public abstract class BudgetComposables {
                 if (idDefault != 0) {
                     id = null;
                 }
-                ModelFactory factory = (ModelFactory) composer.consume(ViewModelLocals.factoryLocal);
-                ViewModelOwner owner = ViewModelOwnerUtils.current(composer);
+                ViewModelFactory factory = (ViewModelFactory) composer.consume(ViewModelLocals.factoryLocal);
+                ViewModelStoreOwner owner = ViewModelLocals.current(composer);
                 if (owner == null) {
                     CoroutineUtils.logWarning("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // Owners that supply default extras pass them to the resolver; every other owner
                 // gets the empty extras.
-                ExtrasBundle extras = owner instanceof ExtendedOwner ? ((ExtendedOwner) owner).defaultExtras() : EmptyExtras.INSTANCE;
-                model = (BudgetEditViewModel) ViewModelResolver.resolve(ObjectFormatter.classOf(BudgetEditViewModel.class), owner,
+                CreationExtras extras = owner instanceof ExtendedOwner ? ((ExtendedOwner) owner).defaultExtras() : EmptyExtras.INSTANCE;
+                model = (BudgetEditViewModel) ViewModelLocals.viewModel(ObjectFormatter.classOf(BudgetEditViewModel.class), owner,
                         factory, extras, composer);
                 dirty3 = dirty2 & ~0x1c00;
             }
@@ -1469,7 +1469,7 @@ public abstract class BudgetComposables {
             Modifier modifier = Modifier.INSTANCE;
             Modifier clipped = TagUtils.clip(SizeHelper.fillMaxWidth(modifier, 1.0F),
                     ((ShapeSet) composer.consume(DensityHelper.localShapes)).large);
-            CompositionLocal colorsLocal = ColorSchemeKey.localColors;
+            LocalKey colorsLocal = ColorSchemeKey.localColors;
             Modifier withBackground = BackgroundUtils.background(clipped,
                     ((AppColors) composer.consume(colorsLocal)).background, Shapes.rectangle);
             ColorValue[] stops = new ColorValue[2];
@@ -1521,7 +1521,7 @@ public abstract class BudgetComposables {
             ParagraphUtils.setCompositeHash(columnHash, composer, hashKey, composer, resetKey);
             ComposerUpdater.update(composer, modifierKey, columnModifier);
             String heading = new StringBuilder(prefix).append(kind).append("\u6982\u89c8").toString();
-            CompositionLocal typeLocal = TypeScales.local;
+            LocalKey typeLocal = TypeScales.local;
             TextStyle headingStyle = ((Typography) composer.consume(typeLocal)).title;
             MessageHelper.Text(heading, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131066);
@@ -1883,7 +1883,7 @@ public abstract class BudgetComposables {
                 remembered = created;
                 ArrayList startedItems = new ArrayList<>();
                 for (Object item : entries) {
-                    LayerItem entry = (LayerItem) item;
+                    AnimationTarget entry = (AnimationTarget) item;
                     if (inspection || entry.lifecycleOwner.lifecycle.currentState.compareTo(LifecycleState.STARTED) >= 0) {
                         startedItems.add(item);
                     }
@@ -1911,7 +1911,7 @@ public abstract class BudgetComposables {
                 if (!cursor.hasNext()) {
                     break;
                 }
-                LayerItem entry = (LayerItem) cursor.next();
+                AnimationTarget entry = (AnimationTarget) cursor.next();
                 LayerRef destination = entry.destination;
                 destination.getClass();
                 // Every entry in visible needs a LayerImpl destination: the cast throws otherwise,
@@ -1969,14 +1969,14 @@ public abstract class BudgetComposables {
                 dirty1 = dirty & ~0x1c00;
                 resolved = viewModel;
             } else {
-                ModelFactory factory = (ModelFactory) composer.consume(ViewModelLocals.factoryLocal);
-                ViewModelOwner owner = ViewModelOwnerUtils.current(composer);
+                ViewModelFactory factory = (ViewModelFactory) composer.consume(ViewModelLocals.factoryLocal);
+                ViewModelStoreOwner owner = ViewModelLocals.current(composer);
                 if (owner == null) {
                     CoroutineUtils.logWarning("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasBundle extras = owner instanceof ExtendedOwner ? ((ExtendedOwner) owner).defaultExtras() : EmptyExtras.INSTANCE;
-                resolved = (MonthlyBudgetViewModel) ViewModelResolver.resolve(ObjectFormatter.classOf(MonthlyBudgetViewModel.class),
+                CreationExtras extras = owner instanceof ExtendedOwner ? ((ExtendedOwner) owner).defaultExtras() : EmptyExtras.INSTANCE;
+                resolved = (MonthlyBudgetViewModel) ViewModelLocals.viewModel(ObjectFormatter.classOf(MonthlyBudgetViewModel.class),
                         owner, factory, extras, composer);
                 dirty1 = dirty & ~0x1c00;
             }
@@ -2027,7 +2027,7 @@ public abstract class BudgetComposables {
                 composer.updateRememberedValue(messageEffect);
             }
             EffectHelpers.launchEffect(composer, (SuspendBlock) messageEffect, unit);
-            LayerItem entry = navigation.controller.currentEntry();
+            AnimationTarget entry = navigation.controller.currentEntry();
             Object hostValue3 = composer.rememberedValue();
             CompositionState resultHost = (CompositionState) (hostValue3 == empty ? SnackbarStates.rememberHostState(composer) : hostValue3);
             boolean entryChanged = composer.changedInstance(entry);
@@ -2273,10 +2273,10 @@ public abstract class BudgetComposables {
             ComposerUpdater.updateKey(composer, hashCode, LayoutNodeKeys.hashKey);
             ComposerUpdater.reconcile(composer, LayoutNodeKeys.resetKey);
             ComposerUpdater.update(composer, LayoutNodeKeys.modifierKey, materialized);
-            CompositionLocal typeLocal = TypeScales.local;
+            LocalKey typeLocal = TypeScales.local;
             TextStyle bodyStyle = ((Typography) composer.consume(typeLocal)).body;
             long textColor;
-            CompositionLocal colorsLocal;
+            LocalKey colorsLocal;
             if (selected) {
                 composer.startReplaceGroup(45215721);
                 colorsLocal = ColorSchemeKey.localColors;
@@ -2366,10 +2366,10 @@ public abstract class BudgetComposables {
             ComposerUpdater.updateKey(composer, hashCode, LayoutNodeKeys.hashKey);
             ComposerUpdater.reconcile(composer, LayoutNodeKeys.resetKey);
             ComposerUpdater.update(composer, LayoutNodeKeys.modifierKey, materialized);
-            CompositionLocal typeLocal = TypeScales.local;
+            LocalKey typeLocal = TypeScales.local;
             TextStyle bodyStyle = ((Typography) composer.consume(typeLocal)).body;
             long textColor;
-            CompositionLocal colorsLocal;
+            LocalKey colorsLocal;
             if (selected) {
                 composer.startReplaceGroup(-1758472995);
                 colorsLocal = ColorSchemeKey.localColors;
@@ -2413,7 +2413,7 @@ public abstract class BudgetComposables {
             composer.skipToGroupEnd();
         } else {
             boolean inspection = (Boolean) composer.consume(ComposerRetainer.inspectionLocal);
-            for (LayerItem entry : (Collection<LayerItem>) entries) {
+            for (AnimationTarget entry : (Collection<AnimationTarget>) entries) {
                 LifecycleHolder lifecycle = entry.lifecycleOwner.lifecycle;
                 // Observer slots are positional in the loop. When entries shift, the entry
                 // comparison rebuilds the observer instead of reusing one made for another entry.

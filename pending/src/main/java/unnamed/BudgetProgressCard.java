@@ -55,7 +55,7 @@ public final class BudgetProgressCard implements TwoArgCallable {
             final Integer rowKeyHashValue = rowKeyHash;
             final MergePolicy setKeyHash = NodeFactories.setKeyHash;
             ComposerUpdater.update(composer, rowKeyHashValue, setKeyHash);
-            final NodeUpdater updateNode = NodeFactories.updateNode;
+            final NodeSetter updateNode = NodeFactories.updateNode;
             ComposerUpdater.reconcile(composer, updateNode);
             final MergePolicy setModifier = NodeFactories.setModifier;
             ComposerUpdater.set(composer, setModifier, rowMaterialized);

@@ -105,9 +105,9 @@ public final class GroupEditorLambda implements i51 {
                         l13.Q(composer, setLocals, headerLocals);
                         qj2.v(headerKey, composer, setKey, composer, applyKey);
                         l13.Q(composer, setModifier, headerModifier);
-                        CompositionLocal typographyKey = xl3.a;
+                        wt0 typographyKey = xl3.a;
                         TextStyle titleStyle = ((Typography) composer.k(typographyKey)).i;
-                        CompositionLocal colorsKey = bc0.a;
+                        wt0 colorsKey = bc0.a;
                         df3.b("\u91d1\u989d\u533a\u95f4", null, ((AppColors) composer.k(colorsKey)).q, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, titleStyle, composer, 6, 0, 131066);
                         i01.c(composer, new hm1(1.0F, true));
@@ -211,7 +211,7 @@ public final class GroupEditorLambda implements i51 {
                             l13.N(composer, of0.g);
                             l13.Q(composer, of0.c, addModifier);
                             ImageVector addIcon = dy.p();
-                            CompositionLocal addColorsKey = bc0.a;
+                            wt0 addColorsKey = bc0.a;
                             long iconColor = ((AppColors) composer.k(addColorsKey)).a;
                             dc1.a(addIcon, "\u6dfb\u52a0\u4e00\u7ec4", y23.h(companion, 18.0F), iconColor, composer, 432, 0);
                             i01.c(composer, y23.l(companion, 6.0F));
@@ -246,7 +246,7 @@ public final class GroupEditorLambda implements i51 {
                         l13.Q(composer, of0.c, footerModifier);
                         us2 buttonShape = ((x13) composer.k(y13.a)).c;
                         ub2 defaultPadding = t20.a;
-                        CompositionLocal buttonColorsKey = bc0.a;
+                        wt0 buttonColorsKey = bc0.a;
                         long contentColor = ((AppColors) composer.k(buttonColorsKey)).a;
                         MutableState busy = this.$busy$delegate;
                         // Dimmed while busy
@@ -334,9 +334,9 @@ public final class GroupEditorLambda implements i51 {
                         l13.Q(composer, setLocals, headerLocals);
                         qj2.v(headerKey, composer, setKey, composer, applyKey);
                         l13.Q(composer, setModifier, headerModifier);
-                        CompositionLocal typographyKey = xl3.a;
+                        wt0 typographyKey = xl3.a;
                         TextStyle titleStyle = ((Typography) composer.k(typographyKey)).i;
-                        CompositionLocal colorsKey = bc0.a;
+                        wt0 colorsKey = bc0.a;
                         df3.b("\u5907\u6ce8\u5173\u952e\u8bcd", null, ((AppColors) composer.k(colorsKey)).q, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 6, 0, 131066);
                         i01.c(composer, new hm1(1.0F, true));
@@ -409,7 +409,7 @@ public final class GroupEditorLambda implements i51 {
                             l13.N(composer, of0.g);
                             l13.Q(composer, of0.c, addModifier);
                             ImageVector addIcon = dy.p();
-                            CompositionLocal addColorsKey = bc0.a;
+                            wt0 addColorsKey = bc0.a;
                             long iconColor = ((AppColors) composer.k(addColorsKey)).a;
                             dc1.a(addIcon, "\u6dfb\u52a0\u4e00\u7ec4", y23.h(companion, 18.0F), iconColor, composer, 432, 0);
                             i01.c(composer, y23.l(companion, 6.0F));
@@ -442,7 +442,7 @@ public final class GroupEditorLambda implements i51 {
                         l13.Q(composer, of0.c, footerModifier);
                         us2 buttonShape = ((x13) composer.k(y13.a)).c;
                         ub2 defaultPadding = t20.a;
-                        CompositionLocal buttonColorsKey = bc0.a;
+                        wt0 buttonColorsKey = bc0.a;
                         long contentColor = ((AppColors) composer.k(buttonColorsKey)).a;
                         MutableState busy = this.$busy$delegate;
                         // Dimmed while busy

@@ -149,7 +149,7 @@ public abstract class ItemRenderer {
                             composer.startReplaceGroup(1207326058);
                             Modifier keyModifier = RowScopeImpl.weight(rowScope, baseModifier, 1.0f);
                             long fontSize = SeriesUtils.sp(14);
-                            CompositionLocal colorsKey = ColorSchemeKey.localColors;
+                            CompositionLocalKey colorsKey = ColorSchemeKey.localColors;
                             long background = ((AppColors) composer.consume(colorsKey)).muted;
                             long foreground = ((AppColors) composer.consume(colorsKey)).mutedContent;
                             // (flags & 0x380) == 256 is clickHandler2's "changed" bit.

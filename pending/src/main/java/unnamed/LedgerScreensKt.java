@@ -159,16 +159,16 @@ public abstract class LedgerScreensKt {
                 // The lookup takes a factory from the pj.a local and the nearest owner from rs1.a.
                 // Extras come from the owner when it is a w71, else from nk0.b. a01.K then returns
                 // the AddRecordViewModel for that owner.
-                mq3 factory = (mq3) composer.k(pj.a);
-                pq3 owner = rs1.a(composer);
+                ViewModelFactory factory = (ViewModelFactory) composer.k(ViewModelLocals.FACTORY);
+                ViewModelStoreOwner owner = ViewModelLocals.current(composer);
                 if (owner == null) {
                     // Without an owner, the message goes to c20.o and the function returns before
                     // any state, layout or restart lambda is set up.
                     c20.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                pk0 extras = owner instanceof w71 ? ((w71) owner).d() : nk0.b;
-                vm = (AddRecordViewModel) a01.K(pp2.a(AddRecordViewModel.class), owner, factory, extras, composer);
+                CreationExtras extras = owner instanceof w71 ? ((w71) owner).d() : EmptyExtras.INSTANCE;
+                vm = (AddRecordViewModel) ViewModelLocals.viewModel(ObjectFormatter.classOf(AddRecordViewModel.class), owner, factory, extras, composer);
                 // Clearing 0xe000 drops the view model's pair from flags. Later checks on the view
                 // model therefore rely on composer.i(vm) rather than on caller bits.
                 flags = dirty & ~0xe000;
@@ -427,7 +427,7 @@ public abstract class LedgerScreensKt {
             }
             MutableState zeroAmountAction = (MutableState) zeroAmountSlot;
             l01 fillMax = y23.c;
-            CompositionLocal colorSchemeLocal = bc0.a;
+            wt0 colorSchemeLocal = bc0.a;
             long background = ((AppColors) composer.k(colorSchemeLocal)).F;
             z91 rectangle = xu3.s;
             // The root box fills the screen with the scheme's F color behind a rectangle shape.
@@ -1486,7 +1486,7 @@ public abstract class LedgerScreensKt {
                 composer.m0(offsetSlot);
             }
             Modifier offsetModifier = p20.A(measured, (e51) offsetSlot);
-            CompositionLocal colorSchemeLocal = bc0.a;
+            wt0 colorSchemeLocal = bc0.a;
             Modifier panelModifier = jn0.F(n82.o(offsetModifier, ((AppColors) composer.k(colorSchemeLocal)).F, xu3.s));
             kc0 columnPolicy = ic0.a(ig1.c, v9.q, composer, 0);
             int columnHash = Long.hashCode(composer.T);

@@ -102,8 +102,8 @@ public abstract class LoadKt {
                 dirty = realChanged & ~0x70;
                 viewModelHolder = holder;
             } else {
-                ViewModelFactory factory = (ViewModelFactory) composer.consume(ViewModelFactories.localFactory);
-                ViewModelStoreOwner owner = ViewModelStoreHelper.get(composer);
+                ViewModelFactory factory = (ViewModelFactory) composer.consume(ViewModelLocals.factoryLocal);
+                ViewModelStoreOwner owner = ViewModelLocals.current(composer);
                 if (owner == null) {
                     Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -111,14 +111,14 @@ public abstract class LoadKt {
                 // Extras come from the owner only when it supplies defaults. Otherwise they are
                 // empty.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                viewModelHolder = (ViewModelHolder) RangeCodec.viewModel(ObjectFormatter.kotlinClass(ViewModelHolder.class), owner, factory, extras, composer);
+                viewModelHolder = (ViewModelHolder) ViewModelLocals.viewModel(ObjectFormatter.kotlinClass(ViewModelHolder.class), owner, factory, extras, composer);
                 dirty = realChanged & ~0x70;
             }
             composer.endDefaults();
             MutableState state = SqlColumns.collectAsState(viewModelHolder.viewState, composer);
             Object localContext = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity = localContext instanceof Activity ? (Activity) localContext : null;
-            Boolean agreed = ((PrivacyUiState) state.getValue()).agreed;
+            Boolean agreed = ((SaveUiState) state.getValue()).agreed;
             // The effect is rebuilt when back reported a change (4 in bits 0xe) or when the
             // collected state object changes.
             boolean effectChanged = (dirty & 0xe) == 4 | composer.changed(state);
@@ -149,16 +149,16 @@ public abstract class LoadKt {
             } else {
                 composer.useNode();
             }
-            CompositionKey setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
             SaveKt.set(composer, setMeasurePolicy, columnPolicy);
-            CompositionKey setLocalMap = ComposeNodeFunctions.setLocalMap;
+            NodeSetter setLocalMap = ComposeNodeFunctions.setLocalMap;
             SaveKt.set(composer, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            CompositionKey setKeyHash = ComposeNodeFunctions.setKeyHash;
+            NodeSetter setKeyHash = ComposeNodeFunctions.setKeyHash;
             SaveKt.setKeyHash(composer, keyHash, setKeyHash);
             NodeInitializer initializer = ComposeNodeFunctions.initializer;
             SaveKt.initNode(composer, initializer);
-            CompositionKey setModifier = ComposeNodeFunctions.setModifier;
+            NodeSetter setModifier = ComposeNodeFunctions.setModifier;
             SaveKt.set(composer, setModifier, modifierInner);
             StateValue uiState = state;
             // Weight 1 with fill gives the scrolling column the leftover height, so the button row
@@ -249,9 +249,9 @@ public abstract class LoadKt {
             composer.endReplaceableGroup(true);
             // Both branches open a group with a distinct key. Showing or hiding the email
             // therefore does not shift the slots that follow.
-            if (((PrivacyUiState) uiState.getValue()).email != null) {
+            if (((SaveUiState) uiState.getValue()).email != null) {
                 composer.startReplaceableGroup(-414993316);
-                String email = ((PrivacyUiState) uiState.getValue()).email;
+                String email = ((SaveUiState) uiState.getValue()).email;
                 email.getClass();
                 long emailSize = TextUnits.sp(13);
                 long emailColor = ColorPalette.secondaryText;
@@ -285,7 +285,7 @@ public abstract class LoadKt {
             Modifier declineModifier = SizeHelper.height(ColumnScopeImpl.weight(rowScope, base, 1.0F), 50.0F);
             Spacing declineShape = SpacingValues.of(25.0F);
             // Both buttons are disabled while the state is busy.
-            boolean declineEnabled = !((PrivacyUiState) uiState.getValue()).busy;
+            boolean declineEnabled = !((SaveUiState) uiState.getValue()).busy;
             ButtonSpec buttonSpec = ButtonDefaults.defaults;
             long disabled = LoadKt.disabledColor;
             long normal;
@@ -311,7 +311,7 @@ public abstract class LoadKt {
             CallableRef onAgree = (CallableRef) agreeValue;
             Modifier agreeModifier = SizeHelper.height(ColumnScopeImpl.weight(rowScope, base, 1.0F), 50.0F);
             Spacing agreeShape = SpacingValues.of(25.0F);
-            boolean agreeEnabled = !((PrivacyUiState) uiState.getValue()).busy;
+            boolean agreeEnabled = !((SaveUiState) uiState.getValue()).busy;
             long agreeColor = ColorPalette.primary;
             long contentColor = ColorValues.contentLight;
             // The disabled agree button uses primary at 55% alpha.

@@ -45,9 +45,9 @@ public final class MonthPickerContent implements ComposableFunction3 {
             SaveKt.setValue(composer, ComposeUiNode.SET_MEASURE_POLICY, rememberMeasure);
             SaveKt.setValue(composer, ComposeUiNode.SET_RECOMPOSE_SCOPE, currentRecomposeScope);
             Integer valueOf = Integer.valueOf(m);
-            NodeUpdater nodeUpdater = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            NodeSetter nodeUpdater = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
             SaveKt.setIntValue(composer, valueOf, nodeUpdater);
-            CompositionLocalMap compositionLocalMap = ComposeUiNode.SET_COMPOSITION_LOCALS;
+            NodeSetter compositionLocalMap = ComposeUiNode.SET_COMPOSITION_LOCALS;
             SaveKt.initialize(composer, compositionLocalMap);
             SaveKt.setValue(composer, ComposeUiNode.SET_MODIFIER, materialize);
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(noOpModifier, 1.0f);

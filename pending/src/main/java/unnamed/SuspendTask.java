@@ -8,6 +8,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Several suspend lambdas merged into one class; {@code label} selects which body runs.
@@ -181,7 +183,7 @@ public final class SuspendTask extends qa3 implements i51 {
             // taken as null, so any non-null argument triggers it.
             if (this.argument != null) {
                WorkState workState = (WorkState)this.receiver;
-               i73 atomicState = workState.uiState;
+               MutableStateFlow atomicState = workState.uiState;
                StateValue value = (StateValue)atomicState.getValue();
                if (!value.loading) {
                   StateValue value2 = (StateValue)atomicState.getValue();
@@ -192,7 +194,7 @@ public final class SuspendTask extends qa3 implements i51 {
                      // The state is published before the reload is launched, so observers see the
                      // change before the new work begins.
                      StateValue newSv = StateValue.copy(sv, false, null, true, null, false, null, 59);
-                     atomicState.j(null, newSv);
+                     atomicState.setValue( newSv);
                      ReloadCoroutine launcher = new ReloadCoroutine(workState, (String) this.argument, null, 10);
                      CoroutineLaunchKt.launch(workState, workState.dispatcher, launcher);
                   }
@@ -209,7 +211,7 @@ public final class SuspendTask extends qa3 implements i51 {
             String str2 = assetInfo.name;
             uiStateHolder.assetName = str2;
             uiStateHolder.assetDetail = assetInfo.detail;
-            i73 zmState = uiStateHolder.uiState;
+            MutableStateFlow zmState = uiStateHolder.uiState;
             AssetFormState value = (AssetFormState)zmState.getValue();
             // The asset name is copied into the form state only when c93.d0 holds for the current
             // name. Otherwise the existing name is kept, while the id, name and detail fields are
@@ -217,7 +219,7 @@ public final class SuspendTask extends qa3 implements i51 {
             if (c93.d0(value.name)) {
                AssetFormState value2 = (AssetFormState)zmState.getValue();
                AssetFormState nextState = AssetFormState.copy(value2, uiStateHolder.assetName, null, 126);
-               zmState.j(null, nextState);
+               zmState.setValue( nextState);
             }
             // refresh runs whether or not the name was copied.
             uiStateHolder.refresh();
@@ -234,14 +236,14 @@ public final class SuspendTask extends qa3 implements i51 {
                // and the loading state published. Only then is the new load launched.
                monthlyViewModel.lastQuery = year;
                monthlyViewModel.cache.clear();
-               rh1 pendingLoadJob = monthlyViewModel.pendingJob;
+               Job pendingLoadJob = monthlyViewModel.pendingJob;
                if (pendingLoadJob != null) {
-                  pendingLoadJob.c(null);
+                  pendingLoadJob.cancel(null);
                }
-               i73 currentInvalidationGenerator = monthlyViewModel.uiState;
+               MutableStateFlow currentInvalidationGenerator = monthlyViewModel.uiState;
                MonthlySummaryState currentState = (MonthlySummaryState)currentInvalidationGenerator.getValue();
                MonthlySummaryState loadingState = MonthlySummaryState.copy(currentState, false, null, 0L, null, null, 0, true, null, null, null, null, null, 4030);
-               currentInvalidationGenerator.j(null, loadingState);
+               currentInvalidationGenerator.setValue( loadingState);
                SummaryLoadTask launchTask = new SummaryLoadTask(monthlyViewModel, null);
                CoroutineLaunchKt.launch(monthlyViewModel, monthlyViewModel.scope, launchTask);
             }
@@ -258,7 +260,7 @@ public final class SuspendTask extends qa3 implements i51 {
             ny0.N(obj);
             TransactionsViewModel uiStateHolder = (TransactionsViewModel)this.argument;
             BillQuery query = (BillQuery)this.receiver;
-            i73 atomicQueue = uiStateHolder.uiStateFlow;
+            MutableStateFlow atomicQueue = uiStateHolder.uiStateFlow;
             List rules = query.ledgerIds;
             String category = query.category;
             // The loading flag makes the query apply only once. This body never resets it, so
@@ -281,7 +283,7 @@ public final class SuspendTask extends qa3 implements i51 {
                }
                TransactionsUiState sourceState = (TransactionsUiState)atomicQueue.getValue();
                TransactionsUiState composition = TransactionsUiState.copy(sourceState, query.type, query.range, query.month, query.year, null, false, null, CompositionCardData.copy(((TransactionsUiState) atomicQueue.getValue()).composition, null, null, mode, null, 0.0, null, 59), 112);
-               atomicQueue.j(null, composition);
+               atomicQueue.setValue( composition);
                rules.size();
                TransactionType type = query.type;
                Year year = query.year;
@@ -300,7 +302,7 @@ public final class SuspendTask extends qa3 implements i51 {
             TabJob tabJob = (TabJob)this.receiver;
             // Takes any pending job out of the slot and hands it to the new task before the new
             // job is launched.
-            kh1 plannedJob = (kh1)tabJob.pending.getAndSet(null);
+            Job plannedJob = (Job)tabJob.pending.getAndSet(null);
             AtomicReference pendingJobRef = tabJob.pending;
             LaunchTask launchTask = new LaunchTask(plannedJob, tabJob, null, 4);
             f63 job = jc.F(coroutineScope2, null, launchTask, 3);
@@ -336,10 +338,10 @@ public final class SuspendTask extends qa3 implements i51 {
                uiStateHolder.query = args.query;
                uiStateHolder.showHidden = args.showHidden;
                uiStateHolder.filter = args.allLedgers ? ResourceUtils.emptyFilter() : new DateRange(rules_a, false);
-               i73 atomicQueue = uiStateHolder.uiStateFlow;
+               MutableStateFlow atomicQueue = uiStateHolder.uiStateFlow;
                SearchUiState sourceState = (SearchUiState)atomicQueue.getValue();
                SearchUiState composition = SearchUiState.copy(sourceState, args.type, args.range, args.month, args.year, null, false, null, null, 240);
-               atomicQueue.j(null, composition);
+               atomicQueue.setValue( composition);
                rules_a.size();
                TransactionType type = args.type;
                Year year_1 = args.year;
@@ -354,14 +356,14 @@ public final class SuspendTask extends qa3 implements i51 {
             BillFormViewModel uiStateHolder = (BillFormViewModel)this.receiver;
             String cacheData = (String)this.argument;
             uiStateHolder.getClass();
-            i73 currentInvalidationGenerator = uiStateHolder.uiState;
+            MutableStateFlow currentInvalidationGenerator = uiStateHolder.uiState;
             BillFormState currentState = (BillFormState)currentInvalidationGenerator.getValue();
             // The form is filled and loaded only while billId is empty. billId must be non-null,
             // since length() is called on it.
             if (currentState.billId.length() <= 0) {
                BillFormState currentState2 = (BillFormState)currentInvalidationGenerator.getValue();
                BillFormState withResult = BillFormState.copy(currentState2, cacheData, null, null, 0, null, false, null, null, null, null, null, false, false, null, null, null, false, false, false, false, 2097150);
-               currentInvalidationGenerator.j(null, withResult);
+               currentInvalidationGenerator.setValue( withResult);
                LaunchTask launchTask = new LaunchTask(uiStateHolder, cacheData, null, 11);
                CoroutineLaunchKt.launch(uiStateHolder, uiStateHolder.dispatcher, launchTask);
             }
@@ -392,14 +394,14 @@ public final class SuspendTask extends qa3 implements i51 {
             BillEditViewModel uiStateHolder = (BillEditViewModel)this.receiver;
             String str_2 = (String)this.argument;
             uiStateHolder.getClass();
-            i73 currentInvalidationGenerator = uiStateHolder.uiState;
+            MutableStateFlow currentInvalidationGenerator = uiStateHolder.uiState;
             BillEditState currentState = (BillEditState)currentInvalidationGenerator.getValue();
             // Same rule as label 8: billId must be non-null, and the edit state is filled only
             // while billId is empty.
             if (currentState.billId.length() <= 0) {
                BillEditState currentState2 = (BillEditState)currentInvalidationGenerator.getValue();
                BillEditState withResult = BillEditState.copy(currentState2, str_2, null, null, null, null, false, null, null, null, null, null, false, false, null, null, null, 131070);
-               currentInvalidationGenerator.j(null, withResult);
+               currentInvalidationGenerator.setValue( withResult);
                LaunchTask launchTask = new LaunchTask(uiStateHolder, str_2, null, 20);
                // This task is launched on errorChannel, not on a dispatcher like the neighbouring
                // bodies.
@@ -412,14 +414,14 @@ public final class SuspendTask extends qa3 implements i51 {
             RemarkState uiStateHolder = (RemarkState)this.receiver;
             String str_3 = (String)this.argument;
             uiStateHolder.getClass();
-            i73 currentInvalidationGenerator = uiStateHolder.uiState;
+            MutableStateFlow currentInvalidationGenerator = uiStateHolder.uiState;
             RemarkUiState currentState = (RemarkUiState)currentInvalidationGenerator.getValue();
             // Same rule as label 8: billId must be non-null, and the state is set only while
             // billId is empty.
             if (currentState.billId.length() <= 0) {
                RemarkUiState currentState2 = (RemarkUiState)currentInvalidationGenerator.getValue();
                RemarkUiState withResult = RemarkUiState.copy(currentState2, str_3, null, null, 0, null, null, false, null, null, null, null, null, false, false, null, null, null, 262142);
-               currentInvalidationGenerator.j(null, withResult);
+               currentInvalidationGenerator.setValue( withResult);
                LaunchTask launchTask = new LaunchTask(uiStateHolder, str_3, null, 23);
                CoroutineLaunchKt.launch(uiStateHolder, uiStateHolder.dispatcher, launchTask);
             }
@@ -437,10 +439,10 @@ public final class SuspendTask extends qa3 implements i51 {
                uiStateHolder.searchQuery = args.searchQuery;
                uiStateHolder.hideTransfers = args.hideTransfers;
                uiStateHolder.filterState = args.allLedgers ? ResourceUtils.emptyFilter() : new DateRange(rules_b, false);
-               i73 atomicQueue = uiStateHolder.uiStateFlow;
+               MutableStateFlow atomicQueue = uiStateHolder.uiStateFlow;
                FilterUiState sourceState = (FilterUiState)atomicQueue.getValue();
                FilterUiState composition = FilterUiState.copy(sourceState, args.type, args.range, args.month, args.year, null, false, null, null, 240);
-               atomicQueue.j(null, composition);
+               atomicQueue.setValue( composition);
                rules_b.size();
                TransactionType type = args.type;
                Year year_4 = args.year;
@@ -452,13 +454,13 @@ public final class SuspendTask extends qa3 implements i51 {
          }
          case 14: {
             ny0.N(obj);
-            c71 driveAuth = ((TokenStore)this.argument).serializer;
+            Gson driveAuth = ((TokenStore)this.argument).serializer;
             AuthToken authToken = (AuthToken)this.receiver;
             String schedulerState;
             // A null token is serialized through driveAuth.e(ai1.d). It does not become an empty
             // string.
             if (authToken == null) {
-               schedulerState = driveAuth.e(ai1.d);
+               schedulerState = driveAuth.e(JsonNullItem.INSTANCE);
             } else {
                driveAuth.getClass();
                StringBuilder stringBuilder_1 = new StringBuilder();
@@ -487,10 +489,10 @@ public final class SuspendTask extends qa3 implements i51 {
                uiStateHolder.searchQuery = ledgerQuery.searchQuery;
                uiStateHolder.includeSubcategories = ledgerQuery.includeSubcategories;
                uiStateHolder.filterState = ledgerQuery.allLedgers ? ResourceUtils.emptyFilter() : new DateRange(rules_c, false);
-               i73 atomicQueue = uiStateHolder.uiStateFlow;
+               MutableStateFlow atomicQueue = uiStateHolder.uiStateFlow;
                SortUiState sourceState = (SortUiState)atomicQueue.getValue();
                SortUiState composition = SortUiState.copy(sourceState, ledgerQuery.type, ledgerQuery.range, ledgerQuery.month, ledgerQuery.year, null, false, null, null, 240);
-               atomicQueue.j(null, composition);
+               atomicQueue.setValue( composition);
                rules_c.size();
                TransactionType type = ledgerQuery.type;
                Year year_5 = ledgerQuery.year;

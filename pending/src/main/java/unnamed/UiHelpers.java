@@ -689,9 +689,9 @@ public abstract class UiHelpers {
      * The first two constructor values are fixed (0L and an empty string) rather than taken from
      * the bill.
      */
-    public static final BillRecord toBillEntity(PageItem bill) {
+    public static final BillEntity toBillEntity(PageItem bill) {
         bill.getClass();
-        return new BillRecord(0L, bill.billId, "", bill.ledgerId, bill.classifyId, bill.billType, bill.billMoney,
+        return new BillEntity(0L, bill.billId, "", bill.ledgerId, bill.classifyId, bill.billType, bill.billMoney,
                 bill.billTime, bill.remark, bill.updateTime, bill.extra, bill.assetId, bill.groupId, bill.groupRole,
                 bill.flowType, bill.budgetType);
     }
@@ -1139,7 +1139,7 @@ public abstract class UiHelpers {
     /**
      * Bill time goes through TimeValues.normalize; every other field is copied as is.
      */
-    public static final PageItem toSyncBill(BillRecord record) {
+    public static final PageItem toSyncBill(BillEntity record) {
         record.getClass();
         return new PageItem(record.billId, record.ledgerId, record.classifyId, record.billType, record.billMoney,
                 TimeValues.normalize(record.billTime), record.remark, record.updateTime, record.extra, record.assetId,
@@ -1475,15 +1475,15 @@ public abstract class UiHelpers {
                 dirtyAll = dirty & ~0x380;
                 model = viewModel;
             } else {
-                VmFactory factory = (VmFactory) composer.consume(ViewModelLocals.FACTORY);
-                StoreOwner owner = ViewModelStoreProvider.current(composer);
+                ViewModelFactory factory = (ViewModelFactory) composer.consume(ViewModelLocals.FACTORY);
+                ViewModelStoreOwner owner = ViewModelLocals.current(composer);
                 if (owner == null) {
                     LoggerHelper.reportMissing("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasBundle extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultExtras()
+                CreationExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultExtras()
                         : EmptyExtras.INSTANCE;
-                model = (BudgetDetailViewModel) ViewModelInit.create(KClassFactory.of(BudgetDetailViewModel.class),
+                model = (BudgetDetailViewModel) ViewModelLocals.viewModel(ObjectFormatter.classOf(BudgetDetailViewModel.class),
                         owner, factory, extras, composer);
                 dirtyAll = dirty & ~0x380;
             }
@@ -1522,7 +1522,7 @@ public abstract class UiHelpers {
             }
             ComposableCache.launchedEffect(composer, (SuspendFunction2) rememberedSnackbarEffect, Unit.INSTANCE);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
+            CompositionLocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
             Modifier background = CategoryUtils.background(fillMaxSize,
                     ((AppColors) composer.consume(colorsLocal)).background, UiHelpers.BACKGROUND_SHAPE);
             BiasAlignment topStart = PointerEventHelper.TOP_START;
@@ -1737,7 +1737,7 @@ public abstract class UiHelpers {
         ArrayList result = new ArrayList<>(ListUtils.collectionSizeOrDefault(records, 10));
         Iterator iterator = records.iterator();
         while (iterator.hasNext()) {
-            result.add(toSyncBill((BillRecord) iterator.next()));
+            result.add(toSyncBill((BillEntity) iterator.next()));
         }
         return result;
     }
@@ -2102,15 +2102,15 @@ public abstract class UiHelpers {
                 dirtyAll = dirty & ~0x380;
                 model = viewModel;
             } else {
-                VmFactory factory = (VmFactory) composer.consume(ViewModelLocals.FACTORY);
-                StoreOwner owner = ViewModelStoreProvider.current(composer);
+                ViewModelFactory factory = (ViewModelFactory) composer.consume(ViewModelLocals.FACTORY);
+                ViewModelStoreOwner owner = ViewModelLocals.current(composer);
                 if (owner == null) {
                     LoggerHelper.reportMissing("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasBundle extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultExtras()
+                CreationExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultExtras()
                         : EmptyExtras.INSTANCE;
-                model = (AssetEditViewModel) ViewModelInit.create(KClassFactory.of(AssetEditViewModel.class), owner,
+                model = (AssetEditViewModel) ViewModelLocals.viewModel(ObjectFormatter.classOf(AssetEditViewModel.class), owner,
                         factory, extras, composer);
                 dirtyAll = dirty & ~0x380;
             }
@@ -2452,7 +2452,7 @@ public abstract class UiHelpers {
         composer.startRestartGroup(-1454431460);
         int dirty = changed | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
+            CompositionLocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
             long hintColor = ColorValue.withAlpha(0.38F, ((AppColors) composer.consume(colorsLocal)).primaryText);
             CardSurface.render(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), RoundedShapes.rounded(12.0F),
                     ((AppColors) composer.consume(colorsLocal)).inputBackground, 0L, 0.0F, 0.0F, null,
@@ -2546,10 +2546,10 @@ public abstract class UiHelpers {
             SaveKt.setCompositeKeyHash(composer, hashCode, ComposeNodeOps.SET_KEY_HASH);
             SaveKt.reconcileNode(composer, ComposeNodeOps.RECONCILE);
             SaveKt.set(composer, ComposeNodeOps.SET_MODIFIER, materialized);
-            CompositionLocal typographyLocal = TypographyLocals.LOCAL;
+            CompositionLocalKey typographyLocal = TypographyLocals.LOCAL;
             TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).title, 0L, 0L,
                     FontWeight.SEMI_BOLD, null, 0L, 0L, null, 16777211);
-            CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
+            CompositionLocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
             Texts.text(text, null, ((AppColors) composer.consume(colorsLocal)).primaryText, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 6, 0, 131066);
             if (!Strings.isBlank("")) {
@@ -2707,7 +2707,7 @@ public abstract class UiHelpers {
      * closing.
      */
     public Unit encodeValue(Connection connection, Object value) {
-        SqlStatement statement = connection.prepare(getEncoderTag());
+        SQLiteStatement statement = connection.prepare(getEncoderTag());
         try {
             writeValue(statement, value);
             statement.execute();
@@ -2728,7 +2728,7 @@ public abstract class UiHelpers {
      * running it.
      */
     public Unit encodeValues(Connection connection, ArrayList values) {
-        SqlStatement statement = connection.prepare(getEncoderTag());
+        SQLiteStatement statement = connection.prepare(getEncoderTag());
         try {
             int size = values.size();
             int index = 0;
@@ -2752,7 +2752,7 @@ public abstract class UiHelpers {
         return Unit.INSTANCE;
     }
 
-    public abstract void writeValue(SqlStatement statement, Object value);
+    public abstract void writeValue(SQLiteStatement statement, Object value);
 
     public abstract String getEncoderTag();
 
