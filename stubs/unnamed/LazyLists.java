@@ -51,7 +51,7 @@ public final class LazyLists {
     }
 
     /** The LazyListScope handed to a lazy list's content: item/items only record. */
-    public static final class LazyScope implements ListScope, ListBuilder, ContentBuilder {
+    public static final class LazyScope implements ListScope, ListBuilder, ContentBuilder, LazyListScope {
         /** The LazyItemScope handed to item content. */
         public static final LayoutScopes ITEM_SCOPE = LayoutScopes.INSTANCE;
 

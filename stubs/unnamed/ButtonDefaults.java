@@ -22,12 +22,9 @@ public final class ButtonDefaults {
                 ColorValue.withAlpha(0.38f, scheme.onSurface));
     }
 
-    /**
-     * Modifier.clickable with its defaults mask first: (mask, onClick, modifier, onClickLabel, enabled); bit 0 of
-     * the mask leaves enabled at its default (true).
-     */
+    /** Modifier.clickable in its decompiled order (mask, onClick, modifier, onClickLabel, enabled): ui's Clickable. */
     public static Modifier clickable(int defaults, Function0 onClick, Modifier modifier, String onClickLabel, boolean enabled) {
-        return MaterialNodes.clickable(modifier, onClick, (defaults & 1) != 0 || enabled);
+        return Clickable.clickable(defaults, onClick, modifier, onClickLabel, enabled);
     }
 
     public static Modifier n(int defaults, Function0 onClick, Modifier modifier, String onClickLabel, boolean enabled) {

@@ -1,30 +1,17 @@
-// Stand-in for androidx.compose.ui.window.Dialog, material3 AlertDialog and ModalBottomSheet: overlay nodes shown on top while composed.
+// Stand-in for androidx.compose.ui.window.Dialog, material3 AlertDialog and ModalBottomSheet: overlay nodes (ui's Overlays) shown on top while composed.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class DialogKt {
     private DialogKt() {
     }
 
-    private static Function1 overlay(final Function0 onDismissRequest) {
-        return new Function1<Object, Unit>() {
-            @Override
-            public Unit invoke(Object node) {
-                UiNode uiNode = (UiNode) node;
-                uiNode.kind = UiNode.OVERLAY;
-                uiNode.onDismiss = onDismissRequest;
-                return Unit.INSTANCE;
-            }
-        };
-    }
-
     /** Dialog(onDismissRequest, properties, content), composer, changed: an overlay holding the content. */
     public static void Dialog(Function0 onDismissRequest, Object properties, Object content, Composer composer, int changed) {
-        MaterialNodes.container(composer, null, LayoutPolicyImpl.BOX, overlay(onDismissRequest), MaterialNodes.children2(content));
+        Overlays.overlay(composer, onDismissRequest, MaterialNodes.children2(content));
     }
 
     /**
@@ -34,7 +21,7 @@ public final class DialogKt {
     public static void AlertDialog(Function0 onDismissRequest, final Object confirmButton, Modifier modifier, final Object dismissButton,
                                    final Object title, final Object text, long containerColor, Composer composer, int changed,
                                    int defaults) {
-        MaterialNodes.container(composer, modifier, LayoutPolicyImpl.COLUMN, overlay(onDismissRequest), new Function2<Object, Object, Unit>() {
+        Overlays.overlay(composer, onDismissRequest, new Function2<Object, Object, Unit>() {
             @Override
             public Unit invoke(Object composerArg, Object changedArg) {
                 Composer c = (Composer) composerArg;
@@ -62,6 +49,6 @@ public final class DialogKt {
                                         boolean gesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor,
                                         Object dragHandle, Object contentWindowInsets, Object properties, Object content,
                                         Composer composer, int changed) {
-        MaterialNodes.container(composer, modifier, LayoutPolicyImpl.COLUMN, overlay(onDismissRequest), MaterialNodes.children3(content, LayoutScopes.INSTANCE));
+        Overlays.overlay(composer, onDismissRequest, MaterialNodes.children3(content, LayoutScopes.INSTANCE));
     }
 }
