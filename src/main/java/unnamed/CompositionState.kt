@@ -9,21 +9,22 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 internal class CompositionState {
 
     private val mutex = kotlinx.coroutines.sync.Mutex()
-    private val currentResult = StateHolder3(null)
+    private val currentResult = SnapshotMutableState(null)
+    @JvmField val b = currentResult
 
     suspend fun executeShort(s: String): Any? {
-        val request = Request(s, Priority.Short)
+        val request = SnackbarRequest(s, SnackbarDuration.Short)
         return executeLocked(request)
     }
 
-    private suspend fun executeLocked(request: Request): Any? {
+    private suspend fun executeLocked(request: SnackbarRequest): Any? {
         mutex.acquire()
         try {
             try {
                 // The caller stays suspended until something resumes this continuation or the
                 // coroutine is cancelled.
                 return suspendCancellableCoroutine { continuation ->
-                    currentResult.value = Waiter2(request, continuation)
+                    currentResult.value = SnackbarWaiter(request, continuation)
                 }
             } finally {
                 // The waiter is cleared whether the call resumed, threw or was cancelled.
