@@ -8,4 +8,10 @@ public final class ButtonSpec {
 
     private ButtonSpec() {
     }
+
+    /** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
+    public static ButtonColors buttonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+                                            Composer composer, int changed) {
+        return new ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
 }

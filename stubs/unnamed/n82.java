@@ -13,4 +13,13 @@ public final class n82 {
 
     private n82() {
     }
+
+    // Colour and divider members R8 merged into this holder (mat): e = Color(argb long), g = HorizontalDivider.
+    public static long e(long argb) {
+        return ColorValue.ofArgb(argb);
+    }
+
+    public static void g(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        DividerKt.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

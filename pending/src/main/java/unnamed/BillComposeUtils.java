@@ -537,7 +537,7 @@ public static final void ColoredStatusBar(CompositionState hostState, ImageVecto
     // 74898 (0x12492) is the all-unchanged pattern for slots 1 to 5, the icon, the three colors
     // and the modifier.
     if (composer.T(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
-        r01.h(hostState, ob0.f0(jn0.M(modifier), 16.0F, 10.0F), jn0.J(-723360344, new bd0(contentColor, icon, containerColor, iconColor), composer), composer, 390, 0);
+        ResourceUtils.SnackbarHost(hostState, ob0.f0(jn0.M(modifier), 16.0F, 10.0F), jn0.J(-723360344, new bd0(contentColor, icon, containerColor, iconColor), composer), composer, 390, 0);
     } else {
         composer.W();
     }

@@ -281,7 +281,7 @@ public abstract class RepayScreens {
 			boolean canSave = ready && !((RepayState) uiState$delegate.getValue()).saving;
 			Modifier actionsModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 48.0f);
 			CornerShape buttonShape = ((InputHolder) $composer.consume(InputHolderKey.local)).buttonShape;
-			ButtonConfig buttonConfig = ButtonDefaultsHolder.INSTANCE;
+			ButtonSpec buttonConfig = ButtonSpec.INSTANCE;
 			long containerColor;
 			// Enabled colors follow ready; disabled colors follow saving. While saving, the
 			// disabled button keeps a primary tint instead of looking greyed out.
@@ -326,7 +326,7 @@ public abstract class RepayScreens {
 				disabledContentColor = Duration.withAlpha(0.38f, AppTheme.colorScheme($composer).onSurface);
 				$composer.end(false);
 			}
-			DefaultCallTheme assistButtonColors = ButtonDefaultsHolder.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, $composer, 0);
+			ButtonColors assistButtonColors = ButtonSpec.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, $composer, 0);
 			boolean saveInvalid = $composer.changed(focusController) | $composer.changedInstance(keyboardController) | $composer.changedInstance(viewModel);
 			Object saveClick = $composer.rememberedValue();
 			if (saveInvalid || saveClick == empty) {

@@ -525,13 +525,13 @@ public final class TransactionFilterScreen implements BiCallback {
          // passed to the button content. Without it, the default scheme colors are used.
          if (loading) {
             composer.startReplaceGroup(-342698861);
-            ButtonDefaultValues defaults = ButtonStyles.VALUES;
+            ButtonSpec defaults = ButtonStyles.VALUES;
             CompositionLocal colorSchemeKey = ColorSchemeLocal.LOCAL;
             buttonColors = ButtonStyles.colors(ColorUtils.withAlpha(0.45F, ((AppColors)composer.consume(colorSchemeKey)).primary), ((AppColors)composer.consume(colorSchemeKey)).onPrimary, 0L, 0L, composer, 12);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-342401013);
-            ButtonDefaultValues defaults = ButtonStyles.VALUES;
+            ButtonSpec defaults = ButtonStyles.VALUES;
             buttonColors = ButtonStyles.defaultColors((AppColors)composer.consume(ColorSchemeLocal.LOCAL));
             composer.end(false);
          }

@@ -237,7 +237,7 @@ public abstract class TransferComposables {
             boolean enabled = canSave && !((BillFormState) formState.getValue()).m;
             Modifier buttonModifier = SizeModifiers.d(SizeModifiers.b(root, 1.0f), 48.0f);
             RoundedShape buttonShape = ((ShapeSet) composer.k(ShapesKey.a)).c;
-            ButtonDefaultsHolder buttonDefaults = ButtonColorsFactory.a;
+            ButtonSpec buttonDefaults = ButtonColorsFactory.a;
             long containerColor;
             // The enabled colours follow canSave and the disabled pair switches on m, so a
             // disabled button looks different during m than on an incomplete form.

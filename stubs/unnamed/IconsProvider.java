@@ -1,0 +1,19 @@
+// Stand-in for material3 IconButton and an icon accessor R8 merged under the name IconsProvider.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class IconsProvider {
+    private IconsProvider() {
+    }
+
+    public static ImageVector deleteIcon() {
+        return Icons.named("Rounded.Delete");
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content), composer, changed, defaults. */
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+                                  Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for material3 pieces R8 merged under the name RefreshKt: icons, TextButton, a divider (its other members belong to other areas).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class RefreshKt {
+    private RefreshKt() {
+    }
+
+    public static ImageVector selectIcon() {
+        return Icons.named("Rounded.RadioButtonUnchecked");
+    }
+
+    public static ImageVector checkIcon() {
+        return Icons.named("Rounded.CheckCircle");
+    }
+
+    public static ImageVector editIcon() {
+        return Icons.named("Rounded.Edit");
+    }
+
+    public static ImageVector refreshIcon() {
+        return Icons.named("Rounded.Refresh");
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, content), composer, changed, defaults. */
+    public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object content,
+                                  Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
+    }
+
+    /** A full-width HorizontalDivider with the default thickness and colour. */
+    public static void separator(int changed, Composer composer) {
+        DividerKt.HorizontalDivider(null, 1f, ColorValue.UNSPECIFIED, composer, changed, 7);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.foundation.ScrollState: the scroll position of a scrolling container (the host does not scroll; it keeps the value).
+package unnamed;
+
+public class ScrollState {
+    private int value;
+    public int maxValue = Integer.MAX_VALUE;
+
+    public ScrollState() {
+        this(0);
+    }
+
+    public ScrollState(int initial) {
+        this.value = initial;
+    }
+
+    public int getValue() {
+        return value;
+    }
+
+    /** scrollTo(value) without animation. */
+    public void scrollTo(int target) {
+        value = Math.max(0, Math.min(maxValue, target));
+    }
+}

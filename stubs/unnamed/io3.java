@@ -1,0 +1,23 @@
+// Stand-in for Compose statics R8 merged under the name io3: TextUnit builders (w = sp(int), v = sp(double)) and LazyColumn (c, decompiled order).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class io3 {
+    private io3() {
+    }
+
+    public static long w(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long v(double value) {
+        return TextUnits.sp(value);
+    }
+
+    public static void c(int changed, int mask, Object flingBehavior, Object arrangement, Object alignment, Composer composer,
+                         Object unused, Function1 content, Object state, Modifier modifier, Object contentPadding, boolean reverseLayout) {
+        LazyLists.lazyColumn(changed, mask, flingBehavior, arrangement, alignment, composer, unused, content, state, modifier,
+                contentPadding, reverseLayout);
+    }
+}
