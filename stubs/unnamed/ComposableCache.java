@@ -32,4 +32,8 @@ public final class ComposableCache {
     public static CompositionCoroutineScope rememberScope(Composer composer) { return ComposeRuntime.createCompositionCoroutineScope(composer); }
 
     public static CompositionCoroutineScope rememberCoroutineScope(Composer composer) { return ComposeRuntime.createCompositionCoroutineScope(composer); }
+
+    // The privacy screen's button labels (app's own content, mat).
+    public static final ComposableLambda declineContent = PrivacyButtonLabels.declineContent;
+    public static final ComposableLambda agreeContent = PrivacyButtonLabels.agreeContent;
 }
