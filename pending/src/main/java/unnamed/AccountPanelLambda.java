@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.time.Year;
 import java.time.YearMonth;
 import java.util.List;
+import kotlin.Unit;
 
 // Composable content lambdas of several screens, chosen by classId.
 public final class AccountPanelLambda implements ComposableFunction3 {
@@ -32,7 +33,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
         int classId = this.classId;
         NoOpModifier modifierCompanion = NoOpModifier.INSTANCE;
         EmptySlot empty = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -74,12 +75,12 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                         BoundFunction setAmount = (BoundFunction) objQ;
                         Spacing spacing = new Spacing(9, 115);
                         long fontSize = TextUnits.fromSp(16);
-                        LocalKey colorsKey = ColorSchemeKey.LOCAL;
+                        CompositionLocal colorsKey = ColorSchemeKey.LOCAL;
                         long textColor = ((AppColors) composer.consume(colorsKey)).textPrimary;
-                        TextStyleSpec style = new TextStyleSpec(textColor, fontSize, null, 0L, 6, 0L, 16744444);
+                        TextStyle style = new TextStyle(textColor, fontSize, null, 0L, 6, 0L, 16744444);
                         SolidBrush cursorBrush = new SolidBrush(((AppColors) composer.consume(colorsKey)).accent);
                         // The field takes the column's remaining space with weight 1.0.
-                        UiModifier fieldModifier = ColumnContentScope.fillWeight(columnScope, modifierCompanion, 1.0F);
+                        Modifier fieldModifier = ColumnContentScope.fillWeight(columnScope, modifierCompanion, 1.0F);
                         FieldComposables.textField(amountText, (Callback) setAmount, fieldModifier, false, style, spacing, null, true, 0, 0, null, null, null, cursorBrush,
                                 ComposableCache.composableLambda(-722213041, new ContentLambda(label, 0, formState), composer), composer, 102236160, 196608, 16024);
                     } else {
@@ -100,19 +101,19 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                     // 16 is set and bit 1 is clear; the sheet scope is never compared, so its
                     // change bits play no part.
                     if (composer2.shouldRender(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
-                        LocalKey typographyKey = TypographyKey.LOCAL;
-                        TextStyleSpec titleStyle = ((AppTypography) composer2.consume(typographyKey)).titleStyle;
-                        LocalKey colorsKey = ColorSchemeKey.LOCAL;
+                        CompositionLocal typographyKey = TypographyKey.LOCAL;
+                        TextStyle titleStyle = ((Typography) composer2.consume(typographyKey)).titleStyle;
+                        CompositionLocal colorsKey = ColorSchemeKey.LOCAL;
                         long textColor = ((AppColors) composer2.consume(colorsKey)).textPrimary;
                         // The title, "choose ledger", is drawn before the column with 20 side
                         // padding and 8 below it. The column itself adds only 24 bottom padding.
                         CommonText.text("选择账本", ModifierUtils.padding(modifierCompanion, 20.0F, 0.0F, 20.0F, 8.0F, 2), textColor, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, titleStyle, composer2, 54, 0, 131064);
-                        UiModifier columnModifier = ModifierUtils.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 24.0F, 7);
+                        Modifier columnModifier = ModifierUtils.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 24.0F, 7);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(LayoutKit.ARRANGE_TOP, Alignments.ALIGN_START, composer2, 0);
                         int hashCode = Long.hashCode(composer2.compoundKeyHash);
                         LocalMap localMap = composer2.currentLocalMap();
-                        UiModifier materialized = ModifierUtils.materialize(composer2, columnModifier);
+                        Modifier materialized = ModifierUtils.materialize(composer2, columnModifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                         composer2.startNode();
@@ -137,7 +138,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                         // content.
                         if (((UiState) uiState.getValue()).loading) {
                             composer2.startReplaceGroup(535217024);
-                            TextStyleSpec hintStyle = ((AppTypography) composer2.consume(typographyKey)).hintStyle;
+                            TextStyle hintStyle = ((Typography) composer2.consume(typographyKey)).hintStyle;
                             long hintColor = ((AppColors) composer2.consume(colorsKey)).textSecondary;
                             // The hint reads "Loading ledgers…".
                             CommonText.text("账本加载中…", ModifierUtils.padding(modifierCompanion, 20.0F, 8.0F, 0.0F, 8.0F, 4), hintColor,
@@ -145,7 +146,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                             composer2.end(false);
                         } else if (((UiState) uiState.getValue()).ledgers.isEmpty()) {
                             composer2.startReplaceGroup(535557590);
-                            TextStyleSpec hintStyle = ((AppTypography) composer2.consume(typographyKey)).hintStyle;
+                            TextStyle hintStyle = ((Typography) composer2.consume(typographyKey)).hintStyle;
                             long hintColor = ((AppColors) composer2.consume(colorsKey)).textSecondary;
                             // The hint reads "No ledgers yet, add one in ledger management first".
                             CommonText.text("暂无账本，请先在账本管理新增账本",
@@ -199,7 +200,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(LayoutKit.ARRANGE_START, alignment, composer3, 48);
                         int hashCode = Long.hashCode(composer3.compoundKeyHash);
                         LocalMap localMap = composer3.currentLocalMap();
-                        UiModifier materialized = ModifierUtils.materialize(composer3, modifierCompanion);
+                        Modifier materialized = ModifierUtils.materialize(composer3, modifierCompanion);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                         composer3.startNode();
@@ -216,9 +217,9 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                         Avatars.avatar(entry.icon, entry.color, entry.name, entry.label, null, 44.0F, TextUnits.fromSp(20), composer3, 1769472, 16);
                         Gap.spacer(composer3, SizeHelper.width(modifierCompanion, 12.0F));
                         String name = entry.name;
-                        TextStyleSpec rowTitleStyle = ((AppTypography) composer3.consume(TypographyKey.LOCAL)).rowTitleStyle;
+                        TextStyle rowTitleStyle = ((Typography) composer3.consume(TypographyKey.LOCAL)).rowTitleStyle;
                         long textColor = ((AppColors) composer3.consume(ColorSchemeKey.LOCAL)).textPrimary;
-                        CommonText.text(name, new ContentPadding(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, rowTitleStyle, composer3, 0, 0, 131064);
+                        CommonText.text(name, new LayoutWeightElement(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, rowTitleStyle, composer3, 0, 0, 131064);
                         IconRenderer.iconButton(IconRenderer.editVector(), "编辑", onEdit, composer3, 48);
                         Gap.spacer(composer3, SizeHelper.width(modifierCompanion, 20.0F));
                         IconRenderer.iconButton(DeleteIcon.vector(), "删除", onDelete, composer3, 48);
@@ -238,11 +239,11 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                     int iIntValue4 = (Integer) obj3;
                     sheetScope3.getClass();
                     if (composer4.shouldRender(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
-                        UiModifier columnModifier = ModifierUtils.padding(modifierCompanion, 20.0F, 0.0F, 20.0F, 24.0F, 2);
+                        Modifier columnModifier = ModifierUtils.padding(modifierCompanion, 20.0F, 0.0F, 20.0F, 24.0F, 2);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(LayoutKit.ARRANGE_TOP, Alignments.ALIGN_START, composer4, 0);
                         int hashCode = Long.hashCode(composer4.compoundKeyHash);
                         LocalMap localMap = composer4.currentLocalMap();
-                        UiModifier materialized = ModifierUtils.materialize(composer4, columnModifier);
+                        Modifier materialized = ModifierUtils.materialize(composer4, columnModifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                         composer4.startNode();
@@ -256,7 +257,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                         NodeUpdater.setKeyHash(composer4, hashCode, UiNodeOps.SET_KEY_HASH);
                         NodeUpdater.runHook(composer4, UiNodeOps.APPLY_HOOK);
                         NodeUpdater.set(composer4, UiNodeOps.SET_MODIFIER, materialized);
-                        TextStyleSpec titleStyle = ((AppTypography) composer4.consume(TypographyKey.LOCAL)).titleStyle;
+                        TextStyle titleStyle = ((Typography) composer4.consume(TypographyKey.LOCAL)).titleStyle;
                         CommonText.text("选择年份", null, ((AppColors) composer4.consume(ColorSchemeKey.LOCAL)).textPrimary, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, titleStyle, composer4, 6, 0, 131066);
                         Gap.spacer(composer4, SizeHelper.height(modifierCompanion, 12.0F));
@@ -413,15 +414,15 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                     int iIntValue7 = (Integer) obj3;
                     sheetScope4.getClass();
                     if (composer7.shouldRender(iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
-                        TextStyleSpec titleStyle = ((AppTypography) composer7.consume(TypographyKey.LOCAL)).titleStyle;
+                        TextStyle titleStyle = ((Typography) composer7.consume(TypographyKey.LOCAL)).titleStyle;
                         long textColor = ((AppColors) composer7.consume(ColorSchemeKey.LOCAL)).textPrimary;
                         CommonText.text("选择账本", ModifierUtils.padding(modifierCompanion, 20.0F, 0.0F, 20.0F, 8.0F, 2), textColor, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, titleStyle, composer7, 54, 0, 131064);
-                        UiModifier columnModifier = ModifierUtils.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 24.0F, 7);
+                        Modifier columnModifier = ModifierUtils.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 24.0F, 7);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(LayoutKit.ARRANGE_TOP, Alignments.ALIGN_START, composer7, 0);
                         int hashCode = Long.hashCode(composer7.compoundKeyHash);
                         LocalMap localMap = composer7.currentLocalMap();
-                        UiModifier materialized = ModifierUtils.materialize(composer7, columnModifier);
+                        Modifier materialized = ModifierUtils.materialize(composer7, columnModifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                         composer7.startNode();
@@ -441,7 +442,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                         // list draws the title and an empty column.
                         for (AccountItem accountItem : (List<AccountItem>) ((PickerUiState) pickerUiState.getValue()).ledgers) {
                             boolean selected = UiHelpers.areEqual(accountItem.id, ((PickerUiState) pickerUiState.getValue()).selectedLedgerId);
-                            UiModifier rowWidth = SizeHelper.fillWidth(modifierCompanion, 1.0F);
+                            Modifier rowWidth = SizeHelper.fillWidth(modifierCompanion, 1.0F);
                             // The row handler is rebuilt when the pickerState instance or the item
                             // changes. sheetState is not compared.
                             boolean changed = composer7.changedInstance(pickerState) | composer7.changed(accountItem);
@@ -450,12 +451,12 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                                 objQ = new ClickLambda(pickerState, accountItem, sheetState, 18);
                                 composer7.updateRememberedValue(objQ);
                             }
-                            UiModifier rowModifier = ModifierUtils.paddingSymmetric(Clickables.clickable(15, (ClickHandler) objQ, rowWidth, null, false), 20.0F, 12.0F);
+                            Modifier rowModifier = ModifierUtils.paddingSymmetric(Clickables.clickable(15, (ClickHandler) objQ, rowWidth, null, false), 20.0F, 12.0F);
                             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
                             RowPolicy rowPolicy = RowPolicies.rowPolicy(LayoutKit.ARRANGE_START, alignment, composer7, 48);
                             int rowHashCode = Long.hashCode(composer7.compoundKeyHash);
                             LocalMap rowLocalMap = composer7.currentLocalMap();
-                            UiModifier rowMaterialized = ModifierUtils.materialize(composer7, rowModifier);
+                            Modifier rowMaterialized = ModifierUtils.materialize(composer7, rowModifier);
                             UiNode.COMPANION.getClass();
                             NodeFactory rowFactory = UiNodeOps.CONSTRUCTOR;
                             composer7.startNode();
@@ -470,9 +471,9 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                             NodeUpdater.runHook(composer7, UiNodeOps.APPLY_HOOK);
                             NodeUpdater.set(composer7, UiNodeOps.SET_MODIFIER, rowMaterialized);
                             String name = accountItem.name;
-                            LocalKey typographyKey = TypographyKey.LOCAL;
-                            TextStyleSpec rowTextStyle = ((AppTypography) composer7.consume(typographyKey)).rowTextStyle;
-                            LocalKey colorsKey;
+                            CompositionLocal typographyKey = TypographyKey.LOCAL;
+                            TextStyle rowTextStyle = ((Typography) composer7.consume(typographyKey)).rowTextStyle;
+                            CompositionLocal colorsKey;
                             long nameColor;
                             if (selected) {
                                 // Each branch opens and closes its own group under a distinct key,
@@ -490,10 +491,10 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                                 composer7.end(false);
                             }
                             CommonText.text(name, null, nameColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, rowTextStyle, composer7, 0, 0, 131066);
-                            Gap.spacer(composer7, new ContentPadding(1.0F, true));
+                            Gap.spacer(composer7, new LayoutWeightElement(1.0F, true));
                             if (selected) {
                                 composer7.startReplaceGroup(-945711709);
-                                TextStyleSpec checkStyle = ((AppTypography) composer7.consume(typographyKey)).checkStyle;
+                                TextStyle checkStyle = ((Typography) composer7.consume(typographyKey)).checkStyle;
                                 CommonText.text("✓", null, ((AppColors) composer7.consume(colorsKey)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, checkStyle, composer7,
                                         6, 0, 131066);
                             } else {
@@ -526,15 +527,15 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                     int iIntValue8 = (Integer) obj3;
                     sheetScope5.getClass();
                     if (composer8.shouldRender(iIntValue8 & 1, (iIntValue8 & 17) != 16)) {
-                        TextStyleSpec titleStyle = ((AppTypography) composer8.consume(TypographyKey.LOCAL)).titleStyle;
+                        TextStyle titleStyle = ((Typography) composer8.consume(TypographyKey.LOCAL)).titleStyle;
                         long textColor = ((AppColors) composer8.consume(ColorSchemeKey.LOCAL)).textPrimary;
                         CommonText.text("选择账本", ModifierUtils.padding(modifierCompanion, 20.0F, 0.0F, 20.0F, 8.0F, 2), textColor, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, titleStyle, composer8, 54, 0, 131064);
-                        UiModifier columnModifier = ModifierUtils.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 24.0F, 7);
+                        Modifier columnModifier = ModifierUtils.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 24.0F, 7);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(LayoutKit.ARRANGE_TOP, Alignments.ALIGN_START, composer8, 0);
                         int hashCode = Long.hashCode(composer8.compoundKeyHash);
                         LocalMap localMap = composer8.currentLocalMap();
-                        UiModifier materialized = ModifierUtils.materialize(composer8, columnModifier);
+                        Modifier materialized = ModifierUtils.materialize(composer8, columnModifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                         composer8.startNode();
@@ -553,19 +554,19 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                         // billEditViewModel together with the sheet state.
                         for (AccountItem accountItem2 : (List<AccountItem>) ((BillFormState) billFormState.getValue()).ledgers) {
                             boolean selected = UiHelpers.areEqual(accountItem2.id, ((BillFormState) billFormState.getValue()).selectedLedgerId);
-                            UiModifier rowWidth = SizeHelper.fillWidth(modifierCompanion, 1.0F);
+                            Modifier rowWidth = SizeHelper.fillWidth(modifierCompanion, 1.0F);
                             boolean changed = composer8.changedInstance(billEditViewModel) | composer8.changed(accountItem2);
                             Object objQ = composer8.rememberedValue();
                             if (changed || objQ == empty) {
                                 objQ = new ClickLambda(billEditViewModel, accountItem2, sheetState, 22);
                                 composer8.updateRememberedValue(objQ);
                             }
-                            UiModifier rowModifier = ModifierUtils.paddingSymmetric(Clickables.clickable(15, (ClickHandler) objQ, rowWidth, null, false), 20.0F, 12.0F);
+                            Modifier rowModifier = ModifierUtils.paddingSymmetric(Clickables.clickable(15, (ClickHandler) objQ, rowWidth, null, false), 20.0F, 12.0F);
                             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
                             RowPolicy rowPolicy = RowPolicies.rowPolicy(LayoutKit.ARRANGE_START, alignment, composer8, 48);
                             int rowHashCode = Long.hashCode(composer8.compoundKeyHash);
                             LocalMap rowLocalMap = composer8.currentLocalMap();
-                            UiModifier rowMaterialized = ModifierUtils.materialize(composer8, rowModifier);
+                            Modifier rowMaterialized = ModifierUtils.materialize(composer8, rowModifier);
                             UiNode.COMPANION.getClass();
                             NodeFactory rowFactory = UiNodeOps.CONSTRUCTOR;
                             composer8.startNode();
@@ -580,9 +581,9 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                             NodeUpdater.runHook(composer8, UiNodeOps.APPLY_HOOK);
                             NodeUpdater.set(composer8, UiNodeOps.SET_MODIFIER, rowMaterialized);
                             String name = accountItem2.name;
-                            LocalKey typographyKey = TypographyKey.LOCAL;
-                            TextStyleSpec rowTextStyle = ((AppTypography) composer8.consume(typographyKey)).rowTextStyle;
-                            LocalKey colorsKey;
+                            CompositionLocal typographyKey = TypographyKey.LOCAL;
+                            TextStyle rowTextStyle = ((Typography) composer8.consume(typographyKey)).rowTextStyle;
+                            CompositionLocal colorsKey;
                             long nameColor;
                             if (selected) {
                                 composer8.startReplaceGroup(-1865990299);
@@ -596,10 +597,10 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                                 composer8.end(false);
                             }
                             CommonText.text(name, null, nameColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, rowTextStyle, composer8, 0, 0, 131066);
-                            Gap.spacer(composer8, new ContentPadding(1.0F, true));
+                            Gap.spacer(composer8, new LayoutWeightElement(1.0F, true));
                             if (selected) {
                                 composer8.startReplaceGroup(-2010896786);
-                                TextStyleSpec checkStyle = ((AppTypography) composer8.consume(typographyKey)).checkStyle;
+                                TextStyle checkStyle = ((Typography) composer8.consume(typographyKey)).checkStyle;
                                 CommonText.text("✓", null, ((AppColors) composer8.consume(colorsKey)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, checkStyle, composer8,
                                         6, 0, 131066);
                             } else {
@@ -627,15 +628,15 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                     int iIntValue9 = (Integer) obj3;
                     sheetScope6.getClass();
                     if (composer9.shouldRender(iIntValue9 & 1, (iIntValue9 & 17) != 16)) {
-                        TextStyleSpec titleStyle = ((AppTypography) composer9.consume(TypographyKey.LOCAL)).titleStyle;
+                        TextStyle titleStyle = ((Typography) composer9.consume(TypographyKey.LOCAL)).titleStyle;
                         long textColor = ((AppColors) composer9.consume(ColorSchemeKey.LOCAL)).textPrimary;
                         CommonText.text("选择账本", ModifierUtils.padding(modifierCompanion, 20.0F, 0.0F, 20.0F, 8.0F, 2), textColor, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, titleStyle, composer9, 54, 0, 131064);
-                        UiModifier columnModifier = ModifierUtils.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 24.0F, 7);
+                        Modifier columnModifier = ModifierUtils.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 24.0F, 7);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(LayoutKit.ARRANGE_TOP, Alignments.ALIGN_START, composer9, 0);
                         int hashCode = Long.hashCode(composer9.compoundKeyHash);
                         LocalMap localMap = composer9.currentLocalMap();
-                        UiModifier materialized = ModifierUtils.materialize(composer9, columnModifier);
+                        Modifier materialized = ModifierUtils.materialize(composer9, columnModifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                         composer9.startNode();
@@ -654,19 +655,19 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                         // together with the sheet state.
                         for (AccountItem accountItem3 : (List<AccountItem>) ((RepayUiState) repayUiState.getValue()).ledgers) {
                             boolean selected = UiHelpers.areEqual(accountItem3.id, ((RepayUiState) repayUiState.getValue()).selectedLedgerId);
-                            UiModifier rowWidth = SizeHelper.fillWidth(modifierCompanion, 1.0F);
+                            Modifier rowWidth = SizeHelper.fillWidth(modifierCompanion, 1.0F);
                             boolean changed = composer9.changedInstance(repayState) | composer9.changed(accountItem3);
                             Object objQ = composer9.rememberedValue();
                             if (changed || objQ == empty) {
                                 objQ = new ClickLambda(repayState, accountItem3, sheetState, 24);
                                 composer9.updateRememberedValue(objQ);
                             }
-                            UiModifier rowModifier = ModifierUtils.paddingSymmetric(Clickables.clickable(15, (ClickHandler) objQ, rowWidth, null, false), 20.0F, 12.0F);
+                            Modifier rowModifier = ModifierUtils.paddingSymmetric(Clickables.clickable(15, (ClickHandler) objQ, rowWidth, null, false), 20.0F, 12.0F);
                             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
                             RowPolicy rowPolicy = RowPolicies.rowPolicy(LayoutKit.ARRANGE_START, alignment, composer9, 48);
                             int rowHashCode = Long.hashCode(composer9.compoundKeyHash);
                             LocalMap rowLocalMap = composer9.currentLocalMap();
-                            UiModifier rowMaterialized = ModifierUtils.materialize(composer9, rowModifier);
+                            Modifier rowMaterialized = ModifierUtils.materialize(composer9, rowModifier);
                             UiNode.COMPANION.getClass();
                             NodeFactory rowFactory = UiNodeOps.CONSTRUCTOR;
                             composer9.startNode();
@@ -681,9 +682,9 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                             NodeUpdater.runHook(composer9, UiNodeOps.APPLY_HOOK);
                             NodeUpdater.set(composer9, UiNodeOps.SET_MODIFIER, rowMaterialized);
                             String name = accountItem3.name;
-                            LocalKey typographyKey = TypographyKey.LOCAL;
-                            TextStyleSpec rowTextStyle = ((AppTypography) composer9.consume(typographyKey)).rowTextStyle;
-                            LocalKey colorsKey;
+                            CompositionLocal typographyKey = TypographyKey.LOCAL;
+                            TextStyle rowTextStyle = ((Typography) composer9.consume(typographyKey)).rowTextStyle;
+                            CompositionLocal colorsKey;
                             long nameColor;
                             if (selected) {
                                 composer9.startReplaceGroup(1118002527);
@@ -697,10 +698,10 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                                 composer9.end(false);
                             }
                             CommonText.text(name, null, nameColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, rowTextStyle, composer9, 0, 0, 131066);
-                            Gap.spacer(composer9, new ContentPadding(1.0F, true));
+                            Gap.spacer(composer9, new LayoutWeightElement(1.0F, true));
                             if (selected) {
                                 composer9.startReplaceGroup(298567604);
-                                TextStyleSpec checkStyle = ((AppTypography) composer9.consume(typographyKey)).checkStyle;
+                                TextStyle checkStyle = ((Typography) composer9.consume(typographyKey)).checkStyle;
                                 CommonText.text("✓", null, ((AppColors) composer9.consume(colorsKey)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, checkStyle, composer9,
                                         6, 0, 131066);
                             } else {
@@ -737,7 +738,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(LayoutKit.ARRANGE_START, alignment, composer10, 48);
                         int hashCode = Long.hashCode(composer10.compoundKeyHash);
                         LocalMap localMap = composer10.currentLocalMap();
-                        UiModifier materialized = ModifierUtils.materialize(composer10, modifierCompanion);
+                        Modifier materialized = ModifierUtils.materialize(composer10, modifierCompanion);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                         composer10.startNode();
@@ -754,9 +755,9 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                         Avatars.avatar(target.icon, target.color, target.name, target.label, null, 44.0F, TextUnits.fromSp(20), composer10, 1769472, 16);
                         Gap.spacer(composer10, SizeHelper.width(modifierCompanion, 12.0F));
                         String name = target.name;
-                        TextStyleSpec rowTitleStyle = ((AppTypography) composer10.consume(TypographyKey.LOCAL)).rowTitleStyle;
+                        TextStyle rowTitleStyle = ((Typography) composer10.consume(TypographyKey.LOCAL)).rowTitleStyle;
                         long textColor = ((AppColors) composer10.consume(ColorSchemeKey.LOCAL)).textPrimary;
-                        CommonText.text(name, new ContentPadding(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, rowTitleStyle, composer10, 0, 0, 131064);
+                        CommonText.text(name, new LayoutWeightElement(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, rowTitleStyle, composer10, 0, 0, 131064);
                         UiHelpers.iconAction(IconRenderer.editVector(), "编辑", onEdit, composer10, 48);
                         Gap.spacer(composer10, SizeHelper.width(modifierCompanion, 20.0F));
                         UiHelpers.iconAction(DeleteIcon.vector(), "删除", onDelete, composer10, 48);

@@ -3,6 +3,7 @@ package unnamed;
 import com.briveno.accounting.R;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /** Composable lambda whose body is picked by {@code mode}. */
 public final class AccountingTabsContent implements Lambda2 {
@@ -47,7 +48,7 @@ public final class AccountingTabsContent implements Lambda2 {
                     // so 0x0000000100000002 gives 3.
                     int m = Long.hashCode(composer.compoundKeyHash);
                     ScopeUpdate currentRecomposeScope = composer.currentRecomposeScope();
-                    Modifier2 materialize = ListUtils.materialize(composer, noOpModifier);
+                    Modifier materialize = ListUtils.materialize(composer, noOpModifier);
                     UiNodeCompanion.instance.getClass();
                     NodeFactory nodeFactory = ComposeUiNode.CONSTRUCTOR;
                     // Every startReusableNode is closed by a later endGroup(true). This outer box
@@ -60,28 +61,28 @@ public final class AccountingTabsContent implements Lambda2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater nodeUpdater = ComposeUiNode.SET_MEASURE_POLICY;
+                    NodeSetter nodeUpdater = ComposeUiNode.SET_MEASURE_POLICY;
                     SaveKt.setValue(composer, nodeUpdater, rememberMeasure);
-                    NodeUpdater nodeUpdater2 = ComposeUiNode.SET_RECOMPOSE_SCOPE;
+                    NodeSetter nodeUpdater2 = ComposeUiNode.SET_RECOMPOSE_SCOPE;
                     SaveKt.setValue(composer, nodeUpdater2, currentRecomposeScope);
                     Integer valueOf = Integer.valueOf(m);
-                    NodeUpdater nodeUpdater3 = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter nodeUpdater3 = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                     SaveKt.setIntValue(composer, valueOf, nodeUpdater3);
-                    CompositionLocalMap compositionLocalMap = ComposeUiNode.SET_COMPOSITION_LOCALS;
+                    NodeSetter compositionLocalMap = ComposeUiNode.SET_COMPOSITION_LOCALS;
                     SaveKt.initialize(composer, compositionLocalMap);
-                    NodeUpdater nodeUpdater4 = ComposeUiNode.SET_MODIFIER;
+                    NodeSetter nodeUpdater4 = ComposeUiNode.SET_MODIFIER;
                     SaveKt.setValue(composer, nodeUpdater4, materialize);
-                    TextStyleData modifier2 = ((Typography) composer.consume(ValueSelector.DEFAULT_KEY)).bodyStyle;
+                    TextStyle modifier2 = ((Typography) composer.consume(ValueSelector.DEFAULT_KEY)).bodyStyle;
                     long j = ((AppColors) composer.consume(ColorSchemeKey.KEY)).textPrimary;
                     MessageHelper.text("选择统计口径", ListUtils.paddingEach(noOpModifier, 16.0f, 18.0f, 0.0f, 14.0f, 4), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, modifier2, composer, 54, 0, 131064);
                     Dividers.horizontal(null, 0.0f, Duration.withAlpha(0.25f, ((AppColors) composer.consume(ColorSchemeKey.KEY)).divider), composer, 0, 3);
                     // Width is capped at 420 and the column scrolls vertically, so a long option
                     // list stays inside the sheet.
-                    Modifier2 modifier3 = ComposeHelpers.verticalScroll(SizeModifiers.widthIn(noOpModifier, 0.0f, 420.0f, 1), ComposeHelpers.rememberScrollState(composer), true);
+                    Modifier modifier3 = ComposeHelpers.verticalScroll(SizeModifiers.widthIn(noOpModifier, 0.0f, 420.0f, 1), ComposeHelpers.rememberScrollState(composer), true);
                     MeasureState rememberMeasure3 = MeasureHelper.rememberMeasure(BudgetComposables.defaultDivider, DefaultPointer.BOX_POLICY, composer, 0);
                     int m3 = Long.hashCode(composer.compoundKeyHash);
                     ScopeUpdate currentRecomposeScope3 = composer.currentRecomposeScope();
-                    Modifier2 materialize3 = ListUtils.materialize(composer, modifier3);
+                    Modifier materialize3 = ListUtils.materialize(composer, modifier3);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -139,7 +140,7 @@ public final class AccountingTabsContent implements Lambda2 {
                     MeasureState rememberMeasure4 = MeasureHelper.rememberMeasure(BudgetComposables.defaultDivider, DefaultPointer.BOX_POLICY, composer2, 0);
                     int m4 = Long.hashCode(composer2.compoundKeyHash);
                     ScopeUpdate currentRecomposeScope4 = composer2.currentRecomposeScope();
-                    Modifier2 materialize4 = ListUtils.materialize(composer2, noOpModifier);
+                    Modifier materialize4 = ListUtils.materialize(composer2, noOpModifier);
                     UiNodeCompanion.instance.getClass();
                     NodeFactory nodeFactory2 = ComposeUiNode.CONSTRUCTOR;
                     composer2.startReusableNode();
@@ -148,26 +149,26 @@ public final class AccountingTabsContent implements Lambda2 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater nodeUpdater5 = ComposeUiNode.SET_MEASURE_POLICY;
+                    NodeSetter nodeUpdater5 = ComposeUiNode.SET_MEASURE_POLICY;
                     SaveKt.setValue(composer2, nodeUpdater5, rememberMeasure4);
-                    NodeUpdater nodeUpdater6 = ComposeUiNode.SET_RECOMPOSE_SCOPE;
+                    NodeSetter nodeUpdater6 = ComposeUiNode.SET_RECOMPOSE_SCOPE;
                     SaveKt.setValue(composer2, nodeUpdater6, currentRecomposeScope4);
                     Integer valueOf2 = Integer.valueOf(m4);
-                    NodeUpdater nodeUpdater7 = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter nodeUpdater7 = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                     SaveKt.setIntValue(composer2, valueOf2, nodeUpdater7);
-                    CompositionLocalMap compositionLocalMap2 = ComposeUiNode.SET_COMPOSITION_LOCALS;
+                    NodeSetter compositionLocalMap2 = ComposeUiNode.SET_COMPOSITION_LOCALS;
                     SaveKt.initialize(composer2, compositionLocalMap2);
-                    NodeUpdater nodeUpdater8 = ComposeUiNode.SET_MODIFIER;
+                    NodeSetter nodeUpdater8 = ComposeUiNode.SET_MODIFIER;
                     SaveKt.setValue(composer2, nodeUpdater8, materialize4);
-                    TextStyleData modifier22 = ((Typography) composer2.consume(ValueSelector.DEFAULT_KEY)).bodyStyle;
+                    TextStyle modifier22 = ((Typography) composer2.consume(ValueSelector.DEFAULT_KEY)).bodyStyle;
                     long j3 = ((AppColors) composer2.consume(ColorSchemeKey.KEY)).textPrimary;
                     MessageHelper.text("选择类型", ListUtils.paddingEach(noOpModifier, 16.0f, 18.0f, 0.0f, 14.0f, 4), j3, 0L, null, 0L, null, 0L, 0, false, 0, 0, modifier22, composer2, 54, 0, 131064);
                     Dividers.horizontal(null, 0.0f, Duration.withAlpha(0.25f, ((AppColors) composer2.consume(ColorSchemeKey.KEY)).divider), composer2, 0, 3);
-                    Modifier2 modifier32 = ComposeHelpers.verticalScroll(SizeModifiers.widthIn(noOpModifier, 0.0f, 420.0f, 1), ComposeHelpers.rememberScrollState(composer2), true);
+                    Modifier modifier32 = ComposeHelpers.verticalScroll(SizeModifiers.widthIn(noOpModifier, 0.0f, 420.0f, 1), ComposeHelpers.rememberScrollState(composer2), true);
                     MeasureState rememberMeasure6 = MeasureHelper.rememberMeasure(BudgetComposables.defaultDivider, DefaultPointer.BOX_POLICY, composer2, 0);
                     int m6 = Long.hashCode(composer2.compoundKeyHash);
                     ScopeUpdate currentRecomposeScope6 = composer2.currentRecomposeScope();
-                    Modifier2 materialize6 = ListUtils.materialize(composer2, modifier32);
+                    Modifier materialize6 = ListUtils.materialize(composer2, modifier32);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
@@ -259,7 +260,7 @@ public final class AccountingTabsContent implements Lambda2 {
                     MeasureState rememberMeasure7 = MeasureHelper.rememberMeasure(BudgetComposables.defaultDivider, DefaultPointer.BOX_POLICY, composer5, 0);
                     int m7 = Long.hashCode(composer5.compoundKeyHash);
                     ScopeUpdate currentRecomposeScope7 = composer5.currentRecomposeScope();
-                    Modifier2 materialize7 = ListUtils.materialize(composer5, noOpModifier);
+                    Modifier materialize7 = ListUtils.materialize(composer5, noOpModifier);
                     UiNodeCompanion.instance.getClass();
                     NodeFactory nodeFactory3 = ComposeUiNode.CONSTRUCTOR;
                     composer5.startReusableNode();
@@ -268,22 +269,22 @@ public final class AccountingTabsContent implements Lambda2 {
                     } else {
                         composer5.useNode();
                     }
-                    NodeUpdater nodeUpdater9 = ComposeUiNode.SET_MEASURE_POLICY;
+                    NodeSetter nodeUpdater9 = ComposeUiNode.SET_MEASURE_POLICY;
                     SaveKt.setValue(composer5, nodeUpdater9, rememberMeasure7);
-                    NodeUpdater nodeUpdater10 = ComposeUiNode.SET_RECOMPOSE_SCOPE;
+                    NodeSetter nodeUpdater10 = ComposeUiNode.SET_RECOMPOSE_SCOPE;
                     SaveKt.setValue(composer5, nodeUpdater10, currentRecomposeScope7);
                     Integer valueOf3 = Integer.valueOf(m7);
-                    NodeUpdater nodeUpdater11 = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter nodeUpdater11 = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                     SaveKt.setIntValue(composer5, valueOf3, nodeUpdater11);
-                    CompositionLocalMap compositionLocalMap3 = ComposeUiNode.SET_COMPOSITION_LOCALS;
+                    NodeSetter compositionLocalMap3 = ComposeUiNode.SET_COMPOSITION_LOCALS;
                     SaveKt.initialize(composer5, compositionLocalMap3);
-                    NodeUpdater nodeUpdater12 = ComposeUiNode.SET_MODIFIER;
+                    NodeSetter nodeUpdater12 = ComposeUiNode.SET_MODIFIER;
                     SaveKt.setValue(composer5, nodeUpdater12, materialize7);
-                    Modifier2 padding = ListUtils.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(noOpModifier, 1.0f), 56.0f), 8.0f, 0.0f, 2);
+                    Modifier padding = ListUtils.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(noOpModifier, 1.0f), 56.0f), 8.0f, 0.0f, 2);
                     LayoutMeasure layout = LayoutKt.layout(BudgetComposables.spacerTight, DefaultPointer.ROW_POLICY, composer5, 48);
                     int m8 = Long.hashCode(composer5.compoundKeyHash);
                     ScopeUpdate currentRecomposeScope8 = composer5.currentRecomposeScope();
-                    Modifier2 materialize8 = ListUtils.materialize(composer5, padding);
+                    Modifier materialize8 = ListUtils.materialize(composer5, padding);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(nodeFactory3);

@@ -4,6 +4,9 @@ import java.text.DecimalFormat;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Handler whose behavior is chosen by caseId. The three arg slots hold different types per case
@@ -30,7 +33,7 @@ public final class ActionTask implements ClickHandler {
     public final Object invoke() {
         final int caseId = this.caseId;
         ep2 bounds = null;
-        lm3 unit = lm3.a;
+        Unit unit = Unit.INSTANCE;
         Object secondArg = this.secondArg;
         Object thirdArg = this.thirdArg;
         Object firstArg = this.firstArg;
@@ -40,10 +43,10 @@ public final class ActionTask implements ClickHandler {
                 final TransactionEditViewModel viewModel = (TransactionEditViewModel) firstArg;
                 final AccountOption option = (AccountOption) thirdArg;
                 final String bookId = option.id;
-                final AtomicState mutableState = viewModel.mutableState;
+                final MutableStateFlow mutableState = viewModel.mutableState;
                 // Stores a copy that takes the chosen option's id as bookId; every other argument
                 // is null, 0 or false. The picker flag in secondArg is then cleared.
-                mutableState.set(null, TransactionEditState.copy((TransactionEditState) mutableState.getValue(), null, null, 0, 0, 0, 0, 0, null, null, null, null, null, null, bookId, null, false, false, false, 253951));
+                mutableState.setValue( TransactionEditState.copy((TransactionEditState) mutableState.getValue(), null, null, 0, 0, 0, 0, 0, null, null, null, null, null, null, bookId, null, false, false, false, 253951));
                 ((MutableState) secondArg).setValue(Boolean.FALSE);
                 return unit;
             }
@@ -58,7 +61,7 @@ public final class ActionTask implements ClickHandler {
                 }
                 KeyboardController.hide(keyboardController);
                 final AuthLock errorChannel = viewModel.errorChannel;
-                final AtomicState mutableState2 = viewModel.mutableState;
+                final MutableStateFlow mutableState2 = viewModel.mutableState;
                 final TransactionEditState state = (TransactionEditState) mutableState2.getValue();
                 // An ongoing save makes repeated taps do nothing.
                 if (state.saving) {
@@ -75,7 +78,7 @@ public final class ActionTask implements ClickHandler {
                 }
                 // Sets the saving flag before launching, so a second tap during the save returns
                 // at the check above.
-                mutableState2.set(null, TransactionEditState.copy(state, null, null, 0, 0, 0, 0, 0, null, null, null, null, null, null, null, null, false, false, true, 131071));
+                mutableState2.setValue( TransactionEditState.copy(state, null, null, 0, 0, 0, 0, 0, null, null, null, null, null, null, null, null, false, false, true, 131071));
                 // The task receives the snapshot read before the flag was set.
                 CoroutineLaunchKt.launch(viewModel, errorChannel, new LaunchTask(state, viewModel, null, 4));
                 return unit;
@@ -97,8 +100,8 @@ public final class ActionTask implements ClickHandler {
                 final BillAssetOption assetOption = (BillAssetOption) thirdArg;
                 final String assetId = assetOption.id;
                 final String assetName = assetOption.name;
-                ledgerViewModel.assetId.set(null, assetId);
-                ledgerViewModel.assetName.set(null, assetName);
+                ledgerViewModel.assetId.setValue( assetId);
+                ledgerViewModel.assetName.setValue( assetName);
                 // Id and name are stored before the close handler runs, so the handler sees the
                 // new selection.
                 ledgerViewModel.assetSelected = true;
@@ -159,7 +162,7 @@ public final class ActionTask implements ClickHandler {
             }
             case 8: {
                 final uh3 state = (uh3) firstArg;
-                final zj0 scope = (zj0) thirdArg;
+                final CoroutineScope scope = (CoroutineScope) thirdArg;
                 final MutableState shown = (MutableState) secondArg;
                 // When b() is false, nothing launches and the sheet stays shown.
                 if (state.b()) {
@@ -208,13 +211,13 @@ public final class ActionTask implements ClickHandler {
                 final String itemId = budgetListItem.id;
                 // The callback is built before the saving check and is dropped on early return.
                 final StateCallback callback = new StateCallback(state, 17);
-                final AtomicState saving = monthlyTotalViewModel.mutableSaving;
+                final MutableStateFlow saving = monthlyTotalViewModel.mutableSaving;
                 // Skip while a save runs. The flag is set before the launch so repeat taps are
                 // ignored.
                 if ((Boolean) saving.getValue()) {
                     return unit;
                 }
-                saving.set(null, Boolean.TRUE);
+                saving.setValue( Boolean.TRUE);
                 CoroutineLaunchKt.launch(monthlyTotalViewModel, monthlyTotalViewModel.errorChannel, new ContinuationWorker(monthlyTotalViewModel, itemId, callback, null, 21));
                 return unit;
             }
@@ -240,23 +243,23 @@ public final class ActionTask implements ClickHandler {
                 final MutableState state = (MutableState) secondArg;
                 final String itemId = categoryItemData.id;
                 final StateCallback callback = new StateCallback(state, 21);
-                final AtomicState saving = calendarViewModel.mutableSaving;
+                final MutableStateFlow saving = calendarViewModel.mutableSaving;
                 if ((Boolean) saving.getValue()) {
                     return unit;
                 }
-                saving.set(null, Boolean.TRUE);
+                saving.setValue( Boolean.TRUE);
                 CoroutineLaunchKt.launch(calendarViewModel, calendarViewModel.errorChannel, new ContinuationWorker(calendarViewModel, itemId, callback, null, 22));
                 return unit;
             }
             case 14: {
                 final RepairViewModel repairViewModel = (RepairViewModel) firstArg;
-                final AtomicState uiState = repairViewModel.uiState;
+                final MutableStateFlow uiState = repairViewModel.uiState;
                 // While REPAIRING, the chosen account is ignored, but the picker still closes
                 // below. Otherwise pending work is cancelled before the new account is stored.
                 if (((RepairUiState) uiState.getValue()).status != RepairStatus.REPAIRING) {
                     repairViewModel.cancelPending();
                     final AccountOption accountOption = (AccountOption) thirdArg;
-                    uiState.set(null, RepairUiState.copy((RepairUiState) uiState.getValue(), null, accountOption.id, accountOption.name, 0, null, null, false, false, 249));
+                    uiState.setValue( RepairUiState.copy((RepairUiState) uiState.getValue(), null, accountOption.id, accountOption.name, 0, null, null, false, false, 249));
                 }
                 ((MutableState) secondArg).setValue(Boolean.FALSE);
                 return unit;
@@ -347,7 +350,7 @@ public final class ActionTask implements ClickHandler {
                 }
                 KeyboardController.hide(keyboardController2);
                 final AuthLock channel = entryEditViewModel.errorChannel;
-                final AtomicState mutableState6 = entryEditViewModel.uiState;
+                final MutableStateFlow mutableState6 = entryEditViewModel.uiState;
                 final EntryEditState entryState = (EntryEditState) mutableState6.getValue();
                 if (entryState.saving) {
                     return unit;
@@ -370,7 +373,7 @@ public final class ActionTask implements ClickHandler {
                     return unit;
                 }
                 // Sets saving before launching, so later taps stop at the saving check.
-                mutableState6.set(null, EntryEditState.copy(entryState, null, null, null, 0, null, false, null, null, null, null, null, true, false, null, null, null, false, false, false, false, 2095103));
+                mutableState6.setValue( EntryEditState.copy(entryState, null, null, null, 0, null, false, null, null, null, null, null, true, false, null, null, null, false, false, false, false, 2095103));
                 CoroutineLaunchKt.launch(entryEditViewModel, channel, new EntrySaveTask(entryState, entryEditViewModel, null, 1));
                 return unit;
             }
@@ -379,10 +382,10 @@ public final class ActionTask implements ClickHandler {
                 final AccountOption accountOption = (AccountOption) thirdArg;
                 final MutableState state = (MutableState) secondArg;
                 final String str = accountOption.id;
-                final AtomicState mutableState7 = entryEditViewModel.uiState;
+                final MutableStateFlow mutableState7 = entryEditViewModel.uiState;
                 // Stores a copy whose only supplied value is the chosen option's id. The picker
                 // flag is then cleared.
-                mutableState7.set(null, EntryEditState.copy((EntryEditState) mutableState7.getValue(), null, null, null, 0, null, false, null, null, null, str, null, false, false, null, null, null, false, false, false, false, 2096639));
+                mutableState7.setValue( EntryEditState.copy((EntryEditState) mutableState7.getValue(), null, null, null, 0, null, false, null, null, null, str, null, false, false, null, null, null, false, false, false, false, 2096639));
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -415,9 +418,9 @@ public final class ActionTask implements ClickHandler {
                 final AccountOption accountOption2 = (AccountOption) thirdArg;
                 final MutableState mutableState9 = (MutableState) secondArg;
                 final String bookId = accountOption2.id;
-                final AtomicState mutableState10 = billEditViewModel.uiState;
+                final MutableStateFlow mutableState10 = billEditViewModel.uiState;
                 // Stores a copy taking the chosen id as bookId, then closes the picker.
-                mutableState10.set(null, RepayState.copy((RepayState) mutableState10.getValue(), null, null, null, null, null, false, null, null, null, bookId, null, false, false, null, null, null, 130559));
+                mutableState10.setValue( RepayState.copy((RepayState) mutableState10.getValue(), null, null, null, null, null, false, null, null, null, bookId, null, false, false, null, null, null, 130559));
                 mutableState9.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -430,7 +433,7 @@ public final class ActionTask implements ClickHandler {
                 }
                 KeyboardController.hide(keyboardController3);
                 final AuthLock authLock = billEditViewModel2.errorChannel;
-                final AtomicState mutableState12 = billEditViewModel2.uiState;
+                final MutableStateFlow mutableState12 = billEditViewModel2.uiState;
                 final RepayState repayState = (RepayState) mutableState12.getValue();
                 if (repayState.saving) {
                     return unit;
@@ -451,7 +454,7 @@ public final class ActionTask implements ClickHandler {
                     return unit;
                 }
                 // Saving is set before the launch, so repeat taps return at the saving check.
-                mutableState12.set(null, RepayState.copy(repayState, null, null, null, null, null, false, null, null, null, null, null, true, false, null, null, null, 129023));
+                mutableState12.setValue( RepayState.copy(repayState, null, null, null, null, null, false, null, null, null, null, null, true, false, null, null, null, 129023));
                 CoroutineLaunchKt.launch(billEditViewModel2, authLock, new BillSaveTask(billEditViewModel2, repayState, null, 1));
                 return unit;
             }
@@ -460,9 +463,9 @@ public final class ActionTask implements ClickHandler {
                 final AccountOption accountOption3 = (AccountOption) thirdArg;
                 final MutableState mutableState14 = (MutableState) secondArg;
                 final String bookId = accountOption3.id;
-                final AtomicState mutableState15 = remarkState.uiState;
+                final MutableStateFlow mutableState15 = remarkState.uiState;
                 // Stores a copy taking the chosen id as bookId, then closes the picker.
-                mutableState15.set(null, BillFormState.copy((BillFormState) mutableState15.getValue(), null, null, null, 0, null, null, false, null, null, null, bookId, null, false, false, null, null, null, 261119));
+                mutableState15.setValue( BillFormState.copy((BillFormState) mutableState15.getValue(), null, null, null, 0, null, null, false, null, null, null, bookId, null, false, false, null, null, null, 261119));
                 mutableState14.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -475,7 +478,7 @@ public final class ActionTask implements ClickHandler {
                 }
                 KeyboardController.hide(keyboardController4);
                 final AuthLock authLock2 = remarkState2.errorChannel;
-                final AtomicState mutableState17 = remarkState2.uiState;
+                final MutableStateFlow mutableState17 = remarkState2.uiState;
                 final BillFormState billFormState2 = (BillFormState) mutableState17.getValue();
                 if (billFormState2.saving) {
                     return unit;
@@ -495,7 +498,7 @@ public final class ActionTask implements ClickHandler {
                     return unit;
                 }
                 // Saving is set before the launch, so repeat taps return at the saving check.
-                mutableState17.set(null, BillFormState.copy(billFormState2, null, null, null, 0, null, null, false, null, null, null, null, null, true, false, null, null, null, 258047));
+                mutableState17.setValue( BillFormState.copy(billFormState2, null, null, null, 0, null, null, false, null, null, null, null, null, true, false, null, null, null, 258047));
                 CoroutineLaunchKt.launch(remarkState2, authLock2, new RemoteSyncLambda(remarkState2, billFormState2, null, 1));
                 return unit;
             }
@@ -526,9 +529,9 @@ public final class ActionTask implements ClickHandler {
                 // With no match, selection and reload are skipped, but the handler below still
                 // runs.
                 if (accountOption5 != null) {
-                    final AtomicState mutableState18 = monthlyBudgetViewModel.selectedAccount;
+                    final MutableStateFlow mutableState18 = monthlyBudgetViewModel.selectedAccount;
                     final StateHolder2 stateHolder2 = new StateHolder2(accountOption5.id, accountOption5.name);
-                    mutableState18.set(null, stateHolder2);
+                    mutableState18.setValue( stateHolder2);
                     monthlyBudgetViewModel.reload();
                 }
                 clickHandler3.invoke();
@@ -538,7 +541,7 @@ public final class ActionTask implements ClickHandler {
                 final StateBox stateBox = (StateBox) firstArg;
                 final io1 listState = (io1) thirdArg;
                 final mm1 layout = (mm1) secondArg;
-                final yn1 value = (yn1) stateBox.getValue();
+                final LazyListScope value = (LazyListScope) stateBox.getValue();
                 // A new provider and zn1 are built on every call from the current values.
                 final zd itemProvider = new zd((jf1) ((en1) listState.e.e).getValue(), value);
                 return new zn1(listState, value, layout, itemProvider);
@@ -547,7 +550,7 @@ public final class ActionTask implements ClickHandler {
             // 28. It always returns TRUE and launches only when h allows Expanded.
             default: {
                 final ExpandableSheetController expandableSheetController = (ExpandableSheetController) firstArg;
-                final zj0 coroutineScope = (zj0) thirdArg;
+                final CoroutineScope coroutineScope = (CoroutineScope) thirdArg;
                 final ExpandableSheetController expandableSheetController2 = (ExpandableSheetController) secondArg;
                 if ((Boolean) expandableSheetController.sheetState.d.h(l23.Expanded)) {
                     BillComposeUtils.launchCoroutine(coroutineScope, null, new ServiceCallCoroutine(expandableSheetController2, null, 6), 3);

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import unnamed.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Suspend block run against a database connection. kind picks one of five statements, and each
@@ -83,8 +87,8 @@ public final class BillDbCallable extends SuspendLambda implements SuspendFuncti
             switch (kind) {
                 case 0: {
                     // A failed earlier result is rethrown before the database is touched.
-                    SharedUtils.unwrapAndThrow(result);
-                    SqlStatement statement = connection.lookup("DELETE FROM t_bill_sync_watermark WHERE ledgerId = ? AND month = ?");
+                    ResultKt.throwOnFailure(result);
+                    SQLiteStatement statement = connection.lookup("DELETE FROM t_bill_sync_watermark WHERE ledgerId = ? AND month = ?");
                     // finally closes the statement even when binding or stepping throws.
                     try {
                         // bindString takes the value first and the index second. bindLong takes
@@ -98,8 +102,8 @@ public final class BillDbCallable extends SuspendLambda implements SuspendFuncti
                     return unit;
                 }
                 case 1: {
-                    SharedUtils.unwrapAndThrow(result);
-                    SqlStatement statement = connection.lookup("SELECT * FROM t_bill_sync_watermark WHERE ledgerId = ? AND month = ?");
+                    ResultKt.throwOnFailure(result);
+                    SQLiteStatement statement = connection.lookup("SELECT * FROM t_bill_sync_watermark WHERE ledgerId = ? AND month = ?");
                     try {
                         statement.bindString(ownerId, 1);
                         statement.bindString(key, 2);
@@ -127,8 +131,8 @@ public final class BillDbCallable extends SuspendLambda implements SuspendFuncti
                     return row;
                 }
                 case 2: {
-                    SharedUtils.unwrapAndThrow(result);
-                    SqlStatement statement = connection.lookup("DELETE FROM t_budget WHERE userId = ? AND bindType = ? AND bindId = ?");
+                    ResultKt.throwOnFailure(result);
+                    SQLiteStatement statement = connection.lookup("DELETE FROM t_budget WHERE userId = ? AND bindType = ? AND bindId = ?");
                     try {
                         statement.bindString(ownerId, 1);
                         // bindType is fixed to 1, so only budgets with that bind type and a bindId
@@ -142,8 +146,8 @@ public final class BillDbCallable extends SuspendLambda implements SuspendFuncti
                     return unit;
                 }
                 case 3: {
-                    SharedUtils.unwrapAndThrow(result);
-                    SqlStatement statement = connection.lookup("DELETE FROM t_budget WHERE userId = ? AND budgetId = ?");
+                    ResultKt.throwOnFailure(result);
+                    SQLiteStatement statement = connection.lookup("DELETE FROM t_budget WHERE userId = ? AND budgetId = ?");
                     try {
                         statement.bindString(ownerId, 1);
                         statement.bindString(key, 2);
@@ -154,9 +158,9 @@ public final class BillDbCallable extends SuspendLambda implements SuspendFuncti
                     return unit;
                 }
                 default: {
-                    SharedUtils.unwrapAndThrow(result);
+                    ResultKt.throwOnFailure(result);
                     // LIMIT 1 with a single step: duplicate budgetIds still yield one row.
-                    SqlStatement statement = connection.lookup("SELECT * FROM t_budget WHERE userId = ? AND budgetId = ? LIMIT 1");
+                    SQLiteStatement statement = connection.lookup("SELECT * FROM t_budget WHERE userId = ? AND budgetId = ? LIMIT 1");
                     try {
                         statement.bindString(ownerId, 1);
                         statement.bindString(key, 2);

@@ -3,6 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import unnamed.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that runs one SQL query on the connection it is given. The variant picks the row
@@ -10,7 +15,7 @@ import java.util.List;
  * Each count field must equal the size of its list, because every placeholder position after a
  * list is computed from the count, not from how many ids were bound.
  */
-public final class BillListQuery extends SuspendLambda implements Function2 {
+public final class BillListQuery extends SuspendLambda implements SuspendFunction2 {
    /**
     * Null on the instance the caller builds. create sets it on the copy that actually runs.
     */
@@ -58,7 +63,7 @@ public final class BillListQuery extends SuspendLambda implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       int variant = this.variant;
       Unit unit = Unit.INSTANCE;
-      SqlConnection connection = (SqlConnection) p1;
+      SQLiteConnection connection = (SQLiteConnection) p1;
       Continuation completion = (Continuation) p2;
       switch (variant) {
          case 0:
@@ -107,12 +112,12 @@ public final class BillListQuery extends SuspendLambda implements Function2 {
       try {
          // This is a local copy. The += 9 further down changes only this local, never the field.
          int ledgerCount = this.ledgerCount;
-         SqlConnection connection = (SqlConnection) this.connection;
+         SQLiteConnection connection = (SQLiteConnection) this.connection;
          switch (variant) {
             case 0: {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                // The statement is closed in finally, even when a bind or a step throws.
-               SqlStatement statement = connection.prepare(sql);
+               SQLiteStatement statement = connection.prepare(sql);
                ArrayList<AmountSummaryRow> rows;
                try {
                   statement.bindText(userId, 1);
@@ -176,8 +181,8 @@ public final class BillListQuery extends SuspendLambda implements Function2 {
                return rows;
             }
             case 1: {
-               ResultChecks.throwOnFailure(result);
-               SqlStatement statement = connection.prepare(sql);
+               ResultKt.throwOnFailure(result);
+               SQLiteStatement statement = connection.prepare(sql);
                ArrayList<AmountGroupRow> rows;
                try {
                   statement.bindText(userId, 1);
@@ -233,8 +238,8 @@ public final class BillListQuery extends SuspendLambda implements Function2 {
                return rows;
             }
             default: {
-               ResultChecks.throwOnFailure(result);
-               SqlStatement statement = connection.prepare(sql);
+               ResultKt.throwOnFailure(result);
+               SQLiteStatement statement = connection.prepare(sql);
                ArrayList<BillEntity> rows;
                try {
                   statement.bindText(userId, 1);

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
-suspend fun Connection.queryBills(ledgerId: String, billTimeStart: String, billTimeEnd: String, limit: Int, offset: Int): List<BillRecord> {
+suspend fun Connection.queryBills(ledgerId: String, billTimeStart: String, billTimeEnd: String, limit: Int, offset: Int): List<BillEntity> {
     // billTime is compared as text, so both bounds must use the stored format. The range is
     // half-open: start is included and end is excluded.
     val sql = """SELECT * FROM t_bill WHERE ledgerId = ? AND billTime >= ? AND billTime < ? LIMIT ? OFFSET ?"""
@@ -33,9 +33,9 @@ suspend fun Connection.queryBills(ledgerId: String, billTimeStart: String, billT
         val itemGroupRoleIdx = SqlColumns.index(stmt, "groupRole")
         val itemFlowTypeIdx = SqlColumns.index(stmt, "flowType")
         val itemBudgetIdx = SqlColumns.index(stmt, "budgetType")
-        val result = mutableListOf<BillRecord>()
+        val result = mutableListOf<BillEntity>()
         while (stmt.next()) {
-            result.add(BillRecord(
+            result.add(BillEntity(
                 id = stmt.getLong(itemIdIdx),
                 billId = stmt.getString(itemBillIdIdx),
                 userId = stmt.getString(itemUserIdIdx),
@@ -72,7 +72,7 @@ suspend fun CoroutineScope.runMonthCheck(snapshot: MonthCheckState, viewModel: M
             async(Dispatchers.IO) { viewModel.loadMonth(ledgerId, year, month) }
         }.awaitAll()
         when (val result = viewModel.repository.api.checkMonths(ledgerId, emptyList(), months)) {
-            is ApiResult.Error -> {
+            is ApiError -> {
                 uiState.value = uiState.value.copy(
                     items = MonthCheckViewModel.defaultItems(),
                     status = CheckStatus.IDLE,
@@ -82,7 +82,7 @@ suspend fun CoroutineScope.runMonthCheck(snapshot: MonthCheckState, viewModel: M
                 // tryEmit does not suspend and returns false if the message cannot be buffered.
                 viewModel.messages.tryEmit(result.message)
             }
-            is ApiResult.Success -> {
+            is ApiSuccess -> {
                 val current = uiState.value
                 var allPassed = true
                 val checked = uiState.value.items.map { item ->

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import unnamed.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that runs one of seven queries on the t_bill table. caseIndex picks the query: 0
@@ -118,11 +122,11 @@ public final class BillQueryTask extends SuspendLambda implements SuspendFunctio
             switch (caseIndex) {
                 case 0: {
                     Connection connection = (Connection) this.database;
-                    SharedUtils.unwrapAndThrow(result);
+                    ResultKt.throwOnFailure(result);
 
                     // Binding is 1-based. keyId fills the first placeholder, userId the second and
                     // timeLimit the third.
-                    SqlStatement statement = connection.lookup("DELETE FROM t_bill WHERE ledgerId = ? AND billTime >= ? AND billTime < ?");
+                    SQLiteStatement statement = connection.lookup("DELETE FROM t_bill WHERE ledgerId = ? AND billTime >= ? AND billTime < ?");
                     try {
                         statement.bindString(keyId, 1);
                         statement.bindString(userId, 2);
@@ -135,9 +139,9 @@ public final class BillQueryTask extends SuspendLambda implements SuspendFunctio
                 }
                 case 1: {
                     Connection connection = (Connection) this.database;
-                    SharedUtils.unwrapAndThrow(result);
+                    ResultKt.throwOnFailure(result);
 
-                    SqlStatement statement = connection.lookup("SELECT EXISTS(SELECT 1 FROM t_bill WHERE assetId = ? AND userId = ? AND billTime < ?)");
+                    SQLiteStatement statement = connection.lookup("SELECT EXISTS(SELECT 1 FROM t_bill WHERE assetId = ? AND userId = ? AND billTime < ?)");
                     try {
                         statement.bindString(keyId, 1);
                         statement.bindString(userId, 2);
@@ -151,11 +155,11 @@ public final class BillQueryTask extends SuspendLambda implements SuspendFunctio
                 }
                 case 2: {
                     Connection connection = (Connection) this.database;
-                    SharedUtils.unwrapAndThrow(result);
+                    ResultKt.throwOnFailure(result);
 
                     // Returns one CategoryTotal per billType present, or an empty list when no
                     // rows match. billType is narrowed from long to int.
-                    SqlStatement statement = connection.lookup("SELECT billType AS billType, SUM(billMoney) AS totalLi FROM t_bill WHERE assetId = ? AND userId = ? AND billTime >= ? GROUP BY billType");
+                    SQLiteStatement statement = connection.lookup("SELECT billType AS billType, SUM(billMoney) AS totalLi FROM t_bill WHERE assetId = ? AND userId = ? AND billTime >= ? GROUP BY billType");
                     try {
                         statement.bindString(keyId, 1);
                         statement.bindString(userId, 2);
@@ -173,11 +177,11 @@ public final class BillQueryTask extends SuspendLambda implements SuspendFunctio
                 }
                 case 3: {
                     Connection connection = (Connection) this.database;
-                    SharedUtils.unwrapAndThrow(result);
+                    ResultKt.throwOnFailure(result);
 
                     // Rows come newest billTime first. Ties are broken by updateTime and then
                     // billId, so the order is stable between calls.
-                    SqlStatement statement = connection.lookup("SELECT * FROM t_bill WHERE assetId = ? AND billTime >= ? AND billTime < ? ORDER BY billTime DESC, updateTime DESC, billId DESC");
+                    SQLiteStatement statement = connection.lookup("SELECT * FROM t_bill WHERE assetId = ? AND billTime >= ? AND billTime < ? ORDER BY billTime DESC, updateTime DESC, billId DESC");
                     try {
                         statement.bindString(keyId, 1);
                         statement.bindString(userId, 2);
@@ -205,7 +209,7 @@ public final class BillQueryTask extends SuspendLambda implements SuspendFunctio
                             // remark, extra, assetId and groupId are the only columns read through
                             // isNull and can come back as null. The four int fields are truncated
                             // from long.
-                            list.add(new BillRecord(statement.getLong(columnIndex), statement.getString(columnIndex2), statement.getString(columnIndex3), statement.getString(columnIndex4), statement.getString(columnIndex5), (int) statement.getLong(columnIndex6), statement.getLong(columnIndex7), statement.getString(columnIndex8), statement.isNull(columnIndex9) ? null : statement.getString(columnIndex9), statement.getString(columnIndex10), statement.isNull(columnIndex11) ? null : statement.getString(columnIndex11), statement.isNull(columnIndex12) ? null : statement.getString(columnIndex12), statement.isNull(columnIndex13) ? null : statement.getString(columnIndex13), (int) statement.getLong(columnIndex14), (int) statement.getLong(columnIndex15), (int) statement.getLong(columnIndex16)));
+                            list.add(new BillEntity(statement.getLong(columnIndex), statement.getString(columnIndex2), statement.getString(columnIndex3), statement.getString(columnIndex4), statement.getString(columnIndex5), (int) statement.getLong(columnIndex6), statement.getLong(columnIndex7), statement.getString(columnIndex8), statement.isNull(columnIndex9) ? null : statement.getString(columnIndex9), statement.getString(columnIndex10), statement.isNull(columnIndex11) ? null : statement.getString(columnIndex11), statement.isNull(columnIndex12) ? null : statement.getString(columnIndex12), statement.isNull(columnIndex13) ? null : statement.getString(columnIndex13), (int) statement.getLong(columnIndex14), (int) statement.getLong(columnIndex15), (int) statement.getLong(columnIndex16)));
                         }
                         return list;
                     } finally {
@@ -214,11 +218,11 @@ public final class BillQueryTask extends SuspendLambda implements SuspendFunctio
                 }
                 case 4: {
                     Connection connection = (Connection) this.database;
-                    SharedUtils.unwrapAndThrow(result);
+                    ResultKt.throwOnFailure(result);
 
                     // LIMIT 1 gives the single row with the newest updateTime, with billId as the
                     // tie-break. The result is null when the range has no rows.
-                    SqlStatement statement = connection.lookup("SELECT billId, updateTime FROM t_bill WHERE ledgerId = ? AND billTime >= ? AND billTime < ? ORDER BY updateTime DESC, billId DESC LIMIT 1");
+                    SQLiteStatement statement = connection.lookup("SELECT billId, updateTime FROM t_bill WHERE ledgerId = ? AND billTime >= ? AND billTime < ? ORDER BY updateTime DESC, billId DESC LIMIT 1");
                     try {
                         statement.bindString(keyId, 1);
                         statement.bindString(userId, 2);
@@ -233,11 +237,11 @@ public final class BillQueryTask extends SuspendLambda implements SuspendFunctio
                 }
                 case 5: {
                     Connection connection = (Connection) this.database;
-                    SharedUtils.unwrapAndThrow(result);
+                    ResultKt.throwOnFailure(result);
 
                     // Same mapping as case 3, but only rows whose groupRole is 0, 1 or 3 are
                     // returned.
-                    SqlStatement statement = connection.lookup("SELECT * FROM t_bill WHERE ledgerId = ? AND billTime >= ? AND billTime < ? AND groupRole IN (0, 1, 3) ORDER BY billTime DESC, updateTime DESC, billId DESC");
+                    SQLiteStatement statement = connection.lookup("SELECT * FROM t_bill WHERE ledgerId = ? AND billTime >= ? AND billTime < ? AND groupRole IN (0, 1, 3) ORDER BY billTime DESC, updateTime DESC, billId DESC");
                     try {
                         statement.bindString(keyId, 1);
                         statement.bindString(userId, 2);
@@ -260,7 +264,7 @@ public final class BillQueryTask extends SuspendLambda implements SuspendFunctio
                         int columnIndex32 = SqlColumns.indexOf(statement, "budgetType");
                         ArrayList list = new ArrayList();
                         while (statement.step()) {
-                            list.add(new BillRecord(statement.getLong(columnIndex17), statement.getString(columnIndex18), statement.getString(columnIndex19), statement.getString(columnIndex20), statement.getString(columnIndex21), (int) statement.getLong(columnIndex22), statement.getLong(columnIndex23), statement.getString(columnIndex24), statement.isNull(columnIndex25) ? null : statement.getString(columnIndex25), statement.getString(columnIndex26), statement.isNull(columnIndex27) ? null : statement.getString(columnIndex27), statement.isNull(columnIndex28) ? null : statement.getString(columnIndex28), statement.isNull(columnIndex29) ? null : statement.getString(columnIndex29), (int) statement.getLong(columnIndex30), (int) statement.getLong(columnIndex31), (int) statement.getLong(columnIndex32)));
+                            list.add(new BillEntity(statement.getLong(columnIndex17), statement.getString(columnIndex18), statement.getString(columnIndex19), statement.getString(columnIndex20), statement.getString(columnIndex21), (int) statement.getLong(columnIndex22), statement.getLong(columnIndex23), statement.getString(columnIndex24), statement.isNull(columnIndex25) ? null : statement.getString(columnIndex25), statement.getString(columnIndex26), statement.isNull(columnIndex27) ? null : statement.getString(columnIndex27), statement.isNull(columnIndex28) ? null : statement.getString(columnIndex28), statement.isNull(columnIndex29) ? null : statement.getString(columnIndex29), (int) statement.getLong(columnIndex30), (int) statement.getLong(columnIndex31), (int) statement.getLong(columnIndex32)));
                         }
                         return list;
                     } finally {
@@ -269,14 +273,14 @@ public final class BillQueryTask extends SuspendLambda implements SuspendFunctio
                 }
                 default: {
                     Connection connection = (Connection) this.database;
-                    SharedUtils.unwrapAndThrow(result);
+                    ResultKt.throwOnFailure(result);
 
                     // The OVER () window values are computed over every matching row before LIMIT
                     // 1 applies. The one returned row therefore carries the count, the money total
                     // and the newest updateTime for the whole range, together with the billId of
                     // the newest row. For example, three rows of 100, 250 and 50 give totalCount 3
                     // and totalMoneyLi 400.
-                    SqlStatement statement = connection.lookup("SELECT COUNT(*) OVER () AS totalCount, SUM(billMoney) OVER () AS totalMoneyLi, MAX(updateTime) OVER () AS maxUpdateTime, billId AS maxSyncBillId FROM t_bill WHERE ledgerId = ? AND billTime >= ? AND billTime < ? ORDER BY updateTime DESC, billId DESC LIMIT 1");
+                    SQLiteStatement statement = connection.lookup("SELECT COUNT(*) OVER () AS totalCount, SUM(billMoney) OVER () AS totalMoneyLi, MAX(updateTime) OVER () AS maxUpdateTime, billId AS maxSyncBillId FROM t_bill WHERE ledgerId = ? AND billTime >= ? AND billTime < ? ORDER BY updateTime DESC, billId DESC LIMIT 1");
                     try {
                         statement.bindString(keyId, 1);
                         statement.bindString(userId, 2);

@@ -3,13 +3,18 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import unnamed.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Runs one bill query on a SQLiteConnection and returns its rows as BillRecord values. Argument
  * positions depend on the sizes of the lists, so each int size field must match the list it
  * describes.
  */
-public final class BillRowLoader extends SuspendLambda implements Function2 {
+public final class BillRowLoader extends SuspendLambda implements SuspendFunction2 {
 
     public Object result;
 
@@ -155,7 +160,7 @@ public final class BillRowLoader extends SuspendLambda implements Function2 {
         int offset = this.columnOffset;
         SQLiteConnection connection = (SQLiteConnection) this.result;
         // If this throws, no statement has been opened yet, so nothing is left to close.
-        SharedUtils.unwrapAndThrow(outcome);
+        ResultKt.throwOnFailure(outcome);
         SQLiteStatement statement = connection.Q(this.databaseName);
         try {
             // Positions 1 to 4 are fixed, and the variable-length groups start at 5.
@@ -530,7 +535,7 @@ public final class BillRowLoader extends SuspendLambda implements Function2 {
                 int groupRole = (int) statement.getLong(groupRoleColumn);
                 int flowType = (int) statement.getLong(flowTypeColumn);
                 int budgetType = (int) statement.getLong(budgetTypeColumn);
-                list.add(new BillRecord(id, billId, rowUserId, rowLedgerId, classifyId, billType, billMoney, billTime, remark, updateTime, extra, assetId, groupId, groupRole, flowType, budgetType));
+                list.add(new BillEntity(id, billId, rowUserId, rowLedgerId, classifyId, billType, billMoney, billTime, remark, updateTime, extra, assetId, groupId, groupRole, flowType, budgetType));
             }
             return list;
         } finally {

@@ -28,7 +28,7 @@ public abstract class BillSearchComponents {
     public static final long backgroundColor = ColorConstants.BASE;
     public static final long accentColor = ReportKt.argbColor(4283061608L);
 
-    public static final void drawLabeledRow(final String label, final String value, final ActionCallback onClick, final Modifier2 modifier, Composer composerImpl, final int changed) {
+    public static final void drawLabeledRow(final String label, final String value, final ActionCallback onClick, final Modifier modifier, Composer composerImpl, final int changed) {
         composerImpl.startRestartGroup(2143217269);
         int dirty;
         // Each argument owns a three-bit slot in changed, starting at bit 1: label uses bits 1–3,
@@ -112,12 +112,12 @@ public abstract class BillSearchComponents {
                 | (composerImpl.changedInstance(actionCallback2) ? 256 : 128) | (composerImpl.changedInstance(onClick) ? 2048 : 1024);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier2 modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             VerticalAlignment verticalAlignment = DefaultPointer.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalScope localScope = composerImpl.currentCompositionLocalScope();
-            Modifier2 modifierMaterialize = ListUtils.materialize(composerImpl, modifierFillMaxWidth);
+            Modifier modifierMaterialize = ListUtils.materialize(composerImpl, modifierFillMaxWidth);
             Updaters.Instance.getClass();
             NodeFactory nodeFactory = UpdaterKeys.CONSTRUCTOR;
             // On first composition a new layout node is created, and later passes reuse it. The
@@ -141,7 +141,7 @@ public abstract class BillSearchComponents {
             // drawLabeledRow does not compare the fixed caption. The label slot is left empty, so
             // drawLabeledRow compares minimum itself.
             drawLabeledRow(minimum, "最小金额", actionCallback, RowScopeHelper.weight(rowScopeHelper, modifier, 1.0F), composerImpl, dirty << 3 & 0x380 | 0x30);
-            TextType textType = ((AppTypography) composerImpl.consume(ValueSelector.DEFAULT_KEY)).labelMedium;
+            TextStyle textType = ((Typography) composerImpl.consume(ValueSelector.DEFAULT_KEY)).labelMedium;
             CompositionLocalKey colorsKey = ColorSchemeKey.LocalColors;
             long secondaryText = ((AppColors) composerImpl.consume(colorsKey)).secondaryText;
             MessageHelper.drawText("--", ListUtils.paddingXY(modifier, 6.0F, 0.0F, 2), secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textType, composerImpl, 54, 0, 131064);
@@ -150,7 +150,7 @@ public abstract class BillSearchComponents {
             drawLabeledRow(amountRange.maximum, "最大金额", actionCallback2, RowScopeHelper.weight(rowScopeHelper, modifier, 1.0F), composerImpl, dirty & 0x380 | 0x30);
             ImageVector deleteIcon = IconEditorKt.deleteIcon();
             long dividerColor = ((AppColors) composerImpl.consume(colorsKey)).dividerColor;
-            Modifier2 modifierSize = SizeModifiers.size(modifier, 40.0F);
+            Modifier modifierSize = SizeModifiers.size(modifier, 40.0F);
             Object rememberedValue = composerImpl.rememberedValue();
             // Reads the next remembered slot. A new press state is created through
             // rememberPressState only when that slot is still empty.
@@ -230,14 +230,14 @@ public abstract class BillSearchComponents {
                 | (composerImpl.changedInstance(onClick) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier2 modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Object rememberedValue = composerImpl.rememberedValue();
-            Modifier2 modifierPaddingHV = ListUtils.paddingHV(ModifierSupport.clickable(modifierFillMaxWidth, (PressState) (rememberedValue == ComposerConstants.EMPTY ? FloatHashUtils.rememberPressState(composerImpl) : rememberedValue), null, false, null, onClick, 28), 16.0F, 14.0F);
+            Modifier modifierPaddingHV = ListUtils.paddingHV(ModifierSupport.clickable(modifierFillMaxWidth, (PressState) (rememberedValue == ComposerConstants.EMPTY ? FloatHashUtils.rememberPressState(composerImpl) : rememberedValue), null, false, null, onClick, 28), 16.0F, 14.0F);
             VerticalAlignment verticalAlignment = DefaultPointer.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalScope localScope = composerImpl.currentCompositionLocalScope();
-            Modifier2 modifierMaterialize = ListUtils.materialize(composerImpl, modifierPaddingHV);
+            Modifier modifierMaterialize = ListUtils.materialize(composerImpl, modifierPaddingHV);
             Updaters.Instance.getClass();
             NodeFactory nodeFactory = UpdaterKeys.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -251,7 +251,7 @@ public abstract class BillSearchComponents {
             SaveKt.setInt(composerImpl, hashCode, UpdaterKeys.SET_HASH);
             SaveKt.setReset(composerImpl, UpdaterKeys.SET_RESET);
             SaveKt.setValue(composerImpl, UpdaterKeys.SET_MODIFIER, modifierMaterialize);
-            TextType textType = ((AppTypography) composerImpl.consume(ValueSelector.DEFAULT_KEY)).bodyMedium;
+            TextStyle textType = ((Typography) composerImpl.consume(ValueSelector.DEFAULT_KEY)).bodyMedium;
             long textColor;
             CompositionLocalKey colorsKey;
             // Each branch opens a replaceable group under its own key, and the shared end(false)
@@ -312,7 +312,7 @@ public abstract class BillSearchComponents {
     public static final void drawCaption(final String text, Composer composerImpl, final int changed) {
         composerImpl.startRestartGroup(110460936);
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextType textType = ((AppTypography) composerImpl.consume(ValueSelector.DEFAULT_KEY)).labelMedium;
+            TextStyle textType = ((Typography) composerImpl.consume(ValueSelector.DEFAULT_KEY)).labelMedium;
             long secondaryText = ((AppColors) composerImpl.consume(ColorSchemeKey.LocalColors)).secondaryText;
             MessageHelper.drawText(text, ListUtils.paddingWithOffsets(SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), 16.0F, 14.0F, 0.0F, 4.0F, 4), secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     textType, composerImpl, 54, 0, 131064);
@@ -344,14 +344,14 @@ public abstract class BillSearchComponents {
         // the body can be skipped.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier2 modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Object rememberedValue = composerImpl.rememberedValue();
-            Modifier2 modifierPaddingHV = ListUtils.paddingHV(ModifierSupport.clickable(modifierFillMaxWidth, (PressState) (rememberedValue == ComposerConstants.EMPTY ? FloatHashUtils.rememberPressState(composerImpl) : rememberedValue), null, false, null, onClick, 28), 16.0F, 12.0F);
+            Modifier modifierPaddingHV = ListUtils.paddingHV(ModifierSupport.clickable(modifierFillMaxWidth, (PressState) (rememberedValue == ComposerConstants.EMPTY ? FloatHashUtils.rememberPressState(composerImpl) : rememberedValue), null, false, null, onClick, 28), 16.0F, 12.0F);
             VerticalAlignment verticalAlignment = DefaultPointer.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalScope localScope = composerImpl.currentCompositionLocalScope();
-            Modifier2 modifierMaterialize = ListUtils.materialize(composerImpl, modifierPaddingHV);
+            Modifier modifierMaterialize = ListUtils.materialize(composerImpl, modifierPaddingHV);
             Updaters.Instance.getClass();
             NodeFactory nodeFactory = UpdaterKeys.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -371,7 +371,7 @@ public abstract class BillSearchComponents {
             CategoryIcon.draw(1, value, label, color, null, 32.0F, ComposeUtils.sp(15), composerImpl, dirty & 0x70 | 0x1b0006 | dirty << 6 & 0x380 | dirty << 3 & 0x1c00,
                     16);
             SpacerHelper.drawSpacer(composerImpl, SizeModifiers.width(modifier, 12.0F));
-            TextType textType = ((AppTypography) composerImpl.consume(ValueSelector.DEFAULT_KEY)).bodyMedium;
+            TextStyle textType = ((Typography) composerImpl.consume(ValueSelector.DEFAULT_KEY)).bodyMedium;
             long textColor;
             CompositionLocalKey colorsKey;
             if (selected) {
@@ -427,13 +427,13 @@ public abstract class BillSearchComponents {
         int dirty = ((changed & 6) == 0 ? changed | (composerImpl.changed(title) ? 4 : 2) : changed) | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             CornerShape cornerShape = ShapeFactory.roundedCorner(10.0F);
-            Modifier2 modifierBackground = ReportKt.background(IconEditorKt.clipModifier(NoOpModifier.INSTANCE, cornerShape), BillSearchComponents.backgroundColor, BillMappersKt.RECTANGLE);
+            Modifier modifierBackground = ReportKt.background(IconEditorKt.clipModifier(NoOpModifier.INSTANCE, cornerShape), BillSearchComponents.backgroundColor, BillMappersKt.RECTANGLE);
             Object rememberedValue = composerImpl.rememberedValue();
-            Modifier2 modifierPaddingHV = ListUtils.paddingHV(ModifierSupport.clickable(modifierBackground, (PressState) (rememberedValue == ComposerConstants.EMPTY ? FloatHashUtils.rememberPressState(composerImpl) : rememberedValue), null, false, null, onClick, 28), 16.0F, 9.0F);
+            Modifier modifierPaddingHV = ListUtils.paddingHV(ModifierSupport.clickable(modifierBackground, (PressState) (rememberedValue == ComposerConstants.EMPTY ? FloatHashUtils.rememberPressState(composerImpl) : rememberedValue), null, false, null, onClick, 28), 16.0F, 9.0F);
             BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(DefaultPointer.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalScope localScope = composerImpl.currentCompositionLocalScope();
-            Modifier2 modifierMaterialize = ListUtils.materialize(composerImpl, modifierPaddingHV);
+            Modifier modifierMaterialize = ListUtils.materialize(composerImpl, modifierPaddingHV);
             Updaters.Instance.getClass();
             NodeFactory nodeFactory = UpdaterKeys.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -447,7 +447,7 @@ public abstract class BillSearchComponents {
             SaveKt.setInt(composerImpl, hashCode, UpdaterKeys.SET_HASH);
             SaveKt.setReset(composerImpl, UpdaterKeys.SET_RESET);
             SaveKt.setValue(composerImpl, UpdaterKeys.SET_MODIFIER, modifierMaterialize);
-            TextType textType = ((AppTypography) composerImpl.consume(ValueSelector.DEFAULT_KEY)).bodyMedium;
+            TextStyle textType = ((Typography) composerImpl.consume(ValueSelector.DEFAULT_KEY)).bodyMedium;
             MessageHelper.drawText(title, null, ((AppColors) composerImpl.consume(ColorSchemeKey.LocalColors)).inactiveColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textType, composerImpl, dirty & 0xe, 0, 131066);
             composerImpl.end(true);
         } else {
@@ -572,14 +572,14 @@ public abstract class BillSearchComponents {
         mutableState.setValue(setUnion);
     }
 
-    public static final void drawDateLabel(final LocalDate value, final ClickHandler onClick, final Modifier2 modifier, Composer composerImpl, final int changed) {
+    public static final void drawDateLabel(final LocalDate value, final ClickHandler onClick, final Modifier modifier, Composer composerImpl, final int changed) {
         composerImpl.startRestartGroup(2142662911);
         int dirty = changed | (composerImpl.changedInstance(value) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Uses the same 44-unit height as the rows from drawLabeledRow and drawDetailRow.
-            Modifier2 modifierHeight = SizeModifiers.height(modifier, 44.0F);
+            Modifier modifierHeight = SizeModifiers.height(modifier, 44.0F);
             Object rememberedValue = composerImpl.rememberedValue();
-            Modifier2 modifierClickable = ModifierSupport.clickable(modifierHeight, (PressState) (rememberedValue == ComposerConstants.EMPTY ? FloatHashUtils.rememberPressState(composerImpl) : rememberedValue), null, false, null, onClick, 28);
+            Modifier modifierClickable = ModifierSupport.clickable(modifierHeight, (PressState) (rememberedValue == ComposerConstants.EMPTY ? FloatHashUtils.rememberPressState(composerImpl) : rememberedValue), null, false, null, onClick, 28);
             CornerShape cornerShape = ShapeFactory.roundedCorner(10.0F);
             ContentLambda content = ComposableCache.composableLambda(-1258987068, new DateLabelLambda(0, value), composerImpl);
             SurfaceHelper.drawSurface(modifierClickable, cornerShape, backgroundColor, 0L, 0.0F, 0.0F, null, content, composerImpl, 12583296, 120);
@@ -674,7 +674,7 @@ public abstract class BillSearchComponents {
             BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(DefaultPointer.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalScope localScope = composerImpl.currentCompositionLocalScope();
-            Modifier2 modifierMaterialize = ListUtils.materialize(composerImpl, modifierBase);
+            Modifier modifierMaterialize = ListUtils.materialize(composerImpl, modifierBase);
             Updaters.Instance.getClass();
             NodeFactory nodeFactory = UpdaterKeys.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -729,7 +729,7 @@ public abstract class BillSearchComponents {
     public static final void drawHeader(final String label, Composer composerImpl, final int changed) {
         composerImpl.startRestartGroup(1916608567);
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextType textType = ((AppTypography) composerImpl.consume(ValueSelector.DEFAULT_KEY)).titleSmall;
+            TextStyle textType = ((Typography) composerImpl.consume(ValueSelector.DEFAULT_KEY)).titleSmall;
             MessageHelper.drawText(label, null, ((AppColors) composerImpl.consume(ColorSchemeKey.LocalColors)).inactiveColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textType, composerImpl, 6, 0, 131066);
         } else {
             composerImpl.skipToGroupEnd();
@@ -747,12 +747,12 @@ public abstract class BillSearchComponents {
         int dirty = changed | (composerImpl.changedInstance(onClick) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier2 modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             VerticalAlignment verticalAlignment = DefaultPointer.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalScope localScope = composerImpl.currentCompositionLocalScope();
-            Modifier2 modifierMaterialize = ListUtils.materialize(composerImpl, modifierFillMaxWidth);
+            Modifier modifierMaterialize = ListUtils.materialize(composerImpl, modifierFillMaxWidth);
             Updaters.Instance.getClass();
             NodeFactory nodeFactory = UpdaterKeys.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -768,7 +768,7 @@ public abstract class BillSearchComponents {
             SaveKt.setValue(composerImpl, UpdaterKeys.SET_MODIFIER, modifierMaterialize);
             drawHeader(label, composerImpl, 6);
             SpacerHelper.drawSpacer(composerImpl, new WeightSpec(1.0F, true));
-            TextType textType = ((AppTypography) composerImpl.consume(ValueSelector.DEFAULT_KEY)).labelLarge;
+            TextStyle textType = ((Typography) composerImpl.consume(ValueSelector.DEFAULT_KEY)).labelLarge;
             long activeColor = ((AppColors) composerImpl.consume(ColorSchemeKey.LocalColors)).activeColor;
             Object rememberedValue = composerImpl.rememberedValue();
             MessageHelper.drawText(value,
@@ -839,7 +839,7 @@ public abstract class BillSearchComponents {
             CornerShape cornerShape = ShapeFactory.roundedCorner(4.0F);
             boolean highlighted = checked || partial;
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier2 modifierClip = IconEditorKt.clipModifier(SizeModifiers.size(modifier, 18.0F), cornerShape);
+            Modifier modifierClip = IconEditorKt.clipModifier(SizeModifiers.size(modifier, 18.0F), cornerShape);
             long fillColor;
             if (highlighted) {
                 composerImpl.startReplaceableGroup(35798882);
@@ -851,8 +851,8 @@ public abstract class BillSearchComponents {
                 fillColor = Duration.CLEAR;
             }
             OutlineShapeFactory rectangle = BillMappersKt.RECTANGLE;
-            Modifier2 modifierBackground = ReportKt.background(modifierClip, fillColor, rectangle);
-            Modifier2 borderModifier;
+            Modifier modifierBackground = ReportKt.background(modifierClip, fillColor, rectangle);
+            Modifier borderModifier;
             if (highlighted) {
                 composerImpl.startReplaceableGroup(1109844983);
                 composerImpl.end(false);
@@ -864,11 +864,11 @@ public abstract class BillSearchComponents {
                 borderModifier = new BorderModifierElement(1.5F, solidColor, cornerShape);
                 composerImpl.end(false);
             }
-            Modifier2 modifierCombined = modifierBackground.then(borderModifier);
+            Modifier modifierCombined = modifierBackground.then(borderModifier);
             BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(DefaultPointer.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalScope localScope = composerImpl.currentCompositionLocalScope();
-            Modifier2 modifierMaterialize = ListUtils.materialize(composerImpl, modifierCombined);
+            Modifier modifierMaterialize = ListUtils.materialize(composerImpl, modifierCombined);
             Updaters.Instance.getClass();
             NodeFactory nodeFactory = UpdaterKeys.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -907,7 +907,7 @@ public abstract class BillSearchComponents {
         }
     }
 
-    public static final void drawAmountItem(final String text, double amount, final Modifier2 modifier, final boolean alignEnd, final String str, Composer composerImpl, final int changed, final int defaults) {
+    public static final void drawAmountItem(final String text, double amount, final Modifier modifier, final boolean alignEnd, final String str, Composer composerImpl, final int changed, final int defaults) {
         composerImpl.startRestartGroup(1160126715);
         int dirtyStart;
         if ((changed & 6) == 0) {
@@ -944,7 +944,7 @@ public abstract class BillSearchComponents {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalScope localScope = composerImpl.currentCompositionLocalScope();
-            Modifier2 modifierMaterialize = ListUtils.materialize(composerImpl, modifier);
+            Modifier modifierMaterialize = ListUtils.materialize(composerImpl, modifier);
             Updaters.Instance.getClass();
             NodeFactory nodeFactory = UpdaterKeys.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -959,7 +959,7 @@ public abstract class BillSearchComponents {
             SaveKt.setReset(composerImpl, UpdaterKeys.SET_RESET);
             SaveKt.setValue(composerImpl, UpdaterKeys.SET_MODIFIER, modifierMaterialize);
             CompositionLocalKey typographyKey = ValueSelector.DEFAULT_KEY;
-            TextType labelStyle = ((AppTypography) composerImpl.consume(typographyKey)).labelSmall;
+            TextStyle labelStyle = ((Typography) composerImpl.consume(typographyKey)).labelSmall;
             long baseColor = Duration.OUTLINE;
             // The label and the value share one base colour, at 70 % and 95 % alpha respectively.
             MessageHelper.drawText(text, null, Duration.withAlpha(0.7F, baseColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, dirty & 0xe | 0x180, 0, 131066);
@@ -967,7 +967,7 @@ public abstract class BillSearchComponents {
             // A non-null str replaces the formatted amount entirely. amount is shown only when str
             // is null or omitted.
             String valueText = shownText == null ? NumberFormatHelper.formatAmount(amount) : shownText;
-            TextType valueStyle = TextType.copy(((AppTypography) composerImpl.consume(typographyKey)).titleMedium, 0L, 0L, FontWeights.BOLD, null, 0L, 0L, null, 16777147);
+            TextStyle valueStyle = TextStyle.copy(((Typography) composerImpl.consume(typographyKey)).titleMedium, 0L, 0L, FontWeight.BOLD, null, 0L, 0L, null, 16777147);
             MessageHelper.drawText(valueText, null, Duration.withAlpha(0.95F, baseColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, 384, 0, 131066);
             composerImpl.end(true);
         } else {
@@ -1052,8 +1052,8 @@ public abstract class BillSearchComponents {
                 dirtyAfterDefaults = dirty & ~0x70;
                 viewModel = recordViewModel;
             } else {
-                ViewModelFactoryProvider viewModelFactoryProvider = (ViewModelFactoryProvider) composerImpl.consume(Factory.LocalFactory);
-                StoreOwner storeOwner = ViewModelHelper.currentStoreOwner(composerImpl);
+                ViewModelFactory viewModelFactoryProvider = (ViewModelFactory) composerImpl.consume(ViewModelLocals.FACTORY);
+                ViewModelStoreOwner storeOwner = ViewModelLocals.current(composerImpl);
                 // With no store owner there is nothing to resolve against. The error is logged and
                 // the function returns without drawing.
                 if (storeOwner == null) {
@@ -1062,8 +1062,8 @@ public abstract class BillSearchComponents {
                 }
                 // Owners that expose default creation extras supply them. Any other owner falls
                 // back to the empty holder.
-                CreationExtras creationExtras = storeOwner instanceof ExtrasProvider ? ((ExtrasProvider) storeOwner).getDefaultViewModelCreationExtras() : ExtrasHolder.EMPTY;
-                viewModel = (RecordViewModel) RangeCodec.resolveViewModel(ReflectionHelper.kotlinClass(RecordViewModel.class), storeOwner, viewModelFactoryProvider, creationExtras, composerImpl);
+                CreationExtras creationExtras = storeOwner instanceof ExtrasProvider ? ((ExtrasProvider) storeOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                viewModel = (RecordViewModel) ViewModelLocals.viewModel(ObjectFormatter.classOf(RecordViewModel.class), storeOwner, viewModelFactoryProvider, creationExtras, composerImpl);
                 // Clears the viewModel slot, because the resolved value is not the argument the
                 // caller's bits described.
                 dirtyAfterDefaults = dirty & ~0x70;
@@ -1155,11 +1155,11 @@ public abstract class BillSearchComponents {
             IconEditorKt.drawSwitch(panelVisible, (ClickHandler) rememberedBack, composerImpl, 48, 0);
             ListState listState = ListStateHelper.rememberListState(composerImpl);
             ModifierBase modifierFill = SizeModifiers.FILL;
-            Modifier2 modifierBackground = ReportKt.background(modifierFill, ((AppColors) composerImpl.consume(ColorSchemeKey.LocalColors)).surfaceColor, BillMappersKt.RECTANGLE);
+            Modifier modifierBackground = ReportKt.background(modifierFill, ((AppColors) composerImpl.consume(ColorSchemeKey.LocalColors)).surfaceColor, BillMappersKt.RECTANGLE);
             BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(DefaultPointer.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalScope localScope = composerImpl.currentCompositionLocalScope();
-            Modifier2 modifierMaterialize = ListUtils.materialize(composerImpl, modifierBackground);
+            Modifier modifierMaterialize = ListUtils.materialize(composerImpl, modifierBackground);
             Updaters.Instance.getClass();
             NodeFactory nodeFactory = UpdaterKeys.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -1168,20 +1168,20 @@ public abstract class BillSearchComponents {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = UpdaterKeys.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = UpdaterKeys.SET_MEASURE_POLICY;
             SaveKt.setValue(composerImpl, setMeasurePolicy, boxMeasurePolicy);
-            NodeUpdater setLocalScope = UpdaterKeys.SET_LOCAL_SCOPE;
+            NodeSetter setLocalScope = UpdaterKeys.SET_LOCAL_SCOPE;
             SaveKt.setValue(composerImpl, setLocalScope, localScope);
-            NodeUpdater setHash = UpdaterKeys.SET_HASH;
+            NodeSetter setHash = UpdaterKeys.SET_HASH;
             SaveKt.setInt(composerImpl, hashCode, setHash);
             NodeResetter setReset = UpdaterKeys.SET_RESET;
             SaveKt.setReset(composerImpl, setReset);
-            NodeUpdater setModifier = UpdaterKeys.SET_MODIFIER;
+            NodeSetter setModifier = UpdaterKeys.SET_MODIFIER;
             SaveKt.setValue(composerImpl, setModifier, modifierMaterialize);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, DefaultPointer.START, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalScope columnLocalScope = composerImpl.currentCompositionLocalScope();
-            Modifier2 columnModifier = ListUtils.materialize(composerImpl, modifierFill);
+            Modifier columnModifier = ListUtils.materialize(composerImpl, modifierFill);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -1195,7 +1195,7 @@ public abstract class BillSearchComponents {
             // dirtyAfterDefaults << 3 & 0x70 moves onBack's slot (bits 1–3) into the second slot
             // of drawTopBar, where onBack is the second argument.
             TopBarKt.drawTopBar("搜索账单", onBack, ComposableCache.composableLambda(-1585474594, new SearchBarActionsLambda(panelState, 13), composerImpl), composerImpl, dirtyAfterDefaults << 3 & 0x70 | 0x186, 0);
-            Modifier2 listModifier = ComposableCache.fillCrossAxis(modifierFill);
+            Modifier listModifier = ComposableCache.fillCrossAxis(modifierFill);
             PaddingValues contentPadding = new PaddingValues(16.0F, 0.0F, 16.0F, 12.0F);
             IconStyle itemSpacing = new IconStyle(12.0F, true, new ItemAlignment(1));
             // Rebuilt when the collected UI state or the view model changes, so list items read

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Static holder for the budget screens' composable functions and small helpers. The composable
@@ -184,7 +185,7 @@ public abstract class BudgetComposables {
      * True unless the platform paragraph mode is exactly 1. A missing platform spec or paragraph
      * spec counts as the default.
      */
-    public static final boolean isParagraphModeDefault(TextSpec style) {
+    public static final boolean isParagraphModeDefault(TextStyle style) {
         PlatformSpec platform = style.platform;
         ParagraphSpec paragraph;
         ModeValue mode;
@@ -210,13 +211,13 @@ public abstract class BudgetComposables {
         return false;
     }
 
-    public static final Modifier2 applyDraggable(Modifier2 modifier, DragState state,
+    public static final Modifier applyDraggable(Modifier modifier, DragState state,
                                                  DragCallbacks callbacks, DragOrientation orientation,
                                                  boolean enabled) {
         return modifier.then(new DraggableElement(state, callbacks, orientation, enabled));
     }
 
-    public static final Modifier2 applyOnClick(Modifier2 modifier, ActionCallback callback) {
+    public static final Modifier applyOnClick(Modifier modifier, ActionCallback callback) {
         return modifier.then(new ClickableNode(callback));
     }
 
@@ -313,7 +314,7 @@ public abstract class BudgetComposables {
         return flowState2;
     }
 
-    public static final Modifier2 applyModifier(Modifier2 modifier, Segmenter segmenter, InputHandler inputHandler,
+    public static final Modifier applyModifier(Modifier modifier, Segmenter segmenter, InputHandler inputHandler,
                                                 GestureHandler gestureHandler, CursorHandler cursorHandler) {
         return modifier.then(new HandlerElement(segmenter, inputHandler, gestureHandler, cursorHandler));
     }
@@ -399,16 +400,16 @@ public abstract class BudgetComposables {
                 if (idDefault != 0) {
                     id = null;
                 }
-                ModelFactory factory = (ModelFactory) composer.consume(ViewModelLocals.factoryLocal);
-                ViewModelOwner owner = ViewModelOwnerUtils.current(composer);
+                ViewModelFactory factory = (ViewModelFactory) composer.consume(ViewModelLocals.factoryLocal);
+                ViewModelStoreOwner owner = ViewModelLocals.current(composer);
                 if (owner == null) {
                     CoroutineUtils.logWarning("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // Owners that supply default extras pass them to the resolver; every other owner
                 // gets the empty extras.
-                ExtrasBundle extras = owner instanceof ExtendedOwner ? ((ExtendedOwner) owner).defaultExtras() : EmptyExtras.INSTANCE;
-                model = (BudgetEditViewModel) ViewModelResolver.resolve(ObjectFormatter.classOf(BudgetEditViewModel.class), owner,
+                CreationExtras extras = owner instanceof ExtendedOwner ? ((ExtendedOwner) owner).defaultExtras() : EmptyExtras.INSTANCE;
+                model = (BudgetEditViewModel) ViewModelLocals.viewModel(ObjectFormatter.classOf(BudgetEditViewModel.class), owner,
                         factory, extras, composer);
                 dirty3 = dirty2 & ~0x1c00;
             }
@@ -478,7 +479,7 @@ public abstract class BudgetComposables {
                 composer.updateRememberedValue(loadEffect);
             }
             SuspendBlock loadBlock = (SuspendBlock) loadEffect;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             EffectHelpers.launchEffect(composer, loadBlock, unit);
             boolean messageChanged = composer.changedInstance(model);
             Object messageEffect = composer.rememberedValue();
@@ -548,11 +549,11 @@ public abstract class BudgetComposables {
             boolean canConfirm = amount.longValue() > 0L && book != null && !((BudgetEditState) state.getValue()).saving
                     && !((BudgetEditState) state.getValue()).loading && (id == null || selectedAccount != null);
             FillModifier fill = SizeHelper.fillMaxSize;
-            Modifier2 background = BackgroundUtils.background(fill, AppTheme.colors(composer).background, Shapes.rectangle);
+            Modifier background = BackgroundUtils.background(fill, AppTheme.colors(composer).background, Shapes.rectangle);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = LayoutUtils.materializeModifier(composer, background);
+            Modifier materialized = LayoutUtils.materializeModifier(composer, background);
             NodeFactories.companion.getClass();
             NodeFactory nodeFactory = LayoutNodeKeys.factory;
             // A layout node is created only while inserting; on later passes the existing node is
@@ -579,7 +580,7 @@ public abstract class BudgetComposables {
             KeyedHolder columnPolicy = ColumnLayouts.columnPolicy(BudgetComposables.defaultDivider, start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = LayoutUtils.materializeModifier(composer, fill);
+            Modifier columnModifier = LayoutUtils.materializeModifier(composer, fill);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -596,12 +597,12 @@ public abstract class BudgetComposables {
             // as its second argument.
             BillComposeUtils.TitleBar(id == null ? "\u65b0\u589e\u9884\u7b97" : "\u7f16\u8f91\u9884\u7b97", onBack, null, composer,
                     (shifted = dirty3 << 3) & 0x70, 4);
-            Modifier2 contentModifier = LayoutUtils.padding(EffectHelpers.navigationBarsPadding(
+            Modifier contentModifier = LayoutUtils.padding(EffectHelpers.navigationBarsPadding(
                     CoreUtils.verticalScroll(fill, CoreUtils.rememberScrollState(composer), true)), 16.0F, 4.0F, 16.0F, 16.0F);
             KeyedHolder contentPolicy = ColumnLayouts.columnPolicy(new ColorWeight(12.0F, true, new Weight(1)), start, composer, 6);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap contentLocals = composer.currentCompositionLocalMap();
-            Modifier2 contentMaterialized = LayoutUtils.materializeModifier(composer, contentModifier);
+            Modifier contentMaterialized = LayoutUtils.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -638,8 +639,8 @@ public abstract class BudgetComposables {
             }
             CategoryRow(book, (ClickHandler) pickBook, composer, 48);
             boolean saving = ((BudgetEditState) state.getValue()).saving;
-            Modifier3 modifier = Modifier3.INSTANCE;
-            Modifier2 buttonModifier = SizeHelper.height(SizeHelper.fillMaxWidth(modifier, 1.0F), 48.0F);
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier buttonModifier = SizeHelper.height(SizeHelper.fillMaxWidth(modifier, 1.0F), 48.0F);
             // Rebuilt when the confirm state, model, amount holder or matched book changes, so the
             // action always holds the current book and enabled state.
             boolean confirmChanged = composer.changed(canConfirm) | composer.changedInstance(model) | composer.changed(amount)
@@ -669,7 +670,7 @@ public abstract class BudgetComposables {
                 LayoutPolicy overlayPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
                 int overlayHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap overlayLocals = composer.currentCompositionLocalMap();
-                Modifier2 overlayModifier = LayoutUtils.materializeModifier(composer, fill);
+                Modifier overlayModifier = LayoutUtils.materializeModifier(composer, fill);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -753,7 +754,7 @@ public abstract class BudgetComposables {
      * selectedColor, outlineColor and options are always replaced with theme values and a new
      * StateHolderBase(7).
      */
-    public static final void BudgetProgressCard(ClickHandler onClick, ComposableLambda icon, Modifier2 modifier, SuspendBlock label,
+    public static final void BudgetProgressCard(ClickHandler onClick, ComposableLambda icon, Modifier modifier, SuspendBlock label,
             SuspendBlock badge, SuspendBlock content, SpacerSpec shape, long containerColor, long contentColor,
             long selectedColor, long outlineColor, StateHolderBase options, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(94478519);
@@ -771,7 +772,7 @@ public abstract class BudgetComposables {
         }
         int modifierDefault = defaults & 4;
         int dirty1;
-        Modifier2 mod;
+        Modifier mod;
         if (modifierDefault != 0) {
             dirty1 = dirty | 0x180;
             mod = modifier;
@@ -820,7 +821,7 @@ public abstract class BudgetComposables {
                 finalDirty = ((defaults & 0x100) != 0 ? dirty5 & 0xf03fffff : dirty5 & 0xfe3fffff) & 0x8fffffff;
                 shapeSpec = shape;
             } else {
-                mod = modifierDefault != 0 ? Modifier3.INSTANCE : mod;
+                mod = modifierDefault != 0 ? Modifier.INSTANCE : mod;
                 labelSlot = labelDefault != 0 ? null : labelSlot;
                 shapeSpec = DensityHelper.resolveShape(CoreUtils.shapeToken, composer);
                 int masked = dirty5 & 0xfe3fffff;
@@ -860,17 +861,17 @@ public abstract class BudgetComposables {
         // so with an unchanged pair dirty & 0x13 is 2 + 16 = 18 and the row may be skipped.
         int dirty = changed | (composer.changed(transactionPair) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TextSpec textStyle = new TextSpec(0L, UnitUtils.sp(11), null, 0L, 0, 0L, 16777213);
-            long textMuted = ((ColorPalette) composer.consume(ColorSchemeKey.localColors)).textMuted;
+            TextStyle textStyle = new TextStyle(0L, UnitUtils.sp(11), null, 0L, 0, 0L, 16777213);
+            long textMuted = ((AppColors) composer.consume(ColorSchemeKey.localColors)).textMuted;
             RowScopeImpl row = RowScopeImpl.INSTANCE;
-            Modifier3 modifier = Modifier3.INSTANCE;
+            Modifier modifier = Modifier.INSTANCE;
             // The row itself takes weight 1 inside the caller's row.
-            Modifier2 rowModifier = RowScopeImpl.weightOf(row, modifier, 1.0F);
+            Modifier rowModifier = RowScopeImpl.weightOf(row, modifier, 1.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(BudgetComposables.spacerTight, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = LayoutUtils.materializeModifier(composer, rowModifier);
+            Modifier materialized = LayoutUtils.materializeModifier(composer, rowModifier);
             NodeFactories.companion.getClass();
             NodeFactory nodeFactory = LayoutNodeKeys.factory;
             composer.startReusableNode();
@@ -964,8 +965,8 @@ public abstract class BudgetComposables {
             RowPolicy rowPolicy = RowLayouts.rowPolicy(BudgetComposables.spacerTight, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier3 modifier = Modifier3.INSTANCE;
-            Modifier2 materialized = LayoutUtils.materializeModifier(composer, modifier);
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier materialized = LayoutUtils.materializeModifier(composer, modifier);
             NodeFactories.companion.getClass();
             NodeFactory nodeFactory = LayoutNodeKeys.factory;
             composer.startReusableNode();
@@ -981,7 +982,7 @@ public abstract class BudgetComposables {
             ComposerUpdater.update(composer, LayoutNodeKeys.modifierKey, materialized);
             if (unknown != 0) {
                 composer.startReplaceGroup(-126737703);
-                TextSpec captionStyle = ((TypeScale) composer.consume(TypeScales.local)).caption;
+                TextStyle captionStyle = ((Typography) composer.consume(TypeScales.local)).caption;
                 MessageHelper.Text("\u672a\u77e5", null, Palette.neutralColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                         composer, 390, 0, 131066);
                 Spacers.Spacer(composer, SizeHelper.width(modifier, 6.0F));
@@ -993,7 +994,7 @@ public abstract class BudgetComposables {
             // The amount falls back to the neutral color when the category has no color.
             ColorValue categoryColor = BudgetCategories.colorFor(type, bill.category);
             BillComposeUtils.AmountText(amount, categoryColor != null ? categoryColor.value : Palette.neutralColor, null,
-                    ((TypeScale) composer.consume(TypeScales.local)).title, billType, "", false, composer, 196608, 68);
+                    ((Typography) composer.consume(TypeScales.local)).title, billType, "", false, composer, 196608, 68);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1030,9 +1031,9 @@ public abstract class BudgetComposables {
             Object remembered = composer.rememberedValue();
             InteractionSource interactions = (InteractionSource) (remembered == ComposerConstants.EMPTY
                     ? ParagraphUtils.rememberInteraction(composer) : remembered);
-            Modifier3 modifier = Modifier3.INSTANCE;
-            Modifier2 clickModifier;
-            Modifier2 base;
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier clickModifier;
+            Modifier base;
             // Without a handler, the empty modifier stands in for the click part, so the chain
             // below has the same shape either way.
             if (click == null) {
@@ -1042,14 +1043,14 @@ public abstract class BudgetComposables {
                 clickModifier = ClickModifiers.clickable(modifier, interactions, null, false, null, click, 28);
                 base = modifier;
             }
-            Modifier2 rowModifier = LayoutUtils.paddingWithDefaults(TagUtils.clip(SizeHelper.fillMaxWidth(base, 1.0F),
+            Modifier rowModifier = LayoutUtils.paddingWithDefaults(TagUtils.clip(SizeHelper.fillMaxWidth(base, 1.0F),
                     CornerShapes.rounded(8.0F)).then(clickModifier), 0.0F, 12.0F, 0.0F, 12.0F, 5);
             VerticalAlign centerVertically = Alignments.centerVertically;
             ArrangementSpec spacing = BudgetComposables.spacerTight;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(spacing, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = LayoutUtils.materializeModifier(composer, rowModifier);
+            Modifier materialized = LayoutUtils.materializeModifier(composer, rowModifier);
             NodeFactories.companion.getClass();
             NodeFactory nodeFactory = LayoutNodeKeys.factory;
             composer.startReusableNode();
@@ -1083,7 +1084,7 @@ public abstract class BudgetComposables {
             KeyedHolder columnPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = LayoutUtils.materializeModifier(composer, weight);
+            Modifier columnModifier = LayoutUtils.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1103,17 +1104,17 @@ public abstract class BudgetComposables {
             if (pair == null && tags.isEmpty()) {
                 composer.startReplaceGroup(1927817385);
                 String title = bill.title;
-                TextSpec titleStyle = AppTheme.typography(composer).itemTitle;
+                TextStyle titleStyle = AppTheme.typography(composer).itemTitle;
                 MessageHelper.Text(title, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, 0, 0, 131066);
                 composer.end(false);
             } else if (pair == null) {
                 composer.startReplaceGroup(1928134794);
-                Modifier2 lineModifier = SizeHelper.fillMaxWidth(base, 1.0F);
+                Modifier lineModifier = SizeHelper.fillMaxWidth(base, 1.0F);
                 RowPolicy linePolicy = RowLayouts.rowPolicy(spacing, centerVertically, composer, 48);
                 int lineHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap lineLocals = composer.currentCompositionLocalMap();
-                Modifier2 lineMaterialized = LayoutUtils.materializeModifier(composer, lineModifier);
+                Modifier lineMaterialized = LayoutUtils.materializeModifier(composer, lineModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1125,7 +1126,7 @@ public abstract class BudgetComposables {
                 ParagraphUtils.setCompositeHash(lineHash, composer, hashKey, composer, resetKey);
                 ComposerUpdater.update(composer, modifierKey, lineMaterialized);
                 String title = bill.title;
-                TextSpec titleStyle = AppTheme.typography(composer).itemTitle;
+                TextStyle titleStyle = AppTheme.typography(composer).itemTitle;
                 long titleColor = AppTheme.colors(composer).onSurfaceVariant;
                 if (!(1.0F > 0.0)) {
                     Requirements.illegalArgument("invalid weight; must be greater than zero");
@@ -1138,11 +1139,11 @@ public abstract class BudgetComposables {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1928890016);
-                Modifier2 lineModifier = SizeHelper.fillMaxWidth(base, 1.0F);
+                Modifier lineModifier = SizeHelper.fillMaxWidth(base, 1.0F);
                 RowPolicy linePolicy = RowLayouts.rowPolicy(spacing, centerVertically, composer, 48);
                 int lineHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap lineLocals = composer.currentCompositionLocalMap();
-                Modifier2 lineMaterialized = LayoutUtils.materializeModifier(composer, lineModifier);
+                Modifier lineMaterialized = LayoutUtils.materializeModifier(composer, lineModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1154,7 +1155,7 @@ public abstract class BudgetComposables {
                 ParagraphUtils.setCompositeHash(lineHash, composer, hashKey, composer, resetKey);
                 ComposerUpdater.update(composer, modifierKey, lineMaterialized);
                 String title = bill.title;
-                TextSpec titleStyle = AppTheme.typography(composer).itemTitle;
+                TextStyle titleStyle = AppTheme.typography(composer).itemTitle;
                 MessageHelper.Text(title, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                         titleStyle, composer, 0, 24576, 114682);
                 Spacers.Spacer(composer, SizeHelper.width(base, 6.0F));
@@ -1166,7 +1167,7 @@ public abstract class BudgetComposables {
             // The note is appended after a separator only when it is neither null nor blank;
             // otherwise the time text stands alone.
             String subtitle = note != null && !StringUtils.isBlank(note) ? ParagraphUtils.concat(timeText, " \u00b7 ", note) : timeText;
-            TextSpec subtitleStyle = AppTheme.typography(composer).itemSubtitle;
+            TextStyle subtitleStyle = AppTheme.typography(composer).itemSubtitle;
             MessageHelper.Text(subtitle, null, AppTheme.colors(composer).textMuted, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     subtitleStyle, composer, 0, 24960, 110586);
             composer.end(true);
@@ -1183,7 +1184,7 @@ public abstract class BudgetComposables {
                 KeyedHolder endPolicy = ColumnLayouts.columnPolicy(top, Alignments.end, composer, 48);
                 int endHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap endLocals = composer.currentCompositionLocalMap();
-                Modifier2 endModifier = LayoutUtils.materializeModifier(composer, base);
+                Modifier endModifier = LayoutUtils.materializeModifier(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1197,7 +1198,7 @@ public abstract class BudgetComposables {
                 TransactionInfoRow(bill, composer, dirty1 & 0xe);
                 Spacers.Spacer(composer, SizeHelper.height(base, 4.0F));
                 String remark = bill.remark;
-                TextSpec remarkStyle = AppTheme.typography(composer).itemSubtitle;
+                TextStyle remarkStyle = AppTheme.typography(composer).itemSubtitle;
                 MessageHelper.Text(remark, null, AppTheme.colors(composer).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         remarkStyle, composer, 0, 0, 131066);
                 composer.end(true);
@@ -1236,8 +1237,8 @@ public abstract class BudgetComposables {
             dirty |= composer.changedInstance(clickHandler) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            BoxHelper.Card(SizeHelper.fillMaxWidth(Modifier3.INSTANCE, 1.0F), CornerShapes.rounded(20.0F),
-                    ((ColorPalette) composer.consume(ColorSchemeKey.localColors)).surface, 0L, 0.0F, 0.0F, null,
+            BoxHelper.Card(SizeHelper.fillMaxWidth(Modifier.INSTANCE, 1.0F), CornerShapes.rounded(20.0F),
+                    ((AppColors) composer.consume(ColorSchemeKey.localColors)).surface, 0L, 0.0F, 0.0F, null,
                     EffectHelpers.composableLambda(715166009, new StatusLambda(count, clickHandler, amount), composer), composer,
                     12582918, 120);
         } else {
@@ -1265,7 +1266,7 @@ public abstract class BudgetComposables {
             KeyedHolder columnPolicy = ColumnLayouts.columnPolicy(BudgetComposables.defaultDivider, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = LayoutUtils.materializeModifier(composer, fill);
+            Modifier materialized = LayoutUtils.materializeModifier(composer, fill);
             NodeFactories.companion.getClass();
             NodeFactory nodeFactory = LayoutNodeKeys.factory;
             composer.startReusableNode();
@@ -1279,7 +1280,7 @@ public abstract class BudgetComposables {
             ComposerUpdater.updateKey(composer, hashCode, LayoutNodeKeys.hashKey);
             ComposerUpdater.reconcile(composer, LayoutNodeKeys.resetKey);
             ComposerUpdater.update(composer, LayoutNodeKeys.modifierKey, materialized);
-            Modifier2 listModifier = EffectHelpers.navigationBarsPadding(fill);
+            Modifier listModifier = EffectHelpers.navigationBarsPadding(fill);
             Insets contentPadding = new Insets(16.0F, 0.0F, 16.0F, 12.0F);
             // Re-packs this function's flags for LazyColumn. dirty << 3 & 0x70 moves listState
             // from slot 0 to slot 1, and dirty << 24 & 0x70000000 moves content from slot 1 to
@@ -1465,12 +1466,12 @@ public abstract class BudgetComposables {
                 kind = "\u6536\u5165";
             }
             long accent = expense != 0 ? Palette.expenseColor : Palette.incomeColor;
-            Modifier3 modifier = Modifier3.INSTANCE;
-            Modifier2 clipped = TagUtils.clip(SizeHelper.fillMaxWidth(modifier, 1.0F),
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier clipped = TagUtils.clip(SizeHelper.fillMaxWidth(modifier, 1.0F),
                     ((ShapeSet) composer.consume(DensityHelper.localShapes)).large);
             LocalKey colorsLocal = ColorSchemeKey.localColors;
-            Modifier2 withBackground = BackgroundUtils.background(clipped,
-                    ((ColorPalette) composer.consume(colorsLocal)).background, Shapes.rectangle);
+            Modifier withBackground = BackgroundUtils.background(clipped,
+                    ((AppColors) composer.consume(colorsLocal)).background, Shapes.rectangle);
             ColorValue[] stops = new ColorValue[2];
             // The gradient runs from the accent at 14% alpha to the accent at 7% alpha, over the
             // plain background.
@@ -1479,12 +1480,12 @@ public abstract class BudgetComposables {
             long weak = ColorValue.withAlpha(0.07F, accent);
             stops[1] = new ColorValue(weak);
             List stopList = LayoutUtils.listOf(stops);
-            Modifier2 gradient = BackgroundUtils.gradientBackground(withBackground,
+            Modifier gradient = BackgroundUtils.gradientBackground(withBackground,
                     new GradientBrush(stopList, 0L, 9187343241974906880L), null, 6);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = LayoutUtils.materializeModifier(composer, gradient);
+            Modifier materialized = LayoutUtils.materializeModifier(composer, gradient);
             NodeFactories.companion.getClass();
             NodeFactory nodeFactory = LayoutNodeKeys.factory;
             composer.startReusableNode();
@@ -1504,11 +1505,11 @@ public abstract class BudgetComposables {
             ComposerUpdater.reconcile(composer, resetKey);
             NodeUpdateKey modifierKey = LayoutNodeKeys.modifierKey;
             ComposerUpdater.update(composer, modifierKey, materialized);
-            Modifier2 padded = LayoutUtils.paddingAll(modifier, 20.0F);
+            Modifier padded = LayoutUtils.paddingAll(modifier, 20.0F);
             KeyedHolder columnPolicy = ColumnLayouts.columnPolicy(BudgetComposables.defaultDivider, Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = LayoutUtils.materializeModifier(composer, padded);
+            Modifier columnModifier = LayoutUtils.materializeModifier(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1521,8 +1522,8 @@ public abstract class BudgetComposables {
             ComposerUpdater.update(composer, modifierKey, columnModifier);
             String heading = new StringBuilder(prefix).append(kind).append("\u6982\u89c8").toString();
             LocalKey typeLocal = TypeScales.local;
-            TextSpec headingStyle = ((TypeScale) composer.consume(typeLocal)).title;
-            MessageHelper.Text(heading, null, ((ColorPalette) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null,
+            TextStyle headingStyle = ((Typography) composer.consume(typeLocal)).title;
+            MessageHelper.Text(heading, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131066);
             // Loading shows the placeholder, and so does a requested chart with no data. A chart
             // with data shows the chart; otherwise the totals appear. When no chart is requested,
@@ -1534,7 +1535,7 @@ public abstract class BudgetComposables {
                         if (showChart) {
                             composer.startReplaceGroup(199305791);
                             boolean animate = loadState.animate;
-                            Modifier2 chartWidth = SizeHelper.fillMaxWidth(modifier, 1.0F);
+                            Modifier chartWidth = SizeHelper.fillMaxWidth(modifier, 1.0F);
                             float chartHeight = SpinnerHelper.chartHeight;
                             // dirty2 >> 15 & 0x70 moves onToggle from slot 6 to slot 1. 0x180
                             // fills slot 2 with both bits.
@@ -1546,8 +1547,8 @@ public abstract class BudgetComposables {
                         composer.startReplaceGroup(199636778);
                         Spacers.Spacer(composer, SizeHelper.height(modifier, 16.0F));
                         String totalLabel = prefix.concat(kind);
-                        TextSpec subtitleStyle = ((TypeScale) composer.consume(typeLocal)).subtitle;
-                        MessageHelper.Text(totalLabel, null, ((ColorPalette) composer.consume(colorsLocal)).secondaryText, 0L, null,
+                        TextStyle subtitleStyle = ((Typography) composer.consume(typeLocal)).subtitle;
+                        MessageHelper.Text(totalLabel, null, ((AppColors) composer.consume(colorsLocal)).secondaryText, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                         Spacers.Spacer(composer, SizeHelper.height(modifier, 6.0F));
                         // dirty2 >> 6 & 0xe moves total's flags from slot 2 to slot 0.
@@ -1555,11 +1556,11 @@ public abstract class BudgetComposables {
                         Spacers.Spacer(composer, SizeHelper.height(modifier, 16.0F));
                         BackgroundUtils.Divider(null, 0.5F, ColorValue.withAlpha(0.15F, accent), composer, 48, 1);
                         Spacers.Spacer(composer, SizeHelper.height(modifier, 16.0F));
-                        Modifier2 statsModifier = SizeHelper.fillMaxWidth(modifier, 1.0F);
+                        Modifier statsModifier = SizeHelper.fillMaxWidth(modifier, 1.0F);
                         RowPolicy rowPolicy = RowLayouts.rowPolicy(BudgetComposables.spacerTight, Alignments.top, composer, 0);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap rowLocals = composer.currentCompositionLocalMap();
-                        Modifier2 rowModifier = LayoutUtils.materializeModifier(composer, statsModifier);
+                        Modifier rowModifier = LayoutUtils.materializeModifier(composer, statsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1597,7 +1598,7 @@ public abstract class BudgetComposables {
                     }
                 }
                 composer.startReplaceGroup(199081072);
-                Modifier2 placeholderWidth = SizeHelper.fillMaxWidth(modifier, 1.0F);
+                Modifier placeholderWidth = SizeHelper.fillMaxWidth(modifier, 1.0F);
                 float placeholderHeight = SpinnerHelper.chartHeight;
                 SpinnerHelper.ChartPlaceholder(SizeHelper.height(placeholderWidth, 142.5F), composer, 6);
                 composer.end(false);
@@ -1844,8 +1845,8 @@ public abstract class BudgetComposables {
             if (trailingDefault != 0) {
                 trailingSlot = null;
             }
-            Modifier2 cardModifier = SizeHelper.fillMaxWidth(Modifier3.INSTANCE, 1.0F);
-            long surface = ((ColorPalette) composer.consume(ColorSchemeKey.localColors)).surface;
+            Modifier cardModifier = SizeHelper.fillMaxWidth(Modifier.INSTANCE, 1.0F);
+            long surface = ((AppColors) composer.consume(ColorSchemeKey.localColors)).surface;
             BoxHelper.Card(cardModifier, ((ShapeSet) composer.consume(DensityHelper.localShapes)).medium, surface, 0L, 0.0F, 0.0F,
                     null, EffectHelpers.composableLambda(137141820, new ChipLambda(chipState, trailingSlot, label, click, 16), composer),
                     composer, 12582918, 120);
@@ -1882,7 +1883,7 @@ public abstract class BudgetComposables {
                 remembered = created;
                 ArrayList startedItems = new ArrayList<>();
                 for (Object item : entries) {
-                    LayerItem entry = (LayerItem) item;
+                    AnimationTarget entry = (AnimationTarget) item;
                     if (inspection || entry.lifecycleOwner.lifecycle.currentState.compareTo(LifecycleState.STARTED) >= 0) {
                         startedItems.add(item);
                     }
@@ -1910,7 +1911,7 @@ public abstract class BudgetComposables {
                 if (!cursor.hasNext()) {
                     break;
                 }
-                LayerItem entry = (LayerItem) cursor.next();
+                AnimationTarget entry = (AnimationTarget) cursor.next();
                 LayerRef destination = entry.destination;
                 destination.getClass();
                 // Every entry in visible needs a LayerImpl destination: the cast throws otherwise,
@@ -1968,14 +1969,14 @@ public abstract class BudgetComposables {
                 dirty1 = dirty & ~0x1c00;
                 resolved = viewModel;
             } else {
-                ModelFactory factory = (ModelFactory) composer.consume(ViewModelLocals.factoryLocal);
-                ViewModelOwner owner = ViewModelOwnerUtils.current(composer);
+                ViewModelFactory factory = (ViewModelFactory) composer.consume(ViewModelLocals.factoryLocal);
+                ViewModelStoreOwner owner = ViewModelLocals.current(composer);
                 if (owner == null) {
                     CoroutineUtils.logWarning("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasBundle extras = owner instanceof ExtendedOwner ? ((ExtendedOwner) owner).defaultExtras() : EmptyExtras.INSTANCE;
-                resolved = (MonthlyBudgetViewModel) ViewModelResolver.resolve(ObjectFormatter.classOf(MonthlyBudgetViewModel.class),
+                CreationExtras extras = owner instanceof ExtendedOwner ? ((ExtendedOwner) owner).defaultExtras() : EmptyExtras.INSTANCE;
+                resolved = (MonthlyBudgetViewModel) ViewModelLocals.viewModel(ObjectFormatter.classOf(MonthlyBudgetViewModel.class),
                         owner, factory, extras, composer);
                 dirty1 = dirty & ~0x1c00;
             }
@@ -2015,7 +2016,7 @@ public abstract class BudgetComposables {
                 composer.updateRememberedValue(errorEffect);
             }
             SuspendBlock errorBlock = (SuspendBlock) errorEffect;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             EffectHelpers.launchEffect(composer, errorBlock, unit);
             Object hostValue2 = composer.rememberedValue();
             CompositionState messageHost = (CompositionState) (hostValue2 == empty ? SnackbarStates.rememberHostState(composer) : hostValue2);
@@ -2026,7 +2027,7 @@ public abstract class BudgetComposables {
                 composer.updateRememberedValue(messageEffect);
             }
             EffectHelpers.launchEffect(composer, (SuspendBlock) messageEffect, unit);
-            LayerItem entry = navigation.controller.currentEntry();
+            AnimationTarget entry = navigation.controller.currentEntry();
             Object hostValue3 = composer.rememberedValue();
             CompositionState resultHost = (CompositionState) (hostValue3 == empty ? SnackbarStates.rememberHostState(composer) : hostValue3);
             boolean entryChanged = composer.changedInstance(entry);
@@ -2049,11 +2050,11 @@ public abstract class BudgetComposables {
                 }
             }
             FillModifier fill = SizeHelper.fillMaxSize;
-            Modifier2 background = BackgroundUtils.background(fill, AppTheme.colors(composer).background, Shapes.rectangle);
+            Modifier background = BackgroundUtils.background(fill, AppTheme.colors(composer).background, Shapes.rectangle);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = LayoutUtils.materializeModifier(composer, background);
+            Modifier materialized = LayoutUtils.materializeModifier(composer, background);
             NodeFactories.companion.getClass();
             NodeFactory nodeFactory = LayoutNodeKeys.factory;
             composer.startReusableNode();
@@ -2076,7 +2077,7 @@ public abstract class BudgetComposables {
             KeyedHolder columnPolicy = ColumnLayouts.columnPolicy(BudgetComposables.defaultDivider, Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = LayoutUtils.materializeModifier(composer, fill);
+            Modifier columnModifier = LayoutUtils.materializeModifier(composer, fill);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2103,7 +2104,7 @@ public abstract class BudgetComposables {
                 composer.updateRememberedValue(accountClick);
             }
             ClickHandler onAccountClick = (ClickHandler) accountClick;
-            Modifier3 modifier = Modifier3.INSTANCE;
+            Modifier modifier = Modifier.INSTANCE;
             AppTheme.MonthHeader(accountName, monthText, onMonthClick, onAccountClick,
                     LayoutUtils.padding(EffectHelpers.statusBarsPadding(modifier), 16.0F, 8.0F, 16.0F, 12.0F), null, composer, 3456, 32);
             boolean isRefreshing = (Boolean) refreshing.getValue();
@@ -2141,7 +2142,7 @@ public abstract class BudgetComposables {
             long fabColor = AppTheme.colors(composer).primary;
             long fabContentColor = AppTheme.colors(composer).onPrimary;
             FabElevation elevation = new FabElevation(0.0F, 0.0F, 0.0F, 0.0F);
-            Modifier2 fabPosition = LayoutUtils.paddingWithDefaults(boxScope.align(modifier, Alignments.bottomEnd), 0.0F, 0.0F,
+            Modifier fabPosition = LayoutUtils.paddingWithDefaults(boxScope.align(modifier, Alignments.bottomEnd), 0.0F, 0.0F,
                     20.0F, 20.0F, 3);
             boolean alphaChanged = composer.changed(fabAlpha);
             Object alphaValue = composer.rememberedValue();
@@ -2149,7 +2150,7 @@ public abstract class BudgetComposables {
                 alphaValue = new AlphaLambda(fabAlpha, 2);
                 composer.updateRememberedValue(alphaValue);
             }
-            Modifier2 fabModifier = ImageHelper.graphicsLayer(fabPosition, (ActionCallback) alphaValue);
+            Modifier fabModifier = ImageHelper.graphicsLayer(fabPosition, (ActionCallback) alphaValue);
             // (dirty1 & 0x70) == 32 means a new onQuickAdd. The action is also rebuilt when the
             // selected-account holder changes.
             boolean fabChanged = (dirty1 & 0x70) == 32 | composer.changed(selectedAccount);
@@ -2230,8 +2231,8 @@ public abstract class BudgetComposables {
         composer.startRestartGroup(1936345511);
         int dirty = (composer.changed(book) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BoxHelper.Card(SizeHelper.fillMaxWidth(Modifier3.INSTANCE, 1.0F), CornerShapes.rounded(20.0F),
-                    ((ColorPalette) composer.consume(ColorSchemeKey.localColors)).surface, 0L, 0.0F, 0.0F, null,
+            BoxHelper.Card(SizeHelper.fillMaxWidth(Modifier.INSTANCE, 1.0F), CornerShapes.rounded(20.0F),
+                    ((AppColors) composer.consume(ColorSchemeKey.localColors)).surface, 0L, 0.0F, 0.0F, null,
                     EffectHelpers.composableLambda(-1159797054, new CategoryLambda(clickHandler, book), composer), composer,
                     12582918, 120);
         } else {
@@ -2252,13 +2253,13 @@ public abstract class BudgetComposables {
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier2 rowModifier = LayoutUtils.paddingSymmetric(ClickModifiers.clickableSimple(15, onClick,
-                    SizeHelper.fillMaxWidth(Modifier3.INSTANCE, 1.0F), null, false), 20.0F, 12.0F);
+            Modifier rowModifier = LayoutUtils.paddingSymmetric(ClickModifiers.clickableSimple(15, onClick,
+                    SizeHelper.fillMaxWidth(Modifier.INSTANCE, 1.0F), null, false), 20.0F, 12.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(BudgetComposables.spacerTight, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = LayoutUtils.materializeModifier(composer, rowModifier);
+            Modifier materialized = LayoutUtils.materializeModifier(composer, rowModifier);
             NodeFactories.companion.getClass();
             NodeFactory nodeFactory = LayoutNodeKeys.factory;
             composer.startReusableNode();
@@ -2273,18 +2274,18 @@ public abstract class BudgetComposables {
             ComposerUpdater.reconcile(composer, LayoutNodeKeys.resetKey);
             ComposerUpdater.update(composer, LayoutNodeKeys.modifierKey, materialized);
             LocalKey typeLocal = TypeScales.local;
-            TextSpec bodyStyle = ((TypeScale) composer.consume(typeLocal)).body;
+            TextStyle bodyStyle = ((Typography) composer.consume(typeLocal)).body;
             long textColor;
             LocalKey colorsLocal;
             if (selected) {
                 composer.startReplaceGroup(45215721);
                 colorsLocal = ColorSchemeKey.localColors;
-                textColor = ((ColorPalette) composer.consume(colorsLocal)).primary;
+                textColor = ((AppColors) composer.consume(colorsLocal)).primary;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(45286215);
                 colorsLocal = ColorSchemeKey.localColors;
-                textColor = ((ColorPalette) composer.consume(colorsLocal)).onSurfaceVariant;
+                textColor = ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant;
                 composer.end(false);
             }
             // dirty & 0xe forwards text's slot 0 flags, since the text is also the first argument
@@ -2294,8 +2295,8 @@ public abstract class BudgetComposables {
             Spacers.Spacer(composer, new LayoutWeight(1.0F, true));
             if (selected) {
                 composer.startReplaceGroup(45435852);
-                TextSpec markStyle = ((TypeScale) composer.consume(typeLocal)).emphasis;
-                MessageHelper.Text("\u2713", null, ((ColorPalette) composer.consume(colorsLocal)).primary, 0L, null, 0L, null, 0L, 0,
+                TextStyle markStyle = ((Typography) composer.consume(typeLocal)).emphasis;
+                MessageHelper.Text("\u2713", null, ((AppColors) composer.consume(colorsLocal)).primary, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, markStyle, composer, 6, 0, 131066);
             } else {
                 composer.startReplaceGroup(21246986);
@@ -2345,13 +2346,13 @@ public abstract class BudgetComposables {
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier2 rowModifier = LayoutUtils.paddingSymmetric(ClickModifiers.clickableSimple(15, onClick,
-                    SizeHelper.fillMaxWidth(Modifier3.INSTANCE, 1.0F), null, false), 20.0F, 12.0F);
+            Modifier rowModifier = LayoutUtils.paddingSymmetric(ClickModifiers.clickableSimple(15, onClick,
+                    SizeHelper.fillMaxWidth(Modifier.INSTANCE, 1.0F), null, false), 20.0F, 12.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(BudgetComposables.spacerTight, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = LayoutUtils.materializeModifier(composer, rowModifier);
+            Modifier materialized = LayoutUtils.materializeModifier(composer, rowModifier);
             NodeFactories.companion.getClass();
             NodeFactory nodeFactory = LayoutNodeKeys.factory;
             composer.startReusableNode();
@@ -2366,17 +2367,17 @@ public abstract class BudgetComposables {
             ComposerUpdater.reconcile(composer, LayoutNodeKeys.resetKey);
             ComposerUpdater.update(composer, LayoutNodeKeys.modifierKey, materialized);
             LocalKey typeLocal = TypeScales.local;
-            TextSpec bodyStyle = ((TypeScale) composer.consume(typeLocal)).body;
+            TextStyle bodyStyle = ((Typography) composer.consume(typeLocal)).body;
             long textColor;
             LocalKey colorsLocal;
             if (selected) {
                 composer.startReplaceGroup(-1758472995);
                 colorsLocal = ColorSchemeKey.localColors;
-                textColor = ((ColorPalette) composer.consume(colorsLocal)).primary;
+                textColor = ((AppColors) composer.consume(colorsLocal)).primary;
             } else {
                 composer.startReplaceGroup(-1758471745);
                 colorsLocal = ColorSchemeKey.localColors;
-                textColor = ((ColorPalette) composer.consume(colorsLocal)).onSurfaceVariant;
+                textColor = ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant;
             }
             composer.end(false);
             MessageHelper.Text(text, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe, 0,
@@ -2384,8 +2385,8 @@ public abstract class BudgetComposables {
             Spacers.Spacer(composer, new LayoutWeight(1.0F, true));
             if (selected) {
                 composer.startReplaceGroup(1322044654);
-                TextSpec markStyle = ((TypeScale) composer.consume(typeLocal)).emphasis;
-                MessageHelper.Text("\u2713", null, ((ColorPalette) composer.consume(colorsLocal)).primary, 0L, null, 0L, null, 0L, 0,
+                TextStyle markStyle = ((Typography) composer.consume(typeLocal)).emphasis;
+                MessageHelper.Text("\u2713", null, ((AppColors) composer.consume(colorsLocal)).primary, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, markStyle, composer, 6, 0, 131066);
             } else {
                 composer.startReplaceGroup(1293373932);
@@ -2412,7 +2413,7 @@ public abstract class BudgetComposables {
             composer.skipToGroupEnd();
         } else {
             boolean inspection = (Boolean) composer.consume(ComposerRetainer.inspectionLocal);
-            for (LayerItem entry : (Collection<LayerItem>) entries) {
+            for (AnimationTarget entry : (Collection<AnimationTarget>) entries) {
                 LifecycleHolder lifecycle = entry.lifecycleOwner.lifecycle;
                 // Observer slots are positional in the loop. When entries shift, the entry
                 // comparison rebuilds the observer instead of reusing one made for another entry.
@@ -2449,8 +2450,8 @@ public abstract class BudgetComposables {
                     ? ParagraphUtils.concat("\u8be5\u9884\u7b97\u53ea\u7edf\u8ba1\u300c", bookName, "\u300d\u7684\u652f\u51fa")
                     : isConfirmable ? "\u7ed1\u5b9a\u8d26\u672c\u540e\u624d\u80fd\u786e\u8ba4"
                     : "\u8bbe\u7f6e\u603b\u9884\u7b97\u5e76\u7ed1\u5b9a\u8d26\u672c\u540e\u624d\u80fd\u786e\u8ba4";
-            BoxHelper.Card(SizeHelper.fillMaxWidth(Modifier3.INSTANCE, 1.0F), CornerShapes.rounded(20.0F),
-                    ((ColorPalette) composer.consume(ColorSchemeKey.localColors)).surface, 0L, 0.0F, 0.0F, null,
+            BoxHelper.Card(SizeHelper.fillMaxWidth(Modifier.INSTANCE, 1.0F), CornerShapes.rounded(20.0F),
+                    ((AppColors) composer.consume(ColorSchemeKey.localColors)).surface, 0L, 0.0F, 0.0F, null,
                     EffectHelpers.composableLambda(-557897451, new BudgetLambda(subtitle, isConfirmable, clickHandler, title), composer),
                     composer, 12582918, 120);
         } else {

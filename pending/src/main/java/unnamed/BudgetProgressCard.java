@@ -31,12 +31,12 @@ public final class BudgetProgressCard implements TwoArgCallable {
         // 1 and 3 give true.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            final Modifier2 rowModifier = ListUtils.padding(modifier, 12.0f, 10.0f);
+            final Modifier rowModifier = ListUtils.padding(modifier, 12.0f, 10.0f);
             final VerticalAlignment centerVertically = Alignments.centerVertically;
             final RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(BudgetComposables.start, centerVertically, composer, 48);
             final int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             final LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
-            final Modifier2 rowMaterialized = ListUtils.materialize(composer, rowModifier);
+            final Modifier rowMaterialized = ListUtils.materialize(composer, rowModifier);
             final NodeConstructor nodeFactory = NodeFactories.nodeFactory;
             // Each layout node follows the same steps: start, create when inserting or else reuse,
             // then set the measure policy, local map, key hash and modifier. Each start needs a
@@ -55,23 +55,23 @@ public final class BudgetProgressCard implements TwoArgCallable {
             final Integer rowKeyHashValue = rowKeyHash;
             final MergePolicy setKeyHash = NodeFactories.setKeyHash;
             ComposerUpdater.update(composer, rowKeyHashValue, setKeyHash);
-            final NodeUpdater updateNode = NodeFactories.updateNode;
+            final NodeSetter updateNode = NodeFactories.updateNode;
             ComposerUpdater.reconcile(composer, updateNode);
             final MergePolicy setModifier = NodeFactories.setModifier;
             ComposerUpdater.set(composer, setModifier, rowMaterialized);
             // The month number comes first, e.g. March gives "3" followed by the suffix.
             final String monthLabel = this.$yearMonth.month.getMonthValue() + "\u6708";
-            final TextStyleSpec monthBaseStyle = ResourceUtils.typography(composer).titleStyle;
-            final FontWeightValue bold = FontWeightValue.bold;
-            final TextStyleSpec monthStyle = TextStyleSpec.copyOf(monthBaseStyle, 0L, 0L, bold, null, 0L, 0L, null, 16777211);
-            final long monthColor = ResourceUtils.colors(composer).primaryText;
+            final TextStyle monthBaseStyle = AppTheme.typography(composer).titleStyle;
+            final FontWeight bold = FontWeight.bold;
+            final TextStyle monthStyle = TextStyle.copyOf(monthBaseStyle, 0L, 0L, bold, null, 0L, 0L, null, 16777211);
+            final long monthColor = AppTheme.colors(composer).primaryText;
             MessageHelper.showText(monthLabel, SizeModifiers.width(modifier, 34.0f), monthColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, monthStyle, composer, 48, 0, 131064);
             final WeightModifier weight = new WeightModifier(1.0f, true);
             final VerticalArrangement top = BudgetComposables.top;
             final ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.start, composer, 0);
             final int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             final LocalValueMap columnLocalMap = composer.currentCompositionLocalMap();
-            final Modifier2 columnMaterialized = ListUtils.materialize(composer, weight);
+            final Modifier columnMaterialized = ListUtils.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -83,11 +83,11 @@ public final class BudgetProgressCard implements TwoArgCallable {
             ComposerUpdater.set(composer, setLocalMap, columnLocalMap);
             NodeUpdates.updateKeyHashAndReconcile(columnKeyHash, composer, setKeyHash, composer, updateNode);
             ComposerUpdater.set(composer, setModifier, columnMaterialized);
-            final Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            final Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             final RowMeasurePolicy amountsPolicy = RowMeasure.rowMeasurePolicy(BudgetComposables.spaceBetween, Alignments.top, composer, 6);
             final int amountsKeyHash = Long.hashCode(composer.compoundKeyHash);
             final LocalValueMap amountsLocalMap = composer.currentCompositionLocalMap();
-            final Modifier2 amountsMaterialized = ListUtils.materialize(composer, fullWidth);
+            final Modifier amountsMaterialized = ListUtils.materialize(composer, fullWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -101,24 +101,24 @@ public final class BudgetProgressCard implements TwoArgCallable {
             ComposerUpdater.set(composer, setModifier, amountsMaterialized);
             // Amounts are stored in thousandths: 12500 becomes 12.5 before formatting.
             final String spentText = "\u5df2\u7528 ".concat("\u00a5".concat(Converters.formatAmount(this.$spentAmount / 1000.0)));
-            final TextStyleSpec spentStyle = TextStyleSpec.copyOf(ResourceUtils.typography(composer).captionStyle, 0L, SizeHelper.sp(10), null, null, 0L, 0L, null, 16777213);
-            MessageHelper.showText(spentText, null, ResourceUtils.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, spentStyle, composer, 0, 0, 131066);
+            final TextStyle spentStyle = TextStyle.copyOf(AppTheme.typography(composer).captionStyle, 0L, SizeHelper.sp(10), null, null, 0L, 0L, null, 16777213);
+            MessageHelper.showText(spentText, null, AppTheme.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, spentStyle, composer, 0, 0, 131066);
             final String budgetText = "\u9884\u7b97 ".concat("\u00a5".concat(Converters.formatAmount(this.$budgetAmount / 1000.0)));
-            final TextStyleSpec budgetStyle = TextStyleSpec.copyOf(ResourceUtils.typography(composer).captionStyle, 0L, SizeHelper.sp(10), null, null, 0L, 0L, null, 16777213);
-            MessageHelper.showText(budgetText, null, ResourceUtils.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, budgetStyle, composer, 0, 0, 131066);
+            final TextStyle budgetStyle = TextStyle.copyOf(AppTheme.typography(composer).captionStyle, 0L, SizeHelper.sp(10), null, null, 0L, 0L, null, 16777213);
+            MessageHelper.showText(budgetText, null, AppTheme.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, budgetStyle, composer, 0, 0, 131066);
             // Closes the amounts row.
             composer.end(true);
             Spacers.space(composer, SizeModifiers.height(modifier, 5.0f));
-            final Modifier2 track = IconEditorKt.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 5.0f), RoundedShapes.rounded(3.0f));
+            final Modifier track = IconEditorKt.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 5.0f), RoundedShapes.rounded(3.0f));
             final boolean highlighted = this.$highlighted;
             // The track uses the bar's color at 16% alpha, so the fill stays visible against it.
             final long trackColor = ColorUtils.withAlpha(0.16f, highlighted ? Defaults.alertColor : Defaults.normalColor);
             final ShapeSpec rectangle = BillMappersKt.rectangle;
-            final Modifier2 trackBackground = ReportKt.background(track, trackColor, rectangle);
+            final Modifier trackBackground = ReportKt.background(track, trackColor, rectangle);
             final BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
             final int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             final LocalValueMap boxLocalMap = composer.currentCompositionLocalMap();
-            final Modifier2 boxMaterialized = ListUtils.materialize(composer, trackBackground);
+            final Modifier boxMaterialized = ListUtils.materialize(composer, trackBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -141,11 +141,11 @@ public final class BudgetProgressCard implements TwoArgCallable {
             composer.end(true);
             Spacers.space(composer, SizeModifiers.width(modifier, 10.0f));
             final HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            final Modifier2 percentColumn = SizeModifiers.width(modifier, 50.0f);
+            final Modifier percentColumn = SizeModifiers.width(modifier, 50.0f);
             final ColumnMeasurePolicy percentPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             final int percentKeyHash = Long.hashCode(composer.compoundKeyHash);
             final LocalValueMap percentLocalMap = composer.currentCompositionLocalMap();
-            final Modifier2 percentMaterialized = ListUtils.materialize(composer, percentColumn);
+            final Modifier percentMaterialized = ListUtils.materialize(composer, percentColumn);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -159,9 +159,9 @@ public final class BudgetProgressCard implements TwoArgCallable {
             ComposerUpdater.set(composer, setModifier, percentMaterialized);
             // With no value, "--" is shown, but the color still follows highlighted.
             final String percentText = this.$hasNoValue ? "--" : percent + "%";
-            final TextStyleSpec percentStyle = TextStyleSpec.copyOf(ResourceUtils.typography(composer).valueStyle, 0L, 0L, bold, null, 0L, 0L, null, 16777211);
+            final TextStyle percentStyle = TextStyle.copyOf(AppTheme.typography(composer).valueStyle, 0L, 0L, bold, null, 0L, 0L, null, 16777211);
             MessageHelper.showText(percentText, null, highlighted ? Defaults.alertColor : Defaults.normalColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0, 131066);
-            final TextStyleSpec statusStyle = TextStyleSpec.copyOf(ResourceUtils.typography(composer).captionStyle, 0L, SizeHelper.sp(9), null, null, 0L, 0L, null, 16777213);
+            final TextStyle statusStyle = TextStyle.copyOf(AppTheme.typography(composer).captionStyle, 0L, SizeHelper.sp(9), null, null, 0L, 0L, null, 16777213);
             final String statusLabel = this.$statusLabel;
             long statusColor;
             // statusLabel must be non-null, since equals is called on it. Each branch opens a
@@ -174,7 +174,7 @@ public final class BudgetProgressCard implements TwoArgCallable {
             }
             else if (statusLabel.equals("\u672a\u5f00\u59cb")) {
                 composer.startReplaceGroup(238530794);
-                statusColor = ResourceUtils.colors(composer).secondaryText;
+                statusColor = AppTheme.colors(composer).secondaryText;
                 composer.end(false);
             }
             else {

@@ -5,13 +5,14 @@ import android.os.Vibrator;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one row of a reorderable, swipeable list for the given index. It sets up drag, swipe,
  * click and move handlers and passes them to SortableCategoryItem.
  */
 public final class BudgetSwipeItem implements k51 {
-    public BudgetSwipeItem(List items, g53 states, ah defaultPlaybackRate, float euclidExpected, boolean camera, MutableState surface4, float associationTitle, MutableState teamListSize, zj0 downloadWatcher, CategoryViewModel asRequester, MutableState streamAndProgramSize, Vibrator enemyCharacter, boolean permissionInfoEvent, e51 hidden2, e51 updateTimestamp, MutableState defaultText2, yd2 touchDownX, t33 byteSize, MutableState byteOffsetToRoot, xd2 imageData28, MutableState clickHandler) {
+    public BudgetSwipeItem(List items, g53 states, ah defaultPlaybackRate, float euclidExpected, boolean camera, MutableState surface4, float associationTitle, MutableState teamListSize, CoroutineScope downloadWatcher, CategoryViewModel asRequester, MutableState streamAndProgramSize, Vibrator enemyCharacter, boolean permissionInfoEvent, e51 hidden2, e51 updateTimestamp, MutableState defaultText2, yd2 touchDownX, CompositionState byteSize, MutableState byteOffsetToRoot, xd2 imageData28, MutableState clickHandler) {
         this.items = items;
         this.budgetIndexes = states;
         this.scrollState = defaultPlaybackRate;
@@ -125,7 +126,7 @@ public final class BudgetSwipeItem implements k51 {
             jn0.j(shiftKey, targetKey, enabledKey, (i51) effect, composer);
             MutableState selectedState = this.selectedState;
             boolean selectedChanged = composer.g(selectedState);
-            zj0 dragCallback = this.dragCallback;
+            CoroutineScope dragCallback = this.dragCallback;
             boolean scopeChanged = selectedChanged | composer.i(dragCallback);
             CategoryViewModel itemDelegate = this.itemDelegate;
             boolean itemChanged = scopeChanged | composer.i(itemDelegate) | composer.i(itemInfo) | composer.g(indexState) | composer.d(thresholdPx);
@@ -144,14 +145,14 @@ public final class BudgetSwipeItem implements k51 {
             PointerInputEventHandler handler = (PointerInputEventHandler) dragHandler;
             gy1 modifier = gy1.a;
             // The pointer handler is keyed by itemId.
-            jy1 pointerModifier = sa3.a(modifier, itemId, handler);
+            Modifier pointerModifier = sa3.a(modifier, itemId, handler);
             boolean itemInstanceChanged = composer.i(itemInfo);
             Object measureBlock = composer.Q();
             if (itemInstanceChanged || measureBlock == empty) {
                 measureBlock = new ClickAction(budgetIndexes, 6, itemInfo);
                 composer.m0(measureBlock);
             }
-            jy1 measuredModifier = ig1.L(modifier, (e51) measureBlock);
+            Modifier measuredModifier = ig1.L(modifier, (e51) measureBlock);
             boolean draggedChanged = composer.h(isDragged);
             boolean layerChanged = composer.i(scrollState) | draggedChanged | composer.d(offsetPx) | composer.h(enabled) | composer.i(shiftAnimation);
             Object layerBlock = composer.Q();
@@ -159,10 +160,10 @@ public final class BudgetSwipeItem implements k51 {
                 layerBlock = new SwipeListener(isDragged, this.scrollState, this.offsetPx, this.enabled, shiftAnimation, 1);
                 composer.m0(layerBlock);
             }
-            jy1 layerModifier = p20.A(measuredModifier, (e51) layerBlock);
+            Modifier layerModifier = p20.A(measuredModifier, (e51) layerBlock);
             // The dragged item is drawn above its neighbours
             float zIndex = isDragged ? 1.0F : restingZIndex;
-            jy1 itemModifier = layerModifier.e(new vu3(zIndex));
+            Modifier itemModifier = layerModifier.e(new vu3(zIndex));
             boolean pinned = this.pinned;
             boolean pinnedChanged = composer.h(pinned) | composer.g(selectedState) | composer.i(dragCallback);
             e51 onSwipeStart = this.onSwipeStart;
@@ -243,8 +244,8 @@ public final class BudgetSwipeItem implements k51 {
 
     public final g53 budgetIndexes;
     public final MutableState clickState;
-    public final t33 dragState;
-    public final zj0 dragCallback;
+    public final CompositionState dragState;
+    public final CoroutineScope dragCallback;
     public final boolean enabled;
     public final e51 onSwipeEnd;
     public final boolean pinned;

@@ -15,6 +15,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComponentFactory implements ClickHandler {
     public final int factoryId;
@@ -24,7 +26,7 @@ public final class ComponentFactory implements ClickHandler {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         try {
             switch (this.factoryId) {
                 case 0:
@@ -34,19 +36,19 @@ public final class ComponentFactory implements ClickHandler {
                 case 2:
                     return new HomeViewModel((ReportConfig) ServiceLocator.reportConfig.getValue(), (PaymentStatusService) ServiceLocator.paymentStatusService.getValue(), (LedgerRepository) ServiceLocator.ledgerRepository.getValue(), (ClassifyRepository) ServiceLocator.classifyRepository.getValue(), ServiceLocator.syncManager(), (BillSyncService) ServiceLocator.billSyncService.getValue(), (BudgetRepository2) ServiceLocator.budgetRepository2.getValue(), ServiceLocator.assetRepository(), (MonthlyDataChecker) ServiceLocator.monthlyDataChecker.getValue(), (ReportRepository) ServiceLocator.reportRepository.getValue(), (SummaryRepository) ServiceLocator.summaryRepository.getValue(), (ConfigHolder) ServiceLocator.configHolder.getValue(), (PaymentOverview) ServiceLocator.paymentOverview.getValue(), (SavedAccountsState) ServiceLocator.savedAccountsState.getValue(), (DashboardRepository) ServiceLocator.dashboardRepository.getValue(), (Waiter) ServiceLocator.waiter.getValue());
                 case 3:
-                    return new ResumeHandler((ResumeState) ServiceLocator.resumeState.getValue());
+                    return new ResumeHandler((PreferenceStore) ServiceLocator.resumeState.getValue());
                 case 4:
                     return new UserAccountRepository(ServiceLocator.callApiRepository(), (UserApi) ServiceLocator.userApi.getValue(), ServiceLocator.database().userDao());
                 case 5:
                     return new LedgerRepository2(ServiceLocator.callApiRepository(), (LedgerApi) ServiceLocator.ledgerApi.getValue(), ServiceLocator.database().ledgerDao(), ServiceLocator.sessionTracker());
                 case 6:
-                    return new ClassifyRepository2(ServiceLocator.callApiRepository(), (ClassifyDao) ServiceLocator.classifyDao.getValue(), ServiceLocator.database().classifyRecordDao(), ServiceLocator.sessionTracker());
+                    return new ClassifyRepository2(ServiceLocator.callApiRepository(), (ClassifyApi) ServiceLocator.classifyDao.getValue(), ServiceLocator.database().classifyRecordDao(), ServiceLocator.sessionTracker());
                 case 7:
                     return new BillRepository(ServiceLocator.callApiRepository(), (BillApi) ServiceLocator.billApi.getValue(), ServiceLocator.database().channelDao(), ServiceLocator.database().billDao(), ServiceLocator.database().billItemDao(), ServiceLocator.sessionTracker());
                 case 8:
-                    return new BudgetRepository(ServiceLocator.callApiRepository(), (BudgetLocalStore) ServiceLocator.budgetLocalStore.getValue(), ServiceLocator.database().budgetDao(), ServiceLocator.sessionTracker());
+                    return new BudgetRepository(ServiceLocator.callApiRepository(), (BudgetApi) ServiceLocator.budgetLocalStore.getValue(), ServiceLocator.database().budgetDao(), ServiceLocator.sessionTracker());
                 case 9:
-                    return new AssetRepository2(ServiceLocator.callApiRepository(), (AssetDao) ServiceLocator.assetDao.getValue(), ServiceLocator.database().assetRecordDao(), ServiceLocator.sessionTracker());
+                    return new AssetRepository2(ServiceLocator.callApiRepository(), (AssetRemoteApi) ServiceLocator.assetDao.getValue(), ServiceLocator.database().assetRecordDao(), ServiceLocator.sessionTracker());
                 case 10:
                     return new ChannelStore(ServiceLocator.database().channelDao());
                 case 11:
@@ -88,8 +90,8 @@ public final class ComponentFactory implements ClickHandler {
                 default:
                     {
                         // Builds the Room database for the application context.
-                        Migration migration1To2 = AppDatabase.MIGRATION_1_2;
-                        Context context = ServiceLocator.appContext;
+                        IndexedContent migration1To2 = AppDatabase.MIGRATION_1_2;
+                        Context context = ServiceLocator.context;
                         ExecutorDispatcher executorDispatcher = null;
                         Object found = null;
                         if (context == null) {
@@ -105,14 +107,14 @@ public final class ComponentFactory implements ClickHandler {
                             LinkedHashSet migrationVersions = new LinkedHashSet<>();
                             ArrayList autoMigrationSpecs = new ArrayList<>();
                             DatabaseInfo databaseClass = ClassReferences.of(AppDatabase.class);
-                            Migration[] migrations = {AppDatabase.MIGRATION_1_2, AppDatabase.MIGRATION_2_3};
+                            IndexedContent[] migrations = {AppDatabase.MIGRATION_1_2, AppDatabase.MIGRATION_2_3};
                             for (int i = 0; i < 2; i++) {
-                                Migration migration = migrations[i];
+                                IndexedContent migration = migrations[i];
                                 migrationVersions.add(migration.startIndex);
                                 migrationVersions.add(migration.endIndex);
                             }
-                            Migration[] migrationsCopy = Arrays.copyOf(migrations, 2);
-                            for (Migration migration : migrationsCopy) {
+                            IndexedContent[] migrationsCopy = Arrays.copyOf(migrations, 2);
+                            for (IndexedContent migration : migrationsCopy) {
                                 migrationContainer.addMigration(migration);
                             }
                             if (!migrationVersions.isEmpty()) {
@@ -176,7 +178,7 @@ public final class ComponentFactory implements ClickHandler {
                                 StateErrors.raise(StringPairs.concat("Failed to create an instance of ", databaseJavaClass.getCanonicalName()), e);
                                 return found;
                             }
-                            BaseDatabase database = (BaseDatabase) instance;
+                            RoomDatabase database = (RoomDatabase) instance;
                             database.allowMainThreadQueries = true;
                             DatabaseSchema schema = database.createSchema();
                             FunctionReference2 transactionReference = new FunctionReference2(2, database, RoomDatabaseKt.class, "withTransactionContext",
@@ -230,7 +232,7 @@ public final class ComponentFactory implements ClickHandler {
                                 }
                             }
                             // Add generated auto migrations unless a manual migration covers the same range.
-                            for (Migration migration : (List<Migration>) database.getAutoMigrations(specMap)) {
+                            for (IndexedContent migration : (List<IndexedContent>) database.getAutoMigrations(specMap)) {
                                 int start = migration.startIndex;
                                 int end = migration.endIndex;
                                 Integer startKey = start;

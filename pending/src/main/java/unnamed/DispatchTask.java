@@ -7,6 +7,7 @@ import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.Objects;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of several actions, chosen by kind, against the receiver held in e, which each case
@@ -37,18 +38,18 @@ public final class DispatchTask extends t51 implements t41 {
                 }
                 case 1: {
                     AccountsViewModel viewModel = (AccountsViewModel) this.e;
-                    i73 flag = viewModel.loading;
+                    MutableStateFlow flag = viewModel.loading;
                     // The loading flag is set before the launch. A second call made while the load
                     // runs then sees true and does nothing.
                     if (!((Boolean) flag.getValue()).booleanValue()) {
-                        flag.j(null, true);
+                        flag.setValue( true);
                         a21.B(viewModel, viewModel.dispatcher, new InitialLoadCoroutine(viewModel, null, 1));
                     }
                     return lm3.a;
                 }
                 case 2: {
                     TransactionsViewModel viewModel = (TransactionsViewModel) this.e;
-                    i73 state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     // Grouping changes are ignored while pendingAction is non-null.
                     if (viewModel.pendingAction == null) {
                         CompositionCardData data = ((TransactionsUiState) state.getValue()).overview;
@@ -60,7 +61,7 @@ public final class DispatchTask extends t51 implements t41 {
                         next.toString();
                         // The new grouping is applied to a copy of the card data, and the
                         // transactions are reapplied before the state is written.
-                        state.j(null, TransactionsUiState.copy((TransactionsUiState) state.getValue(), null, null, null, null, null, false, null, CompositionCardData.copy(data, null, null, next, null, 0.0d, null, 59).withTransactions(viewModel.transactions), 127));
+                        state.setValue( TransactionsUiState.copy((TransactionsUiState) state.getValue(), null, null, null, null, null, false, null, CompositionCardData.copy(data, null, null, next, null, 0.0d, null, 59).withTransactions(viewModel.transactions), 127));
                     }
                     return lm3.a;
                 }
@@ -90,7 +91,7 @@ public final class DispatchTask extends t51 implements t41 {
                 }
                 case 7: {
                     TransactionListViewModel viewModel = (TransactionListViewModel) this.e;
-                    i73 stateFlag = viewModel.state;
+                    MutableStateFlow stateFlag = viewModel.state;
                     UiStateSnapshot snapshot = ((BillCategoryState) stateFlag.getValue()).paging;
                     // A page load starts only when more pages exist and no other load is running:
                     // not load-more, prepend, append or initial load.
@@ -106,7 +107,7 @@ public final class DispatchTask extends t51 implements t41 {
                             LocalDate endDate = viewModel.endDate();
                             // The state is written before the coroutine is launched, so the guards
                             // above see the new snapshot on any later call.
-                            stateFlag.j(null, BillCategoryState.copy((BillCategoryState) stateFlag.getValue(), null, null, null, null, null, false, null, UiStateSnapshot.copy(snapshot, null, false, true, false, null, 19), 127));
+                            stateFlag.setValue( BillCategoryState.copy((BillCategoryState) stateFlag.getValue(), null, null, null, null, null, false, null, UiStateSnapshot.copy(snapshot, null, false, true, false, null, 19), 127));
                             a21.B(viewModel, null, new LoadPagesContinuation(viewModel, code, startDate, endDate, generation, offset, null, 0));
                         }
                     }
@@ -295,7 +296,7 @@ public final class DispatchTask extends t51 implements t41 {
                 }
                 case 14: {
                     ViewModelBase viewModel = (ViewModelBase) this.e;
-                    i73 stateFlag = viewModel.state;
+                    MutableStateFlow stateFlag = viewModel.state;
                     // Ignored while a submit is in progress.
                     if (!((FormState) stateFlag.getValue()).submitting) {
                         String text = c93.r0(((FormState) stateFlag.getValue()).email).toString();
@@ -305,12 +306,12 @@ public final class DispatchTask extends t51 implements t41 {
                             Object value;
                             // Retries until h accepts a copy built from the value just read, so
                             // concurrent state changes are not overwritten.
-                            while (!stateFlag.h(value = stateFlag.getValue(), FormState.copy((FormState) value, null, null, 0, null, false, 0, false, true, 255))) {
+                            while (!stateFlag.compareAndSet(value = stateFlag.getValue(), FormState.copy((FormState) value, null, null, 0, null, false, 0, false, true, 255))) {
                             }
                             a21.B(viewModel, viewModel.dispatcher, new LaunchedAction(viewModel, text, null, 19));
                         } else {
                             Object value;
-                            while (!stateFlag.h(value = stateFlag.getValue(), FormState.copy((FormState) value, null, null, 0, "请输入有效的邮箱地址", false, 0, false, false, 503))) {
+                            while (!stateFlag.compareAndSet(value = stateFlag.getValue(), FormState.copy((FormState) value, null, null, 0, "请输入有效的邮箱地址", false, 0, false, false, 503))) {
                             }
                         }
                     }
@@ -333,7 +334,7 @@ public final class DispatchTask extends t51 implements t41 {
                 }
                 case 18: {
                     TransactionListViewModel3 viewModel = (TransactionListViewModel3) this.e;
-                    i73 stateFlag = viewModel.state;
+                    MutableStateFlow stateFlag = viewModel.state;
                     FilterPageData filter = ((FilterUiState) stateFlag.getValue()).paging;
                     if (!filter.loadingMore && filter.hasMore) {
                         CardState cardState = filter.loadState;
@@ -343,7 +344,7 @@ public final class DispatchTask extends t51 implements t41 {
                             int code = BillCategories.toCode(((FilterUiState) stateFlag.getValue()).category);
                             LocalDate startDate = viewModel.startDate();
                             LocalDate endDate = viewModel.endDate();
-                            stateFlag.j(null, FilterUiState.copy((FilterUiState) stateFlag.getValue(), null, null, null, null, null, false, null, FilterPageData.copy(filter, null, false, true, false, null, 19), 127));
+                            stateFlag.setValue( FilterUiState.copy((FilterUiState) stateFlag.getValue(), null, null, null, null, null, false, null, FilterPageData.copy(filter, null, false, true, false, null, 19), 127));
                             a21.B(viewModel, null, new LoadPagesContinuation(viewModel, code, startDate, endDate, generation, offset, null, 1));
                         }
                     }
@@ -363,12 +364,12 @@ public final class DispatchTask extends t51 implements t41 {
                 }
                 case 22: {
                     ViewModelHolder holder = (ViewModelHolder) this.e;
-                    i73 stateFlag = holder.state;
+                    MutableStateFlow stateFlag = holder.state;
                     // The saving flag is set by the retry loop before the save is launched. A
                     // second call made while saving then returns without launching.
                     if (!((SaveUiState) stateFlag.getValue()).saving) {
                         Object value;
-                        while (!stateFlag.h(value = stateFlag.getValue(), SaveUiState.copy((SaveUiState) value, true, null, 2))) {
+                        while (!stateFlag.compareAndSet(value = stateFlag.getValue(), SaveUiState.copy((SaveUiState) value, true, null, 2))) {
                         }
                         a21.B(holder, null, new MinimumDelaySave(holder, null));
                     }
@@ -376,9 +377,9 @@ public final class DispatchTask extends t51 implements t41 {
                 }
                 case 23: {
                     BillComposeHost host = (BillComposeHost) this.e;
-                    i73 flag = host.loading;
+                    MutableStateFlow flag = host.loading;
                     if (!((Boolean) flag.getValue()).booleanValue()) {
-                        flag.j(null, true);
+                        flag.setValue( true);
                         a21.B(host, host.dispatcher, new LaunchedJob(host, null, 1));
                     }
                     return lm3.a;
@@ -421,7 +422,7 @@ public final class DispatchTask extends t51 implements t41 {
                 }
                 case 28: {
                     TransactionListViewModel2 viewModel = (TransactionListViewModel2) this.e;
-                    i73 stateFlag = viewModel.state;
+                    MutableStateFlow stateFlag = viewModel.state;
                     SortPageData sort = ((SortUiState) stateFlag.getValue()).paging;
                     if (!sort.loadingMore && sort.hasMore) {
                         CardState cardState = sort.loadState;
@@ -431,7 +432,7 @@ public final class DispatchTask extends t51 implements t41 {
                             int code = BillCategories.toCode(((SortUiState) stateFlag.getValue()).category);
                             LocalDate startDate = viewModel.startDate();
                             LocalDate endDate = viewModel.endDate();
-                            stateFlag.j(null, SortUiState.copy((SortUiState) stateFlag.getValue(), null, null, null, null, null, false, null, SortPageData.copy(sort, null, false, true, false, null, 19), 127));
+                            stateFlag.setValue( SortUiState.copy((SortUiState) stateFlag.getValue(), null, null, null, null, null, false, null, SortPageData.copy(sort, null, false, true, false, null, 19), 127));
                             // Unlike kinds 7 and 18, the slots filled there with generation and
                             // offset receive total and requestId here.
                             a21.B(viewModel, null, new LoadPagesContinuation(viewModel, code, startDate, endDate, total, requestId, null, 2));

@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Shared lambda body for several composables and callbacks; {@code selector} picks the case
@@ -93,8 +95,8 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
      * changedFlags.
      */
     private Object invokeOpenStep(Object arg0, Object arg1) {
-        TextBuffer textBuffer = (TextBuffer) this.captured0;
-        TextAppearance textStyle = (TextAppearance) this.captured1;
+        AnnotatedString textBuffer = (AnnotatedString) this.captured0;
+        TextStyle textStyle = (TextStyle) this.captured1;
         ClickHandler firstHandler = (ClickHandler) this.captured2;
         ClickHandler secondHandler = (ClickHandler) this.captured3;
         Composer composer = (Composer) arg0;
@@ -208,10 +210,10 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                 final String string = localDateTime.format(BillEntryScreens.dateTimeFormatter);
                 string.getClass();
 
-                AtomicState state = viewModel.mutableState;
+                MutableStateFlow state = viewModel.mutableState;
                 // The copy replaces only the date-time string; every other field keeps its current
                 // value. update is applied to the value read just before.
-                state.update(null, TransactionEditState.copy$default((TransactionEditState) state.getValue(), null, null, 0, 0, 0, 0, 0, null, null, null, null, string, null, null, null, false, false, false, 260095));
+                state.setValue( TransactionEditState.copy$default((TransactionEditState) state.getValue(), null, null, 0, 0, 0, 0, 0, null, null, null, null, string, null, null, null, false, false, false, 260095));
                 // The picker closes last, after the new value is in state.
                 mutableState2.setValue(false);
                 result = Unit.INSTANCE;
@@ -220,7 +222,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
             // Row with the category-name label "分类名称" and a single-line text field bound to
             // mutableState3.
             case 1: {
-                final TextAppearance labelStyle = (TextAppearance) this.captured0;
+                final TextStyle labelStyle = (TextStyle) this.captured0;
                 final MutableState mutableState3 = (MutableState) this.captured1;
                 final MutableState mutableState4 = (MutableState) this.captured2;
                 final MutableState mutableState5 = (MutableState) this.captured3;
@@ -232,12 +234,12 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                 // low two bits equal 2, decide this. With flags 2 the second argument is false.
                 // When skipped, the whole group is passed over by skipToGroupEnd.
                 if (composer2.shouldExecute((n2 & 0b1), (n2 & 0b11) != 0b10)) {
-                    final Modifier2 modifier2 = ListUtils.paddingXY(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 16.0f, 16.0f);
+                    final Modifier modifier2 = ListUtils.paddingXY(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 16.0f, 16.0f);
                     final RowAlignment alignment = DefaultPointer.CENTER;
                     final MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(BudgetComposables.spacerTight, alignment, composer2, 48);
                     final int intValue = Long.hashCode(composer2.compositeKeyHash);
                     final LocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-                    final Modifier2 materialize = ListUtils.materialize(composer2, modifier2);
+                    final Modifier materialize = ListUtils.materialize(composer2, modifier2);
 
                     ComposeNodeCompanion.INSTANCE.getClass();
                     final NodeConstructor constructor3 = NodeSetters.constructor;
@@ -270,7 +272,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                     final long textColor = ((AppColors) composer2.consume(localColorScheme)).textColor;
                     // Field text uses the scheme text colour at size 16. The cursor brush uses the
                     // surface colour.
-                    final TextAppearance fieldStyle = new TextAppearance(textColor, fontSize, null, 0L, 6, 0L, 16744444);
+                    final TextStyle fieldStyle = new TextStyle(textColor, fontSize, null, 0L, 6, 0L, 16744444);
                     final SolidColor solidColor = new SolidColor(((AppColors) composer2.consume(localColorScheme)).surfaceColor);
                     final TextStyleSpec textStyleSpec = new TextStyleSpec(1.0f, true);
 
@@ -307,7 +309,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                     final Painter rememberPainter = PainterHelper.rememberPainter(BudgetComposables.defaultDivider, DefaultPointer.CENTER_START, composer, 0);
                     final int intValue2 = Long.hashCode(composer.compositeKeyHash);
                     final LocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                    final Modifier2 materialize2 = ListUtils.materialize(composer, baseModifier);
+                    final Modifier materialize2 = ListUtils.materialize(composer, baseModifier);
 
                     ComposeNodeCompanion.INSTANCE.getClass();
                     final NodeConstructor constructor4 = NodeSetters.constructor;
@@ -335,7 +337,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                     final String s2 = (String) mutableState6.getValue();
                     final boolean booleanValue = (boolean) mutableState7.getValue();
                     final Shape shape = ((ThemeConfig) composer.consume(LocalThemeProvider.LOCAL)).shape;
-                    final Modifier2 modifier4 = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
+                    final Modifier modifier4 = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
 
                     // Only state2 is a remember key. A change to mutableState6 or mutableState7
                     // alone reuses the remembered handler.
@@ -355,7 +357,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                     if ((boolean) mutableState7.getValue()) {
                         composer.startReplaceGroup(-244313379);
                         Spacer.spacer(composer, SizeModifiers.height(baseModifier, 6.0f));
-                        final TextAppearance labelLarge = ((Typography) composer.consume(LocalTypography.LOCAL)).labelLarge;
+                        final TextStyle labelLarge = ((Typography) composer.consume(LocalTypography.LOCAL)).labelLarge;
                         MessageHelper.text("名称不正确，请重新输入", null, ((AppColors) composer.consume(ColorSchemeKey.LOCAL)).errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelLarge, composer, 6, 0, 131066);
                     } else {
                         composer.startReplaceGroup(-266579005);
@@ -373,7 +375,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
             // flags.
             case 3: {
                 final AssetInfo assetInfo = (AssetInfo) this.captured0;
-                final Modifier2 resolveAssigned = (Modifier2) this.captured1;
+                final Modifier resolveAssigned = (Modifier) this.captured1;
                 final ClickHandler clickHandler = (ClickHandler) this.captured2;
                 final ClickHandler clickHandler2 = (ClickHandler) this.captured3;
 
@@ -399,7 +401,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
             // remembered once with no keys. Both stay tied to the mutableState8 seen on first
             // composition.
             case 5: {
-                final Modifier2 modifier5 = (Modifier2) this.captured0;
+                final Modifier modifier5 = (Modifier) this.captured0;
                 final MutableState mutableState8 = (MutableState) this.captured1;
                 final ComposableLambda columnFilter = (ComposableLambda) this.captured2;
                 final ContentBlock contentBlock = (ContentBlock) this.captured3;
@@ -416,11 +418,11 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
 
                     // The click handler is attached before materialize, so the whole column area
                     // responds to clicks.
-                    final Modifier2 onClick = ComposableCache.onClick(modifier5, (ActionCallback) updateRememberedValue3);
+                    final Modifier onClick = ComposableCache.onClick(modifier5, (ActionCallback) updateRememberedValue3);
                     final ColumnPolicy columnPolicy = ColumnLayout.rememberColumnPolicy(DefaultPointer.TOP_START, true);
                     final int intValue3 = Long.hashCode(composer5.compositeKeyHash);
                     final LocalMap currentCompositionLocalMap3 = composer5.currentCompositionLocalMap();
-                    final Modifier2 materialize3 = ListUtils.materialize(composer5, onClick);
+                    final Modifier materialize3 = ListUtils.materialize(composer5, onClick);
 
                     ComposeNodeCompanion.INSTANCE.getClass();
                     final NodeConstructor constructor5 = NodeSetters.constructor;
@@ -472,7 +474,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                     final MeasurePolicy measurePolicy2 = BoxLayout.rememberBoxMeasurePolicy(new ShapeSpec(4.0f, true, new EntryActionHandler(1)), DefaultPointer.CENTER_END, composer6, 6);
                     final int intValue4 = Long.hashCode(composer6.compositeKeyHash);
                     final LocalMap currentCompositionLocalMap4 = composer6.currentCompositionLocalMap();
-                    final Modifier2 materialize4 = ListUtils.materialize(composer6, baseModifier);
+                    final Modifier materialize4 = ListUtils.materialize(composer6, baseModifier);
 
                     ComposeNodeCompanion.INSTANCE.getClass();
                     final NodeConstructor constructor6 = NodeSetters.constructor;
@@ -552,7 +554,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                     final MeasurePolicy measurePolicy3 = BoxLayout.rememberBoxMeasurePolicy(new ShapeSpec(4.0f, true, new EntryActionHandler(1)), DefaultPointer.CENTER_END, composer8, 6);
                     final int intValue5 = Long.hashCode(composer8.compositeKeyHash);
                     final LocalMap currentCompositionLocalMap5 = composer8.currentCompositionLocalMap();
-                    final Modifier2 materialize5 = ListUtils.materialize(composer8, baseModifier);
+                    final Modifier materialize5 = ListUtils.materialize(composer8, baseModifier);
 
                     ComposeNodeCompanion.INSTANCE.getClass();
                     final NodeConstructor constructor7 = NodeSetters.constructor;
@@ -647,9 +649,9 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                 final String string2 = localDateTime2.format(DeleteKt.dateTimeFormat);
                 string2.getClass();
 
-                final AtomicState state4 = viewModel3.state;
+                final MutableStateFlow state4 = viewModel3.state;
                 // Only the date-time string field is replaced in the form state.
-                state4.update(null, TransactionFormState.copy$default((TransactionFormState) state4.getValue(), null, null, null, 0, null, false, null, string2, null, null, null, false, false, null, null, null, false, false, false, false, 2097023));
+                state4.setValue( TransactionFormState.copy$default((TransactionFormState) state4.getValue(), null, null, null, 0, null, false, null, string2, null, null, null, false, false, null, null, null, false, false, false, false, 2097023));
                 mutableState13.setValue(false);
                 result = Unit.INSTANCE;
                 break;
@@ -687,8 +689,8 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                 final String string3 = localDateTime3.format(RepayScreens.minuteFormatter);
                 string3.getClass();
 
-                final AtomicState uiState = viewModel5.uiState;
-                uiState.update(null, RepayState.copy$default((RepayState) uiState.getValue(), null, null, null, null, null, false, null, string3, null, null, null, false, false, null, null, null, 130943));
+                final MutableStateFlow uiState = viewModel5.uiState;
+                uiState.setValue( RepayState.copy$default((RepayState) uiState.getValue(), null, null, null, null, null, false, null, string3, null, null, null, false, false, null, null, null, 130943));
                 mutableState16.setValue(false);
                 result = Unit.INSTANCE;
                 break;
@@ -725,8 +727,8 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                 final String string4 = localDateTime4.format(TransferComposables.dateTimeFormat);
                 string4.getClass();
 
-                final AtomicState state5 = remarkState.state;
-                state5.update(null, BillFormState.copy$default((BillFormState) state5.getValue(), null, null, null, 0, null, null, false, null, string4, null, null, null, false, false, null, null, null, 261887));
+                final MutableStateFlow state5 = remarkState.state;
+                state5.setValue( BillFormState.copy$default((BillFormState) state5.getValue(), null, null, null, 0, null, null, false, null, string4, null, null, null, false, false, null, null, null, 261887));
                 mutableState19.setValue(false);
                 result = Unit.INSTANCE;
                 break;
@@ -757,11 +759,11 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                 if (composer13.shouldExecute((n10 & 0b1), (n10 & 0b11) != 0b10)) {
                     // The bottom padding is 2 while the other sides are 12, so the group sits
                     // close to whatever follows.
-                    final Modifier2 paddingLTRB = ListUtils.paddingLTRB(baseModifier, 12.0f, 12.0f, 12.0f, 2.0f);
+                    final Modifier paddingLTRB = ListUtils.paddingLTRB(baseModifier, 12.0f, 12.0f, 12.0f, 2.0f);
                     final Painter rememberPainter2 = PainterHelper.rememberPainter(BudgetComposables.defaultDivider, DefaultPointer.CENTER_START, composer13, 0);
                     final int intValue6 = Long.hashCode(composer13.compositeKeyHash);
                     final LocalMap currentCompositionLocalMap6 = composer13.currentCompositionLocalMap();
-                    final Modifier2 materialize6 = ListUtils.materialize(composer13, paddingLTRB);
+                    final Modifier materialize6 = ListUtils.materialize(composer13, paddingLTRB);
 
                     ComposeNodeCompanion.INSTANCE.getClass();
                     final NodeConstructor constructor8 = NodeSetters.constructor;
@@ -784,12 +786,12 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                     SaveKt.set(composer13, NodeSetters.setModifier, materialize6);
                     // The header row is a second node nested in the first. The two endGroup(true)
                     // calls below close the inner node, then the outer.
-                    final Modifier2 paddingWithMask = ListUtils.paddingWithMask(baseModifier, 0.0f, 0.0f, 0.0f, 10.0f, 7);
+                    final Modifier paddingWithMask = ListUtils.paddingWithMask(baseModifier, 0.0f, 0.0f, 0.0f, 10.0f, 7);
                     final RowAlignment alignment2 = DefaultPointer.CENTER;
                     final MeasurePolicy rememberBoxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(BudgetComposables.spacerTight, alignment2, composer13, 48);
                     final int intValue7 = Long.hashCode(composer13.compositeKeyHash);
                     final LocalMap currentCompositionLocalMap7 = composer13.currentCompositionLocalMap();
-                    final Modifier2 materialize7 = ListUtils.materialize(composer13, paddingWithMask);
+                    final Modifier materialize7 = ListUtils.materialize(composer13, paddingWithMask);
                     composer13.startNode();
 
                     if (composer13.inserting) {
@@ -805,7 +807,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                     FloatHashUtils.setWithBlock(intValue7, composer13, NodeSetters.setCompositeKeyHash, composer13, NodeSetters.setBlock);
                     SaveKt.set(composer13, NodeSetters.setModifier, materialize7);
                     final CompositionLocal localTypography = LocalTypography.LOCAL;
-                    final TextAppearance titleSmall = ((Typography) composer13.consume(localTypography)).titleSmall;
+                    final TextStyle titleSmall = ((Typography) composer13.consume(localTypography)).titleSmall;
                     final CompositionLocal localColorScheme5 = ColorSchemeKey.LOCAL;
                     MessageHelper.text(s6, null, ((AppColors) composer13.consume(localColorScheme5)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, composer13, 0, 0, 131066);
                     Spacer.spacer(composer13, new TextStyleSpec(1.0f, true));
@@ -818,7 +820,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                     if (income > 0.0) {
                         composer13.startReplaceGroup(2029500477);
                         final String string5 = "收 ".concat(AmountFormatter.format(income));
-                        final TextAppearance bodySmall = ((Typography) composer13.consume(localTypography)).bodySmall;
+                        final TextStyle bodySmall = ((Typography) composer13.consume(localTypography)).bodySmall;
                         MessageHelper.text(string5, null, ((AppColors) composer13.consume(localColorScheme5)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer13, 0, 0, 131066);
                     } else {
                         // The empty group keeps open and close calls paired when there is no
@@ -843,7 +845,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                             composer13.endGroup(false);
                         }
                         final String string6 = "支 ".concat(AmountFormatter.format(expense));
-                        final TextAppearance bodySmall2 = ((Typography) composer13.consume(localTypography)).bodySmall;
+                        final TextStyle bodySmall2 = ((Typography) composer13.consume(localTypography)).bodySmall;
                         MessageHelper.text(string6, null, ((AppColors) composer13.consume(localColorScheme5)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall2, composer13, 0, 0, 131066);
                     } else {
                         final int n13 = 2011937644;
@@ -925,7 +927,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
             }
             case 18: {
                 final ClickHandler clickHandler18 = (ClickHandler) this.captured0;
-                final Modifier2 modifier7 = (Modifier2) this.captured1;
+                final Modifier modifier7 = (Modifier) this.captured1;
                 final ConfirmDialogState confirmDialogState = (ConfirmDialogState) this.captured2;
                 final DeleteDialogState deleteDialogState = (DeleteDialogState) this.captured3;
                 final Composer composer15 = (Composer) arg0;
@@ -948,7 +950,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                     final Painter rememberPainter3 = PainterHelper.rememberPainter(BudgetComposables.defaultDivider, DefaultPointer.CENTER_START, composer16, 0);
                     final int intValue8 = Long.hashCode(composer16.compositeKeyHash);
                     final LocalMap currentCompositionLocalMap8 = composer16.currentCompositionLocalMap();
-                    final Modifier2 materialize8 = ListUtils.materialize(composer16, baseModifier);
+                    final Modifier materialize8 = ListUtils.materialize(composer16, baseModifier);
 
                     ComposeNodeCompanion.INSTANCE.getClass();
                     final NodeConstructor constructor9 = NodeSetters.constructor;
@@ -974,7 +976,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                     final String s7 = (String) mutableState20.getValue();
                     final boolean booleanValue2 = (boolean) mutableState21.getValue();
                     final Shape shape2 = ((ThemeConfig) composer16.consume(LocalThemeProvider.LOCAL)).shape;
-                    final Modifier2 modifier8 = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
+                    final Modifier modifier8 = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
 
                     // Only state6 is a remember key; changes to the two mutable states reuse the
                     // handler.
@@ -991,7 +993,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                     if ((boolean) mutableState21.getValue()) {
                         composer16.startReplaceGroup(-1002704729);
                         Spacer.spacer(composer16, SizeModifiers.height(baseModifier, 6.0f));
-                        final TextAppearance labelLarge = ((Typography) composer16.consume(LocalTypography.LOCAL)).labelLarge;
+                        final TextStyle labelLarge = ((Typography) composer16.consume(LocalTypography.LOCAL)).labelLarge;
                         MessageHelper.text("名称不正确，请重新输入", null, ((AppColors) composer16.consume(ColorSchemeKey.LOCAL)).errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelLarge, composer16, 6, 0, 131066);
                     } else {
                         composer16.startReplaceGroup(-1024322579);
@@ -1007,7 +1009,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
             case 20: {
                 final Composer composer17;
                 final AccountDeletion accountDeletion2 = (AccountDeletion) this.captured0;
-                final Modifier2 modifier9 = (Modifier2) this.captured1;
+                final Modifier modifier9 = (Modifier) this.captured1;
                 final ClickHandler clickHandler19 = (ClickHandler) this.captured2;
                 final ClickHandler clickHandler20 = (ClickHandler) this.captured3;
 

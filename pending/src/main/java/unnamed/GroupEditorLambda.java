@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body chosen by variant. 0 builds the amount range editor and 1 the note keyword
@@ -16,7 +18,7 @@ public final class GroupEditorLambda implements i51 {
      */
     public final MutableState $groups$delegate;
     public final l53 $onDelete;
-    public final zj0 $scope;
+    public final CoroutineScope $scope;
     public final e51 $onAdd;
     /**
      * Holds a Boolean that is read on every composition to set the confirm button's alpha.
@@ -28,7 +30,7 @@ public final class GroupEditorLambda implements i51 {
      * variants pass them in this order, so swapping the two o22 arguments would silently exchange
      * the list and the busy flag.
      */
-    public GroupEditorLambda(int variant, zj0 scope, e51 onAdd, MutableState groups, MutableState busy, l53 onDelete) {
+    public GroupEditorLambda(int variant, CoroutineScope scope, e51 onAdd, MutableState groups, MutableState busy, l53 onDelete) {
         this.variant = variant;
         this.$groups$delegate = groups;
         this.$onDelete = onDelete;
@@ -44,7 +46,7 @@ public final class GroupEditorLambda implements i51 {
         // to create and store a fresh object.
         EmptyMarker empty = sf0.a;
         gy1 companionModifier = gy1.a;
-        lm3 unit = lm3.a;
+        Unit unit = Unit.INSTANCE;
         // Never reassigned, so the skip test in variant 2 and default is the same test used in
         // variants 0 and 1.
         boolean fallback = false;
@@ -61,11 +63,11 @@ public final class GroupEditorLambda implements i51 {
                     // instead.
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         gy1 companion = gy1.a;
-                        jy1 padded = ob0.e0(companion, 16.0F);
+                        Modifier padded = ob0.e0(companion, 16.0F);
                         kc0 columnPolicy = ic0.a(ig1.c, v9.q, composer, 0);
                         int columnKey = Long.hashCode(composer.T);
                         zf2 columnLocals = composer.m();
-                        jy1 columnModifier = ob0.Y(composer, padded);
+                        Modifier columnModifier = ob0.Y(composer, padded);
                         pf0.b.getClass();
                         ng0 nodeFactory = of0.b;
                         // Every layout node follows the same order: g0, then create through l when
@@ -88,11 +90,11 @@ public final class GroupEditorLambda implements i51 {
                         l13.N(composer, applyKey);
                         kh setModifier = of0.c;
                         l13.Q(composer, setModifier, columnModifier);
-                        jy1 headerWidth = y23.b(companion, 1.0F);
+                        Modifier headerWidth = y23.b(companion, 1.0F);
                         bt2 headerPolicy = at2.a(rowArrangement, rowAlignment, composer, 48);
                         int headerKey = Long.hashCode(composer.T);
                         zf2 headerLocals = composer.m();
-                        jy1 headerModifier = ob0.Y(composer, headerWidth);
+                        Modifier headerModifier = ob0.Y(composer, headerWidth);
                         composer.g0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -104,13 +106,13 @@ public final class GroupEditorLambda implements i51 {
                         qj2.v(headerKey, composer, setKey, composer, applyKey);
                         l13.Q(composer, setModifier, headerModifier);
                         wt0 typographyKey = xl3.a;
-                        ag3 titleStyle = ((vl3) composer.k(typographyKey)).i;
+                        TextStyle titleStyle = ((Typography) composer.k(typographyKey)).i;
                         wt0 colorsKey = bc0.a;
-                        df3.b("\u91d1\u989d\u533a\u95f4", null, ((zb0) composer.k(colorsKey)).q, 0L, null, 0L, null, 0L, 0, false, 0,
+                        df3.b("\u91d1\u989d\u533a\u95f4", null, ((AppColors) composer.k(colorsKey)).q, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, titleStyle, composer, 6, 0, 131066);
                         i01.c(composer, new hm1(1.0F, true));
-                        ag3 hintStyle = ((vl3) composer.k(typographyKey)).o;
-                        long hintColor = ((zb0) composer.k(colorsKey)).A;
+                        TextStyle hintStyle = ((Typography) composer.k(typographyKey)).o;
+                        long hintColor = ((AppColors) composer.k(colorsKey)).A;
                         df3.b("\u6700\u591a 3 \u7ec4", ob0.i0(companion, 0.0F, 0.0F, 4.0F, 0.0F, 11), hintColor, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 131064);
                         // Closes the header row, leaving the outer column open.
@@ -180,7 +182,7 @@ public final class GroupEditorLambda implements i51 {
                             composer.c0(-608041018);
                             Object rememberedSource = composer.Q();
                             // The interaction source is reused from its slot once one is present.
-                            j12 interactionSource = (j12) (rememberedSource == empty ? qj2.i(composer) : rememberedSource);
+                            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? qj2.i(composer) : rememberedSource);
                             Object onAddClick = composer.Q();
                             // Built once and never rebuilt, because it captures only the list
                             // delegate.
@@ -190,11 +192,11 @@ public final class GroupEditorLambda implements i51 {
                             }
                             // The clickable wraps the whole add row, so the icon and the label
                             // share one click target.
-                            jy1 addClickable = ob0.i0(jg3.m(companion, interactionSource, null, false, null, (t41) onAddClick, 28), 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                            Modifier addClickable = ob0.i0(jg3.m(companion, interactionSource, null, false, null, (t41) onAddClick, 28), 0.0F, 2.0F, 0.0F, 0.0F, 13);
                             bt2 addPolicy = at2.a(rowArrangement, rowAlignment, composer, 48);
                             int addKey = Long.hashCode(composer.T);
                             zf2 addLocals = composer.m();
-                            jy1 addModifier = ob0.Y(composer, addClickable);
+                            Modifier addModifier = ob0.Y(composer, addClickable);
                             pf0.b.getClass();
                             ng0 addFactory = of0.b;
                             composer.g0();
@@ -208,13 +210,13 @@ public final class GroupEditorLambda implements i51 {
                             l13.B(composer, addKey, of0.f);
                             l13.N(composer, of0.g);
                             l13.Q(composer, of0.c, addModifier);
-                            ic1 addIcon = dy.p();
+                            ImageVector addIcon = dy.p();
                             wt0 addColorsKey = bc0.a;
-                            long iconColor = ((zb0) composer.k(addColorsKey)).a;
+                            long iconColor = ((AppColors) composer.k(addColorsKey)).a;
                             dc1.a(addIcon, "\u6dfb\u52a0\u4e00\u7ec4", y23.h(companion, 18.0F), iconColor, composer, 432, 0);
                             i01.c(composer, y23.l(companion, 6.0F));
-                            ag3 addStyle = ((vl3) composer.k(xl3.a)).m;
-                            df3.b("\u6dfb\u52a0\u533a\u95f4", null, ((zb0) composer.k(addColorsKey)).a, 0L, null, 0L, null, 0L, 0,
+                            TextStyle addStyle = ((Typography) composer.k(xl3.a)).m;
+                            df3.b("\u6dfb\u52a0\u533a\u95f4", null, ((AppColors) composer.k(addColorsKey)).a, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, addStyle, composer, 6, 0, 131066);
                             composer.q(true);
                         } else {
@@ -223,12 +225,12 @@ public final class GroupEditorLambda implements i51 {
                         // Closes whichever group the limit check opened.
                         composer.q(false);
                         i01.c(composer, y23.d(companion, 12.0F));
-                        jy1 footerWidth = y23.b(companion, 1.0F);
+                        Modifier footerWidth = y23.b(companion, 1.0F);
                         // The footer row holds only the confirm button.
                         bt2 footerPolicy = at2.a(ig1.b, v9.n, composer, 6);
                         int footerKey = Long.hashCode(composer.T);
                         zf2 footerLocals = composer.m();
-                        jy1 footerModifier = ob0.Y(composer, footerWidth);
+                        Modifier footerModifier = ob0.Y(composer, footerWidth);
                         pf0.b.getClass();
                         ng0 footerFactory = of0.b;
                         composer.g0();
@@ -245,22 +247,22 @@ public final class GroupEditorLambda implements i51 {
                         us2 buttonShape = ((x13) composer.k(y13.a)).c;
                         ub2 defaultPadding = t20.a;
                         wt0 buttonColorsKey = bc0.a;
-                        long contentColor = ((zb0) composer.k(buttonColorsKey)).a;
+                        long contentColor = ((AppColors) composer.k(buttonColorsKey)).a;
                         MutableState busy = this.$busy$delegate;
                         // Dimmed while busy
-                        s20 buttonColors = t20.d(0L, ub0.b(((Boolean) busy.getValue()).booleanValue() ? 0.45F : 1.0F, contentColor), composer, 13);
-                        long borderColor = ((zb0) composer.k(buttonColorsKey)).a;
+                        s20 buttonColors = t20.d(0L, ColorValue.b(((Boolean) busy.getValue()).booleanValue() ? 0.45F : 1.0F, contentColor), composer, 13);
+                        long borderColor = ((AppColors) composer.k(buttonColorsKey)).a;
                         // The border uses the same busy alpha, 0.45 versus 1.0, so the text and
                         // the border fade together.
-                        xx border = ig1.f(1.0F, ub0.b(((Boolean) busy.getValue()).booleanValue() ? 0.45F : 1.0F, borderColor));
+                        xx border = ig1.f(1.0F, ColorValue.b(((Boolean) busy.getValue()).booleanValue() ? 0.45F : 1.0F, borderColor));
                         ub2 contentPadding = ob0.m(0.0F, 2);
-                        jy1 buttonModifier = y23.d(companion, 40.0F);
+                        Modifier buttonModifier = y23.d(companion, 40.0F);
                         l53 onDelete = this.$onDelete;
                         // Only onDelete, scope and onAdd enter the change check. busy and the list
                         // are final fields of this lambda and are handed to the action as
                         // delegates.
                         boolean onDeleteChanged = composer.g(onDelete);
-                        zj0 scope = this.$scope;
+                        CoroutineScope scope = this.$scope;
                         boolean scopeChanged = onDeleteChanged | composer.i(scope);
                         e51 onAdd = this.$onAdd;
                         boolean inputsChanged = scopeChanged | composer.g(onAdd);
@@ -293,11 +295,11 @@ public final class GroupEditorLambda implements i51 {
                     // and the callbacks differ.
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         gy1 companion = gy1.a;
-                        jy1 padded = ob0.e0(companion, 16.0F);
+                        Modifier padded = ob0.e0(companion, 16.0F);
                         kc0 columnPolicy = ic0.a(ig1.c, v9.q, composer, 0);
                         int columnKey = Long.hashCode(composer.T);
                         zf2 columnLocals = composer.m();
-                        jy1 columnModifier = ob0.Y(composer, padded);
+                        Modifier columnModifier = ob0.Y(composer, padded);
                         pf0.b.getClass();
                         ng0 nodeFactory = of0.b;
                         composer.g0();
@@ -317,11 +319,11 @@ public final class GroupEditorLambda implements i51 {
                         l13.N(composer, applyKey);
                         kh setModifier = of0.c;
                         l13.Q(composer, setModifier, columnModifier);
-                        jy1 headerWidth = y23.b(companion, 1.0F);
+                        Modifier headerWidth = y23.b(companion, 1.0F);
                         bt2 headerPolicy = at2.a(rowArrangement, rowAlignment, composer, 48);
                         int headerKey = Long.hashCode(composer.T);
                         zf2 headerLocals = composer.m();
-                        jy1 headerModifier = ob0.Y(composer, headerWidth);
+                        Modifier headerModifier = ob0.Y(composer, headerWidth);
                         composer.g0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -333,13 +335,13 @@ public final class GroupEditorLambda implements i51 {
                         qj2.v(headerKey, composer, setKey, composer, applyKey);
                         l13.Q(composer, setModifier, headerModifier);
                         wt0 typographyKey = xl3.a;
-                        ag3 titleStyle = ((vl3) composer.k(typographyKey)).i;
+                        TextStyle titleStyle = ((Typography) composer.k(typographyKey)).i;
                         wt0 colorsKey = bc0.a;
-                        df3.b("\u5907\u6ce8\u5173\u952e\u8bcd", null, ((zb0) composer.k(colorsKey)).q, 0L, null, 0L, null, 0L, 0,
+                        df3.b("\u5907\u6ce8\u5173\u952e\u8bcd", null, ((AppColors) composer.k(colorsKey)).q, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 6, 0, 131066);
                         i01.c(composer, new hm1(1.0F, true));
-                        ag3 hintStyle = ((vl3) composer.k(typographyKey)).o;
-                        long hintColor = ((zb0) composer.k(colorsKey)).A;
+                        TextStyle hintStyle = ((Typography) composer.k(typographyKey)).o;
+                        long hintColor = ((AppColors) composer.k(colorsKey)).A;
                         df3.b("\u6700\u591a 5 \u7ec4", ob0.i0(companion, 0.0F, 0.0F, 4.0F, 0.0F, 11), hintColor, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 131064);
                         composer.q(true);
@@ -381,18 +383,18 @@ public final class GroupEditorLambda implements i51 {
                         if (((List) keywords.getValue()).size() < 5) {
                             composer.c0(982222677);
                             Object rememberedSource = composer.Q();
-                            j12 interactionSource = (j12) (rememberedSource == empty ? qj2.i(composer) : rememberedSource);
+                            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? qj2.i(composer) : rememberedSource);
                             Object onAddClick = composer.Q();
                             if (onAddClick == empty) {
                                 // Action code 21 differs from the 20 used for ranges.
                                 onAddClick = new StateAction(keywords, 21);
                                 composer.m0(onAddClick);
                             }
-                            jy1 addClickable = ob0.i0(jg3.m(companion, interactionSource, null, false, null, (t41) onAddClick, 28), 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                            Modifier addClickable = ob0.i0(jg3.m(companion, interactionSource, null, false, null, (t41) onAddClick, 28), 0.0F, 2.0F, 0.0F, 0.0F, 13);
                             bt2 addPolicy = at2.a(rowArrangement, rowAlignment, composer, 48);
                             int addKey = Long.hashCode(composer.T);
                             zf2 addLocals = composer.m();
-                            jy1 addModifier = ob0.Y(composer, addClickable);
+                            Modifier addModifier = ob0.Y(composer, addClickable);
                             pf0.b.getClass();
                             ng0 addFactory = of0.b;
                             composer.g0();
@@ -406,13 +408,13 @@ public final class GroupEditorLambda implements i51 {
                             l13.B(composer, addKey, of0.f);
                             l13.N(composer, of0.g);
                             l13.Q(composer, of0.c, addModifier);
-                            ic1 addIcon = dy.p();
+                            ImageVector addIcon = dy.p();
                             wt0 addColorsKey = bc0.a;
-                            long iconColor = ((zb0) composer.k(addColorsKey)).a;
+                            long iconColor = ((AppColors) composer.k(addColorsKey)).a;
                             dc1.a(addIcon, "\u6dfb\u52a0\u4e00\u7ec4", y23.h(companion, 18.0F), iconColor, composer, 432, 0);
                             i01.c(composer, y23.l(companion, 6.0F));
-                            ag3 addStyle = ((vl3) composer.k(xl3.a)).m;
-                            df3.b("\u6dfb\u52a0\u5173\u952e\u8bcd", null, ((zb0) composer.k(addColorsKey)).a, 0L, null, 0L, null, 0L, 0,
+                            TextStyle addStyle = ((Typography) composer.k(xl3.a)).m;
+                            df3.b("\u6dfb\u52a0\u5173\u952e\u8bcd", null, ((AppColors) composer.k(addColorsKey)).a, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, addStyle, composer, 6, 0, 131066);
                             composer.q(true);
                         } else {
@@ -420,11 +422,11 @@ public final class GroupEditorLambda implements i51 {
                         }
                         composer.q(false);
                         i01.c(composer, y23.d(companion, 12.0F));
-                        jy1 footerWidth = y23.b(companion, 1.0F);
+                        Modifier footerWidth = y23.b(companion, 1.0F);
                         bt2 footerPolicy = at2.a(ig1.b, v9.n, composer, 6);
                         int footerKey = Long.hashCode(composer.T);
                         zf2 footerLocals = composer.m();
-                        jy1 footerModifier = ob0.Y(composer, footerWidth);
+                        Modifier footerModifier = ob0.Y(composer, footerWidth);
                         pf0.b.getClass();
                         ng0 footerFactory = of0.b;
                         composer.g0();
@@ -441,17 +443,17 @@ public final class GroupEditorLambda implements i51 {
                         us2 buttonShape = ((x13) composer.k(y13.a)).c;
                         ub2 defaultPadding = t20.a;
                         wt0 buttonColorsKey = bc0.a;
-                        long contentColor = ((zb0) composer.k(buttonColorsKey)).a;
+                        long contentColor = ((AppColors) composer.k(buttonColorsKey)).a;
                         MutableState busy = this.$busy$delegate;
                         // Dimmed while busy
-                        s20 buttonColors = t20.d(0L, ub0.b(((Boolean) busy.getValue()).booleanValue() ? 0.45F : 1.0F, contentColor), composer, 13);
-                        long borderColor = ((zb0) composer.k(buttonColorsKey)).a;
-                        xx border = ig1.f(1.0F, ub0.b(((Boolean) busy.getValue()).booleanValue() ? 0.45F : 1.0F, borderColor));
+                        s20 buttonColors = t20.d(0L, ColorValue.b(((Boolean) busy.getValue()).booleanValue() ? 0.45F : 1.0F, contentColor), composer, 13);
+                        long borderColor = ((AppColors) composer.k(buttonColorsKey)).a;
+                        xx border = ig1.f(1.0F, ColorValue.b(((Boolean) busy.getValue()).booleanValue() ? 0.45F : 1.0F, borderColor));
                         ub2 contentPadding = ob0.m(0.0F, 2);
-                        jy1 buttonModifier = y23.d(companion, 40.0F);
+                        Modifier buttonModifier = y23.d(companion, 40.0F);
                         l53 onDelete = this.$onDelete;
                         boolean onDeleteChanged = composer.g(onDelete);
-                        zj0 scope = this.$scope;
+                        CoroutineScope scope = this.$scope;
                         boolean scopeChanged = onDeleteChanged | composer.i(scope);
                         e51 onAdd = this.$onAdd;
                         // Same three inputs as variant 0 in a different order. The | operator
@@ -480,7 +482,7 @@ public final class GroupEditorLambda implements i51 {
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         // The card content is a new variant 1 instance built from this lambda's
                         // captures. It is passed through jn0.J under a fixed key.
-                        la3.a(ob0.g0(y23.b(companionModifier, 1.0F), 24.0F, 0.0F, 2), vs2.a(20.0F), ((zb0) composer.k(bc0.a)).p, 0L, 0.0F,
+                        la3.a(ob0.g0(y23.b(companionModifier, 1.0F), 24.0F, 0.0F, 2), vs2.a(20.0F), ((AppColors) composer.k(bc0.a)).p, 0L, 0.0F,
                                 0.0F, null, jn0.J(636454112, new GroupEditorLambda(1, this.$scope, this.$onAdd, this.$groups$delegate, this.$busy$delegate, this.$onDelete), composer),
                                 composer, 12582918, 120);
                     } else {
@@ -494,7 +496,7 @@ public final class GroupEditorLambda implements i51 {
                     int changed = (Integer) changedArg;
                     if (composer.T(1 & changed, (changed & 3) != 2 ? true : fallback)) {
                         // Same card as variant 2, but wrapping variant 0, the amount range editor.
-                        la3.a(ob0.g0(y23.b(companionModifier, 1.0F), 24.0F, 0.0F, 2), vs2.a(20.0F), ((zb0) composer.k(bc0.a)).p, 0L, 0.0F,
+                        la3.a(ob0.g0(y23.b(companionModifier, 1.0F), 24.0F, 0.0F, 2), vs2.a(20.0F), ((AppColors) composer.k(bc0.a)).p, 0L, 0.0F,
                                 0.0F, null, jn0.J(-1735691219, new GroupEditorLambda(0, this.$scope, this.$onAdd, this.$groups$delegate, this.$busy$delegate, this.$onDelete), composer),
                                 composer, 12582918, 120);
                     } else {

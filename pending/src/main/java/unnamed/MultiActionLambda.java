@@ -7,6 +7,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * A single callback type whose behavior is chosen by caseIndex. receiver and captured are cast per
@@ -20,7 +24,7 @@ public final class MultiActionLambda implements ActionCallback {
    /**
     * Always selects case 1. scope and compositionState are ignored.
     */
-   public MultiActionLambda(List receiver, zj0 scope, TransactionEditViewModel viewModel, CompositionState compositionState) {
+   public MultiActionLambda(List receiver, CoroutineScope scope, TransactionEditViewModel viewModel, CompositionState compositionState) {
       this(receiver, 1, viewModel);
    }
 
@@ -34,13 +38,13 @@ public final class MultiActionLambda implements ActionCallback {
    public final Object invoke(Object value) {
       int index = this.caseIndex;
       int i = 0;
-      lm3 result = null;
+      Unit result = null;
       switch(index) {
          case 0: {
             ScrollState scrollState = (ScrollState)this.receiver;
             ScrollObserver observer = (ScrollObserver)this.captured;
             scrollState.cancelAnimation(observer);
-            return lm3.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             List items = (List)this.receiver;
@@ -50,17 +54,17 @@ public final class MultiActionLambda implements ActionCallback {
             int type = item.type;
             // Only types 1 to 4 update the transaction state. Any other type leaves it unchanged.
             if(type == 1 || type == 4 || type == 2 || type == 3) {
-               AtomicState state = viewModel.mutableState;
+               MutableStateFlow state = viewModel.mutableState;
                state.compareAndSet(null, TransactionState.copy((TransactionState)state.getValue(), null, null, 0, type, 0, 0, 0, null, null, null, null, null, null, null, null, false, false, false, 262135));
             }
 
-            return lm3.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             MonthSelection selection = (MonthSelection)this.receiver;
             MutableState pickerVisible = (MutableState)this.captured;
             YearMonth month = (YearMonth)value;
-            AtomicState monthHolder = selection.monthHolder;
+            MutableStateFlow monthHolder = selection.monthHolder;
             // The accepted range runs from January 2020 to December of the year five years from
             // now, both inclusive. A month outside it falls back to the stored month.
             YearMonth earliest = YearMonth.of(2020, 1);
@@ -72,19 +76,19 @@ public final class MultiActionLambda implements ActionCallback {
             // State is written and refreshed only on a real change. The picker closes either way.
             if(!ComposeHelpers.areEqual(month, monthHolder.getValue())) {
                monthHolder.setValue(month);
-               AtomicState filterState = selection.filterState;
+               MutableStateFlow filterState = selection.filterState;
                MonthState current = (MonthState)filterState.getValue();
                filterState.compareAndSet(null, MonthState.copy(current, null, month, 93));
                selection.refresh();
             }
 
             pickerVisible.setValue(Boolean.FALSE);
-            return lm3.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             ReloadHolder holder = (ReloadHolder)this.receiver;
             ReloadState state = (ReloadState)this.captured;
-            lm3 unit = lm3.a;
+            Unit unit = Unit.INSTANCE;
             // The handle and the completion are each cleared after use. A second invoke therefore
             // neither disposes nor completes again.
             Disposable handle = holder.reloadHandle;
@@ -93,20 +97,20 @@ public final class MultiActionLambda implements ActionCallback {
             }
 
             holder.reloadHandle = null;
-            rh1 completion = state.completion;
+            CompletableDeferred completion = state.completion;
             if(completion != null) {
-               completion.X(unit);
+               completion.complete(unit);
             }
 
             state.completion = null;
             return unit;
          }
          case 4: {
-            zj0 scope = (zj0)this.receiver;
+            CoroutineScope scope = (CoroutineScope)this.receiver;
             Fetcher fetcher = (Fetcher)this.captured;
             Response response = (Response)value;
             BillComposeUtils.launchCoroutine(scope, null, new ReloadCoroutine(response, fetcher, null, 21), 3);
-            return lm3.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             PainterSize size = (PainterSize)this.receiver;
@@ -114,7 +118,7 @@ public final class MultiActionLambda implements ActionCallback {
             vl1 drawScope = (vl1)value;
             drawScope.a();
             PainterUtils.drawPainter(drawScope, size, painter, 0.0F, null, 60);
-            return lm3.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             ImageContent content = (ImageContent)this.receiver;
@@ -122,13 +126,13 @@ public final class MultiActionLambda implements ActionCallback {
             vl1 drawScope = (vl1)value;
             drawScope.a();
             PainterUtils.drawPainter(drawScope, content.painter, painter, 0.0F, null, 60);
-            return lm3.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             Subscription subscription = (Subscription)this.receiver;
             Listener listener = (Listener)this.captured;
             subscription.registry.unregister(listener);
-            return lm3.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             ActionCallback onSelected = (ActionCallback)this.receiver;
@@ -136,14 +140,14 @@ public final class MultiActionLambda implements ActionCallback {
             String text = (String)value;
             dialogVisible.setValue(Boolean.FALSE);
             onSelected.invoke(text);
-            return lm3.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             ItemGroup group = (ItemGroup)this.receiver;
             FilterPolicy policy = (FilterPolicy)this.captured;
-            yn1 listScope = (yn1)value;
+            LazyListScope listScope = (LazyListScope)value;
             if(group == null) {
-               yn1.M(listScope, null, BudgetMapper.emptyContent, 3);
+               LazyListScope.M(listScope, null, BudgetMapper.emptyContent, 3);
             } else {
                List items = group.items;
                ResultMapper mapper = new ResultMapper(13);
@@ -154,7 +158,7 @@ public final class MultiActionLambda implements ActionCallback {
                listScope.N(size, keys, contentTypes, new ComposableLambda(802480018, renderer, true));
             }
 
-            return lm3.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             EditorState editorState = (EditorState)this.receiver;
@@ -166,7 +170,7 @@ public final class MultiActionLambda implements ActionCallback {
                PainterUtils.drawPainterOffset(drawScope, painter, 0L, 0L, 0.0F, null, 126);
             }
 
-            return lm3.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             ScrollEffect effect = (ScrollEffect)this.receiver;
@@ -180,26 +184,26 @@ public final class MultiActionLambda implements ActionCallback {
             float amount = Float.intBitsToFloat((int)(axis == ScrollAxis.Vertical ? scaled & 0xffffffffL : scaled >> 32));
             ScrollSource source = effect.source;
             ScrollUpdates.apply(source.target, source.convert(amount));
-            return lm3.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             ScrollState scrollState = (ScrollState)this.receiver;
             ProviderInterface provider = (ProviderInterface)this.captured;
             scrollState.cancelAnimation(provider);
-            return lm3.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             Dispatcher dispatcher = (Dispatcher)this.receiver;
             HandlerTask task = (HandlerTask)this.captured;
             // Removes only the callbacks posted for this task.
             dispatcher.handler.removeCallbacks(task);
-            return lm3.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             MonthlyBudgetViewModel viewModel = (MonthlyBudgetViewModel)this.receiver;
             MutableState pickerState = (MutableState)this.captured;
             YearMonth month = (YearMonth)value;
-            AtomicState monthState = viewModel.monthState;
+            MutableStateFlow monthState = viewModel.monthState;
             YearMonth earliest = YearMonth.of(2020, 1);
             YearMonth latest = YearMonth.now().plusYears(5L).withMonth(12);
             if(month.compareTo(earliest) < 0 || month.compareTo(latest) > 0) {
@@ -214,7 +218,7 @@ public final class MultiActionLambda implements ActionCallback {
 
             // Clears the picker by setting null, whether or not the month changed.
             pickerState.setValue(null);
-            return lm3.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             RegistrationHolder holder = (RegistrationHolder)this.receiver;
@@ -256,7 +260,7 @@ public final class MultiActionLambda implements ActionCallback {
                }
             }
 
-            return lm3.a;
+            return Unit.INSTANCE;
          }
          case 19: {
             String label = (String)this.receiver;
@@ -269,7 +273,7 @@ public final class MultiActionLambda implements ActionCallback {
             semantics.set(SemanticsKeys.labelKey, CommonUtils.listOf(label));
             OnClickHolder clickAction = new OnClickHolder(7, onClick);
             semantics.set(jz2.b, new t0(null, clickAction));
-            return lm3.a;
+            return Unit.INSTANCE;
          }
          case 20: {
             ExpandableSheetController controller = (ExpandableSheetController)this.receiver;
@@ -289,7 +293,7 @@ public final class MultiActionLambda implements ActionCallback {
                inset.setScale(RangeCodec.clamp(0.5F, (offset + height) / height));
             }
 
-            return lm3.a;
+            return Unit.INSTANCE;
          }
          case 21: {
             NavNode node = (NavNode)this.receiver;
@@ -340,7 +344,7 @@ public final class MultiActionLambda implements ActionCallback {
                } while(!ComposeHelpers.areEqual(candidate, current != null ? current.parent : null));
             }
 
-            result = lm3.a;
+            result = Unit.INSTANCE;
             return result;
          }
          case 22: {
@@ -386,7 +390,7 @@ public final class MultiActionLambda implements ActionCallback {
                measure.drawSpan(key, measure.toPx(start), measure.toPx(item.endOffset), 0.0F);
             }
 
-            return lm3.a;
+            return Unit.INSTANCE;
          }
          case 25: {
             RangeItem item = (RangeItem)this.receiver;
@@ -400,7 +404,7 @@ public final class MultiActionLambda implements ActionCallback {
                measure.drawSpan(key, measure.toPx(start), measure.toPx(item.endOffset), 0.0F);
             }
 
-            return lm3.a;
+            return Unit.INSTANCE;
          }
          case 26: {
             ObservableState state = (MutableState)this.receiver;
@@ -412,7 +416,7 @@ public final class MultiActionLambda implements ActionCallback {
             visitor.accept(measure);
             measure.measuring = false;
             state.getValue();
-            return lm3.a;
+            return Unit.INSTANCE;
          }
          case 27: {
             Emitter emitter = (Emitter)this.receiver;
@@ -423,7 +427,7 @@ public final class MultiActionLambda implements ActionCallback {
                dimension.apply(value);
             }
 
-            return lm3.a;
+            return Unit.INSTANCE;
          }
          case 28: {
             ShutdownController controller = (ShutdownController)this.receiver;
@@ -448,12 +452,12 @@ public final class MultiActionLambda implements ActionCallback {
                }
 
                controller.error = cause;
-               AtomicState state = controller.state;
+               MutableStateFlow state = controller.state;
                ServiceState shutDown = ServiceState.ShutDown;
                state.compareAndSet(null, shutDown);
             }
 
-            return lm3.a;
+            return Unit.INSTANCE;
          }
          default: {
             StateHolder holder = (StateHolder)this.receiver;
@@ -462,7 +466,7 @@ public final class MultiActionLambda implements ActionCallback {
             // Publishes the previous and next sources together as one pair.
             SourcePair pair = new SourcePair(previous, next);
             holder.current.setValue(pair);
-            return lm3.a;
+            return Unit.INSTANCE;
          }
       }
    }

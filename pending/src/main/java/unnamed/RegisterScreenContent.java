@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared body for two composable lambdas. `variant` picks which one runs: the constructor taking
@@ -60,7 +62,7 @@ public final class RegisterScreenContent implements SuspendFunction2 {
                         long background = ColorPalette.background;
                         Shape rectangle = ShapeDefaults.rectangle;
                         Modifier rootModifier = ReportKt.background(fillMaxSize, background, rectangle);
-                        Alignment rootPolicy = Alignments.align(DefaultPointer.screenAlignment, false);
+                        MeasurePolicy rootPolicy = Alignments.align(DefaultPointer.screenAlignment, false);
                         // Key hash and locals are read before startNode; the same order (read,
                         // start, create or reuse, then set policy, locals, key hash, deactivate
                         // action, modifier) repeats for every layout node below.
@@ -127,13 +129,13 @@ public final class RegisterScreenContent implements SuspendFunction2 {
                         long titleColor = ColorPalette.titleText;
                         long titleSpacing = SeriesUtils.em(0.5);
                         MessageHelper.text("\u4e00\u58a8\u8bb0\u8d26", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                new Modifier2(titleColor, titleSize, titleWeight, titleSpacing, 0, 0L, 16777080), composer, 6, 0, 131070);
+                                new TextStyle(titleColor, titleSize, titleWeight, titleSpacing, 0, 0L, 16777080), composer, 6, 0, 131070);
                         Spacer.space(composer, SizeModifiers.height(spacer, 10.0F));
                         long subtitleSize = SeriesUtils.sp(15);
                         long secondaryColor = ColorPalette.secondaryText;
                         MessageHelper.text("\u4f7f\u7528\u90ae\u7bb1\u9a8c\u8bc1\u7801\u767b\u5f55\uff0c\u9996\u6b21\u767b\u5f55\u81ea\u52a8\u6ce8\u518c",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                new Modifier2(secondaryColor, subtitleSize, null, 0L, 0, 0L, 16777212), composer, 6, 0, 131070);
+                                new TextStyle(secondaryColor, subtitleSize, null, 0L, 0, 0L, 16777212), composer, 6, 0, 131070);
                         Spacer.space(composer, SizeModifiers.height(spacer, 44.0F));
                         String email = ((RegisterUiState) uiState.getValue()).email;
                         boolean emailChanged = composer.changedInstance(model);
@@ -172,7 +174,7 @@ public final class RegisterScreenContent implements SuspendFunction2 {
                             long errorSize = SeriesUtils.sp(13);
                             long errorColor = ColorPalette.errorText;
                             MessageHelper.text(errorMessage, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                    new Modifier2(errorColor, errorSize, null, 0L, 0, 0L, 16777212), composer, 0, 0, 131070);
+                                    new TextStyle(errorColor, errorSize, null, 0L, 0, 0L, 16777212), composer, 0, 0, 131070);
                         } else {
                             composer.startReplaceableGroup(601948917);
                         }
@@ -180,7 +182,7 @@ public final class RegisterScreenContent implements SuspendFunction2 {
                         Spacer.space(composer, SizeModifiers.height(spacer, 16.0F));
                         Modifier agreementRow = SizeModifiers.fillMaxWidth(spacer, 1.0F);
                         Object sourceValue = composer.rememberedValue();
-                        ScrollState interactionSource = (ScrollState) (sourceValue == empty ? ComposeRememberHelper.rememberState(composer) : sourceValue);
+                        MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == empty ? ComposeRememberHelper.rememberState(composer) : sourceValue);
                         // The toggle captures both the model and the state holder, so a change to
                         // either rebuilds it.
                         boolean toggleChanged = composer.changedInstance(model) | composer.changed(uiState);
@@ -213,7 +215,7 @@ public final class RegisterScreenContent implements SuspendFunction2 {
                         CornerSize borderShape = CornerUtils.rounded(4.0F);
                         SolidColor borderBrush = new SolidColor(borderColor);
                         Modifier checkBox = checkBackground.then(new BorderModifierElement(1.0F, borderBrush, borderShape));
-                        Alignment boxPolicy = Alignments.align(DefaultPointer.checkAlignment, false);
+                        MeasurePolicy boxPolicy = Alignments.align(DefaultPointer.checkAlignment, false);
                         int boxHash = Long.hashCode(composer.currentKey);
                         LocalMap boxLocals = composer.currentLocals();
                         Modifier boxMaterialized = ListUtils.materialize(composer, checkBox);
@@ -246,7 +248,7 @@ public final class RegisterScreenContent implements SuspendFunction2 {
                         // The annotated text is built inside its own group, closed at 235 before
                         // the text is drawn.
                         composer.startReplaceableGroup(698068753);
-                        AnnotatedBuilder builder = new AnnotatedBuilder();
+                        TextBufferBuilder builder = new TextBufferBuilder();
                         builder.append("\u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f");
                         long primaryColor = ColorPalette.primary;
                         FontWeight linkWeight = FontWeight.medium;
@@ -288,10 +290,10 @@ public final class RegisterScreenContent implements SuspendFunction2 {
                         } finally {
                             builder.pop(agreementIndex);
                         }
-                        RawText agreementText = builder.toAnnotatedString();
+                        AnnotatedString agreementText = builder.toAnnotatedString();
                         composer.endGroup(false);
                         long agreementSize = SeriesUtils.sp(12);
-                        Modifier2 agreementTextStyle = new Modifier2(secondaryColor, agreementSize, null, 0L, 0, 0L, 16777212);
+                        TextStyle agreementTextStyle = new TextStyle(secondaryColor, agreementSize, null, 0L, 0, 0L, 16777212);
                         MessageHelper.richText(agreementText, ReportListKt.widthIn(spacer, 0.0F, 1), 0L, 0L, 0L, 0L, 0, false, 2, 0, null, null, agreementTextStyle, composer, 48, 24576,
                                 245756);
                         composer.endGroup(true);

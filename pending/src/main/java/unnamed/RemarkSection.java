@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two composable bodies in one class. Variant 0 draws the save text button; any other value draws
@@ -77,7 +79,7 @@ public final class RemarkSection implements SuspendFunction2 {
                         ComposerUpdater.update(composer, ComposeNodes.setModifier, materialized);
                         // The label style comes from the current typography; only its color is
                         // overridden.
-                        Modifier2 labelStyle = ((Typography) composer.current(LocalTypography.key)).bodyLarge;
+                        TextStyle labelStyle = ((Typography) composer.current(LocalTypography.key)).bodyLarge;
                         CompositionKey localColors = ColorSchemeKey.localColors;
                         MessageHelper.text("\u5907\u6ce8", null, ((AppColors) composer.current(localColors)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                                 6, 0, 131066);
@@ -96,11 +98,11 @@ public final class RemarkSection implements SuspendFunction2 {
                         KeyboardOptions keyboardOptions = new KeyboardOptions(0, 119);
                         long textSize = SeriesUtils.sp(16);
                         long textColor = ((AppColors) composer.current(localColors)).textPrimary;
-                        Modifier2 textStyle = new Modifier2(textColor, textSize, null, 0L, 6, 0L, 16744444);
+                        TextStyle textStyle = new TextStyle(textColor, textSize, null, 0L, 6, 0L, 16744444);
                         SolidColor cursorBrush = new SolidColor(((AppColors) composer.current(localColors)).primary);
                         // Weight 1 gives the field all width left in the row after the label and
                         // the 12 gap.
-                        SizeHelper weight = new SizeHelper(1.0F, true);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         BasicInput.field(remark, (ActionCallback) onRemarkChange, weight, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush,
                                 ComposableCache.composableLambda(1840469964, new LedgerFormContent(stateHolder, 6), composer), composer, 102236160, 196608, 16024);
                         // Closes the row node opened at 426.

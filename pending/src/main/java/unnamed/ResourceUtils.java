@@ -26,10 +26,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.Continuation;
 
 public abstract class ResourceUtils {
-    public static vl3 getTypography(Composer composer) {
-        return (vl3) composer.k(ValueSelector.DEFAULT_KEY);
+    public static Typography getTypography(Composer composer) {
+        return (Typography) composer.k(ValueSelector.DEFAULT_KEY);
     }
 
     /**
@@ -281,8 +282,8 @@ public abstract class ResourceUtils {
         return new ResultPair(shared, selfOnly);
     }
 
-    public static final Object runBlockingWith(SuspendFunction2 block, Continuation2 continuation) {
-        ca3 scope = new ca3(continuation, continuation.f());
+    public static final Object runBlockingWith(SuspendFunction2 block, Continuation continuation) {
+        ca3 scope = new ca3(continuation, continuation.getContext());
         return FlagUtil.J(scope, scope, block);
     }
 
@@ -320,7 +321,7 @@ public abstract class ResourceUtils {
         return ((first ? 1L : 0L) | (second ? 2L : 0L)) & 4294967295L | ((long) Float.floatToRawIntBits(value) << 32);
     }
 
-    public static final void SnackbarPane(final q33 current, Modifier2 modifier, final ComposableFunction3 content, Composer composer, final int changed) {
+    public static final void SnackbarPane(final q33 current, Modifier modifier, final ComposableFunction3 content, Composer composer, final int changed) {
         composer.e0(-977568115);
         // dirty holds three bits per parameter after bit 0. 2/16/128 mean unchanged, 4/32/256 mean
         // changed, and 6/48/384 mean fixed by the caller. A slot the caller already filled is not
@@ -396,7 +397,7 @@ public abstract class ResourceUtils {
             lw1 measurePolicy = ky.c(DefaultPointer.e, false);
             int keyHash = ig1.F(composer);
             zf2 localMap = composer.m();
-            Modifier2 materialized = ListUtils.Y(composer, modifier);
+            Modifier materialized = ListUtils.Y(composer, modifier);
             pf0.b.getClass();
             ng0 factory = of0.b;
             composer.g0();
@@ -445,7 +446,7 @@ public abstract class ResourceUtils {
         }
     }
 
-    public static final void AccountSummaryCard(String bookName, String secondName, ClickHandler onBookClick, ClickHandler onSecondClick, Modifier2 modifier, String secondLabel, Composer composer, int changed, int defaults) {
+    public static final void AccountSummaryCard(String bookName, String secondName, ClickHandler onBookClick, ClickHandler onSecondClick, Modifier modifier, String secondLabel, Composer composer, int changed, int defaults) {
         String label;
         bookName.getClass();
         secondName.getClass();
@@ -468,12 +469,12 @@ public abstract class ResourceUtils {
             if (labelDefault != 0) {
                 label = null;
             }
-            Modifier2 rowModifier = SizeModifiers.b(modifier, 1.0f);
+            Modifier rowModifier = SizeModifiers.b(modifier, 1.0f);
             bu verticalAlignment = DefaultPointer.o;
             bt2 rowPolicy = at2.a(new kk(10.0f, true, new EntryActionHandler(1)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
-            Modifier2 materialized = ListUtils.Y(composer, rowModifier);
+            Modifier materialized = ListUtils.Y(composer, rowModifier);
             pf0.b.getClass();
             ng0 factory = of0.b;
             composer.g0();
@@ -609,7 +610,7 @@ public abstract class ResourceUtils {
         return new yd(bitmap);
     }
 
-    public static final void MonthPicker(int year, int month, YearMonth selected, ClickHandler onClick, Modifier2 modifier, Composer composer, int changed) {
+    public static final void MonthPicker(int year, int month, YearMonth selected, ClickHandler onClick, Modifier modifier, Composer composer, int changed) {
         composer.e0(-1916301629);
         int dirty = changed | (composer.e(year) ? 4 : 2) | (composer.e(month) ? 32 : 16) | (composer.i(selected) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024) | (composer.g(modifier) ? 16384 : 8192);
         // 9363 applies the same skip test over five slots.
@@ -621,7 +622,7 @@ public abstract class ResourceUtils {
             YearMonth latest = YearMonth.now().plusYears(5L).withMonth(12);
             boolean disabled = YearMonth.of(year, month).compareTo(earliest) < 0 || YearMonth.of(year, month).compareTo(latest) > 0;
             boolean isSelected = ComposeHelpers.E(YearMonth.of(year, month), selected);
-            Modifier2 clipped = IconEditorKt.k(SizeModifiers.d(modifier, 44.0f), vs2.a(10.0f));
+            Modifier clipped = IconEditorKt.k(SizeModifiers.d(modifier, 44.0f), vs2.a(10.0f));
             long background;
             if (isSelected) {
                 composer.c0(975124650);
@@ -632,13 +633,13 @@ public abstract class ResourceUtils {
                 background = getAppTheme(composer).I;
                 composer.q(false);
             }
-            Modifier2 withBackground = ReportKt.o(clipped, background, BillMappersKt.s);
+            Modifier withBackground = ReportKt.o(clipped, background, BillMappersKt.s);
             Object remembered = composer.Q();
-            Modifier2 clickable = BudgetMapper.m(withBackground, (j12) (remembered == ComposerConstants.a ? FloatHashUtils.i(composer) : remembered), null, !disabled, null, onClick, 24);
+            Modifier clickable = BudgetMapper.m(withBackground, (MutableInteractionSource) (remembered == ComposerConstants.a ? FloatHashUtils.i(composer) : remembered), null, !disabled, null, onClick, 24);
             lw1 boxPolicy = ky.c(DefaultPointer.i, false);
             int keyHash = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
-            Modifier2 materialized = ListUtils.Y(composer, clickable);
+            Modifier materialized = ListUtils.Y(composer, clickable);
             pf0.b.getClass();
             ng0 factory = of0.b;
             composer.g0();
@@ -653,7 +654,7 @@ public abstract class ResourceUtils {
             SaveKt.N(composer, of0.g);
             SaveKt.Q(composer, of0.c, materialized);
             String label = month + "月";
-            ag3 textStyle = getTypography(composer).m;
+            TextStyle textStyle = getTypography(composer).m;
             long textColor;
             // The disabled color wins over the selected color.
             if (disabled) {
@@ -727,7 +728,7 @@ public abstract class ResourceUtils {
             int keyHash = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-            Modifier2 materialized = ListUtils.Y(composer, noOpModifier);
+            Modifier materialized = ListUtils.Y(composer, noOpModifier);
             pf0.b.getClass();
             ng0 factory = of0.b;
             composer.g0();
@@ -746,7 +747,7 @@ public abstract class ResourceUtils {
             SaveKt.N(composer, applyInit);
             kh setModifier = of0.c;
             SaveKt.Q(composer, setModifier, materialized);
-            Modifier2 padded = ComposableCache.o(ListUtils.h0(noOpModifier, 14.0f, 9.0f, 10.0f, 9.0f), 0.0f);
+            Modifier padded = ComposableCache.o(ListUtils.h0(noOpModifier, 14.0f, 9.0f, 10.0f, 9.0f), 0.0f);
             Object remembered = composer.Q();
             if (remembered == ComposerConstants.a) {
                 remembered = new c01(1);
@@ -754,11 +755,11 @@ public abstract class ResourceUtils {
             }
             ActionCallback semantics = (ActionCallback) remembered;
             AtomicInteger idCounter = mz2.a;
-            Modifier2 labelModifier = padded.e(new da0(semantics));
+            Modifier labelModifier = padded.e(new da0(semantics));
             lw1 labelPolicy = ky.c(alignment, false);
             int labelKeyHash = Long.hashCode(composer.T);
             zf2 labelLocals = composer.m();
-            Modifier2 labelMaterialized = ListUtils.Y(composer, labelModifier);
+            Modifier labelMaterialized = ListUtils.Y(composer, labelModifier);
             composer.g0();
             if (composer.S) {
                 composer.l(factory);
@@ -785,7 +786,7 @@ public abstract class ResourceUtils {
         }
     }
 
-    public static final void SnackbarHost(final CompositionState state, Modifier2 modifier, ComposableFunction3 content, Composer composer, int changed, int defaults) {
+    public static final void SnackbarHost(final CompositionState state, Modifier modifier, ComposableFunction3 content, Composer composer, int changed, int defaults) {
         composer.e0(-1077081618);
         int dirty;
         if ((changed & 6) == 0) {
@@ -829,7 +830,7 @@ public abstract class ResourceUtils {
         } else {
             composer.W();
         }
-        Modifier2 finalModifier = modifier;
+        Modifier finalModifier = modifier;
         ComposableFunction3 finalContent = content;
         ScopeUpdate scope = composer.u();
         if (scope != null) {
@@ -841,7 +842,7 @@ public abstract class ResourceUtils {
         return new da3(null);
     }
 
-    public static final void Tile(String text, ClickHandler onClick, Modifier2 modifier, boolean centered, ic1 icon, boolean showTrailing, Composer composer, int changed, int defaults) {
+    public static final void Tile(String text, ClickHandler onClick, Modifier modifier, boolean centered, ImageVector icon, boolean showTrailing, Composer composer, int changed, int defaults) {
         text.getClass();
         onClick.getClass();
         composer.e0(755368882);
@@ -855,7 +856,7 @@ public abstract class ResourceUtils {
             dirty |= composer.i(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier2 tileModifier;
+        Modifier tileModifier;
         if (modifierDefault != 0) {
             dirty |= 384;
             tileModifier = modifier;
@@ -872,7 +873,7 @@ public abstract class ResourceUtils {
             dirty |= composer.h(centered) ? 2048 : 1024;
         }
         int iconDefault = defaults & 16;
-        ic1 tileIcon;
+        ImageVector tileIcon;
         if (iconDefault != 0) {
             dirty |= 24576;
             tileIcon = icon;
@@ -913,7 +914,7 @@ public abstract class ResourceUtils {
         }
     }
 
-    public static final void ListItem(String text, boolean centered, ic1 icon, boolean showTrailing, Composer composer, int changed, int defaults) {
+    public static final void ListItem(String text, boolean centered, ImageVector icon, boolean showTrailing, Composer composer, int changed, int defaults) {
         composer.e0(-1713276496);
         int dirty;
         if ((changed & 6) == 0) {
@@ -928,7 +929,7 @@ public abstract class ResourceUtils {
             dirty |= composer.h(centered) ? 32 : 16;
         }
         int iconDefault = defaults & 4;
-        ic1 itemIcon;
+        ImageVector itemIcon;
         if (iconDefault != 0) {
             dirty |= 384;
             itemIcon = icon;
@@ -960,7 +961,7 @@ public abstract class ResourceUtils {
             int keyHash = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-            Modifier2 materialized = ListUtils.Y(composer, noOpModifier);
+            Modifier materialized = ListUtils.Y(composer, noOpModifier);
             pf0.b.getClass();
             ng0 factory = of0.b;
             composer.g0();
@@ -983,7 +984,7 @@ public abstract class ResourceUtils {
                 composer.c0(-46130378);
             }
             composer.q(false);
-            ag3 textStyle = ((vl3) composer.k(ValueSelector.DEFAULT_KEY)).m;
+            TextStyle textStyle = ((Typography) composer.k(ValueSelector.DEFAULT_KEY)).m;
             wt0 colorKey = ColorSchemeKey.a;
             long textColor = ((AppColors) composer.k(colorKey)).q;
             MessageHelper.b(text, new hm1(1.0f, false), textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, dirty & 14, 24960, 110584);
@@ -991,7 +992,7 @@ public abstract class ResourceUtils {
             if (showTrailing) {
                 composer.c0(-36756319);
                 i01.c(composer, SizeModifiers.l(noOpModifier, 4.0f));
-                ic1 trailingIcon = SaveKt.w();
+                ImageVector trailingIcon = SaveKt.w();
                 long trailingTint = ((AppColors) composer.k(colorKey)).s;
                 IconButtonHelper.a(trailingIcon, null, SizeModifiers.h(noOpModifier, 18.0f), trailingTint, composer, 432, 0);
             } else {
@@ -1175,7 +1176,7 @@ public abstract class ResourceUtils {
      * propagates, or with null after success.
      */
     public static final void useResource(Connection connection, String sql) {
-        SqlStatement statement = connection.lookup(sql);
+        SQLiteStatement statement = connection.lookup(sql);
         try {
             statement.J();
         } catch (Throwable th) {
@@ -1192,24 +1193,24 @@ public abstract class ResourceUtils {
      * Only these exact lowercase strings match. "h2" and "h2_prior_knowledge" map to different
      * values. Anything else goes to CoroutineUtils.p, and null is returned only if that returns.
      */
-    public static qm2 parseProtocol(String protocol) {
+    public static okhttp3.Protocol parseProtocol(String protocol) {
         if (protocol.equals("http/1.0")) {
-            return qm2.HTTP_1_0;
+            return okhttp3.Protocol.HTTP_1_0;
         }
         if (protocol.equals("http/1.1")) {
-            return qm2.HTTP_1_1;
+            return okhttp3.Protocol.HTTP_1_1;
         }
         if (protocol.equals("h2_prior_knowledge")) {
-            return qm2.H2_PRIOR_KNOWLEDGE;
+            return okhttp3.Protocol.H2_PRIOR_KNOWLEDGE;
         }
         if (protocol.equals("h2")) {
-            return qm2.HTTP_2;
+            return okhttp3.Protocol.HTTP_2;
         }
         if (protocol.equals("spdy/3.1")) {
-            return qm2.SPDY_3;
+            return okhttp3.Protocol.SPDY_3;
         }
         if (protocol.equals("quic")) {
-            return qm2.QUIC;
+            return okhttp3.Protocol.QUIC;
         }
         CoroutineUtils.p("Unexpected protocol: ".concat(protocol));
         return null;

@@ -11,6 +11,7 @@ import com.briveno.accounting.model.oo.bill.DeleteBillResponse;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * A single callback class whose behaviour is chosen by kind. Kinds 2, 6, 9, 10, 18, 23, 27 and the
@@ -24,7 +25,7 @@ public final class ResultMapper implements ActionCallback {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
@@ -55,9 +56,9 @@ public final class ResultMapper implements ActionCallback {
                 return text;
             }
             case 5: {
-                ListBuilder builder = (ListBuilder) obj;
+                LazyListScope builder = (LazyListScope) obj;
                 builder.getClass();
-                ListBuilder.item(builder, null, ComposableCache.itemContent, 3);
+                LazyListScope.item(builder, null, ComposableCache.itemContent, 3);
                 return unit;
             }
             case 6: {
@@ -93,7 +94,7 @@ public final class ResultMapper implements ActionCallback {
             }
             case 11: {
                 CompositionLocalMap localMap = (CompositionLocalMap) obj;
-                CompositionLocalKey contextKey = AndroidCompositionLocals_androidKt.LocalContext;
+                CompositionLocal contextKey = AndroidCompositionLocals_androidKt.LocalContext;
                 localMap.getClass();
                 Object profile;
                 // Devices with the leanback feature get the TV profile, all others the touch
@@ -125,9 +126,9 @@ public final class ResultMapper implements ActionCallback {
                 return "cat-" + scope.id;
             }
             case 15: {
-                ListBuilder builder = (ListBuilder) obj;
+                LazyListScope builder = (LazyListScope) obj;
                 builder.getClass();
-                ListBuilder.item(builder, null, UiUtils.listItemContent, 3);
+                LazyListScope.item(builder, null, UiUtils.listItemContent, 3);
                 return unit;
             }
             case 16: {
@@ -162,7 +163,7 @@ public final class ResultMapper implements ActionCallback {
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();
                 String key = (String) entry.getKey();
-                JsonElement value = (JsonElement) entry.getValue();
+                JsonItem value = (JsonItem) entry.getValue();
                 SyncColumns printer = SyncColumns.instance;
                 key.getClass();
                 String quoted = SyncColumns.quote(key);
@@ -171,7 +172,7 @@ public final class ResultMapper implements ActionCallback {
                 return StringJoin.concat(quoted, ": ", printer.print(value));
             }
             case 22: {
-                JsonElement element = (JsonElement) obj;
+                JsonItem element = (JsonItem) obj;
                 SyncColumns printer = SyncColumns.instance;
                 element.getClass();
                 return printer.print(element);

@@ -14,12 +14,15 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class SharedUtils {
 
-    public static ic1 errorOutlineIcon;
+    public static ImageVector errorOutlineIcon;
 
-    public static ic1 cachedIcon;
+    public static ImageVector cachedIcon;
 
     public static volatile AuthToken cachedState;
 
@@ -70,10 +73,10 @@ public abstract class SharedUtils {
         int concurrency = k21.a;
         j21 collector = new j21(null, init);
         h20 overflow = h20.SUSPEND;
-        jx0 context = jx0.d;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         Object result = vy0.j(new i70(collector, flow, context, -2, overflow), 0).a(l62.d, continuation);
-        lm3 unit = lm3.a;
-        ak0 suspended = ak0.COROUTINE_SUSPENDED;
+        Unit unit = Unit.INSTANCE;
+        Object suspended = ak0.COROUTINE_SUSPENDED;
 
         if (result != suspended) {
             result = unit;
@@ -783,14 +786,14 @@ public abstract class SharedUtils {
         EmptyMarker invalidIndex = sf0.a;
         
         if (result == invalidIndex) {
-            zj0 newScope = jn0.s(composer);
+            CoroutineScope newScope = jn0.s(composer);
             pg0 wrapper = new pg0(newScope);
             composer.m0(wrapper);
             result = wrapper;
         }
         
         composer.q(false);
-        zj0 scope = ((pg0) result).d;
+        CoroutineScope scope = ((pg0) result).d;
         composer.q(false);
         
         composer.d0(-3687241);
@@ -1346,15 +1349,15 @@ public abstract class SharedUtils {
     /**
      * Built on the first call and stored in errorOutlineIcon. Later calls return the stored icon.
      */
-    public static final ic1 getErrorOutlineIcon() {
-        ic1 cached = errorOutlineIcon;
+    public static final ImageVector getErrorOutlineIcon() {
+        ImageVector cached = errorOutlineIcon;
         if (cached != null) {
             return cached;
         }
         
         gc1 builder = new gc1("Rounded.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int pathFillType = dp3.a;
-        n53 solidColor = new n53(ub0.b);
+        n53 solidColor = new n53(ColorValue.b);
         
         b81 pathBuilder = new b81(1);
         pathBuilder.l(12.0f, 7.0f);

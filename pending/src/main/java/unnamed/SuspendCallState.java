@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendCallState extends Continuation2 {
+public final class SuspendCallState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int labelBits;
     public Connection database;
-    public SqlStatement statement;
+    public SQLiteStatement statement;
     public Set keysA;
     public Set keysB;
     public int indexA;

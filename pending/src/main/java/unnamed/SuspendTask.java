@@ -5,6 +5,11 @@ import java.time.Year;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Several suspend lambdas merged into one class; {@code label} selects which body runs.
@@ -19,7 +24,7 @@ public final class SuspendTask extends qa3 implements i51 {
     * end stores its first parameter as argument. Which overload a call in s resolves to therefore
     * decides which field gets which value.
     */
-   public SuspendTask(ViewModelBase viewModel, String str, ri0 continuation, int i) {
+   public SuspendTask(ViewModelBase viewModel, String str, Continuation continuation, int i) {
       super(2, continuation);
       this.label = i;
       this.receiver = viewModel;
@@ -30,100 +35,100 @@ public final class SuspendTask extends qa3 implements i51 {
    public final Object e(Object obj, Object obj2) {
       switch(this.label) {
          case 0: {
-            zj0 coroutineScope = (zj0)obj;
-            ri0 continuation = (ri0)obj2;
-            Object object = lm3.a;
+            CoroutineScope coroutineScope = (CoroutineScope)obj;
+            Continuation continuation = (Continuation)obj2;
+            Object object = Unit.INSTANCE;
             return ((SuspendTask)this.s(continuation, coroutineScope)).u(object);
          }
          case 1: {
-            zj0 coroutineScope1 = (zj0)obj;
-            ri0 continuation1 = (ri0)obj2;
-            Object object1 = lm3.a;
+            CoroutineScope coroutineScope1 = (CoroutineScope)obj;
+            Continuation continuation1 = (Continuation)obj2;
+            Object object1 = Unit.INSTANCE;
             return ((SuspendTask)this.s(continuation1, coroutineScope1)).u(object1);
          }
          case 2: {
-            zj0 coroutineScope = (zj0)obj;
-            ri0 continuation = (ri0)obj2;
-            Object object = lm3.a;
+            CoroutineScope coroutineScope = (CoroutineScope)obj;
+            Continuation continuation = (Continuation)obj2;
+            Object object = Unit.INSTANCE;
             return ((SuspendTask)this.s(continuation, coroutineScope)).u(object);
          }
          case 3: {
-            zj0 coroutineScope2 = (zj0)obj;
-            ri0 continuation2 = (ri0)obj2;
-            Object object2 = lm3.a;
+            CoroutineScope coroutineScope2 = (CoroutineScope)obj;
+            Continuation continuation2 = (Continuation)obj2;
+            Object object2 = Unit.INSTANCE;
             return ((SuspendTask)this.s(continuation2, coroutineScope2)).u(object2);
          }
          case 4: {
-            zj0 coroutineScope3 = (zj0)obj;
-            ri0 continuation3 = (ri0)obj2;
-            Object object3 = lm3.a;
+            CoroutineScope coroutineScope3 = (CoroutineScope)obj;
+            Continuation continuation3 = (Continuation)obj2;
+            Object object3 = Unit.INSTANCE;
             return ((SuspendTask)this.s(continuation3, coroutineScope3)).u(object3);
          }
          case 5:
-            return ((SuspendTask)this.s((ri0)obj2, (zj0)obj)).u(lm3.a);
+            return ((SuspendTask)this.s((Continuation)obj2, (CoroutineScope)obj)).u(Unit.INSTANCE);
          case 6:
-            return ((SuspendTask)this.s((ri0)obj2, (StateFlow2)obj)).u(lm3.a);
+            return ((SuspendTask)this.s((Continuation)obj2, (StateFlow2)obj)).u(Unit.INSTANCE);
          case 7: {
-            zj0 coroutineScope4 = (zj0)obj;
-            ri0 continuation4 = (ri0)obj2;
-            Object object4 = lm3.a;
+            CoroutineScope coroutineScope4 = (CoroutineScope)obj;
+            Continuation continuation4 = (Continuation)obj2;
+            Object object4 = Unit.INSTANCE;
             return ((SuspendTask)this.s(continuation4, coroutineScope4)).u(object4);
          }
          case 8: {
-            zj0 coroutineScope5 = (zj0)obj;
-            ri0 continuation5 = (ri0)obj2;
-            Object object5 = lm3.a;
+            CoroutineScope coroutineScope5 = (CoroutineScope)obj;
+            Continuation continuation5 = (Continuation)obj2;
+            Object object5 = Unit.INSTANCE;
             return ((SuspendTask)this.s(continuation5, coroutineScope5)).u(object5);
          }
          case 9: {
-            zj0 coroutineScope6 = (zj0)obj;
-            ri0 continuation6 = (ri0)obj2;
-            Object object6 = lm3.a;
+            CoroutineScope coroutineScope6 = (CoroutineScope)obj;
+            Continuation continuation6 = (Continuation)obj2;
+            Object object6 = Unit.INSTANCE;
             return ((SuspendTask)this.s(continuation6, coroutineScope6)).u(object6);
          }
          case 10: {
-            zj0 coroutineScope7 = (zj0)obj;
-            ri0 continuation7 = (ri0)obj2;
-            Object object7 = lm3.a;
+            CoroutineScope coroutineScope7 = (CoroutineScope)obj;
+            Continuation continuation7 = (Continuation)obj2;
+            Object object7 = Unit.INSTANCE;
             return ((SuspendTask)this.s(continuation7, coroutineScope7)).u(object7);
          }
          case 11: {
-            zj0 coroutineScope8 = (zj0)obj;
-            ri0 continuation8 = (ri0)obj2;
-            Object object8 = lm3.a;
+            CoroutineScope coroutineScope8 = (CoroutineScope)obj;
+            Continuation continuation8 = (Continuation)obj2;
+            Object object8 = Unit.INSTANCE;
             return ((SuspendTask)this.s(continuation8, coroutineScope8)).u(object8);
          }
          case 12: {
-            zj0 coroutineScope9 = (zj0)obj;
-            ri0 continuation9 = (ri0)obj2;
-            Object object9 = lm3.a;
+            CoroutineScope coroutineScope9 = (CoroutineScope)obj;
+            Continuation continuation9 = (Continuation)obj2;
+            Object object9 = Unit.INSTANCE;
             return ((SuspendTask)this.s(continuation9, coroutineScope9)).u(object9);
          }
          case 13: {
-            zj0 coroutineScope10 = (zj0)obj;
-            ri0 continuation10 = (ri0)obj2;
-            Object object10 = lm3.a;
+            CoroutineScope coroutineScope10 = (CoroutineScope)obj;
+            Continuation continuation10 = (Continuation)obj2;
+            Object object10 = Unit.INSTANCE;
             return ((SuspendTask)this.s(continuation10, coroutineScope10)).u(object10);
          }
          case 14: {
             // The String is handed to s, but s ignores its second parameter for label 14. Only
             // labels 5 and 6 keep it.
             String s = (String)obj;
-            ri0 continuation11 = (ri0)obj2;
-            Object object11 = lm3.a;
+            Continuation continuation11 = (Continuation)obj2;
+            Object object11 = Unit.INSTANCE;
             return ((SuspendTask)this.s(continuation11, s)).u(object11);
          }
          default: {
-            zj0 coroutineScope11 = (zj0)obj;
-            ri0 continuation12 = (ri0)obj2;
-            Object object12 = lm3.a;
+            CoroutineScope coroutineScope11 = (CoroutineScope)obj;
+            Continuation continuation12 = (Continuation)obj2;
+            Object object12 = Unit.INSTANCE;
             return ((SuspendTask)this.s(continuation12, coroutineScope11)).u(object12);
          }
       }
    }
 
    @Override
-   public final ri0 s(ri0 continuation, Object obj) {
+   public final Continuation s(Continuation continuation, Object obj) {
       switch(this.label) {
          case 0:
             return new SuspendTask((String)this.argument, (WorkState)this.receiver, continuation, 0);
@@ -168,7 +173,7 @@ public final class SuspendTask extends qa3 implements i51 {
 
    @Override
    public final Object u(Object obj) {
-      lm3 unit = lm3.a;
+      Unit unit = Unit.INSTANCE;
       boolean isNull = false;
       switch (this.label) {
          case 0: {
@@ -178,7 +183,7 @@ public final class SuspendTask extends qa3 implements i51 {
             // taken as null, so any non-null argument triggers it.
             if (this.argument != null) {
                WorkState workState = (WorkState)this.receiver;
-               i73 atomicState = workState.uiState;
+               MutableStateFlow atomicState = workState.uiState;
                StateValue value = (StateValue)atomicState.getValue();
                if (!value.loading) {
                   StateValue value2 = (StateValue)atomicState.getValue();
@@ -189,7 +194,7 @@ public final class SuspendTask extends qa3 implements i51 {
                      // The state is published before the reload is launched, so observers see the
                      // change before the new work begins.
                      StateValue newSv = StateValue.copy(sv, false, null, true, null, false, null, 59);
-                     atomicState.j(null, newSv);
+                     atomicState.setValue( newSv);
                      ReloadCoroutine launcher = new ReloadCoroutine(workState, (String) this.argument, null, 10);
                      CoroutineLaunchKt.launch(workState, workState.dispatcher, launcher);
                   }
@@ -206,7 +211,7 @@ public final class SuspendTask extends qa3 implements i51 {
             String str2 = assetInfo.name;
             uiStateHolder.assetName = str2;
             uiStateHolder.assetDetail = assetInfo.detail;
-            i73 zmState = uiStateHolder.uiState;
+            MutableStateFlow zmState = uiStateHolder.uiState;
             AssetFormState value = (AssetFormState)zmState.getValue();
             // The asset name is copied into the form state only when c93.d0 holds for the current
             // name. Otherwise the existing name is kept, while the id, name and detail fields are
@@ -214,7 +219,7 @@ public final class SuspendTask extends qa3 implements i51 {
             if (c93.d0(value.name)) {
                AssetFormState value2 = (AssetFormState)zmState.getValue();
                AssetFormState nextState = AssetFormState.copy(value2, uiStateHolder.assetName, null, 126);
-               zmState.j(null, nextState);
+               zmState.setValue( nextState);
             }
             // refresh runs whether or not the name was copied.
             uiStateHolder.refresh();
@@ -231,14 +236,14 @@ public final class SuspendTask extends qa3 implements i51 {
                // and the loading state published. Only then is the new load launched.
                monthlyViewModel.lastQuery = year;
                monthlyViewModel.cache.clear();
-               rh1 pendingLoadJob = monthlyViewModel.pendingJob;
+               Job pendingLoadJob = monthlyViewModel.pendingJob;
                if (pendingLoadJob != null) {
-                  pendingLoadJob.c(null);
+                  pendingLoadJob.cancel(null);
                }
-               i73 currentInvalidationGenerator = monthlyViewModel.uiState;
+               MutableStateFlow currentInvalidationGenerator = monthlyViewModel.uiState;
                MonthlySummaryState currentState = (MonthlySummaryState)currentInvalidationGenerator.getValue();
                MonthlySummaryState loadingState = MonthlySummaryState.copy(currentState, false, null, 0L, null, null, 0, true, null, null, null, null, null, 4030);
-               currentInvalidationGenerator.j(null, loadingState);
+               currentInvalidationGenerator.setValue( loadingState);
                SummaryLoadTask launchTask = new SummaryLoadTask(monthlyViewModel, null);
                CoroutineLaunchKt.launch(monthlyViewModel, monthlyViewModel.scope, launchTask);
             }
@@ -255,7 +260,7 @@ public final class SuspendTask extends qa3 implements i51 {
             ny0.N(obj);
             TransactionsViewModel uiStateHolder = (TransactionsViewModel)this.argument;
             BillQuery query = (BillQuery)this.receiver;
-            i73 atomicQueue = uiStateHolder.uiStateFlow;
+            MutableStateFlow atomicQueue = uiStateHolder.uiStateFlow;
             List rules = query.ledgerIds;
             String category = query.category;
             // The loading flag makes the query apply only once. This body never resets it, so
@@ -278,7 +283,7 @@ public final class SuspendTask extends qa3 implements i51 {
                }
                TransactionsUiState sourceState = (TransactionsUiState)atomicQueue.getValue();
                TransactionsUiState composition = TransactionsUiState.copy(sourceState, query.type, query.range, query.month, query.year, null, false, null, CompositionCardData.copy(((TransactionsUiState) atomicQueue.getValue()).composition, null, null, mode, null, 0.0, null, 59), 112);
-               atomicQueue.j(null, composition);
+               atomicQueue.setValue( composition);
                rules.size();
                TransactionType type = query.type;
                Year year = query.year;
@@ -293,11 +298,11 @@ public final class SuspendTask extends qa3 implements i51 {
          }
          case 5: {
             ny0.N(obj);
-            zj0 coroutineScope2 = (zj0)this.argument;
+            CoroutineScope coroutineScope2 = (CoroutineScope)this.argument;
             TabJob tabJob = (TabJob)this.receiver;
             // Takes any pending job out of the slot and hands it to the new task before the new
             // job is launched.
-            kh1 plannedJob = (kh1)tabJob.pending.getAndSet(null);
+            Job plannedJob = (Job)tabJob.pending.getAndSet(null);
             AtomicReference pendingJobRef = tabJob.pending;
             LaunchTask launchTask = new LaunchTask(plannedJob, tabJob, null, 4);
             f63 job = jc.F(coroutineScope2, null, launchTask, 3);
@@ -333,10 +338,10 @@ public final class SuspendTask extends qa3 implements i51 {
                uiStateHolder.query = args.query;
                uiStateHolder.showHidden = args.showHidden;
                uiStateHolder.filter = args.allLedgers ? ResourceUtils.emptyFilter() : new DateRange(rules_a, false);
-               i73 atomicQueue = uiStateHolder.uiStateFlow;
+               MutableStateFlow atomicQueue = uiStateHolder.uiStateFlow;
                SearchUiState sourceState = (SearchUiState)atomicQueue.getValue();
                SearchUiState composition = SearchUiState.copy(sourceState, args.type, args.range, args.month, args.year, null, false, null, null, 240);
-               atomicQueue.j(null, composition);
+               atomicQueue.setValue( composition);
                rules_a.size();
                TransactionType type = args.type;
                Year year_1 = args.year;
@@ -351,14 +356,14 @@ public final class SuspendTask extends qa3 implements i51 {
             BillFormViewModel uiStateHolder = (BillFormViewModel)this.receiver;
             String cacheData = (String)this.argument;
             uiStateHolder.getClass();
-            i73 currentInvalidationGenerator = uiStateHolder.uiState;
+            MutableStateFlow currentInvalidationGenerator = uiStateHolder.uiState;
             BillFormState currentState = (BillFormState)currentInvalidationGenerator.getValue();
             // The form is filled and loaded only while billId is empty. billId must be non-null,
             // since length() is called on it.
             if (currentState.billId.length() <= 0) {
                BillFormState currentState2 = (BillFormState)currentInvalidationGenerator.getValue();
                BillFormState withResult = BillFormState.copy(currentState2, cacheData, null, null, 0, null, false, null, null, null, null, null, false, false, null, null, null, false, false, false, false, 2097150);
-               currentInvalidationGenerator.j(null, withResult);
+               currentInvalidationGenerator.setValue( withResult);
                LaunchTask launchTask = new LaunchTask(uiStateHolder, cacheData, null, 11);
                CoroutineLaunchKt.launch(uiStateHolder, uiStateHolder.dispatcher, launchTask);
             }
@@ -389,14 +394,14 @@ public final class SuspendTask extends qa3 implements i51 {
             BillEditViewModel uiStateHolder = (BillEditViewModel)this.receiver;
             String str_2 = (String)this.argument;
             uiStateHolder.getClass();
-            i73 currentInvalidationGenerator = uiStateHolder.uiState;
+            MutableStateFlow currentInvalidationGenerator = uiStateHolder.uiState;
             BillEditState currentState = (BillEditState)currentInvalidationGenerator.getValue();
             // Same rule as label 8: billId must be non-null, and the edit state is filled only
             // while billId is empty.
             if (currentState.billId.length() <= 0) {
                BillEditState currentState2 = (BillEditState)currentInvalidationGenerator.getValue();
                BillEditState withResult = BillEditState.copy(currentState2, str_2, null, null, null, null, false, null, null, null, null, null, false, false, null, null, null, 131070);
-               currentInvalidationGenerator.j(null, withResult);
+               currentInvalidationGenerator.setValue( withResult);
                LaunchTask launchTask = new LaunchTask(uiStateHolder, str_2, null, 20);
                // This task is launched on errorChannel, not on a dispatcher like the neighbouring
                // bodies.
@@ -409,14 +414,14 @@ public final class SuspendTask extends qa3 implements i51 {
             RemarkState uiStateHolder = (RemarkState)this.receiver;
             String str_3 = (String)this.argument;
             uiStateHolder.getClass();
-            i73 currentInvalidationGenerator = uiStateHolder.uiState;
+            MutableStateFlow currentInvalidationGenerator = uiStateHolder.uiState;
             RemarkUiState currentState = (RemarkUiState)currentInvalidationGenerator.getValue();
             // Same rule as label 8: billId must be non-null, and the state is set only while
             // billId is empty.
             if (currentState.billId.length() <= 0) {
                RemarkUiState currentState2 = (RemarkUiState)currentInvalidationGenerator.getValue();
                RemarkUiState withResult = RemarkUiState.copy(currentState2, str_3, null, null, 0, null, null, false, null, null, null, null, null, false, false, null, null, null, 262142);
-               currentInvalidationGenerator.j(null, withResult);
+               currentInvalidationGenerator.setValue( withResult);
                LaunchTask launchTask = new LaunchTask(uiStateHolder, str_3, null, 23);
                CoroutineLaunchKt.launch(uiStateHolder, uiStateHolder.dispatcher, launchTask);
             }
@@ -434,10 +439,10 @@ public final class SuspendTask extends qa3 implements i51 {
                uiStateHolder.searchQuery = args.searchQuery;
                uiStateHolder.hideTransfers = args.hideTransfers;
                uiStateHolder.filterState = args.allLedgers ? ResourceUtils.emptyFilter() : new DateRange(rules_b, false);
-               i73 atomicQueue = uiStateHolder.uiStateFlow;
+               MutableStateFlow atomicQueue = uiStateHolder.uiStateFlow;
                FilterUiState sourceState = (FilterUiState)atomicQueue.getValue();
                FilterUiState composition = FilterUiState.copy(sourceState, args.type, args.range, args.month, args.year, null, false, null, null, 240);
-               atomicQueue.j(null, composition);
+               atomicQueue.setValue( composition);
                rules_b.size();
                TransactionType type = args.type;
                Year year_4 = args.year;
@@ -449,13 +454,13 @@ public final class SuspendTask extends qa3 implements i51 {
          }
          case 14: {
             ny0.N(obj);
-            c71 driveAuth = ((TokenStore)this.argument).serializer;
+            Gson driveAuth = ((TokenStore)this.argument).serializer;
             AuthToken authToken = (AuthToken)this.receiver;
             String schedulerState;
             // A null token is serialized through driveAuth.e(ai1.d). It does not become an empty
             // string.
             if (authToken == null) {
-               schedulerState = driveAuth.e(ai1.d);
+               schedulerState = driveAuth.e(JsonNullItem.INSTANCE);
             } else {
                driveAuth.getClass();
                StringBuilder stringBuilder_1 = new StringBuilder();
@@ -484,10 +489,10 @@ public final class SuspendTask extends qa3 implements i51 {
                uiStateHolder.searchQuery = ledgerQuery.searchQuery;
                uiStateHolder.includeSubcategories = ledgerQuery.includeSubcategories;
                uiStateHolder.filterState = ledgerQuery.allLedgers ? ResourceUtils.emptyFilter() : new DateRange(rules_c, false);
-               i73 atomicQueue = uiStateHolder.uiStateFlow;
+               MutableStateFlow atomicQueue = uiStateHolder.uiStateFlow;
                SortUiState sourceState = (SortUiState)atomicQueue.getValue();
                SortUiState composition = SortUiState.copy(sourceState, ledgerQuery.type, ledgerQuery.range, ledgerQuery.month, ledgerQuery.year, null, false, null, null, 240);
-               atomicQueue.j(null, composition);
+               atomicQueue.setValue( composition);
                rules_c.size();
                TransactionType type = ledgerQuery.type;
                Year year_5 = ledgerQuery.year;
@@ -503,7 +508,7 @@ public final class SuspendTask extends qa3 implements i51 {
    /**
     * Used by labels 5 and 6, which fill argument later in s.
     */
-   public SuspendTask(Object owner, ri0 continuation, int i) {
+   public SuspendTask(Object owner, Continuation continuation, int i) {
       super(2, continuation);
       this.label = i;
       this.receiver = owner;
@@ -513,7 +518,7 @@ public final class SuspendTask extends qa3 implements i51 {
     * Stores the first parameter as argument and the second as receiver, the opposite order of the
     * first constructor.
     */
-   public SuspendTask(Object argument, Object owner, ri0 continuation, int i) {
+   public SuspendTask(Object argument, Object owner, Continuation continuation, int i) {
       super(2, continuation);
       this.label = i;
       this.argument = argument;

@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value key for typeface lookups; two requests are equal only when all five fields match.
  */
 public final class TypefaceRequestKey {
     public final FontFamily fontFamily;
-    public final PredicateSet fontWeight;
+    public final FontWeight fontWeight;
     public final int fontStyle;
     public final int fontSynthesis;
     public final Object resourceLoaderCacheKey;
 
-    public TypefaceRequestKey(FontFamily fontFamily, PredicateSet predicateSet, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
+    public TypefaceRequestKey(FontFamily fontFamily, FontWeight predicateSet, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
         this.fontFamily = fontFamily;
         this.fontWeight = predicateSet;
         this.fontStyle = fontStyle;

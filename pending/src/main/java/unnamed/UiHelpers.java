@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.locks.LockSupport;
+import kotlin.Unit;
 
 /**
  * Static helpers for composition, node lookup, coroutines and model mapping. Also an abstract
@@ -130,7 +131,7 @@ public abstract class UiHelpers {
         CONVERTER_7_8 = new ValueConverter(converter7, converter8);
     }
 
-    public static final Modifier2 withModifierLambda(Modifier2 modifier, ActionCallback callback) {
+    public static final Modifier withModifierLambda(Modifier modifier, ActionCallback callback) {
         return modifier.then(new CallbackElement(callback));
     }
 
@@ -688,9 +689,9 @@ public abstract class UiHelpers {
      * The first two constructor values are fixed (0L and an empty string) rather than taken from
      * the bill.
      */
-    public static final BillRecord toBillEntity(PageItem bill) {
+    public static final BillEntity toBillEntity(PageItem bill) {
         bill.getClass();
-        return new BillRecord(0L, bill.billId, "", bill.ledgerId, bill.classifyId, bill.billType, bill.billMoney,
+        return new BillEntity(0L, bill.billId, "", bill.ledgerId, bill.classifyId, bill.billType, bill.billMoney,
                 bill.billTime, bill.remark, bill.updateTime, bill.extra, bill.assetId, bill.groupId, bill.groupRole,
                 bill.flowType, bill.budgetType);
     }
@@ -736,7 +737,7 @@ public abstract class UiHelpers {
      * transition whose states are PreEnter, Visible and PostExit. Content is removed once that
      * child settles at PostExit and the disposed flag agrees.
      */
-    public static final void AnimatedEnterExit(BudgetFlow transition, ActionCallback visible, Modifier2 modifier,
+    public static final void AnimatedEnterExit(BudgetFlow transition, ActionCallback visible, Modifier modifier,
             TransitionData enter, ExitData exit, SuspendFunction2 shouldDisposeBlock, ComposableLambda content,
             Composer composer, int changed) {
         composer.startRestartGroup(1912839215);
@@ -864,7 +865,7 @@ public abstract class UiHelpers {
                     rememberedLaunch = new ValueSetterAction(disposeEffect, disposed, null, 0);
                     composer.updateRememberedValue(rememberedLaunch);
                 }
-                ComposableCache.launchedEffect(composer, (SuspendFunction2) rememberedLaunch, UnitValue.INSTANCE);
+                ComposableCache.launchedEffect(composer, (SuspendFunction2) rememberedLaunch, Unit.INSTANCE);
                 Object currentChildState = childFlowState.getCurrentState();
                 ComposableTransition postExit = ComposableTransition.PostExit;
                 // Content leaves composition only when the child is at PostExit, targets PostExit,
@@ -1083,13 +1084,13 @@ public abstract class UiHelpers {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     // The layer block comes first, then the transition modifier. Further down, the
                     // caller's modifier is placed in front of both.
-                    Modifier2 animationModifier = BudgetEditContent.layerWith(emptyModifier, clipBlock)
+                    Modifier animationModifier = BudgetEditContent.layerWith(emptyModifier, clipBlock)
                             .then(new TransitionModifier(childTransition, sizeAnimation, offsetAnimation, slideAnimation,
                                     finalEnter, finalExit, layerBlock, layerHolder))
                             .then(emptyModifier);
                     composer.startReplaceGroup(-7432681);
                     composer.endGroup(false);
-                    Modifier2 combined = modifier.then(animationModifier.then(emptyModifier));
+                    Modifier combined = modifier.then(animationModifier.then(emptyModifier));
                     Object rememberedPolicy = composer.rememberedValue();
                     if (rememberedPolicy == empty) {
                         rememberedPolicy = new ContentMeasurePolicy(contentRef);
@@ -1098,7 +1099,7 @@ public abstract class UiHelpers {
                     ContentMeasurePolicy measurePolicy = (ContentMeasurePolicy) rememberedPolicy;
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionKeys localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ListUtils.materialize(composer, combined);
+                    Modifier materialized = ListUtils.materialize(composer, combined);
                     NodeOps.COMPANION.getClass();
                     FactoryLambda factory = ComposeNodeOps.CONSTRUCTOR;
                     // A new node is created when inserting; otherwise the existing node is reused.
@@ -1138,7 +1139,7 @@ public abstract class UiHelpers {
     /**
      * Bill time goes through TimeValues.normalize; every other field is copied as is.
      */
-    public static final PageItem toSyncBill(BillRecord record) {
+    public static final PageItem toSyncBill(BillEntity record) {
         record.getClass();
         return new PageItem(record.billId, record.ledgerId, record.classifyId, record.billType, record.billMoney,
                 TimeValues.normalize(record.billTime), record.remark, record.updateTime, record.extra, record.assetId,
@@ -1151,7 +1152,7 @@ public abstract class UiHelpers {
      * vertical expand, default exit plus a vertical shrink, and a fixed label. The arguments reach
      * the restart scope unchanged only when the pass is skipped.
      */
-    public static final void AnimatedVisibilityBlock(boolean visible, Modifier2 modifier, TransitionData enter,
+    public static final void AnimatedVisibilityBlock(boolean visible, Modifier modifier, TransitionData enter,
             ExitData exit, String label, ComposableLambda content, Composer composer, int changed) {
         BiasAlignment center = PointerEventHelper.CENTER;
         BiasAlignment topCenter = PointerEventHelper.TOP_CENTER;
@@ -1162,7 +1163,7 @@ public abstract class UiHelpers {
         // static.
         int dirty = changed | (composer.changedBoolean(visible) ? 32 : 16) | 0x36d80;
         String finalLabel;
-        Modifier2 finalModifier;
+        Modifier finalModifier;
         TransitionData finalEnter;
         ExitData finalExit;
         // The skip test covers slots 1 to 6 (mask 0x92491, expected 0x92490); slot 0 is left out.
@@ -1249,7 +1250,7 @@ public abstract class UiHelpers {
      * Like AnimatedVisibilityBlock, but enter and exit pass through unchanged. Bit 2 of defaults
      * means the caller omitted modifier, which then becomes EmptyModifier.
      */
-    public static final void AnimatedVisibilityContent(boolean visible, Modifier2 modifier, TransitionData enter,
+    public static final void AnimatedVisibilityContent(boolean visible, Modifier modifier, TransitionData enter,
             ExitData exit, String label, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1448730565);
         int dirty = changed | (composer.changedBoolean(visible) ? 4 : 2);
@@ -1258,7 +1259,7 @@ public abstract class UiHelpers {
         // bits. Unless the caller marks them, the body always runs. 0x6000 marks the label slot as
         // static.
         int dirtyAll = (modifierDefault != 0 ? dirty | 0x30 : dirty | (composer.changed(modifier) ? 32 : 16)) | 0x6000;
-        Modifier2 finalModifier;
+        Modifier finalModifier;
         String finalLabel;
         if (composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             if (modifierDefault != 0) {
@@ -1300,7 +1301,7 @@ public abstract class UiHelpers {
      * Wraps the modifier in a layout step driven by the predicate and the transition, then hands
      * off to AnimatedEnterExit with the default dispose block.
      */
-    public static final void AnimatedContentSlot(BudgetFlow transition, ActionCallback visible, Modifier2 modifier,
+    public static final void AnimatedContentSlot(BudgetFlow transition, ActionCallback visible, Modifier modifier,
             TransitionData enter, ExitData exit, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1706321816);
         int dirty;
@@ -1337,7 +1338,7 @@ public abstract class UiHelpers {
                 remembered = new ContentSlotLambda(visible, transition);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier2 layoutModifier = ModifierExt.layout(modifier, (SuspendFunction3) remembered);
+            Modifier layoutModifier = ModifierExt.layout(modifier, (SuspendFunction3) remembered);
             Object rememberedDispose = composer.rememberedValue();
             if (rememberedDispose == empty) {
                 rememberedDispose = NodeSetter.DEFAULT_DISPOSE_BLOCK;
@@ -1474,15 +1475,15 @@ public abstract class UiHelpers {
                 dirtyAll = dirty & ~0x380;
                 model = viewModel;
             } else {
-                VmFactory factory = (VmFactory) composer.consume(ViewModelLocals.FACTORY);
-                StoreOwner owner = ViewModelStoreProvider.current(composer);
+                ViewModelFactory factory = (ViewModelFactory) composer.consume(ViewModelLocals.FACTORY);
+                ViewModelStoreOwner owner = ViewModelLocals.current(composer);
                 if (owner == null) {
                     LoggerHelper.reportMissing("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasBundle extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultExtras()
+                CreationExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultExtras()
                         : EmptyExtras.INSTANCE;
-                model = (BudgetDetailViewModel) ViewModelInit.create(KClassFactory.of(BudgetDetailViewModel.class),
+                model = (BudgetDetailViewModel) ViewModelLocals.viewModel(ObjectFormatter.classOf(BudgetDetailViewModel.class),
                         owner, factory, extras, composer);
                 dirtyAll = dirty & ~0x380;
             }
@@ -1490,7 +1491,7 @@ public abstract class UiHelpers {
             ObservableState uiState = BudgetMapper.collectAsState(model.uiState, composer);
             Object rememberedSnackbar = composer.rememberedValue();
             EmptySlot empty = ComposerConstants.EMPTY;
-            SnackbarState snackbar = (SnackbarState) (rememberedSnackbar == empty
+            CompositionState snackbar = (CompositionState) (rememberedSnackbar == empty
                     ? SnackbarSupport.rememberSnackbar(composer) : rememberedSnackbar);
             Object rememberedMonthPicker = composer.rememberedValue();
             if (rememberedMonthPicker == empty) {
@@ -1519,16 +1520,16 @@ public abstract class UiHelpers {
                 rememberedSnackbarEffect = new SnackbarEffect(model, snackbar, null, 24);
                 composer.updateRememberedValue(rememberedSnackbarEffect);
             }
-            ComposableCache.launchedEffect(composer, (SuspendFunction2) rememberedSnackbarEffect, UnitValue.INSTANCE);
+            ComposableCache.launchedEffect(composer, (SuspendFunction2) rememberedSnackbarEffect, Unit.INSTANCE);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             CompositionLocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
-            Modifier2 background = CategoryUtils.background(fillMaxSize,
+            Modifier background = CategoryUtils.background(fillMaxSize,
                     ((AppColors) composer.consume(colorsLocal)).background, UiHelpers.BACKGROUND_SHAPE);
             BiasAlignment topStart = PointerEventHelper.TOP_START;
             BoxPolicy boxPolicy = BoxLayout.policy(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionKeys localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ListUtils.materialize(composer, background);
+            Modifier materialized = ListUtils.materialize(composer, background);
             NodeOps.COMPANION.getClass();
             FactoryLambda factory = ComposeNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1561,7 +1562,7 @@ public abstract class UiHelpers {
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(topArrangement, start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionKeys columnLocals = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = ListUtils.materialize(composer, fillMaxSize);
+            Modifier columnModifier = ListUtils.materialize(composer, fillMaxSize);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1588,11 +1589,11 @@ public abstract class UiHelpers {
                 composer.startReplaceGroup(-2040581860);
                 if (!((BudgetUiState) state.getValue()).categories.isEmpty()) {
                     composer.startReplaceGroup(-2040549372);
-                    Modifier2 tabsModifier = ListUtils.padding(emptyModifier, 16.0F, 0.0F, 16.0F, 0.0F, 10);
+                    Modifier tabsModifier = ListUtils.padding(emptyModifier, 16.0F, 0.0F, 16.0F, 0.0F, 10);
                     ColumnPolicy tabsPolicy = ColumnLayout.columnPolicy(topArrangement, start, composer, 0);
                     int tabsHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionKeys tabsLocals = composer.currentCompositionLocalMap();
-                    Modifier2 tabsMaterialized = ListUtils.materialize(composer, tabsModifier);
+                    Modifier tabsMaterialized = ListUtils.materialize(composer, tabsModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -1625,7 +1626,7 @@ public abstract class UiHelpers {
                 BoxPolicy contentPolicy = BoxLayout.policy(topStart, false);
                 int contentHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionKeys contentLocals = composer.currentCompositionLocalMap();
-                Modifier2 contentModifier = ListUtils.materialize(composer, weight);
+                Modifier contentModifier = ListUtils.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1736,7 +1737,7 @@ public abstract class UiHelpers {
         ArrayList result = new ArrayList<>(ListUtils.collectionSizeOrDefault(records, 10));
         Iterator iterator = records.iterator();
         while (iterator.hasNext()) {
-            result.add(toSyncBill((BillRecord) iterator.next()));
+            result.add(toSyncBill((BillEntity) iterator.next()));
         }
         return result;
     }
@@ -2001,7 +2002,7 @@ public abstract class UiHelpers {
                 }
             }
             BudgetSummary summary = state.summary;
-            Modifier2 listModifier = ComposableCache.decorate(SizeModifiers.FILL_MAX_SIZE);
+            Modifier listModifier = ComposableCache.decorate(SizeModifiers.FILL_MAX_SIZE);
             ContentPadding padding = new ContentPadding(16.0F, 14.0F, 16.0F, 24.0F);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new EntryActionHandler(1));
             // The list content is rebuilt when the selected budget, the summary or the selected
@@ -2101,22 +2102,22 @@ public abstract class UiHelpers {
                 dirtyAll = dirty & ~0x380;
                 model = viewModel;
             } else {
-                VmFactory factory = (VmFactory) composer.consume(ViewModelLocals.FACTORY);
-                StoreOwner owner = ViewModelStoreProvider.current(composer);
+                ViewModelFactory factory = (ViewModelFactory) composer.consume(ViewModelLocals.FACTORY);
+                ViewModelStoreOwner owner = ViewModelLocals.current(composer);
                 if (owner == null) {
                     LoggerHelper.reportMissing("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasBundle extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultExtras()
+                CreationExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultExtras()
                         : EmptyExtras.INSTANCE;
-                model = (AssetEditViewModel) ViewModelInit.create(KClassFactory.of(AssetEditViewModel.class), owner,
+                model = (AssetEditViewModel) ViewModelLocals.viewModel(ObjectFormatter.classOf(AssetEditViewModel.class), owner,
                         factory, extras, composer);
                 dirtyAll = dirty & ~0x380;
             }
             composer.endDefaults();
             Object rememberedSnackbar = composer.rememberedValue();
             EmptySlot empty = ComposerConstants.EMPTY;
-            SnackbarState snackbar = (SnackbarState) (rememberedSnackbar == empty
+            CompositionState snackbar = (CompositionState) (rememberedSnackbar == empty
                     ? SnackbarSupport.rememberSnackbar(composer) : rememberedSnackbar);
             boolean collectInvalid = composer.changedInstance(model);
             Object rememberedCollect = composer.rememberedValue();
@@ -2125,7 +2126,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(rememberedCollect);
             }
             SuspendFunction2 collect = (SuspendFunction2) rememberedCollect;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ComposableCache.launchedEffect(composer, collect, unit);
             ObservableState saving = BudgetMapper.collectAsState(model.saving, composer);
             ObservableState balance = BudgetMapper.collectAsState(model.balance, composer);
@@ -2226,14 +2227,14 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(rememberedError);
             }
             ObservableState iconError = (ObservableState) rememberedError;
-            TextStyling bodyStyle = AppTheme.typography(composer).body;
+            TextStyle bodyStyle = AppTheme.typography(composer).body;
             KeyboardController keyboard = (KeyboardController) composer.consume(LocalProviders.KEYBOARD);
             FocusHandler focus = (FocusHandler) composer.consume(LocalProviders.FOCUS);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             BoxPolicy boxPolicy = BoxLayout.policy(PointerEventHelper.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionKeys localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ListUtils.materialize(composer, fillMaxSize);
+            Modifier materialized = ListUtils.materialize(composer, fillMaxSize);
             NodeOps.COMPANION.getClass();
             FactoryLambda factory = ComposeNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2253,14 +2254,14 @@ public abstract class UiHelpers {
             SaveKt.reconcileNode(composer, reconcile);
             NodeSetter setModifier = ComposeNodeOps.SET_MODIFIER;
             SaveKt.set(composer, setModifier, materialized);
-            Modifier2 backgroundModifier = CategoryUtils.background(fillMaxSize, AppTheme.colors(composer).background,
+            Modifier backgroundModifier = CategoryUtils.background(fillMaxSize, AppTheme.colors(composer).background,
                     UiHelpers.BACKGROUND_SHAPE);
             VerticalArrangement topArrangement = Arrangements.TOP;
             HorizontalBias start = PointerEventHelper.START;
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(topArrangement, start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionKeys columnLocals = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = ListUtils.materialize(composer, backgroundModifier);
+            Modifier columnModifier = ListUtils.materialize(composer, backgroundModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2280,13 +2281,13 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(rememberedBack);
             }
             AppBars.topBar("\u7f16\u8f91\u8d44\u4ea7", (ClickHandler) rememberedBack, null, composer, 6, 4);
-            Modifier2 formModifier = ListUtils.paddingAll(
+            Modifier formModifier = ListUtils.paddingAll(
                     ComposeHelpers.verticalScroll(fillMaxSize, ComposeHelpers.rememberScroll(composer), true), 16.0F);
             ColumnPolicy formPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(16.0F, true,
                     new EntryActionHandler(1)), start, composer, 6);
             int formHash = Long.hashCode(composer.compoundKeyHash);
             CompositionKeys formLocals = composer.currentCompositionLocalMap();
-            Modifier2 formMaterialized = ListUtils.materialize(composer, formModifier);
+            Modifier formMaterialized = ListUtils.materialize(composer, formModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2348,7 +2349,7 @@ public abstract class UiHelpers {
                     AppTheme.colors(composer).inputBackground, 0L, 0.0F, 0.0F, null,
                     ComposableCache.rememberComposableLambda(1741793580, new NameFieldContent(bodyStyle, nameState, 0),
                             composer), composer, 12582918, 120);
-            Modifier2 iconCardModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier iconCardModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             RoundedShape iconCardShape = RoundedShapes.rounded(12.0F);
             long iconCardColor = AppTheme.colors(composer).inputBackground;
             ObservableState dialogValue = dialog;
@@ -2369,7 +2370,7 @@ public abstract class UiHelpers {
                     composer, 54);
             if ((Boolean) iconErrorState.getValue()) {
                 composer.startReplaceGroup(243379703);
-                TextStyling errorStyle = AppTheme.typography(composer).caption;
+                TextStyle errorStyle = AppTheme.typography(composer).caption;
                 Texts.text("\u56fe\u6807\u6587\u5b57\u4e0d\u80fd\u4e3a\u7a7a", null, AppTheme.colors(composer).errorColor,
                         0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 6, 0, 131066);
             } else {
@@ -2486,7 +2487,7 @@ public abstract class UiHelpers {
                 }
                 currentMonth = (MonthScope) currentMonth;
             }
-            Modifier2 listModifier = ComposableCache.decorate(SizeModifiers.FILL_MAX_SIZE);
+            Modifier listModifier = ComposableCache.decorate(SizeModifiers.FILL_MAX_SIZE);
             ContentPadding padding = new ContentPadding(16.0F, 14.0F, 16.0F, 40.0F);
             SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new EntryActionHandler(1));
             boolean invalid = composer.changedInstance(currentMonth) | composer.changedInstance(state)
@@ -2507,7 +2508,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void CaptionLabel(int changed, int defaults, Composer composer, Modifier2 modifier,
+    public static final void CaptionLabel(int changed, int defaults, Composer composer, Modifier modifier,
             String text) {
         composer.startRestartGroup(1747030567);
         // Bit 2 of defaults means modifier was omitted and becomes EmptyModifier.
@@ -2518,7 +2519,7 @@ public abstract class UiHelpers {
         } else {
             dirty = (composer.changed(modifier) ? 256 : 128) | changed;
         }
-        Modifier2 finalModifier;
+        Modifier finalModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
@@ -2526,12 +2527,12 @@ public abstract class UiHelpers {
             } else {
                 finalModifier = modifier;
             }
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(finalModifier, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(finalModifier, 1.0F);
             VerticalBias centerVertically = PointerEventHelper.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionKeys localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ListUtils.materialize(composer, rowModifier);
+            Modifier materialized = ListUtils.materialize(composer, rowModifier);
             NodeOps.COMPANION.getClass();
             FactoryLambda factory = ComposeNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2546,15 +2547,15 @@ public abstract class UiHelpers {
             SaveKt.reconcileNode(composer, ComposeNodeOps.RECONCILE);
             SaveKt.set(composer, ComposeNodeOps.SET_MODIFIER, materialized);
             CompositionLocalKey typographyLocal = TypographyLocals.LOCAL;
-            TextStyling titleStyle = TextStyling.copy(((TypeScale) composer.consume(typographyLocal)).title, 0L, 0L,
-                    FontWeights.SEMI_BOLD, null, 0L, 0L, null, 16777211);
+            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).title, 0L, 0L,
+                    FontWeight.SEMI_BOLD, null, 0L, 0L, null, 16777211);
             CompositionLocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
             Texts.text(text, null, ((AppColors) composer.consume(colorsLocal)).primaryText, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 6, 0, 131066);
             if (!Strings.isBlank("")) {
                 composer.startReplaceGroup(220349659);
                 AmountUtils.spacer(composer, SizeModifiers.width(emptyModifier, 8.0F));
-                TextStyling captionStyle = TextStyling.copy(((TypeScale) composer.consume(typographyLocal)).label, 0L,
+                TextStyle captionStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).label, 0L,
                         ListLayouts.textUnit(10), null, null, 0L, 0L, null, 16777213);
                 Texts.text("", null, ((AppColors) composer.consume(colorsLocal)).secondaryText, 0L, null, 0L, null, 0L, 2,
                         false, 1, 0, captionStyle, composer, 6, 24960, 110586);
@@ -2578,7 +2579,7 @@ public abstract class UiHelpers {
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             BudgetSummary summary = state.summary;
-            Modifier2 listModifier = ComposableCache.decorate(SizeModifiers.FILL_MAX_SIZE);
+            Modifier listModifier = ComposableCache.decorate(SizeModifiers.FILL_MAX_SIZE);
             // No categories means no tab row above, so the top padding drops from 12 to 0.
             float topPadding = state.categories.isEmpty() ? 0.0F : 12.0F;
             ContentPadding padding = new ContentPadding(16.0F, topPadding, 16.0F, 24.0F);
@@ -2705,8 +2706,8 @@ public abstract class UiHelpers {
      * is closed once on both the success and the failure path, and a failure is rethrown after
      * closing.
      */
-    public UnitValue encodeValue(Connection connection, Object value) {
-        SqlStatement statement = connection.prepare(getEncoderTag());
+    public Unit encodeValue(Connection connection, Object value) {
+        SQLiteStatement statement = connection.prepare(getEncoderTag());
         try {
             writeValue(statement, value);
             statement.execute();
@@ -2718,7 +2719,7 @@ public abstract class UiHelpers {
             }
         }
         UiUtils.closeFinally(statement, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2726,8 +2727,8 @@ public abstract class UiHelpers {
      * Null elements are skipped, and an empty list prepares and closes the statement without
      * running it.
      */
-    public UnitValue encodeValues(Connection connection, ArrayList values) {
-        SqlStatement statement = connection.prepare(getEncoderTag());
+    public Unit encodeValues(Connection connection, ArrayList values) {
+        SQLiteStatement statement = connection.prepare(getEncoderTag());
         try {
             int size = values.size();
             int index = 0;
@@ -2748,10 +2749,10 @@ public abstract class UiHelpers {
             }
         }
         UiUtils.closeFinally(statement, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public abstract void writeValue(SqlStatement statement, Object value);
+    public abstract void writeValue(SQLiteStatement statement, Object value);
 
     public abstract String getEncoderTag();
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Runs one database delete or query, selected by {@code operation}, bound to a single id value.
@@ -23,7 +26,7 @@ public final class UserDataTask extends qa3 implements i51 {
     /**
      * Only stores the values. db stays unset until s attaches a connection to a copy.
      */
-    public UserDataTask(int operation, ri0 completion, String id) {
+    public UserDataTask(int operation, Continuation completion, String id) {
         super(2, completion);
         this.operation = operation;
         this.id = id;
@@ -34,13 +37,13 @@ public final class UserDataTask extends qa3 implements i51 {
      * empty, not null, when the user has none.
      */
     private final Object queryLedgers(Object result) throws Exception {
-        et2 connection = (et2) this.db;
-        ny0.N(result);
+        SQLiteConnection connection = (SQLiteConnection) this.db;
+        ResultKt.throwOnFailure(result);
         // SELECT * is mapped by looking up each column's position by name once, before any row is
         // read. A change in the table's column order does not break the mapping, but a renamed
         // column does.
-        ft2 statement = connection.Q("SELECT * FROM t_ledger WHERE userId = ? ORDER BY ledgerOrder ASC");
-        ArrayList<AccountItem> list;
+        SQLiteStatement statement = connection.Q("SELECT * FROM t_ledger WHERE userId = ? ORDER BY ledgerOrder ASC");
+        ArrayList<LedgerEntity> list;
         try {
             statement.g(id, 1);
             int idIndex = y11.t(statement, "id");
@@ -72,7 +75,7 @@ public final class UserDataTask extends qa3 implements i51 {
                 // updateTime is the only column here checked for NULL before being read. A NULL
                 // becomes a null String.
                 String updateTime = statement.isNull(updateTimeIndex) ? null : statement.h(updateTimeIndex);
-                list.add(new AccountItem(rowId, ledgerId, userId, ledgerName, ledgerType, ledgerOrder, defaultLedger, iconFormat, iconColor, iconKey, updateTime));
+                list.add(new LedgerEntity(rowId, ledgerId, userId, ledgerName, ledgerType, ledgerOrder, defaultLedger, iconFormat, iconColor, iconKey, updateTime));
             }
         } finally {
             statement.close();
@@ -85,13 +88,13 @@ public final class UserDataTask extends qa3 implements i51 {
      * never null.
      */
     private final Object queryBillStat(Object result) throws Exception {
-        et2 connection = (et2) this.db;
-        ny0.N(result);
+        SQLiteConnection connection = (SQLiteConnection) this.db;
+        ResultKt.throwOnFailure(result);
         // COUNT without GROUP BY yields exactly one row under SQL, even when no bill matches; both
         // counts are then 0. recordDays counts distinct first-10-character prefixes of billTime,
         // so two bills whose billTime shares those 10 characters add 1, not 2. Only rows whose
         // groupRole is 0, 1 or 3 are counted.
-        ft2 statement = connection.Q("SELECT COUNT(*) AS totalCount, COUNT(DISTINCT substr(b.billTime, 1, 10)) AS recordDays FROM t_bill b WHERE b.userId = ? AND b.groupRole IN (0, 1, 3)");
+        SQLiteStatement statement = connection.Q("SELECT COUNT(*) AS totalCount, COUNT(DISTINCT substr(b.billTime, 1, 10)) AS recordDays FROM t_bill b WHERE b.userId = ? AND b.groupRole IN (0, 1, 3)");
         try {
             statement.g(id, 1);
             // Given the aggregate query above, this branch is reached only if the statement yields
@@ -103,7 +106,7 @@ public final class UserDataTask extends qa3 implements i51 {
             // the order of the select list. They are narrowed from long to int.
             int totalCount = (int) statement.getLong(0);
             int recordDays = (int) statement.getLong(1);
-            return new BillUserStatPo(totalCount, recordDays);
+            return new BillUserStat(totalCount, recordDays);
         } finally {
             statement.close();
         }
@@ -114,16 +117,16 @@ public final class UserDataTask extends qa3 implements i51 {
      * tables are left in place and have their own delete operations.
      */
     private final Object deleteUser(Object result) throws Exception {
-        et2 connection = (et2) this.db;
-        ny0.N(result);
-        ft2 statement = connection.Q("DELETE FROM t_user WHERE userId = ?");
+        SQLiteConnection connection = (SQLiteConnection) this.db;
+        ResultKt.throwOnFailure(result);
+        SQLiteStatement statement = connection.Q("DELETE FROM t_user WHERE userId = ?");
         try {
             statement.g(id, 1);
             statement.J();
         } finally {
             statement.close();
         }
-        return lm3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -133,9 +136,9 @@ public final class UserDataTask extends qa3 implements i51 {
     @Override
     public final Object e(Object connection, Object completion) {
         int operation = this.operation;
-        lm3 unit = lm3.a;
-        et2 database = (et2) connection;
-        ri0 continuation = (ri0) completion;
+        Unit unit = Unit.INSTANCE;
+        SQLiteConnection database = (SQLiteConnection) connection;
+        Continuation continuation = (Continuation) completion;
         // These are exactly the operations that run a DELETE. For them the value from u is dropped
         // and unit is returned. For every other operation the query result from u is returned. A
         // new DELETE case added to u must also be listed here, and a new query case must not be.
@@ -167,7 +170,7 @@ public final class UserDataTask extends qa3 implements i51 {
      * 23 here.
      */
     @Override
-    public final ri0 s(ri0 completion, Object connection) {
+    public final Continuation s(Continuation completion, Object connection) {
         UserDataTask task;
         switch (operation) {
             case 0:
@@ -214,7 +217,7 @@ public final class UserDataTask extends qa3 implements i51 {
     public final Object u(Object result) {
         try {
             int operation = this.operation;
-            lm3 unit = lm3.a;
+            Unit unit = Unit.INSTANCE;
             String id = this.id;
             switch (operation) {
                 // Each DELETE case closes its statement in finally, so it is closed even when
@@ -222,9 +225,9 @@ public final class UserDataTask extends qa3 implements i51 {
                 // error.
                 case 0:
                     {
-                        et2 connection = (et2) this.db;
-                        ny0.N(result);
-                        ft2 statement = connection.Q("DELETE FROM t_asset WHERE assetId = ?");
+                        SQLiteConnection connection = (SQLiteConnection) this.db;
+                        ResultKt.throwOnFailure(result);
+                        SQLiteStatement statement = connection.Q("DELETE FROM t_asset WHERE assetId = ?");
                         try {
                             statement.g(id, 1);
                             statement.J();
@@ -235,9 +238,9 @@ public final class UserDataTask extends qa3 implements i51 {
                     }
                 case 1:
                     {
-                        et2 connection = (et2) this.db;
-                        ny0.N(result);
-                        ft2 statement = connection.Q("DELETE FROM t_asset WHERE userId = ?");
+                        SQLiteConnection connection = (SQLiteConnection) this.db;
+                        ResultKt.throwOnFailure(result);
+                        SQLiteStatement statement = connection.Q("DELETE FROM t_asset WHERE userId = ?");
                         try {
                             statement.g(id, 1);
                             statement.J();
@@ -250,9 +253,9 @@ public final class UserDataTask extends qa3 implements i51 {
                 // table is a separate operation; none of them removes rows from the other two.
                 case 2:
                     {
-                        et2 connection = (et2) this.db;
-                        ny0.N(result);
-                        ft2 statement = connection.Q("DELETE FROM t_asset_credit_account WHERE assetId = ?");
+                        SQLiteConnection connection = (SQLiteConnection) this.db;
+                        ResultKt.throwOnFailure(result);
+                        SQLiteStatement statement = connection.Q("DELETE FROM t_asset_credit_account WHERE assetId = ?");
                         try {
                             statement.g(id, 1);
                             statement.J();
@@ -263,9 +266,9 @@ public final class UserDataTask extends qa3 implements i51 {
                     }
                 case 3:
                     {
-                        et2 connection = (et2) this.db;
-                        ny0.N(result);
-                        ft2 statement = connection.Q("DELETE FROM t_asset_credit_account WHERE userId = ?");
+                        SQLiteConnection connection = (SQLiteConnection) this.db;
+                        ResultKt.throwOnFailure(result);
+                        SQLiteStatement statement = connection.Q("DELETE FROM t_asset_credit_account WHERE userId = ?");
                         try {
                             statement.g(id, 1);
                             statement.J();
@@ -276,9 +279,9 @@ public final class UserDataTask extends qa3 implements i51 {
                     }
                 case 4:
                     {
-                        et2 connection = (et2) this.db;
-                        ny0.N(result);
-                        ft2 statement = connection.Q("DELETE FROM t_asset_saving_account WHERE assetId = ?");
+                        SQLiteConnection connection = (SQLiteConnection) this.db;
+                        ResultKt.throwOnFailure(result);
+                        SQLiteStatement statement = connection.Q("DELETE FROM t_asset_saving_account WHERE assetId = ?");
                         try {
                             statement.g(id, 1);
                             statement.J();
@@ -289,9 +292,9 @@ public final class UserDataTask extends qa3 implements i51 {
                     }
                 case 5:
                     {
-                        et2 connection = (et2) this.db;
-                        ny0.N(result);
-                        ft2 statement = connection.Q("DELETE FROM t_asset_saving_account WHERE userId = ?");
+                        SQLiteConnection connection = (SQLiteConnection) this.db;
+                        ResultKt.throwOnFailure(result);
+                        SQLiteStatement statement = connection.Q("DELETE FROM t_asset_saving_account WHERE userId = ?");
                         try {
                             statement.g(id, 1);
                             statement.J();
@@ -302,14 +305,14 @@ public final class UserDataTask extends qa3 implements i51 {
                     }
                 case 6:
                     {
-                        et2 connection = (et2) this.db;
-                        ny0.N(result);
+                        SQLiteConnection connection = (SQLiteConnection) this.db;
+                        ResultKt.throwOnFailure(result);
                         // The column order of this select list is a contract with the fixed
                         // positions read below. Position 0 is assetId and position 15 is
                         // initCreditLimit. Adding, removing or reordering a column here shifts
                         // every later position.
-                        ft2 statement = connection.Q("SELECT a.assetId AS assetId, a.userId AS userId, a.assetType AS assetType, a.assetName AS assetName, a.iconFormat AS iconFormat, a.iconKey AS iconKey, a.iconColor AS iconColor, a.assetOrder AS assetOrder, a.assetCreateTime AS assetCreateTime, a.updateTime AS updateTime, s.amount AS amount, s.initAmount AS initAmount, c.creditLimit AS creditLimit, c.creditUsed AS creditUsed, c.initCreditUsed AS initCreditUsed, c.initCreditLimit AS initCreditLimit FROM t_asset a LEFT JOIN t_asset_saving_account s ON s.assetId = a.assetId LEFT JOIN t_asset_credit_account c ON c.assetId = a.assetId WHERE a.userId = ? ORDER BY a.assetOrder ASC");
-                        ArrayList<Asset> list;
+                        SQLiteStatement statement = connection.Q("SELECT a.assetId AS assetId, a.userId AS userId, a.assetType AS assetType, a.assetName AS assetName, a.iconFormat AS iconFormat, a.iconKey AS iconKey, a.iconColor AS iconColor, a.assetOrder AS assetOrder, a.assetCreateTime AS assetCreateTime, a.updateTime AS updateTime, s.amount AS amount, s.initAmount AS initAmount, c.creditLimit AS creditLimit, c.creditUsed AS creditUsed, c.initCreditUsed AS initCreditUsed, c.initCreditLimit AS initCreditLimit FROM t_asset a LEFT JOIN t_asset_saving_account s ON s.assetId = a.assetId LEFT JOIN t_asset_credit_account c ON c.assetId = a.assetId WHERE a.userId = ? ORDER BY a.assetOrder ASC");
+                        ArrayList<AssetWithAccounts> list;
                         try {
                             statement.g(id, 1);
                             list = new ArrayList<>();
@@ -334,7 +337,7 @@ public final class UserDataTask extends qa3 implements i51 {
                                 Long creditUsed = statement.isNull(13) ? null : new Long(statement.getLong(13));
                                 Long initCreditUsed = statement.isNull(14) ? null : new Long(statement.getLong(14));
                                 Long initCreditLimit = statement.isNull(15) ? null : new Long(statement.getLong(15));
-                                list.add(new Asset(assetId, userId, assetType, assetName, iconFormat, iconKey, iconColor, assetOrder, assetCreateTime, updateTime, amount, initAmount, creditLimit, creditUsed, initCreditUsed, initCreditLimit));
+                                list.add(new AssetWithAccounts(assetId, userId, assetType, assetName, iconFormat, iconKey, iconColor, assetOrder, assetCreateTime, updateTime, amount, initAmount, creditLimit, creditUsed, initCreditUsed, initCreditLimit));
                             }
                         } finally {
                             statement.close();
@@ -345,9 +348,9 @@ public final class UserDataTask extends qa3 implements i51 {
                 // at most one row; the result is null when no asset matches.
                 case 7:
                     {
-                        et2 connection = (et2) this.db;
-                        ny0.N(result);
-                        ft2 statement = connection.Q("SELECT a.assetId AS assetId, a.userId AS userId, a.assetType AS assetType, a.assetName AS assetName, a.iconFormat AS iconFormat, a.iconKey AS iconKey, a.iconColor AS iconColor, a.assetOrder AS assetOrder, a.assetCreateTime AS assetCreateTime, a.updateTime AS updateTime, s.amount AS amount, s.initAmount AS initAmount, c.creditLimit AS creditLimit, c.creditUsed AS creditUsed, c.initCreditUsed AS initCreditUsed, c.initCreditLimit AS initCreditLimit FROM t_asset a LEFT JOIN t_asset_saving_account s ON s.assetId = a.assetId LEFT JOIN t_asset_credit_account c ON c.assetId = a.assetId WHERE a.assetId = ? LIMIT 1");
+                        SQLiteConnection connection = (SQLiteConnection) this.db;
+                        ResultKt.throwOnFailure(result);
+                        SQLiteStatement statement = connection.Q("SELECT a.assetId AS assetId, a.userId AS userId, a.assetType AS assetType, a.assetName AS assetName, a.iconFormat AS iconFormat, a.iconKey AS iconKey, a.iconColor AS iconColor, a.assetOrder AS assetOrder, a.assetCreateTime AS assetCreateTime, a.updateTime AS updateTime, s.amount AS amount, s.initAmount AS initAmount, c.creditLimit AS creditLimit, c.creditUsed AS creditUsed, c.initCreditUsed AS initCreditUsed, c.initCreditLimit AS initCreditLimit FROM t_asset a LEFT JOIN t_asset_saving_account s ON s.assetId = a.assetId LEFT JOIN t_asset_credit_account c ON c.assetId = a.assetId WHERE a.assetId = ? LIMIT 1");
                         Object found = null;
                         try {
                             statement.g(id, 1);
@@ -368,7 +371,7 @@ public final class UserDataTask extends qa3 implements i51 {
                                 Long creditUsed = statement.isNull(13) ? null : new Long(statement.getLong(13));
                                 Long initCreditUsed = statement.isNull(14) ? null : new Long(statement.getLong(14));
                                 Long initCreditLimit = statement.isNull(15) ? null : new Long(statement.getLong(15));
-                                found = new Asset(assetId, userId, assetType, assetName, iconFormat, iconKey, iconColor, assetOrder, assetCreateTime, updateTime, amount, initAmount, creditLimit, creditUsed, initCreditUsed, initCreditLimit);
+                                found = new AssetWithAccounts(assetId, userId, assetType, assetName, iconFormat, iconKey, iconColor, assetOrder, assetCreateTime, updateTime, amount, initAmount, creditLimit, creditUsed, initCreditUsed, initCreditLimit);
                             }
                         } finally {
                             statement.close();
@@ -379,9 +382,9 @@ public final class UserDataTask extends qa3 implements i51 {
                     }
                 case 8:
                     {
-                        et2 connection = (et2) this.db;
-                        ny0.N(result);
-                        ft2 statement = connection.Q("DELETE FROM t_bill WHERE billId = ?");
+                        SQLiteConnection connection = (SQLiteConnection) this.db;
+                        ResultKt.throwOnFailure(result);
+                        SQLiteStatement statement = connection.Q("DELETE FROM t_bill WHERE billId = ?");
                         try {
                             statement.g(id, 1);
                             statement.J();
@@ -394,9 +397,9 @@ public final class UserDataTask extends qa3 implements i51 {
                 // assetId and groupId are the columns checked for NULL here.
                 case 9:
                     {
-                        et2 connection = (et2) this.db;
-                        ny0.N(result);
-                        ft2 statement = connection.Q("SELECT * FROM t_bill WHERE billId = ? LIMIT 1");
+                        SQLiteConnection connection = (SQLiteConnection) this.db;
+                        ResultKt.throwOnFailure(result);
+                        SQLiteStatement statement = connection.Q("SELECT * FROM t_bill WHERE billId = ? LIMIT 1");
                         Object found = null;
                         try {
                             statement.g(id, 1);
@@ -433,7 +436,7 @@ public final class UserDataTask extends qa3 implements i51 {
                                 int groupRole = (int) statement.getLong(groupRoleIndex);
                                 int flowType = (int) statement.getLong(flowTypeIndex);
                                 int budgetType = (int) statement.getLong(budgetTypeIndex);
-                                found = new Bill(rowId, billId, userId, ledgerId, classifyId, billType, billMoney, billTime, remark, updateTime, extra, assetId, groupId, groupRole, flowType, budgetType);
+                                found = new BillEntity(rowId, billId, userId, ledgerId, classifyId, billType, billMoney, billTime, remark, updateTime, extra, assetId, groupId, groupRole, flowType, budgetType);
                             }
                         } finally {
                             statement.close();
@@ -442,9 +445,9 @@ public final class UserDataTask extends qa3 implements i51 {
                     }
                 case 10:
                     {
-                        et2 connection = (et2) this.db;
-                        ny0.N(result);
-                        ft2 statement = connection.Q("DELETE FROM t_budget WHERE userId = ?");
+                        SQLiteConnection connection = (SQLiteConnection) this.db;
+                        ResultKt.throwOnFailure(result);
+                        SQLiteStatement statement = connection.Q("DELETE FROM t_budget WHERE userId = ?");
                         try {
                             statement.g(id, 1);
                             statement.J();
@@ -455,12 +458,12 @@ public final class UserDataTask extends qa3 implements i51 {
                     }
                 case 11:
                     {
-                        et2 connection = (et2) this.db;
-                        ny0.N(result);
+                        SQLiteConnection connection = (SQLiteConnection) this.db;
+                        ResultKt.throwOnFailure(result);
                         // Newest updateTime comes first. Rows with equal updateTime are ordered by
                         // id, highest first, so the order is stable for ties.
-                        ft2 statement = connection.Q("SELECT * FROM t_budget WHERE userId = ? ORDER BY updateTime DESC, id DESC");
-                        ArrayList<Budget> list;
+                        SQLiteStatement statement = connection.Q("SELECT * FROM t_budget WHERE userId = ? ORDER BY updateTime DESC, id DESC");
+                        ArrayList<BudgetEntity> list;
                         try {
                             statement.g(id, 1);
                             int idIndex = y11.t(statement, "id");
@@ -481,7 +484,7 @@ public final class UserDataTask extends qa3 implements i51 {
                                 long totalAmount = statement.getLong(totalAmountIndex);
                                 String classifyConfig = statement.isNull(classifyConfigIndex) ? null : statement.h(classifyConfigIndex);
                                 String updateTime = statement.h(updateTimeIndex);
-                                list.add(new Budget(rowId, budgetId, userId, bindType, bindId, totalAmount, classifyConfig, updateTime));
+                                list.add(new BudgetEntity(rowId, budgetId, userId, bindType, bindId, totalAmount, classifyConfig, updateTime));
                             }
                         } finally {
                             statement.close();
@@ -490,9 +493,9 @@ public final class UserDataTask extends qa3 implements i51 {
                     }
                 case 12:
                     {
-                        et2 connection = (et2) this.db;
-                        ny0.N(result);
-                        ft2 statement = connection.Q("DELETE FROM t_classify WHERE classifyId = ?");
+                        SQLiteConnection connection = (SQLiteConnection) this.db;
+                        ResultKt.throwOnFailure(result);
+                        SQLiteStatement statement = connection.Q("DELETE FROM t_classify WHERE classifyId = ?");
                         try {
                             statement.g(id, 1);
                             statement.J();
@@ -506,9 +509,9 @@ public final class UserDataTask extends qa3 implements i51 {
                 // operations.
                 case 13:
                     {
-                        et2 connection = (et2) this.db;
-                        ny0.N(result);
-                        ft2 statement = connection.Q("DELETE FROM t_classify WHERE classifyParentId = ?");
+                        SQLiteConnection connection = (SQLiteConnection) this.db;
+                        ResultKt.throwOnFailure(result);
+                        SQLiteStatement statement = connection.Q("DELETE FROM t_classify WHERE classifyParentId = ?");
                         try {
                             statement.g(id, 1);
                             statement.J();
@@ -519,9 +522,9 @@ public final class UserDataTask extends qa3 implements i51 {
                     }
                 case 14:
                     {
-                        et2 connection = (et2) this.db;
-                        ny0.N(result);
-                        ft2 statement = connection.Q("DELETE FROM t_classify WHERE userId = ?");
+                        SQLiteConnection connection = (SQLiteConnection) this.db;
+                        ResultKt.throwOnFailure(result);
+                        SQLiteStatement statement = connection.Q("DELETE FROM t_classify WHERE userId = ?");
                         try {
                             statement.g(id, 1);
                             statement.J();
@@ -532,11 +535,11 @@ public final class UserDataTask extends qa3 implements i51 {
                     }
                 case 15:
                     {
-                        et2 connection = (et2) this.db;
-                        ny0.N(result);
+                        SQLiteConnection connection = (SQLiteConnection) this.db;
+                        ResultKt.throwOnFailure(result);
                         // Ordered by classifyOrder ascending, with no tiebreak. Rows with equal
                         // classifyOrder come back in whatever order the database chooses.
-                        ft2 statement = connection.Q("SELECT * FROM t_classify WHERE userId = ? ORDER BY classifyOrder ASC");
+                        SQLiteStatement statement = connection.Q("SELECT * FROM t_classify WHERE userId = ? ORDER BY classifyOrder ASC");
                         ArrayList<ClassifyEntity> list;
                         try {
                             statement.g(id, 1);
@@ -579,9 +582,9 @@ public final class UserDataTask extends qa3 implements i51 {
                     }
                 case 16:
                     {
-                        et2 connection = (et2) this.db;
-                        ny0.N(result);
-                        ft2 statement = connection.Q("SELECT * FROM t_classify WHERE classifyId = ? LIMIT 1");
+                        SQLiteConnection connection = (SQLiteConnection) this.db;
+                        ResultKt.throwOnFailure(result);
+                        SQLiteStatement statement = connection.Q("SELECT * FROM t_classify WHERE classifyId = ? LIMIT 1");
                         Object found = null;
                         try {
                             statement.g(id, 1);
@@ -621,9 +624,9 @@ public final class UserDataTask extends qa3 implements i51 {
                     }
                 case 17:
                     {
-                        et2 connection = (et2) this.db;
-                        ny0.N(result);
-                        ft2 statement = connection.Q("DELETE FROM t_ledger WHERE ledgerId = ?");
+                        SQLiteConnection connection = (SQLiteConnection) this.db;
+                        ResultKt.throwOnFailure(result);
+                        SQLiteStatement statement = connection.Q("DELETE FROM t_ledger WHERE ledgerId = ?");
                         try {
                             statement.g(id, 1);
                             statement.J();
@@ -634,9 +637,9 @@ public final class UserDataTask extends qa3 implements i51 {
                     }
                 case 18:
                     {
-                        et2 connection = (et2) this.db;
-                        ny0.N(result);
-                        ft2 statement = connection.Q("DELETE FROM t_ledger WHERE userId = ?");
+                        SQLiteConnection connection = (SQLiteConnection) this.db;
+                        ResultKt.throwOnFailure(result);
+                        SQLiteStatement statement = connection.Q("DELETE FROM t_ledger WHERE userId = ?");
                         try {
                             statement.g(id, 1);
                             statement.J();
@@ -650,9 +653,9 @@ public final class UserDataTask extends qa3 implements i51 {
                     return queryLedgers(result);
                 case 20:
                     {
-                        et2 connection = (et2) this.db;
-                        ny0.N(result);
-                        ft2 statement = connection.Q("SELECT * FROM t_ledger WHERE ledgerId = ? LIMIT 1");
+                        SQLiteConnection connection = (SQLiteConnection) this.db;
+                        ResultKt.throwOnFailure(result);
+                        SQLiteStatement statement = connection.Q("SELECT * FROM t_ledger WHERE ledgerId = ? LIMIT 1");
                         Object found = null;
                         try {
                             statement.g(id, 1);
@@ -679,7 +682,7 @@ public final class UserDataTask extends qa3 implements i51 {
                                 String iconColor = statement.h(iconColorIndex);
                                 String iconKey = statement.h(iconKeyIndex);
                                 String updateTime = statement.isNull(updateTimeIndex) ? null : statement.h(updateTimeIndex);
-                                found = new AccountItem(rowId, ledgerId, userId, ledgerName, ledgerType, ledgerOrder, defaultLedger, iconFormat, iconColor, iconKey, updateTime);
+                                found = new LedgerEntity(rowId, ledgerId, userId, ledgerName, ledgerType, ledgerOrder, defaultLedger, iconFormat, iconColor, iconKey, updateTime);
                             }
                         } finally {
                             statement.close();
@@ -696,9 +699,9 @@ public final class UserDataTask extends qa3 implements i51 {
                 // user row for the id, or null when there is none.
                 default:
                     {
-                        et2 connection = (et2) this.db;
-                        ny0.N(result);
-                        ft2 statement = connection.Q("SELECT * FROM t_user WHERE userId = ? LIMIT 1");
+                        SQLiteConnection connection = (SQLiteConnection) this.db;
+                        ResultKt.throwOnFailure(result);
+                        SQLiteStatement statement = connection.Q("SELECT * FROM t_user WHERE userId = ? LIMIT 1");
                         Object found = null;
                         try {
                             statement.g(id, 1);
@@ -715,7 +718,7 @@ public final class UserDataTask extends qa3 implements i51 {
                                 String mailbox = statement.h(mailboxIndex);
                                 String registerDate = statement.h(registerDateIndex);
                                 String updateTime = statement.isNull(updateTimeIndex) ? null : statement.h(updateTimeIndex);
-                                found = new User(rowId, userId, nickName, mailbox, registerDate, updateTime);
+                                found = new UserEntity(rowId, userId, nickName, mailbox, registerDate, updateTime);
                             }
                         } finally {
                             statement.close();
