@@ -16,4 +16,8 @@ public final class ComposeRememberHelper {
     public static void applyKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object block) { Updater.setCompositeKeyHashAndReconcile(hash, composer, setter, composer2, block); }
 
     public static void setKeyHashAndInit(int hash, Composer composer, Object setter, Composer composer2, Object block) { Updater.setCompositeKeyHashAndReconcile(hash, composer, setter, composer2, block); }
+
+    public static MutableInteractionSource create(Composer composer) { return ComposeRuntime.rememberNewInteractionSource(composer); }
+
+    public static MutableInteractionSource rememberState(Composer composer) { return ComposeRuntime.rememberNewInteractionSource(composer); }
 }

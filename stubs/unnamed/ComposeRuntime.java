@@ -169,6 +169,13 @@ public final class ComposeRuntime {
         return (CompositionCoroutineScope) kept;
     }
 
+    /** remember { MutableInteractionSource() } outlined: makes one, remembers it, returns it. */
+    public static MutableInteractionSource rememberNewInteractionSource(Composer composer) {
+        MutableInteractionSource source = new MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
     // ---- composable lambdas ----
 
     /** rememberComposableLambda(key, tracked, block): one ComposableLambda per call site, updated to the newest block. */

@@ -14,4 +14,6 @@ public final class ComposeSupport {
     public static void checkNode(Composer composer, Object block) { Updater.reconcile(composer, block); }
 
     public static SnapshotMutableState mutableStateOf(Object value) { return ComposeRuntime.mutableStateOf(value); }
+
+    public static MutableInteractionSource createInteractionTracker(Composer composer) { return ComposeRuntime.rememberNewInteractionSource(composer); }
 }

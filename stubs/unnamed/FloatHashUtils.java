@@ -22,4 +22,12 @@ public final class FloatHashUtils {
     public static void setComposeKey(int hash, Composer composer, Object setter, Composer composer2, Object block) { Updater.setCompositeKeyHashAndReconcile(hash, composer, setter, composer2, block); }
 
     public static void u(int hash, Composer composer, Object value, Object setter) { Updater.setCompositeKeyHash(composer, value, setter); }
+
+    public static MutableInteractionSource i(Composer composer) { return ComposeRuntime.rememberNewInteractionSource(composer); }
+
+    public static MutableInteractionSource rememberPressState(Composer composer) { return ComposeRuntime.rememberNewInteractionSource(composer); }
+
+    public static MutableInteractionSource newTouchSource(Composer composer) { return ComposeRuntime.rememberNewInteractionSource(composer); }
+
+    public static MutableInteractionSource newState(Composer composer) { return ComposeRuntime.rememberNewInteractionSource(composer); }
 }

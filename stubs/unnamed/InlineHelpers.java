@@ -6,4 +6,6 @@ public final class InlineHelpers {
     }
 
     public static void applyKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object block) { Updater.setCompositeKeyHashAndReconcile(hash, composer, setter, composer2, block); }
+
+    public static MutableInteractionSource rememberInteractionSource(Composer composer) { return ComposeRuntime.rememberNewInteractionSource(composer); }
 }

@@ -6,4 +6,6 @@ public final class ParagraphUtils {
     }
 
     public static void setCompositeHash(int hash, Composer composer, Object setter, Composer composer2, Object block) { Updater.setCompositeKeyHashAndReconcile(hash, composer, setter, composer2, block); }
+
+    public static MutableInteractionSource rememberInteraction(Composer composer) { return ComposeRuntime.rememberNewInteractionSource(composer); }
 }

@@ -10,4 +10,6 @@ public final class qj2 {
     public static void w(int changed, Composer composer, Object content, boolean isNode) { Updater.invokeAndEnd(changed, composer, content, isNode); }
 
     public static String l(Object a, Object b, Object c) { return String.valueOf(a) + b + c; }
+
+    public static MutableInteractionSource i(Composer composer) { return ComposeRuntime.rememberNewInteractionSource(composer); }
 }
