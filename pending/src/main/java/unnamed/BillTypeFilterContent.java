@@ -111,7 +111,7 @@ public final class BillTypeFilterContent implements Function3 {
                     Modifier fullWidth2 = SizeHelper.fillMaxWidth(dimens, 1.0f);
                     float chartHeight2 = TextSection.ChartHeight;
                     Modifier cardModifier = SizeHelper.height(fullWidth2, 140.0f);
-                    TextSection.LoadErrorCard(refreshing, (Function0) retry, cardModifier, "点下方刷新重试这一页", composer4, 3456, 0);
+                    TextSection.LoadErrorCard(refreshing, (t41) retry, cardModifier, "点下方刷新重试这一页", composer4, 3456, 0);
                 } else {
                     composer4.W();
                 }
