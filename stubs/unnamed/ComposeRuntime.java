@@ -112,6 +112,10 @@ public final class ComposeRuntime {
 
     /** LaunchedEffect(keys) { block }: block is a suspend Function2 of CoroutineScope. */
     public static void launchedEffect(Composer composer, Object block, Object[] keys) {
+        if (keys == null) {
+            // A single null key (launchedEffect(composer, block, null) resolves here).
+            keys = new Object[] {null};
+        }
         composer.startGroup(EFFECT_KEY, null, false);
         boolean changed = false;
         for (Object key : keys) {
@@ -130,6 +134,9 @@ public final class ComposeRuntime {
 
     /** DisposableEffect(keys) { effect }: effect is a Function1 of the effect scope returning a disposable result. */
     public static void disposableEffect(Object[] keys, Object effect, Composer composer) {
+        if (keys == null) {
+            keys = new Object[] {null};
+        }
         composer.startGroup(EFFECT_KEY, null, false);
         boolean changed = false;
         for (Object key : keys) {
@@ -201,6 +208,9 @@ public final class ComposeRuntime {
      * has no saved-instance-state registry to write to).
      */
     public static Object rememberSaveable(Object[] inputs, Object init, Composer composer) {
+        if (inputs == null) {
+            inputs = new Object[0];
+        }
         composer.startGroup(EFFECT_KEY, null, false);
         boolean changed = false;
         for (Object input : inputs) {
