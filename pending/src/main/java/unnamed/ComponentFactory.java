@@ -98,8 +98,7 @@ public final class ComponentFactory implements ClickHandler {
                             Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
-                        String databaseName = "yimo.db";
-                        if (!StringChecks.isBlank(databaseName)) {
+                        if (!StringChecks.isBlank("")) {
                             ArrayList callbacks = new ArrayList<>();
                             ArrayList typeConverters = new ArrayList<>();
                             ArrayList converterFactories = new ArrayList<>();
@@ -148,7 +147,7 @@ public final class ComponentFactory implements ClickHandler {
                             PoolStrategy poolStrategy = journalMode == truncate ? SinglePoolStrategy.INSTANCE : new MultiPoolStrategy();
                             DefaultDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
                             Dispatcher ioDispatcher = DefaultContext.coroutineContext;
-                            DatabaseConfiguration configuration = new DatabaseConfiguration(context, databaseName, migrationContainer, callbacks, journalMode,
+                            DatabaseConfiguration configuration = new DatabaseConfiguration(context, migrationContainer, callbacks, journalMode,
                                     migrationNotRequiredFrom, typeConverters, converterFactories, autoMigrationSpecs, callbackSpec, ioDispatcher,
                                     poolStrategy);
                             Class databaseJavaClass = databaseClass.jClass;

@@ -1522,7 +1522,7 @@ public abstract class UiHelpers {
             }
             ComposableCache.launchedEffect(composer, (SuspendFunction2) rememberedSnackbarEffect, Unit.INSTANCE);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
+            CompositionLocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
             Modifier background = CategoryUtils.background(fillMaxSize,
                     ((AppColors) composer.consume(colorsLocal)).background, UiHelpers.BACKGROUND_SHAPE);
             BiasAlignment topStart = PointerEventHelper.TOP_START;
@@ -2452,7 +2452,7 @@ public abstract class UiHelpers {
         composer.startRestartGroup(-1454431460);
         int dirty = changed | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
+            CompositionLocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
             long hintColor = ColorValue.withAlpha(0.38F, ((AppColors) composer.consume(colorsLocal)).primaryText);
             CardSurface.render(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), RoundedShapes.rounded(12.0F),
                     ((AppColors) composer.consume(colorsLocal)).inputBackground, 0L, 0.0F, 0.0F, null,
@@ -2546,10 +2546,10 @@ public abstract class UiHelpers {
             SaveKt.setCompositeKeyHash(composer, hashCode, ComposeNodeOps.SET_KEY_HASH);
             SaveKt.reconcileNode(composer, ComposeNodeOps.RECONCILE);
             SaveKt.set(composer, ComposeNodeOps.SET_MODIFIER, materialized);
-            CompositionLocal typographyLocal = TypographyLocals.LOCAL;
+            CompositionLocalKey typographyLocal = TypographyLocals.LOCAL;
             TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).title, 0L, 0L,
                     FontWeight.SEMI_BOLD, null, 0L, 0L, null, 16777211);
-            CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
+            CompositionLocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
             Texts.text(text, null, ((AppColors) composer.consume(colorsLocal)).primaryText, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 6, 0, 131066);
             if (!Strings.isBlank("")) {

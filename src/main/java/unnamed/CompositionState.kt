@@ -10,6 +10,7 @@ internal class CompositionState {
 
     private val mutex = kotlinx.coroutines.sync.Mutex()
     private val currentResult = SnapshotMutableState(null)
+    @JvmField val b = currentResult
 
     suspend fun executeShort(s: String): Any? {
         val request = SnackbarRequest(s, SnackbarDuration.Short)
