@@ -24,6 +24,11 @@ public final class Alignments {
     public static final BiasAlignment topEnd = BiasAlignment.TOP_END;
     public static final BiasAlignment topStart = BiasAlignment.TOP_START;
 
+    /** Box measure policy for an alignment (rememberBoxMeasurePolicy). */
+    public static LayoutPolicyImpl align(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicyImpl.box(alignment, propagateMinConstraints);
+    }
+
     private Alignments() {
     }
 }

@@ -8,6 +8,10 @@ public interface BoxScope {
         return LayoutModifiers.record(modifier, ModifierElement.OTHER, "align", alignment);
     }
 
+    default Modifier a(Modifier modifier, Object alignment) {
+        return align(modifier, alignment);
+    }
+
     default Modifier matchParentSize(Modifier modifier) {
         return LayoutModifiers.record(modifier, ModifierElement.SIZE, "matchParentSize");
     }

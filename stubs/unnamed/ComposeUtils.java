@@ -11,6 +11,14 @@ public final class ComposeUtils {
                 contentPadding, reverseLayout);
     }
 
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return LayoutModifiers.record(modifier, ModifierElement.PADDING, "padding", horizontal, vertical);
+    }
+
     private ComposeUtils() {
     }
 }

@@ -14,6 +14,10 @@ public final class InsetModifiers {
         return UiModifiers.insets(modifier, "navigationBars");
     }
 
+    public static Modifier applyBarInsets(Modifier modifier) {
+        return UiModifiers.insets(modifier, "applyBarInsets");
+    }
+
     private InsetModifiers() {
     }
 }

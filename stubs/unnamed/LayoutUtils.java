@@ -22,6 +22,10 @@ public final class LayoutUtils {
         return ComposedModifier.materialize(composer, modifier);
     }
 
+    public static Modifier paddingSymmetric(Modifier modifier, float value, float value2) {
+        return LayoutModifiers.record(modifier, ModifierElement.PADDING, "paddingSymmetric", value, value2);
+    }
+
     private LayoutUtils() {
     }
 }

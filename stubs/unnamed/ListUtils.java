@@ -86,6 +86,10 @@ public final class ListUtils {
         return ComposedModifier.materialize(composer, modifier);
     }
 
+    public static Modifier materializeLocal(Composer composer, Modifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
     private ListUtils() {
     }
 }

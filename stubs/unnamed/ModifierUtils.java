@@ -10,6 +10,10 @@ public final class ModifierUtils {
         return ComposedModifier.materialize(composer, modifier);
     }
 
+    public static Modifier paddingSymmetric(Modifier modifier, float value, float value2) {
+        return LayoutModifiers.record(modifier, ModifierElement.PADDING, "paddingSymmetric", value, value2);
+    }
+
     private ModifierUtils() {
     }
 }

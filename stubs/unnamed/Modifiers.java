@@ -10,6 +10,10 @@ public final class Modifiers {
         return ComposedModifier.materialize(composer, modifier);
     }
 
+    public static Modifier symmetricPadding(Modifier modifier, float value, float value2) {
+        return LayoutModifiers.record(modifier, ModifierElement.PADDING, "symmetricPadding", value, value2);
+    }
+
     private Modifiers() {
     }
 }

@@ -35,6 +35,14 @@ public final class SizeHelper {
     public static final Modifier fillMaxSize = new ModifierElement(ModifierElement.SIZE, "fillMaxSize");
     public static final Modifier fillWidth = new ModifierElement(ModifierElement.SIZE, "fillWidth");
 
+    public static Modifier d(Modifier modifier, float value) {
+        return LayoutModifiers.record(modifier, ModifierElement.SIZE, "d", value);
+    }
+
+    public static Modifier heightIn(Modifier modifier, float min, float max, int mask) {
+        return LayoutModifiers.record(modifier, ModifierElement.SIZE, "heightIn", min, max, mask);
+    }
+
     private SizeHelper() {
     }
 }

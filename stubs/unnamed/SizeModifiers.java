@@ -66,6 +66,10 @@ public final class SizeModifiers {
     public static final Modifier fillWidth = new ModifierElement(ModifierElement.SIZE, "fillWidth");
     public static final Modifier fullWidth = new ModifierElement(ModifierElement.SIZE, "fullWidth");
 
+    public static Modifier offset(Modifier modifier, float x, float y, int mask) {
+        return LayoutModifiers.record(modifier, ModifierElement.OTHER, "offset", x, y, mask);
+    }
+
     private SizeModifiers() {
     }
 }

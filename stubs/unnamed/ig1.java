@@ -8,6 +8,11 @@ public final class ig1 {
     public static final ArrangementSpec d = ArrangementSpec.CENTER;
     public static final ArrangementSpec e = ArrangementSpec.SPACE_BETWEEN;
 
+    /** A layout/size-reporting modifier with its measure block (recorded). */
+    public static Modifier L(Modifier modifier, Object measure) {
+        return UiModifiers.other(modifier, "layout", measure);
+    }
+
     private ig1() {
     }
 }

@@ -9,6 +9,10 @@ public final class jg3 {
         return Clickable.clickable(modifier, interactionSource, indication, enabled, role, onClick, mask);
     }
 
+    public static Modifier n(int mask, Function0 onClick, Modifier modifier, Object role, boolean enabled) {
+        return Clickable.clickable(mask, onClick, modifier, role, enabled);
+    }
+
     private jg3() {
     }
 }

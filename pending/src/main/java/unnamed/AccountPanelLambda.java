@@ -75,7 +75,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                         BoundFunction setAmount = (BoundFunction) objQ;
                         Spacing spacing = new Spacing(9, 115);
                         long fontSize = TextUnits.fromSp(16);
-                        CompositionLocal colorsKey = ColorSchemeKey.LOCAL;
+                        LocalKey colorsKey = ColorSchemeKey.LOCAL;
                         long textColor = ((AppColors) composer.consume(colorsKey)).textPrimary;
                         TextStyle style = new TextStyle(textColor, fontSize, null, 0L, 6, 0L, 16744444);
                         SolidBrush cursorBrush = new SolidBrush(((AppColors) composer.consume(colorsKey)).accent);
@@ -101,9 +101,9 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                     // 16 is set and bit 1 is clear; the sheet scope is never compared, so its
                     // change bits play no part.
                     if (composer2.shouldRender(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
-                        CompositionLocal typographyKey = TypographyKey.LOCAL;
+                        LocalKey typographyKey = TypographyKey.LOCAL;
                         TextStyle titleStyle = ((Typography) composer2.consume(typographyKey)).titleStyle;
-                        CompositionLocal colorsKey = ColorSchemeKey.LOCAL;
+                        LocalKey colorsKey = ColorSchemeKey.LOCAL;
                         long textColor = ((AppColors) composer2.consume(colorsKey)).textPrimary;
                         // The title, "choose ledger", is drawn before the column with 20 side
                         // padding and 8 below it. The column itself adds only 24 bottom padding.
@@ -471,9 +471,9 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                             NodeUpdater.runHook(composer7, UiNodeOps.APPLY_HOOK);
                             NodeUpdater.set(composer7, UiNodeOps.SET_MODIFIER, rowMaterialized);
                             String name = accountItem.name;
-                            CompositionLocal typographyKey = TypographyKey.LOCAL;
+                            LocalKey typographyKey = TypographyKey.LOCAL;
                             TextStyle rowTextStyle = ((Typography) composer7.consume(typographyKey)).rowTextStyle;
-                            CompositionLocal colorsKey;
+                            LocalKey colorsKey;
                             long nameColor;
                             if (selected) {
                                 // Each branch opens and closes its own group under a distinct key,
@@ -581,9 +581,9 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                             NodeUpdater.runHook(composer8, UiNodeOps.APPLY_HOOK);
                             NodeUpdater.set(composer8, UiNodeOps.SET_MODIFIER, rowMaterialized);
                             String name = accountItem2.name;
-                            CompositionLocal typographyKey = TypographyKey.LOCAL;
+                            LocalKey typographyKey = TypographyKey.LOCAL;
                             TextStyle rowTextStyle = ((Typography) composer8.consume(typographyKey)).rowTextStyle;
-                            CompositionLocal colorsKey;
+                            LocalKey colorsKey;
                             long nameColor;
                             if (selected) {
                                 composer8.startReplaceGroup(-1865990299);
@@ -682,9 +682,9 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                             NodeUpdater.runHook(composer9, UiNodeOps.APPLY_HOOK);
                             NodeUpdater.set(composer9, UiNodeOps.SET_MODIFIER, rowMaterialized);
                             String name = accountItem3.name;
-                            CompositionLocal typographyKey = TypographyKey.LOCAL;
+                            LocalKey typographyKey = TypographyKey.LOCAL;
                             TextStyle rowTextStyle = ((Typography) composer9.consume(typographyKey)).rowTextStyle;
-                            CompositionLocal colorsKey;
+                            LocalKey colorsKey;
                             long nameColor;
                             if (selected) {
                                 composer9.startReplaceGroup(1118002527);

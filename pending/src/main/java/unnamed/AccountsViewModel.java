@@ -149,7 +149,7 @@ public final class AccountsViewModel extends ViewModelBase
      * latest reload.
      */
     public final void refresh() {
-        Cancellable job = this.refreshJob;
+        Job job = this.refreshJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -190,7 +190,7 @@ public static final ma0 getViewModelScope(iq3 extras) {
  * (true), otherwise the answer comes from job.b().
  */
 public static final boolean isActiveScope(CoroutineScope scope) {
-    Job job = (Job) scope.getCoroutineContext().t(v9.R);
+    Job job = (Job) scope.getCoroutineContext().get(Job.Key);
     if (job != null) {
         return job.isActive();
     }
@@ -1580,7 +1580,7 @@ public static final int binarySearchLong(long[] array, int size, long key) {
  * with the message instead.
  */
 public static final void cancelScope(CoroutineScope scope, CancellationException cause) {
-    Job job = (Job) scope.getCoroutineContext().t(v9.R);
+    Job job = (Job) scope.getCoroutineContext().get(Job.Key);
     if (job != null) {
         job.cancel(cause);
     } else {

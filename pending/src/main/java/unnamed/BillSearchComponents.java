@@ -142,7 +142,7 @@ public abstract class BillSearchComponents {
             // drawLabeledRow compares minimum itself.
             drawLabeledRow(minimum, "最小金额", actionCallback, RowScopeHelper.weight(rowScopeHelper, modifier, 1.0F), composerImpl, dirty << 3 & 0x380 | 0x30);
             TextStyle textType = ((Typography) composerImpl.consume(ValueSelector.DEFAULT_KEY)).labelMedium;
-            CompositionLocal colorsKey = ColorSchemeKey.LocalColors;
+            CompositionLocalKey colorsKey = ColorSchemeKey.LocalColors;
             long secondaryText = ((AppColors) composerImpl.consume(colorsKey)).secondaryText;
             MessageHelper.drawText("--", ListUtils.paddingXY(modifier, 6.0F, 0.0F, 2), secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textType, composerImpl, 54, 0, 131064);
             // actionCallback2 already sits in bits 7–9, the same position as drawLabeledRow's
@@ -253,7 +253,7 @@ public abstract class BillSearchComponents {
             SaveKt.setValue(composerImpl, UpdaterKeys.SET_MODIFIER, modifierMaterialize);
             TextStyle textType = ((Typography) composerImpl.consume(ValueSelector.DEFAULT_KEY)).bodyMedium;
             long textColor;
-            CompositionLocal colorsKey;
+            CompositionLocalKey colorsKey;
             // Each branch opens a replaceable group under its own key, and the shared end(false)
             // closes whichever was opened. Flipping selected therefore swaps the group without
             // shifting later slots.
@@ -373,7 +373,7 @@ public abstract class BillSearchComponents {
             SpacerHelper.drawSpacer(composerImpl, SizeModifiers.width(modifier, 12.0F));
             TextStyle textType = ((Typography) composerImpl.consume(ValueSelector.DEFAULT_KEY)).bodyMedium;
             long textColor;
-            CompositionLocal colorsKey;
+            CompositionLocalKey colorsKey;
             if (selected) {
                 composerImpl.startReplaceableGroup(727041595);
                 colorsKey = ColorSchemeKey.LocalColors;
@@ -958,7 +958,7 @@ public abstract class BillSearchComponents {
             SaveKt.setInt(composerImpl, hashCode, UpdaterKeys.SET_HASH);
             SaveKt.setReset(composerImpl, UpdaterKeys.SET_RESET);
             SaveKt.setValue(composerImpl, UpdaterKeys.SET_MODIFIER, modifierMaterialize);
-            CompositionLocal typographyKey = ValueSelector.DEFAULT_KEY;
+            CompositionLocalKey typographyKey = ValueSelector.DEFAULT_KEY;
             TextStyle labelStyle = ((Typography) composerImpl.consume(typographyKey)).labelSmall;
             long baseColor = Duration.OUTLINE;
             // The label and the value share one base colour, at 70 % and 95 % alpha respectively.

@@ -1469,7 +1469,7 @@ public abstract class BudgetComposables {
             Modifier modifier = Modifier.INSTANCE;
             Modifier clipped = TagUtils.clip(SizeHelper.fillMaxWidth(modifier, 1.0F),
                     ((ShapeSet) composer.consume(DensityHelper.localShapes)).large);
-            CompositionLocal colorsLocal = ColorSchemeKey.localColors;
+            LocalKey colorsLocal = ColorSchemeKey.localColors;
             Modifier withBackground = BackgroundUtils.background(clipped,
                     ((AppColors) composer.consume(colorsLocal)).background, Shapes.rectangle);
             ColorValue[] stops = new ColorValue[2];
@@ -1521,7 +1521,7 @@ public abstract class BudgetComposables {
             ParagraphUtils.setCompositeHash(columnHash, composer, hashKey, composer, resetKey);
             ComposerUpdater.update(composer, modifierKey, columnModifier);
             String heading = new StringBuilder(prefix).append(kind).append("\u6982\u89c8").toString();
-            CompositionLocal typeLocal = TypeScales.local;
+            LocalKey typeLocal = TypeScales.local;
             TextStyle headingStyle = ((Typography) composer.consume(typeLocal)).title;
             MessageHelper.Text(heading, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131066);
@@ -2273,10 +2273,10 @@ public abstract class BudgetComposables {
             ComposerUpdater.updateKey(composer, hashCode, LayoutNodeKeys.hashKey);
             ComposerUpdater.reconcile(composer, LayoutNodeKeys.resetKey);
             ComposerUpdater.update(composer, LayoutNodeKeys.modifierKey, materialized);
-            CompositionLocal typeLocal = TypeScales.local;
+            LocalKey typeLocal = TypeScales.local;
             TextStyle bodyStyle = ((Typography) composer.consume(typeLocal)).body;
             long textColor;
-            CompositionLocal colorsLocal;
+            LocalKey colorsLocal;
             if (selected) {
                 composer.startReplaceGroup(45215721);
                 colorsLocal = ColorSchemeKey.localColors;
@@ -2366,10 +2366,10 @@ public abstract class BudgetComposables {
             ComposerUpdater.updateKey(composer, hashCode, LayoutNodeKeys.hashKey);
             ComposerUpdater.reconcile(composer, LayoutNodeKeys.resetKey);
             ComposerUpdater.update(composer, LayoutNodeKeys.modifierKey, materialized);
-            CompositionLocal typeLocal = TypeScales.local;
+            LocalKey typeLocal = TypeScales.local;
             TextStyle bodyStyle = ((Typography) composer.consume(typeLocal)).body;
             long textColor;
-            CompositionLocal colorsLocal;
+            LocalKey colorsLocal;
             if (selected) {
                 composer.startReplaceGroup(-1758472995);
                 colorsLocal = ColorSchemeKey.localColors;

@@ -61,10 +61,10 @@ public final class BudgetProgressCard implements TwoArgCallable {
             ComposerUpdater.set(composer, setModifier, rowMaterialized);
             // The month number comes first, e.g. March gives "3" followed by the suffix.
             final String monthLabel = this.$yearMonth.month.getMonthValue() + "\u6708";
-            final TextStyle monthBaseStyle = ResourceUtils.typography(composer).titleStyle;
+            final TextStyle monthBaseStyle = AppTheme.typography(composer).titleStyle;
             final FontWeight bold = FontWeight.bold;
             final TextStyle monthStyle = TextStyle.copyOf(monthBaseStyle, 0L, 0L, bold, null, 0L, 0L, null, 16777211);
-            final long monthColor = ResourceUtils.colors(composer).primaryText;
+            final long monthColor = AppTheme.colors(composer).primaryText;
             MessageHelper.showText(monthLabel, SizeModifiers.width(modifier, 34.0f), monthColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, monthStyle, composer, 48, 0, 131064);
             final WeightModifier weight = new WeightModifier(1.0f, true);
             final VerticalArrangement top = BudgetComposables.top;
@@ -101,11 +101,11 @@ public final class BudgetProgressCard implements TwoArgCallable {
             ComposerUpdater.set(composer, setModifier, amountsMaterialized);
             // Amounts are stored in thousandths: 12500 becomes 12.5 before formatting.
             final String spentText = "\u5df2\u7528 ".concat("\u00a5".concat(Converters.formatAmount(this.$spentAmount / 1000.0)));
-            final TextStyle spentStyle = TextStyle.copyOf(ResourceUtils.typography(composer).captionStyle, 0L, SizeHelper.sp(10), null, null, 0L, 0L, null, 16777213);
-            MessageHelper.showText(spentText, null, ResourceUtils.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, spentStyle, composer, 0, 0, 131066);
+            final TextStyle spentStyle = TextStyle.copyOf(AppTheme.typography(composer).captionStyle, 0L, SizeHelper.sp(10), null, null, 0L, 0L, null, 16777213);
+            MessageHelper.showText(spentText, null, AppTheme.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, spentStyle, composer, 0, 0, 131066);
             final String budgetText = "\u9884\u7b97 ".concat("\u00a5".concat(Converters.formatAmount(this.$budgetAmount / 1000.0)));
-            final TextStyle budgetStyle = TextStyle.copyOf(ResourceUtils.typography(composer).captionStyle, 0L, SizeHelper.sp(10), null, null, 0L, 0L, null, 16777213);
-            MessageHelper.showText(budgetText, null, ResourceUtils.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, budgetStyle, composer, 0, 0, 131066);
+            final TextStyle budgetStyle = TextStyle.copyOf(AppTheme.typography(composer).captionStyle, 0L, SizeHelper.sp(10), null, null, 0L, 0L, null, 16777213);
+            MessageHelper.showText(budgetText, null, AppTheme.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, budgetStyle, composer, 0, 0, 131066);
             // Closes the amounts row.
             composer.end(true);
             Spacers.space(composer, SizeModifiers.height(modifier, 5.0f));
@@ -159,9 +159,9 @@ public final class BudgetProgressCard implements TwoArgCallable {
             ComposerUpdater.set(composer, setModifier, percentMaterialized);
             // With no value, "--" is shown, but the color still follows highlighted.
             final String percentText = this.$hasNoValue ? "--" : percent + "%";
-            final TextStyle percentStyle = TextStyle.copyOf(ResourceUtils.typography(composer).valueStyle, 0L, 0L, bold, null, 0L, 0L, null, 16777211);
+            final TextStyle percentStyle = TextStyle.copyOf(AppTheme.typography(composer).valueStyle, 0L, 0L, bold, null, 0L, 0L, null, 16777211);
             MessageHelper.showText(percentText, null, highlighted ? Defaults.alertColor : Defaults.normalColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0, 131066);
-            final TextStyle statusStyle = TextStyle.copyOf(ResourceUtils.typography(composer).captionStyle, 0L, SizeHelper.sp(9), null, null, 0L, 0L, null, 16777213);
+            final TextStyle statusStyle = TextStyle.copyOf(AppTheme.typography(composer).captionStyle, 0L, SizeHelper.sp(9), null, null, 0L, 0L, null, 16777213);
             final String statusLabel = this.$statusLabel;
             long statusColor;
             // statusLabel must be non-null, since equals is called on it. Each branch opens a
@@ -174,7 +174,7 @@ public final class BudgetProgressCard implements TwoArgCallable {
             }
             else if (statusLabel.equals("\u672a\u5f00\u59cb")) {
                 composer.startReplaceGroup(238530794);
-                statusColor = ResourceUtils.colors(composer).secondaryText;
+                statusColor = AppTheme.colors(composer).secondaryText;
                 composer.end(false);
             }
             else {

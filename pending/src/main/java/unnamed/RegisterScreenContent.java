@@ -62,7 +62,7 @@ public final class RegisterScreenContent implements SuspendFunction2 {
                         long background = ColorPalette.background;
                         Shape rectangle = ShapeDefaults.rectangle;
                         Modifier rootModifier = ReportKt.background(fillMaxSize, background, rectangle);
-                        Alignment rootPolicy = Alignments.align(DefaultPointer.screenAlignment, false);
+                        MeasurePolicy rootPolicy = Alignments.align(DefaultPointer.screenAlignment, false);
                         // Key hash and locals are read before startNode; the same order (read,
                         // start, create or reuse, then set policy, locals, key hash, deactivate
                         // action, modifier) repeats for every layout node below.
@@ -215,7 +215,7 @@ public final class RegisterScreenContent implements SuspendFunction2 {
                         CornerSize borderShape = CornerUtils.rounded(4.0F);
                         SolidColor borderBrush = new SolidColor(borderColor);
                         Modifier checkBox = checkBackground.then(new BorderModifierElement(1.0F, borderBrush, borderShape));
-                        Alignment boxPolicy = Alignments.align(DefaultPointer.checkAlignment, false);
+                        MeasurePolicy boxPolicy = Alignments.align(DefaultPointer.checkAlignment, false);
                         int boxHash = Long.hashCode(composer.currentKey);
                         LocalMap boxLocals = composer.currentLocals();
                         Modifier boxMaterialized = ListUtils.materialize(composer, checkBox);

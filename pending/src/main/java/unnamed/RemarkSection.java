@@ -79,7 +79,7 @@ public final class RemarkSection implements SuspendFunction2 {
                         ComposerUpdater.update(composer, ComposeNodes.setModifier, materialized);
                         // The label style comes from the current typography; only its color is
                         // overridden.
-                        Modifier labelStyle = ((Typography) composer.current(LocalTypography.key)).bodyLarge;
+                        TextStyle labelStyle = ((Typography) composer.current(LocalTypography.key)).bodyLarge;
                         CompositionKey localColors = ColorSchemeKey.localColors;
                         MessageHelper.text("\u5907\u6ce8", null, ((AppColors) composer.current(localColors)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                                 6, 0, 131066);
@@ -98,7 +98,7 @@ public final class RemarkSection implements SuspendFunction2 {
                         KeyboardOptions keyboardOptions = new KeyboardOptions(0, 119);
                         long textSize = SeriesUtils.sp(16);
                         long textColor = ((AppColors) composer.current(localColors)).textPrimary;
-                        Modifier textStyle = new Modifier(textColor, textSize, null, 0L, 6, 0L, 16744444);
+                        TextStyle textStyle = new TextStyle(textColor, textSize, null, 0L, 6, 0L, 16744444);
                         SolidColor cursorBrush = new SolidColor(((AppColors) composer.current(localColors)).primary);
                         // Weight 1 gives the field all width left in the row after the label and
                         // the 12 gap.

@@ -152,11 +152,11 @@ public abstract class RepayScreens {
 				$composer.updateRememberedValue(finishTask);
 			}
 			ComposableCache.launchedEffect($composer, (SuspendFunction2) finishTask, unit);
-			CompositionLocal colorKey = ColorSchemeKey.local;
+			ProvidableLocal colorKey = ColorSchemeKey.local;
 			long labelColor = Duration.withAlpha(0.38f, ((AppColors) $composer.consume(colorKey)).onSurface);
 			FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
 			// Root box holding the page column and the overlays
-			MeasurePolicy boxPolicy = ComposableLambda.boxMeasurePolicy(Modifier.boxAlignment, false);
+			MeasurePolicy boxPolicy = ColumnFilter.boxMeasurePolicy(Modifier.boxAlignment, false);
 			// The root box node is built in a fixed order: measure policy, locals, key hash,
 			// defaults, then modifier.
 			int keyHash = Long.hashCode($composer.compoundKeyHash);

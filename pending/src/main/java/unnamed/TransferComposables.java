@@ -119,7 +119,7 @@ public abstract class TransferComposables {
                 composer.m0(doneTask);
             }
             RuntimeUtils.i(composer, (SuspendFunction2) doneTask, unit);
-            CompositionLocal colorsKey = ColorSchemeKey.a;
+            CompositionLocalKey colorsKey = ColorSchemeKey.a;
             long cardOutlineColor = ColorValues.b(0.38f, ((AppColors) composer.k(colorsKey)).q);
             FillModifier fillMaxSize = SizeModifiers.c;
             LayoutPolicy boxPolicy = BoxLayouts.c(Alignments.e, false);
@@ -231,7 +231,7 @@ public abstract class TransferComposables {
             // created once and never replaced.
             showInfoRow("同步账本", status, (ClickHandler) accountClick, composer, 390);
             EmptyModifier root = EmptyModifier.a;
-            ReporterKt.a(SizeModifiers.b(root, 1.0f), Counter.a(12.0f), ResourceUtils.x(composer).F, 0L, 0.0f, 0.0f, null, RuntimeUtils.J(-1771732195, new RemarkFieldContent(state, formState, 1), composer), composer, 12582918, 120);
+            ReporterKt.a(SizeModifiers.b(root, 1.0f), Counter.a(12.0f), AppTheme.colors(composer).F, 0L, 0.0f, 0.0f, null, RuntimeUtils.J(-1771732195, new RemarkFieldContent(state, formState, 1), composer), composer, 12582918, 120);
             // Saving needs o to be true and a k that d0 rejects. enabled also needs m to be false.
             boolean canSave = ((BillFormState) formState.getValue()).o && !KeepAliveController.d0(((BillFormState) formState.getValue()).k);
             boolean enabled = canSave && !((BillFormState) formState.getValue()).m;
@@ -243,41 +243,41 @@ public abstract class TransferComposables {
             // disabled button looks different during m than on an incomplete form.
             if (canSave) {
                 composer.c0(2042256329);
-                containerColor = ResourceUtils.x(composer).a;
+                containerColor = AppTheme.colors(composer).a;
                 composer.q(false);
             } else {
                 composer.c0(2042258677);
-                containerColor = ColorValues.b(0.12f, ResourceUtils.x(composer).q);
+                containerColor = ColorValues.b(0.12f, AppTheme.colors(composer).q);
                 composer.q(false);
             }
             long contentColor;
             if (canSave) {
                 composer.c0(2042261835);
-                contentColor = ResourceUtils.x(composer).b;
+                contentColor = AppTheme.colors(composer).b;
                 composer.q(false);
             } else {
                 composer.c0(2042264245);
-                contentColor = ColorValues.b(0.38f, ResourceUtils.x(composer).q);
+                contentColor = ColorValues.b(0.38f, AppTheme.colors(composer).q);
                 composer.q(false);
             }
             long disabledContainerColor;
             if (((BillFormState) formState.getValue()).m) {
                 composer.c0(2042268053);
-                disabledContainerColor = ColorValues.b(0.45f, ResourceUtils.x(composer).a);
+                disabledContainerColor = ColorValues.b(0.45f, AppTheme.colors(composer).a);
                 composer.q(false);
             } else {
                 composer.c0(2042270773);
-                disabledContainerColor = ColorValues.b(0.12f, ResourceUtils.x(composer).q);
+                disabledContainerColor = ColorValues.b(0.12f, AppTheme.colors(composer).q);
                 composer.q(false);
             }
             long disabledContentColor;
             if (((BillFormState) formState.getValue()).m) {
                 composer.c0(2042274251);
-                disabledContentColor = ResourceUtils.x(composer).b;
+                disabledContentColor = AppTheme.colors(composer).b;
                 composer.q(false);
             } else {
                 composer.c0(2042276661);
-                disabledContentColor = ColorValues.b(0.38f, ResourceUtils.x(composer).q);
+                disabledContentColor = ColorValues.b(0.38f, AppTheme.colors(composer).q);
                 composer.q(false);
             }
             ButtonColorSet buttonColors = ButtonColorsFactory.a(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, 0);
@@ -299,9 +299,9 @@ public abstract class TransferComposables {
             }
             composer.q(false);
             SnackbarPlacement placement = SnackbarPositions.v();
-            long snackbarContainer = ResourceUtils.x(composer).z;
-            long snackbarContent = ResourceUtils.x(composer).y;
-            long snackbarAction = ResourceUtils.x(composer).z;
+            long snackbarContainer = AppTheme.colors(composer).z;
+            long snackbarContent = AppTheme.colors(composer).y;
+            long snackbarAction = AppTheme.colors(composer).z;
             BoxAlignment bottom = Alignments.f;
             ScaffoldParts.b(snackbarState, placement, snackbarContainer, snackbarContent, snackbarAction, BoxScopeInstance.a.a(root, bottom), composer, 6);
             if ((Boolean) showDatePicker.getValue()) {

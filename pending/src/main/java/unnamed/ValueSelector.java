@@ -1,12 +1,12 @@
 package unnamed;
 
 public abstract class ValueSelector {
-  public static final CompositionLocal DEFAULT_KEY = new CompositionLocal(1, new DefaultValueFactory(4));
+  public static final wt0 DEFAULT_KEY = new wt0(1, new DefaultValueFactory(4));
 
   /**
    * The typography comes from c under DEFAULT_KEY.
    */
-  public static Modifier select(TypographyStyle style, Composer c) {
+  public static TextStyle select(TypographyStyle style, Composer c) {
     Typography t = (Typography) c.k(DEFAULT_KEY);
     // The branches follow the declaration order of TypographyStyle, so reordering or inserting a
     // constant there changes which style is returned for it.

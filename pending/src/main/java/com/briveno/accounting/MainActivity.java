@@ -8,7 +8,7 @@ import android.view.Window;
 
 import unnamed.BarStyle;
 import unnamed.BaseActivity;
-import unnamed.ClassToken;
+import kotlin.reflect.KClass;
 import unnamed.ComposeHostView;
 import unnamed.ContentLambda;
 import unnamed.DefaultValueProvider;
@@ -45,7 +45,7 @@ public final class MainActivity extends BaseActivity {
      */
     public MainActivity() {
         DefaultValueProvider provider = new DefaultValueProvider(10);
-        ClassToken viewModelClass = ObjectFormatter.classOf(MainViewModel.class);
+        KClass viewModelClass = ObjectFormatter.classOf(MainViewModel.class);
         OwnerLambda ownerLambda = new OwnerLambda(this, 0);
         OwnerLambda ownerLambda1 = new OwnerLambda(this, 1);
         ur holder = new ur();
