@@ -18,6 +18,10 @@ public final class CollectionUtils2 {
         return ComposedModifier.materialize(composer, modifier);
     }
 
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutModifiers.record(modifier, ModifierElement.PADDING, "padding", horizontal, vertical, mask);
+    }
+
     private CollectionUtils2() {
     }
 }

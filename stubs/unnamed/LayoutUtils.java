@@ -26,6 +26,10 @@ public final class LayoutUtils {
         return LayoutModifiers.record(modifier, ModifierElement.PADDING, "paddingSymmetric", value, value2);
     }
 
+    public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutModifiers.record(modifier, ModifierElement.PADDING, "paddingWithDefaults", start, top, end, bottom, mask);
+    }
+
     private LayoutUtils() {
     }
 }
