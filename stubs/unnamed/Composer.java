@@ -69,8 +69,20 @@ public class Composer {
     public long compoundKey;
     public long compositeKey;
 
+    // Fields of ComposerImpl that decompiled internals (movable content, composition contexts)
+    // read. The stand-in keeps them as plain values.
+    public final Object slotTable = this;
+    public final boolean collectingInfo = false;
+    public final Object observerHolder = null;
+    public final Composition owner;
+    public tf0 M = new tf0();
+    public f33 G;
+    public int[] o;
+    public h12 v;
+
     Composer(Composition composition) {
         this.composition = composition;
+        this.owner = composition;
         this.locals = CompositionLocalMap.EMPTY;
     }
 
@@ -92,6 +104,24 @@ public class Composer {
         finishGroup(root);
         updateChildNodes(root, composition.applier.current());
         syncFields();
+    }
+
+    /**
+     * After content threw: the groups keep what they had before the pass (a started group's old
+     * children and slots stay), so the next pass matches against them again.
+     */
+    final void abandonPass() {
+        stack.clear();
+        current = root;
+        clearUsed(root);
+        syncFields();
+    }
+
+    private static void clearUsed(Group g) {
+        for (Group c : g.children) {
+            c.used = false;
+            clearUsed(c);
+        }
     }
 
     final void disposeAll() {
@@ -273,6 +303,40 @@ public class Composer {
 
     public final void startMovableGroup(int key, Object dataKey) {
         startGroup(key, dataKey, false);
+    }
+
+    public final void startKeyedGroup(int key, Object dataKey) {
+        startGroup(key, dataKey, false);
+    }
+
+    public final void endMovableGroup() {
+        endGroup();
+    }
+
+    public final void startReusableGroup(int key, Object dataKey) {
+        startGroup(key, dataKey, false);
+    }
+
+    public final void endReusableGroup() {
+        endGroup();
+    }
+
+    public final long getCompoundKeyHash() {
+        return current.hash;
+    }
+
+    public final Applier getApplier() {
+        return composition.applier;
+    }
+
+    /** The context effects run in: the main looper. */
+    public final kotlin.coroutines.CoroutineContext getApplyCoroutineContext() {
+        return MainLooperDispatcher.INSTANCE;
+    }
+
+    /** Runs effect (a Function0) after this pass (SideEffect). */
+    public final void recordSideEffect(Object effect) {
+        composition.afterPass((Function0) effect);
     }
 
     public final void startGroup(int key) {
@@ -627,6 +691,19 @@ public class Composer {
     }
 
     // ---- obfuscated names used by the decompiled callers ----
+
+    public final void a0(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
+    /** Movable content (insertMovableContent) is not part of the stand-in runtime. */
+    public final void H(Object content, Object parameter) {
+        throw new UnsupportedOperationException("movable content is not supported by the stand-in composer");
+    }
+
+    public final void updateCachedValue(Object value) {
+        updateRememberedValue(value);
+    }
 
     public final void c0(int key) {
         startReplaceGroup(key);

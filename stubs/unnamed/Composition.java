@@ -25,6 +25,8 @@ public final class Composition {
     static Composition composing;
 
     final Applier applier;
+    /** The context that content composed from this composition (dialogs, popups) starts from. */
+    public final CompositionContext recomposeContext;
     final Composer composer;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Set<Object> reads = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
@@ -42,11 +44,19 @@ public final class Composition {
     public Composition(Applier applier) {
         this.applier = applier;
         this.composer = new Composer(this);
+        this.recomposeContext = new CompositionContext(this, CompositionLocalMap.EMPTY);
     }
 
     /** A root-level composition local value (call before setContent). */
     public void provide(CompositionLocal local, Object value) {
         rootLocals = rootLocals.plus(new ProvidedValue[] {local.provides(value)});
+    }
+
+    /** Content composed for another composition's point (dialogs, nested hosts) starts from its locals. */
+    public void setParentContext(CompositionContext parent) {
+        if (parent != null && parent.locals != null) {
+            rootLocals = parent.locals.plusAll(rootLocals);
+        }
     }
 
     public void setOnComposed(Runnable onComposed) {
@@ -74,13 +84,18 @@ public final class Composition {
         composing = this;
         reads.clear();
         dirtyDuringPass = false;
+        boolean done = false;
         try {
             composer.beginPass(rootLocals);
             composer.startGroup(100, null, false);
             content.invoke(composer, 1);
             composer.endPass();
+            done = true;
         } finally {
             composing = outer;
+            if (!done) {
+                composer.abandonPass();
+            }
         }
         dispatchRememberObservers();
         if (onComposed != null) {

@@ -268,7 +268,7 @@ public static Modifier withAction(Modifier modifier, i52 action) {
  */
 public static mv parseTransferInfo(String json) {
     if (json != null && !c93.d0(json)) {
-        bi1 root;
+        ValueMap root;
         try {
             // Parsing and the a() conversion sit in one try, so a RuntimeException from either
             // returns null instead of escaping.
@@ -328,12 +328,12 @@ public static final Object fetchRemoteData(CompositionState hostState, String me
  * Returns null for a missing element or an ai1, the text from d() for a ci1, and null for any
  * other element type such as a nested object.
  */
-public static String getStringField(bi1 valueMap, String name) {
-    xh1 element = valueMap.e(name);
-    if (element == null || (element instanceof ai1)) {
+public static String getStringField(ValueMap valueMap, String name) {
+    JsonItem element = valueMap.getNode(name);
+    if (element == null || (element instanceof JsonNullItem)) {
         return null;
     }
-    if (element instanceof ci1) {
+    if (element instanceof JsonScalar) {
         return element.d();
     }
     return null;
@@ -622,15 +622,15 @@ public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onO
             // On the default path the view model is resolved from a factory read from pj.a and an
             // owner from rs1.a. With no owner, c20.o receives the message and the method returns
             // at once.
-            mq3 factory = (mq3) composer.k(pj.a);
-            pq3 owner = rs1.a(composer);
+            ViewModelFactory factory = (ViewModelFactory) composer.k(ViewModelLocals.FACTORY);
+            ViewModelStoreOwner owner = ViewModelLocals.current(composer);
             if (owner == null) {
                 c20.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             // Only owners that are w71 supply their own creation extras; all others use nk0.b.
-            pk0 extras = owner instanceof w71 ? ((w71) owner).d() : nk0.b;
-            actualViewModel = (a20) a01.K(pp2.a(a20.class), owner, factory, extras, composer);
+            CreationExtras extras = owner instanceof w71 ? ((w71) owner).d() : EmptyExtras.INSTANCE;
+            actualViewModel = (a20) ViewModelLocals.viewModel(ObjectFormatter.classOf(a20.class), owner, factory, extras, composer);
             // Clears the viewModel slot so later checks do not read the forced 0x2000 as a change
             // flag.
             dirtyAfterDefaults = dirty & ~0xe000;
@@ -843,14 +843,14 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
             dirtyAfterDefaults = dirty & ~0x380;
             actualViewModel = viewModel;
         } else {
-            mq3 factory = (mq3) composer.k(pj.a);
-            pq3 owner = rs1.a(composer);
+            ViewModelFactory factory = (ViewModelFactory) composer.k(ViewModelLocals.FACTORY);
+            ViewModelStoreOwner owner = ViewModelLocals.current(composer);
             if (owner == null) {
                 c20.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            pk0 extras = owner instanceof w71 ? ((w71) owner).d() : nk0.b;
-            actualViewModel = (sv0) a01.K(pp2.a(sv0.class), owner, factory, extras, composer);
+            CreationExtras extras = owner instanceof w71 ? ((w71) owner).d() : EmptyExtras.INSTANCE;
+            actualViewModel = (sv0) ViewModelLocals.viewModel(ObjectFormatter.classOf(sv0.class), owner, factory, extras, composer);
             dirtyAfterDefaults = dirty & ~0x380;
         }
         composer.r();

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ViewModelHolder extends BaseViewModel {
+public final class ViewModelHolder extends ViewModelBase {
    public final Waiter repository;
    public final MutableStateFlow initialState;
    public final StateFlowWrapper viewState;
@@ -13,5 +13,10 @@ public final class ViewModelHolder extends BaseViewModel {
 	  // viewState wraps the same object as initialState, so updates made to initialState appear in
 	  // viewState.
 	  this.viewState = new StateFlowWrapper(this.initialState);
+   }
+
+   /** The agree button: stores the privacy consent; the state then says agreed. */
+   public final void onAgree() {
+      PrivacyAgreement.agree(this);
    }
 }
