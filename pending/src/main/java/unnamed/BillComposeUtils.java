@@ -640,7 +640,7 @@ public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onO
         MutableState refreshingState = y11.m(actualViewModel.j, composer);
         MutableState dialogState = y11.m(actualViewModel.n, composer);
         Object primaryHolder = composer.Q();
-        fz empty = sf0.a;
+        EmptyMarker empty = sf0.a;
         // Each host is kept in its own slot, so the two hosts stay separate objects across
         // recompositions.
         CompositionState primaryHost = (CompositionState) (primaryHolder == empty ? q62.m(composer) : primaryHolder);
@@ -857,7 +857,7 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
         ObservableState savingState = y11.m(actualViewModel.d, composer);
         MutableState busyState = y11.m(actualViewModel.f, composer);
         Object hostHolder = composer.Q();
-        fz empty = sf0.a;
+        EmptyMarker empty = sf0.a;
         CompositionState messageHost = (CompositionState) (hostHolder == empty ? q62.m(composer) : hostHolder);
         boolean effectChanged = composer.i(actualViewModel);
         Object effectHolder = composer.Q();

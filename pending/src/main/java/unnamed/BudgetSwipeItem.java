@@ -102,7 +102,7 @@ public final class BudgetSwipeItem implements k51 {
                 shift = 0;
             }
             Object shiftValue = composer.Q();
-            fz empty = sf0.a;
+            EmptyMarker empty = sf0.a;
             // Created once with jg3.a(0.0F) and reused on later calls while a stored value exists.
             if (shiftValue == empty) {
                 shiftValue = jg3.a(0.0F);

@@ -44,7 +44,7 @@ public final class GroupEditorLambda implements i51 {
         int variant = this.variant;
         // Marks an unfilled remembered slot. Each Q() result is compared with it to decide whether
         // to create and store a fresh object.
-        fz empty = sf0.a;
+        EmptyMarker empty = sf0.a;
         gy1 companionModifier = gy1.a;
         Unit unit = Unit.INSTANCE;
         // Never reassigned, so the skip test in variant 2 and default is the same test used in

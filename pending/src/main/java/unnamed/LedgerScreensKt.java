@@ -190,7 +190,7 @@ public abstract class LedgerScreensKt {
             // new object is built and passed to m0; otherwise the earlier object is reused. The
             // three message hosts are built through q62.m without an m0 call here.
             Object hintSlot = composer.Q();
-            fz empty = sf0.a;
+            EmptyMarker empty = sf0.a;
             CompositionState hintHost = (CompositionState) (hintSlot == empty ? q62.m(composer) : hintSlot);
             Object scopeSlot = composer.Q();
             if (scopeSlot == empty) {
@@ -1332,7 +1332,7 @@ public abstract class LedgerScreensKt {
             // into pages because the lambda needs an effectively final value.
             boolean countChanged = composer.e(monthCount);
             Object countSlot = composer.Q();
-            fz empty = sf0.a;
+            EmptyMarker empty = sf0.a;
             if (countChanged || countSlot == empty) {
                 int pages = monthCount;
                 countSlot = (t41) () -> Integer.valueOf(pages);
@@ -1446,7 +1446,7 @@ public abstract class LedgerScreensKt {
             // panelHeight and inputHeight start at 0. They are set by the k3 callbacks, modes 6
             // and 7, which ig1.L attaches to the panel and to the input row.
             Object panelSlot = composer.Q();
-            fz empty = sf0.a;
+            EmptyMarker empty = sf0.a;
             if (panelSlot == empty) {
                 panelSlot = l13.H(zero);
                 composer.m0(panelSlot);
@@ -1947,7 +1947,7 @@ public abstract class LedgerScreensKt {
                         }
                         Modifier circleBackground = n82.o(circle, circleColor, xu3.s);
                         Object interactionSlot = composer.Q();
-                        fz empty = sf0.a;
+                        EmptyMarker empty = sf0.a;
                         if (interactionSlot == empty) {
                             interactionSlot = qj2.i(composer);
                         }
@@ -2064,7 +2064,7 @@ public abstract class LedgerScreensKt {
                     ob0.W(new String[]{"\u518d\u8bb0", "0", ".", "\u4fdd\u5b58"})});
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object vibratorSlot = composer.Q();
-            fz empty = sf0.a;
+            EmptyMarker empty = sf0.a;
             if (vibratorSlot == empty) {
                 // The vibrator comes once from VibratorManager.getDefaultVibrator and is kept in
                 // the slot. getSystemService(VibratorManager.class) needs API level 31, and a null
@@ -2459,7 +2459,7 @@ public abstract class LedgerScreensKt {
             // changes or composer.i(items) is true.
             boolean scrollChanged = (dirty & 0x70) == 32 | composer.g(listState) | composer.i(items);
             Object scrollSlot = composer.Q();
-            fz empty = sf0.a;
+            EmptyMarker empty = sf0.a;
             io1 stateRef;
             if (!scrollChanged && scrollSlot != empty) {
                 stateRef = listState;

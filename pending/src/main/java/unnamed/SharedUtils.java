@@ -783,7 +783,7 @@ public abstract class SharedUtils {
         composer.d0(-3687241);
         
         Object result = composer.Q();
-        fz invalidIndex = sf0.a;
+        EmptyMarker invalidIndex = sf0.a;
         
         if (result == invalidIndex) {
             CoroutineScope newScope = jn0.s(composer);

@@ -56,7 +56,7 @@ public abstract class TextSection {
         // and bit 0 is clear.
         if (composer.T(changed & 1, (changed & 19) != 18)) {
             Object rememberedValue = composer.Q();
-            fz empty = sf0.a;
+            EmptyMarker empty = sf0.a;
             // The Boolean state is created with FALSE only when Q() returns the sf0.a marker.
             // Otherwise the object from Q() is cast and reused.
             if (rememberedValue == empty) {

@@ -46,7 +46,7 @@ public final class TimeDialogContent implements i51 {
     @Override
     public final Object e(Object obj, Object obj2) {
         ct2 rowScope = ct2.a;
-        fz empty = sf0.a;
+        EmptyMarker empty = sf0.a;
         YearMonth baseMonth = this.baseMonth;
         YearMonth month = this.month;
         Unit unit = Unit.INSTANCE;

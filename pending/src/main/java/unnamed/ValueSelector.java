@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ValueSelector {
-  public static final wt0 DEFAULT_KEY = new wt0(1, new DefaultValueFactory(4));
+  public static final CompositionLocal DEFAULT_KEY = new CompositionLocal(1, new DefaultValueFactory(4));
 
   /**
    * The typography comes from c under DEFAULT_KEY.

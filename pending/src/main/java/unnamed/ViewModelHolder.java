@@ -9,7 +9,7 @@ public final class ViewModelHolder extends ViewModelBase {
    public ViewModelHolder(Waiter repository) {
 	  super();
 	  this.repository = repository;
-	  this.initialState = CommonHelpers.state(new SaveUiState(null, false, false));
+	  this.initialState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SaveUiState(null, false, false));
 	  // viewState wraps the same object as initialState, so updates made to initialState appear in
 	  // viewState.
 	  this.viewState = new StateFlowWrapper(this.initialState);
