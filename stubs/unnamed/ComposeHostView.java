@@ -15,6 +15,8 @@ public class ComposeHostView extends FrameLayout {
     private final UiNode root = new UiNode(UiNode.BOX);
     private Composition composition;
     private CompositionContext parentContext;
+    /** Registered with the activity's back dispatcher while a dismissable overlay is shown. */
+    private BackCallbackBase overlayBack;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -47,6 +49,7 @@ public class ComposeHostView extends FrameLayout {
     }
 
     public void dispose() {
+        updateOverlayBack(false);
         if (composition != null) {
             composition.dispose();
             composition = null;
@@ -59,9 +62,32 @@ public class ComposeHostView extends FrameLayout {
         removeAllViews();
         List<UiNode> overlays = new ArrayList<>();
         addView(ViewRenderer.build(getContext(), root, overlays));
+        boolean dismissable = false;
         for (int i = 0; i < overlays.size(); i++) {
             View overlay = ViewRenderer.build(getContext(), overlays.get(i), overlays);
             addView(overlay);
+            dismissable |= overlays.get(i).onDismiss != null;
+        }
+        updateOverlayBack(dismissable);
+    }
+
+    /** While a dismissable overlay is shown, back dismisses it (a dialog's onDismissRequest). */
+    private void updateOverlayBack(boolean dismissable) {
+        if (!(getContext() instanceof BaseActivity)) {
+            return;
+        }
+        OnBackPressedDispatcher dispatcher = ((BaseActivity) getContext()).getOnBackPressedDispatcher();
+        if (dismissable && overlayBack == null) {
+            overlayBack = new BackCallbackBase(true) {
+                @Override
+                public void handleBackPress() {
+                    dismissTopOverlay();
+                }
+            };
+            dispatcher.addCallback(overlayBack);
+        } else if (!dismissable && overlayBack != null) {
+            dispatcher.remove(overlayBack);
+            overlayBack = null;
         }
     }
 
