@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class NodeSetters {
+    public static final NodeOp UPDATE = NodeOp.ALL;
+    public static final NodeOp SET_POLICY = NodeOp.ALL;
+    public static final NodeOp SET_BINDING = NodeOp.ALL;
+    public static final NodeOp FACTORY = NodeOp.ALL;
     public static final NodeOp APPLY_ON_DEACTIVATED_CHECK = NodeOp.ALL;
     public static final NodeOp COMPOSITE_KEY = NodeOp.ALL;
     public static final NodeOp CONSTRUCTOR = NodeOp.ALL;

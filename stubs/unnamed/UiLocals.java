@@ -12,6 +12,8 @@ public final class UiLocals {
     public static final CompositionLocal LocalDensity = CompositionLocal.of(new DensityImpl(1f, 1f));
     public static final CompositionLocal LocalLayoutDirection = CompositionLocal.of(LayoutDirection.Ltr);
     public static final CompositionLocal LocalHost = CompositionLocal.of(null);
+    public static final CompositionLocal LocalSoftwareKeyboardController = CompositionLocal.of(InputServices.INSTANCE);
+    public static final CompositionLocal LocalFocusManager = CompositionLocal.of(InputServices.INSTANCE);
 
     private UiLocals() {
     }
