@@ -2,16 +2,16 @@
 package unnamed;
 
 public interface Alignment {
-    BiasAlignment TOP_START = BiasAlignment.TOP_START;
-    BiasAlignment TOP_CENTER = BiasAlignment.TOP_CENTER;
-    BiasAlignment CENTER = BiasAlignment.CENTER;
-    BiasAlignment BOTTOM_CENTER = BiasAlignment.BOTTOM_CENTER;
-    BiasAlignment TOP = BiasAlignment.TOP;
-    BiasAlignment CENTER_VERTICALLY = BiasAlignment.CENTER_VERTICALLY;
-    BiasAlignment BOTTOM = BiasAlignment.BOTTOM;
-    BiasAlignment START = BiasAlignment.START;
-    BiasAlignment CENTER_HORIZONTALLY = BiasAlignment.CENTER_HORIZONTALLY;
-    BiasAlignment END = BiasAlignment.END;
+    HorizontalAlign TOP_START = BiasAlignment.TOP_START;
+    HorizontalAlign TOP_CENTER = BiasAlignment.TOP_CENTER;
+    HorizontalAlign CENTER = BiasAlignment.CENTER;
+    HorizontalAlign BOTTOM_CENTER = BiasAlignment.BOTTOM_CENTER;
+    HorizontalAlign TOP = BiasAlignment.TOP;
+    HorizontalAlign CENTER_VERTICALLY = BiasAlignment.CENTER_VERTICALLY;
+    HorizontalAlign BOTTOM = BiasAlignment.BOTTOM;
+    HorizontalAlign START = BiasAlignment.START;
+    HorizontalAlign CENTER_HORIZONTALLY = BiasAlignment.CENTER_HORIZONTALLY;
+    HorizontalAlign END = BiasAlignment.END;
 
     default long align(long size, long space, LayoutDirection direction) {
         return 0L;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Arrangement {
-    ArrangementSpec START = ArrangementSpec.START;
+    VerticalArrangement START = ArrangementSpec.START;
 }

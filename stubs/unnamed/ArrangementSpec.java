@@ -1,15 +1,15 @@
 // Stand-in for Arrangement.Start/Top/Center/End/Bottom/SpaceBetween/SpaceAround/SpaceEvenly and spacedBy.
 package unnamed;
 
-public class ArrangementSpec implements hk, ik, wb2, VerticalArrangement, HorizontalArrangement {
-    public static final ArrangementSpec START = new ArrangementSpec(0);
-    public static final ArrangementSpec TOP = START;
-    public static final ArrangementSpec END = new ArrangementSpec(1);
-    public static final ArrangementSpec BOTTOM = END;
-    public static final ArrangementSpec CENTER = new ArrangementSpec(2);
-    public static final ArrangementSpec SPACE_BETWEEN = new ArrangementSpec(3);
-    public static final ArrangementSpec SPACE_AROUND = new ArrangementSpec(4);
-    public static final ArrangementSpec SPACE_EVENLY = new ArrangementSpec(5);
+public class ArrangementSpec implements hk, ik, wb2, HorizontalArrangement {
+    public static final VerticalArrangement START = new VerticalArrangement(0);
+    public static final VerticalArrangement TOP = START;
+    public static final VerticalArrangement END = new VerticalArrangement(1);
+    public static final VerticalArrangement BOTTOM = END;
+    public static final VerticalArrangement CENTER = new VerticalArrangement(2);
+    public static final VerticalArrangement SPACE_BETWEEN = new VerticalArrangement(3);
+    public static final VerticalArrangement SPACE_AROUND = new VerticalArrangement(4);
+    public static final VerticalArrangement SPACE_EVENLY = new VerticalArrangement(5);
 
     public final int kind;
     public float spacing;

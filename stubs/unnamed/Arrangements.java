@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class Arrangements {
-    public static final ArrangementSpec START = ArrangementSpec.START;
-    public static final ArrangementSpec TOP = ArrangementSpec.TOP;
-    public static final ArrangementSpec c = ArrangementSpec.TOP;
-    public static final ArrangementSpec columnArrangement = ArrangementSpec.TOP;
-    public static final ArrangementSpec rowArrangement = ArrangementSpec.START;
-    public static final ArrangementSpec start = ArrangementSpec.START;
-    public static final ArrangementSpec top = ArrangementSpec.TOP;
+    public static final VerticalArrangement START = ArrangementSpec.START;
+    public static final VerticalArrangement TOP = ArrangementSpec.TOP;
+    public static final VerticalArrangement c = ArrangementSpec.TOP;
+    public static final VerticalArrangement columnArrangement = ArrangementSpec.TOP;
+    public static final VerticalArrangement rowArrangement = ArrangementSpec.START;
+    public static final VerticalArrangement start = ArrangementSpec.START;
+    public static final VerticalArrangement top = ArrangementSpec.TOP;
 
     private Arrangements() {
     }

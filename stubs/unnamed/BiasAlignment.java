@@ -2,22 +2,22 @@
 package unnamed;
 
 public class BiasAlignment implements bu, au, cu, VerticalAlignment, HorizontalAlignment, BoxAlignment, VerticalAlign, RowAlignment {
-    public static final BiasAlignment TOP_START = new BiasAlignment(-1f, -1f);
-    public static final BiasAlignment TOP_CENTER = new BiasAlignment(0f, -1f);
-    public static final BiasAlignment TOP_END = new BiasAlignment(1f, -1f);
-    public static final BiasAlignment CENTER_START = new BiasAlignment(-1f, 0f);
-    public static final BiasAlignment CENTER = new BiasAlignment(0f, 0f);
-    public static final BiasAlignment CENTER_END = new BiasAlignment(1f, 0f);
-    public static final BiasAlignment BOTTOM_START = new BiasAlignment(-1f, 1f);
-    public static final BiasAlignment BOTTOM_CENTER = new BiasAlignment(0f, 1f);
-    public static final BiasAlignment BOTTOM_END = new BiasAlignment(1f, 1f);
+    public static final HorizontalAlign TOP_START = new HorizontalAlign(-1f, -1f);
+    public static final HorizontalAlign TOP_CENTER = new HorizontalAlign(0f, -1f);
+    public static final HorizontalAlign TOP_END = new HorizontalAlign(1f, -1f);
+    public static final HorizontalAlign CENTER_START = new HorizontalAlign(-1f, 0f);
+    public static final HorizontalAlign CENTER = new HorizontalAlign(0f, 0f);
+    public static final HorizontalAlign CENTER_END = new HorizontalAlign(1f, 0f);
+    public static final HorizontalAlign BOTTOM_START = new HorizontalAlign(-1f, 1f);
+    public static final HorizontalAlign BOTTOM_CENTER = new HorizontalAlign(0f, 1f);
+    public static final HorizontalAlign BOTTOM_END = new HorizontalAlign(1f, 1f);
     // Vertical ones (horizontal bias unused) and horizontal ones (vertical bias unused).
-    public static final BiasAlignment TOP = new BiasAlignment(0f, -1f);
-    public static final BiasAlignment CENTER_VERTICALLY = new BiasAlignment(0f, 0f);
-    public static final BiasAlignment BOTTOM = new BiasAlignment(0f, 1f);
-    public static final BiasAlignment START = new BiasAlignment(-1f, 0f);
-    public static final BiasAlignment CENTER_HORIZONTALLY = new BiasAlignment(0f, 0f);
-    public static final BiasAlignment END = new BiasAlignment(1f, 0f);
+    public static final HorizontalAlign TOP = new HorizontalAlign(0f, -1f);
+    public static final HorizontalAlign CENTER_VERTICALLY = new HorizontalAlign(0f, 0f);
+    public static final HorizontalAlign BOTTOM = new HorizontalAlign(0f, 1f);
+    public static final HorizontalAlign START = new HorizontalAlign(-1f, 0f);
+    public static final HorizontalAlign CENTER_HORIZONTALLY = new HorizontalAlign(0f, 0f);
+    public static final HorizontalAlign END = new HorizontalAlign(1f, 0f);
 
     public final float horizontalBias;
     public final float verticalBias;

@@ -1,7 +1,11 @@
-// Stand-in for a horizontal Alignment built from a bias.
+// Stand-in for BiasAlignment.Horizontal (and the type of every alignment constant here, so any alignment name accepts them).
 package unnamed;
 
 public final class HorizontalAlign extends BiasAlignment {
+    public HorizontalAlign(float horizontalBias, float verticalBias) {
+        super(horizontalBias, verticalBias);
+    }
+
     public HorizontalAlign(float bias) {
         super(bias, 0f);
     }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class LayoutKit {
-    public static final ArrangementSpec ARRANGE_START = ArrangementSpec.START;
-    public static final ArrangementSpec ARRANGE_TOP = ArrangementSpec.TOP;
+    public static final VerticalArrangement ARRANGE_START = ArrangementSpec.START;
+    public static final VerticalArrangement ARRANGE_TOP = ArrangementSpec.TOP;
 
     private LayoutKit() {
     }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class LayoutSupport {
-    public static final ArrangementSpec COLUMN_ARRANGEMENT = ArrangementSpec.TOP;
-    public static final ArrangementSpec ROW_ARRANGEMENT = ArrangementSpec.START;
-    public static final BiasAlignment top = BiasAlignment.TOP;
-    public static final BiasAlignment start = BiasAlignment.START;
-    public static final BiasAlignment center = BiasAlignment.CENTER;
+    public static final VerticalArrangement COLUMN_ARRANGEMENT = ArrangementSpec.TOP;
+    public static final VerticalArrangement ROW_ARRANGEMENT = ArrangementSpec.START;
+    public static final VerticalArrangement top = ArrangementSpec.TOP;
+    public static final VerticalArrangement start = ArrangementSpec.START;
+    public static final HorizontalAlign center = BiasAlignment.CENTER;
 
     public static Modifier onSizeChanged(Modifier modifier, Object onSizeChanged) {
         return UiModifiers.other(modifier, "onSizeChanged", onSizeChanged);

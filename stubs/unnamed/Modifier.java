@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 public interface Modifier {
     /** The no-op modifier (Modifier.Companion). */
     NoOpModifier INSTANCE = NoOpModifier.INSTANCE;
-    BiasAlignment boxAlignment = BiasAlignment.TOP_START;
-    BiasAlignment columnAlignment = BiasAlignment.START;
-    BiasAlignment hostAlignment = BiasAlignment.TOP_START;
+    HorizontalAlign boxAlignment = BiasAlignment.TOP_START;
+    HorizontalAlign columnAlignment = BiasAlignment.START;
+    HorizontalAlign hostAlignment = BiasAlignment.TOP_START;
 
     /** Returns a chain of this modifier followed by other. */
     default Modifier then(Modifier other) {

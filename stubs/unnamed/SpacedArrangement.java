@@ -1,7 +1,7 @@
 // Stand-in for Arrangement.spacedBy(space, alignment): fixed space between children.
 package unnamed;
 
-public final class SpacedArrangement extends ArrangementSpec {
+public final class SpacedArrangement extends VerticalArrangement {
     public final boolean rtlMirror;
     public final Object alignment;
 

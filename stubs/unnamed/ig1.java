@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ig1 {
-    public static final ArrangementSpec a = ArrangementSpec.START;
-    public static final ArrangementSpec b = ArrangementSpec.END;
-    public static final ArrangementSpec c = ArrangementSpec.TOP;
-    public static final ArrangementSpec d = ArrangementSpec.CENTER;
-    public static final ArrangementSpec e = ArrangementSpec.SPACE_BETWEEN;
+    public static final VerticalArrangement a = ArrangementSpec.START;
+    public static final VerticalArrangement b = ArrangementSpec.END;
+    public static final VerticalArrangement c = ArrangementSpec.TOP;
+    public static final VerticalArrangement d = ArrangementSpec.CENTER;
+    public static final VerticalArrangement e = ArrangementSpec.SPACE_BETWEEN;
 
     /** A layout/size-reporting modifier with its measure block (recorded). */
     public static Modifier L(Modifier modifier, Object measure) {

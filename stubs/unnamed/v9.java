@@ -2,18 +2,18 @@
 package unnamed;
 
 public final class v9 {
-    public static final BiasAlignment e = BiasAlignment.TOP_START;
-    public static final BiasAlignment f = BiasAlignment.BOTTOM_CENTER;
-    public static final BiasAlignment h = BiasAlignment.CENTER_END;
-    public static final BiasAlignment i = BiasAlignment.CENTER;
-    public static final BiasAlignment j = BiasAlignment.TOP_START;
-    public static final BiasAlignment m = BiasAlignment.TOP_END;
-    public static final BiasAlignment n = BiasAlignment.TOP;
-    public static final BiasAlignment o = BiasAlignment.CENTER_VERTICALLY;
-    public static final BiasAlignment p = BiasAlignment.BOTTOM;
-    public static final BiasAlignment q = BiasAlignment.START;
-    public static final BiasAlignment r = BiasAlignment.CENTER_HORIZONTALLY;
-    public static final BiasAlignment s = BiasAlignment.END;
+    public static final HorizontalAlign e = BiasAlignment.TOP_START;
+    public static final HorizontalAlign f = BiasAlignment.BOTTOM_CENTER;
+    public static final HorizontalAlign h = BiasAlignment.CENTER_END;
+    public static final HorizontalAlign i = BiasAlignment.CENTER;
+    public static final HorizontalAlign j = BiasAlignment.TOP_START;
+    public static final HorizontalAlign m = BiasAlignment.TOP_END;
+    public static final HorizontalAlign n = BiasAlignment.TOP;
+    public static final HorizontalAlign o = BiasAlignment.CENTER_VERTICALLY;
+    public static final HorizontalAlign p = BiasAlignment.BOTTOM;
+    public static final HorizontalAlign q = BiasAlignment.START;
+    public static final HorizontalAlign r = BiasAlignment.CENTER_HORIZONTALLY;
+    public static final HorizontalAlign s = BiasAlignment.END;
 
     private v9() {
     }
