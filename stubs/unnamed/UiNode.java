@@ -129,6 +129,26 @@ public class UiNode {
     public static void invalidateLayout(UiNode node) {
     }
 
+    // Invalidation entry points: sizes and drawing are not reproduced, so they do nothing.
+    public void markMeasureDirty(boolean lookahead) {
+    }
+
+    public void markLayoutDirty(boolean lookahead) {
+    }
+
+    public void invalidateDraw() {
+    }
+
+    public static void requestRemeasure(UiNode node, boolean forceRequest, int mask) {
+    }
+
+    public static void requestRelayout(UiNode node, boolean forceRequest, int mask) {
+    }
+
+    public void handleError(Throwable error) {
+        throw error instanceof RuntimeException ? (RuntimeException) error : new RuntimeException(error);
+    }
+
     /** Emits a leaf node (text, text field, image, ...) whose fields update sets on every composition. */
     public static void emitLeaf(Composer composer, Modifier modifier, Function1 update) {
         NodeEmitter.emit(composer, modifier, null, update, null);
