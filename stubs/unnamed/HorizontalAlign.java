@@ -6,7 +6,11 @@ public final class HorizontalAlign extends BiasAlignment {
         super(horizontalBias, verticalBias);
     }
 
+    public HorizontalAlign(float horizontalBias, float verticalBias, int axis) {
+        super(horizontalBias, verticalBias, axis);
+    }
+
     public HorizontalAlign(float bias) {
-        super(bias, 0f);
+        super(bias, 0f, HORIZONTAL);
     }
 }

@@ -16,12 +16,29 @@ public final class LayoutPolicyImpl implements bt2, lw1, RowPolicy, kc0, ColumnP
         this.alignment = alignment;
     }
 
+    /**
+     * Column policy (vertical arrangement, horizontal alignment). The decompiled helper names do not always
+     * say row or column, so a clearly horizontal arrangement or vertical alignment makes it a row.
+     */
     public static LayoutPolicyImpl column(Object arrangement, Object alignment) {
-        return new LayoutPolicyImpl(UiNode.COLUMN, arrangement, alignment);
+        boolean row = axis(arrangement) == BiasAlignment.HORIZONTAL || axis(alignment) == BiasAlignment.VERTICAL;
+        return new LayoutPolicyImpl(row ? UiNode.ROW : UiNode.COLUMN, arrangement, alignment);
     }
 
+    /** Row policy (horizontal arrangement, vertical alignment); a vertical arrangement or horizontal alignment makes it a column. */
     public static LayoutPolicyImpl row(Object arrangement, Object alignment) {
-        return new LayoutPolicyImpl(UiNode.ROW, arrangement, alignment);
+        boolean column = axis(arrangement) == BiasAlignment.VERTICAL || axis(alignment) == BiasAlignment.HORIZONTAL;
+        return new LayoutPolicyImpl(column ? UiNode.COLUMN : UiNode.ROW, arrangement, alignment);
+    }
+
+    private static int axis(Object value) {
+        if (value instanceof ArrangementSpec) {
+            return ((ArrangementSpec) value).axis;
+        }
+        if (value instanceof BiasAlignment) {
+            return ((BiasAlignment) value).axis;
+        }
+        return BiasAlignment.BOTH;
     }
 
     public static LayoutPolicyImpl box(Object alignment, boolean propagateMinConstraints) {

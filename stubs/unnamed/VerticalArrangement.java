@@ -4,7 +4,11 @@ package unnamed;
 public class VerticalArrangement extends ArrangementSpec {
     /** Arrangement.Top. */
     public VerticalArrangement() {
-        super(0);
+        super(0, BiasAlignment.VERTICAL);
+    }
+
+    public VerticalArrangement(int kind, int axis) {
+        super(kind, axis);
     }
 
     public VerticalArrangement(int kind) {
