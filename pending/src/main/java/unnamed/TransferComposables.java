@@ -119,7 +119,7 @@ public abstract class TransferComposables {
                 composer.m0(doneTask);
             }
             RuntimeUtils.i(composer, (SuspendFunction2) doneTask, unit);
-            CompositionLocal colorsKey = ColorSchemeKey.a;
+            CompositionLocalKey colorsKey = ColorSchemeKey.a;
             long cardOutlineColor = ColorValues.b(0.38f, ((AppColors) composer.k(colorsKey)).q);
             FillModifier fillMaxSize = SizeModifiers.c;
             LayoutPolicy boxPolicy = BoxLayouts.c(Alignments.e, false);
