@@ -34,4 +34,11 @@ public final class ComposerUpdater {
     public static SnapshotMutableState H(Object value) { return ComposeRuntime.mutableStateOf(value); }
 
     public static SnapshotMutableState mutableStateOf(Object value) { return ComposeRuntime.mutableStateOf(value); }
+
+    /** The login screen's input field (app's own composable, mat's InputFields). */
+    public static void inputField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, int keyboardType,
+            boolean isError, Object visualTransformation, Object trailing, Composer composer, int changed, int defaults) {
+        InputFields.inputField(value, onValueChange, placeholder, keyboardType, isError, visualTransformation, trailing, composer, changed,
+                defaults);
+    }
 }
