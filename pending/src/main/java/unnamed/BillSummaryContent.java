@@ -287,7 +287,7 @@ public final class BillSummaryContent implements ComposableFunction2 {
                     String str2 = amount > 0L ? "\u00a5".concat(AmountFormat.format(amount / 1000.0)) : "\u8bbe\u7f6e";
                     long w4 = amount > 0L ? SeriesUtils.sp(13) : SeriesUtils.sp(12);
                     long w5 = amount > 0L ? SeriesUtils.sp(18) : SeriesUtils.sp(16);
-                    TextWeight f2 = amount > 0L ? TextWeight.BOLD : TextWeight.NORMAL;
+                    FontWeight f2 = amount > 0L ? FontWeight.BOLD : FontWeight.NORMAL;
                     long q3;
                     // Each color lookup sits in its own keyed group because a different theme
                     // entry is consumed on each path.

@@ -96,7 +96,7 @@ public final class BudgetSummaryContent implements ThreeArgFunction {
             // gets only the suffix.
             String title = onlyDirectValue ? FloatHashUtils.concat("\u4ec5", budgetName, "\u9884\u7b97") : budgetName + "\u9884\u7b97";
             CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextStyle titleStyle = ((TextStyles) composer.consume(typographyLocal)).titleMedium;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
             TextComposables.text(title, null, ((AppColors) composer.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             // This closes the title row. Everything up to the keypad sits in the outer column.
@@ -115,7 +115,7 @@ public final class BudgetSummaryContent implements ThreeArgFunction {
                 // Each branch opens a group with its own key, and both share the end(false) below.
                 // That way the hint's slot is never reused by the empty branch.
                 composer.startReplaceGroup(1653650629);
-                TextStyle hintStyle = ((TextStyles) composer.consume(typographyLocal)).bodySmall;
+                TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                 long errorColor = ((AppColors) composer.consume(colorsLocal)).error;
                 TextComposables.text("\u91d1\u989d\u8d85\u8fc7\u4e0a\u9650", ListUtils.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), errorColor, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 131064);
@@ -133,7 +133,7 @@ public final class BudgetSummaryContent implements ThreeArgFunction {
                 composer.startReplaceGroup(1654179241);
                 DecimalFormat decimalFormat = MoneyFormat.DECIMAL_FORMAT;
                 String estimateLabel = "= \u00a5".concat(MoneyFormat.format(estimated));
-                TextStyle estimateStyle = ((TextStyles) composer.consume(typographyLocal)).bodySmall;
+                TextStyle estimateStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                 long outlineColor = ((AppColors) composer.consume(colorsLocal)).outline;
                 TextComposables.text(estimateLabel, ListUtils.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), outlineColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, estimateStyle, composer, 48,
                         0, 131064);

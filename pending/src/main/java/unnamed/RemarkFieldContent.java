@@ -89,7 +89,7 @@ public final class RemarkFieldContent implements Function2 {
                         composer2.m0(remembered2);
                     }
                     ReferenceFunction onRemarkChange = (ReferenceFunction) remembered2;
-                    KeyboardSettings keyboardSettings = new KeyboardSettings(0, 119);
+                    KeyboardOptions keyboardSettings = new KeyboardOptions(0, 119);
                     long fontSize = ListUtils.sp(16);
                     long textColor = ((AppColors) composer2.k(ColorSchemeKey.LOCAL)).onSurface;
                     TextStyle textStyle = new TextStyle(textColor, fontSize, null, 0L, 6, 0L, 16744444);

@@ -11,7 +11,7 @@ public abstract class ThemedSections {
     LocalTheme = new ThemeLocal(1, provider2);
   }
 
-  public static final void ThemedContent(final AppColors appColors, final ColorScheme colorScheme, final Shapes shapes, final Typography typography, final ComposableLambda composableLambda, Composer composer, final int i) {
+  public static final void ThemedContent(final AppColors appColors, final AppColors colorScheme, final Shapes shapes, final Typography typography, final ComposableLambda composableLambda, Composer composer, final int i) {
         composer.startRestartGroup(904511636);
         int i2;
         // Each parameter has a three-bit slot in i. A zero slot means the caller did not know
@@ -97,7 +97,7 @@ public abstract class ThemedSections {
       // Slot 1 (appColors) is kept as is. The slots for shapes, typography and the lambda move up
       // three bits to skip ColorScheme's slot, which stays 0, so ThemedContent compares the
       // consumed scheme itself.
-      ThemedContent(appColors, (ColorScheme) composer.consume(LocalTheme), shapes, typography, composableLambda, composer, (i2 & 14) | (i2 << 3 & 896) | (i2 << 3 & 7168) | (i2 << 3 & 57344));
+      ThemedContent(appColors, (AppColors) composer.consume(LocalTheme), shapes, typography, composableLambda, composer, (i2 & 14) | (i2 << 3 & 896) | (i2 << 3 & 7168) | (i2 << 3 & 57344));
     } else {
       composer.skipToGroupEnd();
     }

@@ -1,0 +1,21 @@
+// Stand-in for material3 Surface (a) and clickable Surface (b) under the decompiled holder name la3.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class la3 {
+    private la3() {
+    }
+
+    public static void a(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        SurfaceKt.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, Composer composer,
+            int changed, int defaults) {
+        SurfaceKt.Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
+                changed, defaults);
+    }
+}
