@@ -81,6 +81,11 @@ public final class ComposeRuntime {
         return collectAsState(flow, flow.getValue(), composer);
     }
 
+    /** A StateFlow starts from its value, any other flow from null. */
+    public static SnapshotMutableState collectAsState(Flow flow, Composer composer) {
+        return collectAsState(flow, flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null, composer);
+    }
+
     public static SnapshotMutableState collectAsState(Flow flow, Object initial, Composer composer) {
         composer.startGroup(EFFECT_KEY, null, false);
         Object kept = composer.rememberedValue();
@@ -107,6 +112,10 @@ public final class ComposeRuntime {
 
     /** LaunchedEffect(keys) { block }: block is a suspend Function2 of CoroutineScope. */
     public static void launchedEffect(Composer composer, Object block, Object[] keys) {
+        if (keys == null) {
+            // A single null key (launchedEffect(composer, block, null) resolves here).
+            keys = new Object[] {null};
+        }
         composer.startGroup(EFFECT_KEY, null, false);
         boolean changed = false;
         for (Object key : keys) {
@@ -125,6 +134,9 @@ public final class ComposeRuntime {
 
     /** DisposableEffect(keys) { effect }: effect is a Function1 of the effect scope returning a disposable result. */
     public static void disposableEffect(Object[] keys, Object effect, Composer composer) {
+        if (keys == null) {
+            keys = new Object[] {null};
+        }
         composer.startGroup(EFFECT_KEY, null, false);
         boolean changed = false;
         for (Object key : keys) {
@@ -164,6 +176,13 @@ public final class ComposeRuntime {
         return (CompositionCoroutineScope) kept;
     }
 
+    /** remember { MutableInteractionSource() } outlined: makes one, remembers it, returns it. */
+    public static MutableInteractionSource rememberNewInteractionSource(Composer composer) {
+        MutableInteractionSource source = new MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
     // ---- composable lambdas ----
 
     /** rememberComposableLambda(key, tracked, block): one ComposableLambda per call site, updated to the newest block. */
@@ -189,6 +208,9 @@ public final class ComposeRuntime {
      * has no saved-instance-state registry to write to).
      */
     public static Object rememberSaveable(Object[] inputs, Object init, Composer composer) {
+        if (inputs == null) {
+            inputs = new Object[0];
+        }
         composer.startGroup(EFFECT_KEY, null, false);
         boolean changed = false;
         for (Object input : inputs) {
