@@ -121,7 +121,7 @@ public abstract class BillComposeUtils {
  * Wraps the c31 in a d31 and returns it typed as a jy1, so callers can chain it like any other
  * modifier.
  */
-public static final jy1 wrapAsModifier(c31 input) {
+public static final Modifier wrapAsModifier(c31 input) {
     return new d31(input);
 }
 
@@ -230,7 +230,7 @@ public static f63 launchCoroutine(CoroutineScope scope, CoroutineContext context
 /**
  * Appends an fl1 carrying the tag to the end of the modifier chain through e.
  */
-public static final jy1 withTag(jy1 modifier, String tag) {
+public static final Modifier withTag(Modifier modifier, String tag) {
     return modifier.e(new fl1(tag));
 }
 
@@ -256,7 +256,7 @@ public static final jj mapSuccess(jj result, e51 transform) {
 /**
  * Appends an l52 wrapping the action to the modifier chain.
  */
-public static jy1 withAction(jy1 modifier, i52 action) {
+public static Modifier withAction(Modifier modifier, i52 action) {
     return modifier.e(new l52(action));
 }
 
@@ -268,7 +268,7 @@ public static jy1 withAction(jy1 modifier, i52 action) {
  */
 public static mv parseTransferInfo(String json) {
     if (json != null && !c93.d0(json)) {
-        bi1 root;
+        ValueMap root;
         try {
             // Parsing and the a() conversion sit in one try, so a RuntimeException from either
             // returns null instead of escaping.
@@ -328,12 +328,12 @@ public static final Object fetchRemoteData(CompositionState hostState, String me
  * Returns null for a missing element or an ai1, the text from d() for a ci1, and null for any
  * other element type such as a nested object.
  */
-public static String getStringField(bi1 valueMap, String name) {
-    xh1 element = valueMap.e(name);
-    if (element == null || (element instanceof ai1)) {
+public static String getStringField(ValueMap valueMap, String name) {
+    JsonItem element = valueMap.getNode(name);
+    if (element == null || (element instanceof JsonNullItem)) {
         return null;
     }
-    if (element instanceof ci1) {
+    if (element instanceof JsonScalar) {
         return element.d();
     }
     return null;
@@ -428,7 +428,7 @@ public static final Object withContextSafe(CoroutineContext context, i51 block, 
  * arguments left to their defaults: 0x10 means type falls back to null and 0x40 means hidden falls
  * back to false. For example, defaults 0x50 draws an unsigned, unmasked amount.
  */
-public static final void AmountLabel(double amount, long color, jy1 modifier, TextStyle style, bx type, String symbol, boolean hidden, Composer composer, int changed, int defaults) {
+public static final void AmountLabel(double amount, long color, Modifier modifier, TextStyle style, bx type, String symbol, boolean hidden, Composer composer, int changed, int defaults) {
     composer.e0(2134180081);
     int dirty;
     // A nonzero slot in changed means the caller already knows the argument's state, so the
@@ -461,7 +461,7 @@ public static final void AmountLabel(double amount, long color, jy1 modifier, Te
     } else if ((0x180000 & changed) == 0) {
         dirtyAll |= composer.h(hidden) ? 1048576 : 524288;
     }
-    jy1 actualModifier;
+    Modifier actualModifier;
     bx actualType;
     // The second argument is false only when every compared slot carries its "unchanged" bit
     // (0x92492 = 2, 16, 128 … per slot) and bit 0 is clear. composer.T then decides whether the
@@ -523,7 +523,7 @@ public static final void AmountLabel(double amount, long color, jy1 modifier, Te
  * receives the colors and icon. hostState has no slot of its own in dirty beyond what changed
  * carries, and modifier is always compared.
  */
-public static final void ColoredStatusBar(CompositionState hostState, ImageVector icon, long containerColor, long contentColor, long iconColor, jy1 modifier, Composer composer, int changed) {
+public static final void ColoredStatusBar(CompositionState hostState, ImageVector icon, long containerColor, long contentColor, long iconColor, Modifier modifier, Composer composer, int changed) {
     hostState.getClass();
     composer.e0(-841271717);
     int dirty = (composer.g(icon) ? 32 : 16) | changed;
@@ -556,7 +556,7 @@ public static final void IconLabel(ImageVector icon, String description, t41 onC
     int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.i(onClick) ? 256 : 128);
     if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
         long tint = wb0.j;
-        jy1 iconModifier = dy.k(y23.h(gy1.a, 20.0F), vs2.a);
+        Modifier iconModifier = dy.k(y23.h(gy1.a, 20.0F), vs2.a);
         // Reuses the interaction source stored in this slot; when the slot holds the empty marker
         // sf0.a, qj2.i(composer) supplies one.
         Object remembered = composer.Q();
@@ -622,15 +622,15 @@ public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onO
             // On the default path the view model is resolved from a factory read from pj.a and an
             // owner from rs1.a. With no owner, c20.o receives the message and the method returns
             // at once.
-            mq3 factory = (mq3) composer.k(pj.a);
-            pq3 owner = rs1.a(composer);
+            ViewModelFactory factory = (ViewModelFactory) composer.k(ViewModelLocals.FACTORY);
+            ViewModelStoreOwner owner = ViewModelLocals.current(composer);
             if (owner == null) {
                 c20.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             // Only owners that are w71 supply their own creation extras; all others use nk0.b.
-            pk0 extras = owner instanceof w71 ? ((w71) owner).d() : nk0.b;
-            actualViewModel = (a20) a01.K(pp2.a(a20.class), owner, factory, extras, composer);
+            CreationExtras extras = owner instanceof w71 ? ((w71) owner).d() : EmptyExtras.INSTANCE;
+            actualViewModel = (a20) ViewModelLocals.viewModel(ObjectFormatter.classOf(a20.class), owner, factory, extras, composer);
             // Clears the viewModel slot so later checks do not read the forced 0x2000 as a change
             // flag.
             dirtyAfterDefaults = dirty & ~0xe000;
@@ -705,11 +705,11 @@ public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onO
         wt0 colorScheme = bc0.a;
         // The screen background is the p color of the current scheme, applied through n82.o to the
         // full-size modifier.
-        jy1 background = n82.o(fillMaxSize, ((AppColors) composer.k(colorScheme)).p, xu3.s);
+        Modifier background = n82.o(fillMaxSize, ((AppColors) composer.k(colorScheme)).p, xu3.s);
         lw1 boxPolicy = ky.c(v9.e, false);
         int compositeKey = Long.hashCode(composer.T);
         zf2 locals = composer.m();
-        jy1 boxModifier = ob0.Y(composer, background);
+        Modifier boxModifier = ob0.Y(composer, background);
         pf0.b.getClass();
         ng0 nodeFactory = of0.b;
         // Emits a layout node. While inserting (composer.S), a new node is created from the
@@ -735,7 +735,7 @@ public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onO
         kc0 columnPolicy = ic0.a(ig1.c, v9.q, composer, 0);
         int columnKey = Long.hashCode(composer.T);
         zf2 columnLocals = composer.m();
-        jy1 columnModifier = ob0.Y(composer, fillMaxSize);
+        Modifier columnModifier = ob0.Y(composer, fillMaxSize);
         composer.g0();
         if (composer.S) {
             composer.l(nodeFactory);
@@ -754,7 +754,7 @@ public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onO
         gy1 modifierCompanion = gy1.a;
         // Fills the width and appends hm1(1.0F, true), leaving the list to take the column height
         // remaining under the header.
-        jy1 listModifier = y23.b(modifierCompanion, 1.0F).e(new hm1(1.0F, true));
+        Modifier listModifier = y23.b(modifierCompanion, 1.0F).e(new hm1(1.0F, true));
         boolean refreshChanged = composer.i(actualViewModel);
         Object refreshHolder = composer.Q();
         if (refreshChanged || refreshHolder == empty) {
@@ -843,14 +843,14 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
             dirtyAfterDefaults = dirty & ~0x380;
             actualViewModel = viewModel;
         } else {
-            mq3 factory = (mq3) composer.k(pj.a);
-            pq3 owner = rs1.a(composer);
+            ViewModelFactory factory = (ViewModelFactory) composer.k(ViewModelLocals.FACTORY);
+            ViewModelStoreOwner owner = ViewModelLocals.current(composer);
             if (owner == null) {
                 c20.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            pk0 extras = owner instanceof w71 ? ((w71) owner).d() : nk0.b;
-            actualViewModel = (sv0) a01.K(pp2.a(sv0.class), owner, factory, extras, composer);
+            CreationExtras extras = owner instanceof w71 ? ((w71) owner).d() : EmptyExtras.INSTANCE;
+            actualViewModel = (sv0) ViewModelLocals.viewModel(ObjectFormatter.classOf(sv0.class), owner, factory, extras, composer);
             dirtyAfterDefaults = dirty & ~0x380;
         }
         composer.r();
@@ -1010,7 +1010,7 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
         lw1 boxPolicy = ky.c(v9.e, false);
         int compositeKey = Long.hashCode(composer.T);
         zf2 locals = composer.m();
-        jy1 boxModifier = ob0.Y(composer, fillMaxSize);
+        Modifier boxModifier = ob0.Y(composer, fillMaxSize);
         pf0.b.getClass();
         ng0 nodeFactory = of0.b;
         composer.g0();
@@ -1030,13 +1030,13 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
         l13.N(composer, applyKey);
         kh setModifier = of0.c;
         l13.Q(composer, setModifier, boxModifier);
-        jy1 background = n82.o(fillMaxSize, r01.x(composer).p, xu3.s);
+        Modifier background = n82.o(fillMaxSize, r01.x(composer).p, xu3.s);
         ik verticalArrangement = ig1.c;
         au horizontalAlignment = v9.q;
         kc0 columnPolicy = ic0.a(verticalArrangement, horizontalAlignment, composer, 0);
         int columnKey = Long.hashCode(composer.T);
         zf2 columnLocals = composer.m();
-        jy1 columnModifier = ob0.Y(composer, background);
+        Modifier columnModifier = ob0.Y(composer, background);
         composer.g0();
         if (composer.S) {
             composer.l(nodeFactory);
@@ -1060,12 +1060,12 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
         SectionHeader("\u7f16\u8f91\u5206\u7c7b", (t41) headerHolder, jn0.J(-576237807, new p2(deleteDialogState, 10), composer), composer, 390, 0);
         // Pads the form by 16, after jg1.V applies jg1.T(composer) with true to the full-size
         // modifier.
-        jy1 formModifier = ob0.e0(jg1.V(fillMaxSize, jg1.T(composer), true), 16.0F);
+        Modifier formModifier = ob0.e0(jg1.V(fillMaxSize, jg1.T(composer), true), 16.0F);
         // kk(16.0F, true, gk(1)) sets the vertical spacing between form cards to 16.
         kc0 formPolicy = ic0.a(new kk(16.0F, true, new gk(1)), horizontalAlignment, composer, 6);
         int formKey = Long.hashCode(composer.T);
         zf2 formLocals = composer.m();
-        jy1 formNodeModifier = ob0.Y(composer, formModifier);
+        Modifier formNodeModifier = ob0.Y(composer, formModifier);
         composer.g0();
         if (composer.S) {
             composer.l(nodeFactory);
@@ -1173,7 +1173,7 @@ public static final boolean isCategoryBusy(ObservableState state) {
  * The column fills with y23.c and is padded by 24, holding a 56-unit icon, a 12 spacer, the title,
  * a 4 spacer and the subtitle.
  */
-public static final void TwoLineLabel(String title, String subtitle, jy1 modifier, Composer composer, int changed, int defaults) {
+public static final void TwoLineLabel(String title, String subtitle, Modifier modifier, Composer composer, int changed, int defaults) {
     composer.e0(671592532);
     int dirty;
     if ((changed & 6) == 0) {
@@ -1185,7 +1185,7 @@ public static final void TwoLineLabel(String title, String subtitle, jy1 modifie
         dirty |= composer.g(subtitle) ? 32 : 16;
     }
     int modifierDefault = defaults & 4;
-    jy1 actualModifier;
+    Modifier actualModifier;
     // With the default bit set, the slot is forced to 0x180 and no comparison is made, since the
     // value is replaced inside the body.
     if (modifierDefault != 0) {
@@ -1198,16 +1198,16 @@ public static final void TwoLineLabel(String title, String subtitle, jy1 modifie
         actualModifier = modifier;
     }
     if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-        jy1 modifierCompanion = gy1.a;
+        Modifier modifierCompanion = gy1.a;
         if (modifierDefault != 0) {
             actualModifier = modifierCompanion;
         }
-        jy1 columnModifier = ob0.e0(actualModifier.e(y23.c), 24.0F);
+        Modifier columnModifier = ob0.e0(actualModifier.e(y23.c), 24.0F);
         au centerHorizontally = v9.r;
         kc0 columnPolicy = ic0.a(ig1.d, centerHorizontally, composer, 54);
         int compositeKey = Long.hashCode(composer.T);
         zf2 locals = composer.m();
-        jy1 nodeModifier = ob0.Y(composer, columnModifier);
+        Modifier nodeModifier = ob0.Y(composer, columnModifier);
         pf0.b.getClass();
         ng0 nodeFactory = of0.b;
         composer.g0();
@@ -1250,17 +1250,17 @@ public static final void TwoLineLabel(String title, String subtitle, jy1 modifie
  * with the typography's n style and the scheme's A color. dirty | 6 fixes slot 0, so modifier is
  * never compared.
  */
-public static final void EndOfListFooter(jy1 modifier, Composer composer, int changed) {
+public static final void EndOfListFooter(Modifier modifier, Composer composer, int changed) {
     composer.e0(453827900);
     int dirty = changed | 6;
-    jy1 actualModifier;
+    Modifier actualModifier;
     if (composer.T(dirty & 1, (dirty & 3) != 2)) {
         gy1 modifierCompanion = gy1.a;
-        jy1 boxModifier = ob0.g0(y23.b(modifierCompanion, 1.0F), 0.0F, 10.0F, 1);
+        Modifier boxModifier = ob0.g0(y23.b(modifierCompanion, 1.0F), 0.0F, 10.0F, 1);
         lw1 boxPolicy = ky.c(v9.i, false);
         int compositeKey = Long.hashCode(composer.T);
         zf2 locals = composer.m();
-        jy1 nodeModifier = ob0.Y(composer, boxModifier);
+        Modifier nodeModifier = ob0.Y(composer, boxModifier);
         pf0.b.getClass();
         ng0 nodeFactory = of0.b;
         composer.g0();
@@ -1294,7 +1294,7 @@ public static final void EndOfListFooter(jy1 modifier, Composer composer, int ch
  * !loading. It shows an 18-unit progress indicator with stroke 2 while loading; otherwise it shows
  * a label chosen by failed. Bit 8 of defaults means failed falls back to false.
  */
-public static final void LoadMoreFooter(boolean loading, t41 onClick, jy1 modifier, boolean failed, Composer composer, int changed, int defaults) {
+public static final void LoadMoreFooter(boolean loading, t41 onClick, Modifier modifier, boolean failed, Composer composer, int changed, int defaults) {
     onClick.getClass();
     composer.e0(946750441);
     int dirty = changed | (composer.h(loading) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
@@ -1308,17 +1308,17 @@ public static final void LoadMoreFooter(boolean loading, t41 onClick, jy1 modifi
     } else {
         dirtyAll = dirtyWithModifier | (composer.h(failed) ? 2048 : 1024);
     }
-    jy1 actualModifier;
+    Modifier actualModifier;
     if (composer.T(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
         if (failedDefault != 0) {
             failed = false;
         }
         gy1 modifierCompanion = gy1.a;
-        jy1 rowModifier = ob0.g0(jg3.n(14, onClick, y23.b(modifierCompanion, 1.0F), null, !loading), 0.0F, 6.0F, 1);
+        Modifier rowModifier = ob0.g0(jg3.n(14, onClick, y23.b(modifierCompanion, 1.0F), null, !loading), 0.0F, 6.0F, 1);
         bt2 rowPolicy = at2.a(ig1.d, v9.o, composer, 54);
         int compositeKey = Long.hashCode(composer.T);
         zf2 locals = composer.m();
-        jy1 nodeModifier = ob0.Y(composer, rowModifier);
+        Modifier nodeModifier = ob0.Y(composer, rowModifier);
         pf0.b.getClass();
         ng0 nodeFactory = of0.b;
         composer.g0();
@@ -1363,7 +1363,7 @@ public static final void LoadMoreFooter(boolean loading, t41 onClick, jy1 modifi
  * defaults sets the title to null. 0x80000 fixes the container color slot, so that argument is
  * never compared.
  */
-public static final void DialogFrame(t41 onDismiss, ComposableLambda content, jy1 modifier, i51 title, i51 confirmButton, i51 dismissButton, long containerColor, Composer composer, int changed, int defaults) {
+public static final void DialogFrame(t41 onDismiss, ComposableLambda content, Modifier modifier, i51 title, i51 confirmButton, i51 dismissButton, long containerColor, Composer composer, int changed, int defaults) {
     onDismiss.getClass();
     composer.e0(-1580182);
     int dirty;
@@ -1385,7 +1385,7 @@ public static final void DialogFrame(t41 onDismiss, ComposableLambda content, jy
         actualTitle = title;
     }
     int dirtyAll = dirtyWithModifier | 0x80000;
-    jy1 actualModifier;
+    Modifier actualModifier;
     if (composer.T(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
         composer.Y();
         if ((changed & 1) != 0 && !composer.C()) {

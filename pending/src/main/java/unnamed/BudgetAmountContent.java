@@ -54,7 +54,7 @@ public final class BudgetAmountContent implements ComposableFunction3 {
             MeasurePolicy currentPolicy = composer.currentMeasurePolicy();
             Modifier materialized = ListUtils.materialize(composer, padded);
             ScopeHolder.SCOPE.getClass();
-            NodeFactory factory = Scope.FACTORY;
+            NodeFactory factory = NodeSetters.FACTORY;
             // On first composition the layout node is created; afterwards the existing node is
             // reused. The binding, policy, key hash and modifier are then applied to it in that
             // order.
@@ -64,11 +64,11 @@ public final class BudgetAmountContent implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(composer, Scope.SET_BINDING, columnBinding);
-            ComposerUpdater.set(composer, Scope.SET_POLICY, currentPolicy);
-            ComposerUpdater.setKeyHash(composer, keyHash, Scope.SET_KEY_HASH);
-            ComposerUpdater.update(composer, Scope.UPDATE);
-            ComposerUpdater.set(composer, Scope.SET_MODIFIER, materialized);
+            ComposerUpdater.set(composer, NodeSetters.SET_BINDING, columnBinding);
+            ComposerUpdater.set(composer, NodeSetters.SET_POLICY, currentPolicy);
+            ComposerUpdater.setKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
+            ComposerUpdater.update(composer, NodeSetters.UPDATE);
+            ComposerUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
             TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.KEY)).titleStyle;
             MessageHelper.text("\u8bbe\u7f6e\u603b\u9884\u7b97", null, ((AppColors) composer.consume(ColorSchemeKey.KEY)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             // Blank text shows as "¥0.00". Any other text is shown as typed, so an expression like

@@ -180,7 +180,7 @@ public final class BudgetPickerContent implements i51 {
             default:
                 Composer composer4 = (Composer) obj;
                 int dvrCGId = vy0.L(3073);
-                LedgerScreensKt2.TagSection(list, str, e1, property2, composer4, dvrCGId);
+                LedgerScreensKt2.TagSection(list, str, e1, (ClickHandler) property2, composer4, dvrCGId);
                 return fallbackAction;
         }
     }

@@ -40,21 +40,21 @@ public final class ComponentFactory implements ClickHandler {
                 case 4:
                     return new UserAccountRepository(ServiceLocator.callApiRepository(), (UserApi) ServiceLocator.userApi.getValue(), ServiceLocator.database().userDao());
                 case 5:
-                    return new LedgerRepository2(ServiceLocator.callApiRepository(), (LedgerApi) ServiceLocator.ledgerApi.getValue(), ServiceLocator.database().ledgerDao(), ServiceLocator.sessionTracker());
+                    return new LedgerRepository2(ServiceLocator.callApiRepository(), (LedgerApi) ServiceLocator.ledgerApi.getValue(), ServiceLocator.database().accountApi(), ServiceLocator.sessionTracker());
                 case 6:
-                    return new ClassifyRepository2(ServiceLocator.callApiRepository(), (ClassifyApi) ServiceLocator.classifyDao.getValue(), ServiceLocator.database().classifyRecordDao(), ServiceLocator.sessionTracker());
+                    return new ClassifyRepository2(ServiceLocator.callApiRepository(), (ClassifyApi) ServiceLocator.classifyDao.getValue(), ServiceLocator.database().dispatcherProvider(), ServiceLocator.sessionTracker());
                 case 7:
-                    return new BillRepository(ServiceLocator.callApiRepository(), (BillApi) ServiceLocator.billApi.getValue(), ServiceLocator.database().channelDao(), ServiceLocator.database().billDao(), ServiceLocator.database().billItemDao(), ServiceLocator.sessionTracker());
+                    return new BillRepository(ServiceLocator.callApiRepository(), (BillApi) ServiceLocator.billApi.getValue(), ServiceLocator.database().channelRunner(), ServiceLocator.database().dispatcherProvider2(), ServiceLocator.database().classifyDao(), ServiceLocator.sessionTracker());
                 case 8:
                     return new BudgetRepository(ServiceLocator.callApiRepository(), (BudgetApi) ServiceLocator.budgetLocalStore.getValue(), ServiceLocator.database().budgetDao(), ServiceLocator.sessionTracker());
                 case 9:
-                    return new AssetRepository2(ServiceLocator.callApiRepository(), (AssetRemoteApi) ServiceLocator.assetDao.getValue(), ServiceLocator.database().assetRecordDao(), ServiceLocator.sessionTracker());
+                    return new AssetRepository2(ServiceLocator.callApiRepository(), (AssetRemoteApi) ServiceLocator.assetDao.getValue(), ServiceLocator.database().ledgerDao(), ServiceLocator.sessionTracker());
                 case 10:
-                    return new ChannelStore(ServiceLocator.database().channelDao());
+                    return new ChannelStore(ServiceLocator.database().channelRunner());
                 case 11:
                     return (UserApi) RequestFactory.create(UserApi.class, ServiceLocator.callApiRepository().refreshLock);
                 case 12:
-                    return new BillReportQueries(ServiceLocator.database().billReportDao());
+                    return new BillReportQueries(ServiceLocator.database().billDatabase());
                 case 13:
                     return new SyncManager(ServiceLocator.dataSyncController());
                 case 14:
@@ -106,7 +106,7 @@ public final class ComponentFactory implements ClickHandler {
                             LinkedHashSet migrationNotRequiredFrom = new LinkedHashSet<>();
                             LinkedHashSet migrationVersions = new LinkedHashSet<>();
                             ArrayList autoMigrationSpecs = new ArrayList<>();
-                            DatabaseInfo databaseClass = ClassReferences.of(AppDatabase.class);
+                            ClassToken databaseClass = ObjectFormatter.classOf(AppDatabase.class);
                             IndexedContent[] migrations = {AppDatabase.MIGRATION_1_2, AppDatabase.MIGRATION_2_3};
                             for (int i = 0; i < 2; i++) {
                                 IndexedContent migration = migrations[i];
@@ -150,7 +150,7 @@ public final class ComponentFactory implements ClickHandler {
                             DatabaseConfiguration configuration = new DatabaseConfiguration(context, migrationContainer, callbacks, journalMode,
                                     migrationNotRequiredFrom, typeConverters, converterFactories, autoMigrationSpecs, callbackSpec, ioDispatcher,
                                     poolStrategy);
-                            Class databaseJavaClass = databaseClass.implClass;
+                            Class databaseJavaClass = databaseClass.jClass;
                             Package databasePackage = databaseJavaClass.getPackage();
                             String name;
                             if (databasePackage == null || (name = databasePackage.getName()) == null) {
@@ -191,13 +191,13 @@ public final class ComponentFactory implements ClickHandler {
                             int size = autoMigrationSpecs.size();
                             boolean[] usedSpecs = new boolean[size];
                             // Match each required spec class to the last provided spec instance of that class.
-                            for (DatabaseInfo specClass : (Set<DatabaseInfo>) requiredSpecs) {
+                            for (ClassToken specClass : (Set<ClassToken>) requiredSpecs) {
                                 int i = autoMigrationSpecs.size() - 1;
                                 search: {
                                     if (i >= 0) {
                                         while (true) {
                                             int next = i - 1;
-                                            if (specClass.matches(autoMigrationSpecs.get(i))) {
+                                            if (specClass.isInstance(autoMigrationSpecs.get(i))) {
                                                 usedSpecs[i] = true;
                                                 break search;
                                             }
@@ -213,7 +213,7 @@ public final class ComponentFactory implements ClickHandler {
                                     specMap.put(specClass, autoMigrationSpecs.get(i));
                                     continue;
                                 }
-                                ArgumentErrors.raise(Texts.concatThree("A required auto migration spec (", specClass.describe(),
+                                ArgumentErrors.raise(Texts.concatThree("A required auto migration spec (", specClass.getQualifiedName(),
                                         ") is missing in the database configuration."));
                                 return found;
                             }

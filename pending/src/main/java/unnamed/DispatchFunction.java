@@ -76,7 +76,7 @@ public final class DispatchFunction extends AbstractIntValue implements ActionCa
             }
             case 1: {
                 Sheet sheet = (Sheet) value;
-                BottomSheet owner = sheet.owner;
+                UiNode owner = sheet.owner;
                 try {
                     if (sheet.isAttached()) {
                         sheet.update(true);
@@ -99,7 +99,7 @@ public final class DispatchFunction extends AbstractIntValue implements ActionCa
                 return unit;
             }
             case 3: {
-                BottomSheet bottomSheet = (BottomSheet) value;
+                UiNode bottomSheet = (UiNode) value;
                 if (bottomSheet.isAttached()) {
                     bottomSheet.markMeasureDirty(false);
                 }
@@ -107,42 +107,42 @@ public final class DispatchFunction extends AbstractIntValue implements ActionCa
             }
             // Mode 4 repeats mode 3, and mode 6 repeats mode 5.
             case 4: {
-                BottomSheet bottomSheet = (BottomSheet) value;
+                UiNode bottomSheet = (UiNode) value;
                 if (bottomSheet.isAttached()) {
                     bottomSheet.markMeasureDirty(false);
                 }
                 return unit;
             }
             case 5: {
-                BottomSheet bottomSheet = (BottomSheet) value;
+                UiNode bottomSheet = (UiNode) value;
                 if (bottomSheet.isAttached()) {
                     bottomSheet.markLayoutDirty(false);
                 }
                 return unit;
             }
             case 6: {
-                BottomSheet bottomSheet = (BottomSheet) value;
+                UiNode bottomSheet = (UiNode) value;
                 if (bottomSheet.isAttached()) {
                     bottomSheet.markLayoutDirty(false);
                 }
                 return unit;
             }
             case 7: {
-                BottomSheet bottomSheet = (BottomSheet) value;
+                UiNode bottomSheet = (UiNode) value;
                 if (bottomSheet.isAttached()) {
-                    BottomSheet.requestRemeasure(bottomSheet, false, 7);
+                    UiNode.requestRemeasure(bottomSheet, false, 7);
                 }
                 return unit;
             }
             case 8: {
-                BottomSheet bottomSheet = (BottomSheet) value;
+                UiNode bottomSheet = (UiNode) value;
                 if (bottomSheet.isAttached()) {
-                    BottomSheet.requestRelayout(bottomSheet, false, 7);
+                    UiNode.requestRelayout(bottomSheet, false, 7);
                 }
                 return unit;
             }
             case 9: {
-                BottomSheet bottomSheet = (BottomSheet) value;
+                UiNode bottomSheet = (UiNode) value;
                 if (bottomSheet.isAttached()) {
                     bottomSheet.invalidateDraw();
                 }

@@ -159,16 +159,16 @@ public abstract class LedgerScreensKt {
                 // The lookup takes a factory from the pj.a local and the nearest owner from rs1.a.
                 // Extras come from the owner when it is a w71, else from nk0.b. a01.K then returns
                 // the AddRecordViewModel for that owner.
-                mq3 factory = (mq3) composer.k(pj.a);
-                pq3 owner = rs1.a(composer);
+                ViewModelFactory factory = (ViewModelFactory) composer.k(ViewModelLocals.FACTORY);
+                ViewModelStoreOwner owner = ViewModelLocals.current(composer);
                 if (owner == null) {
                     // Without an owner, the message goes to c20.o and the function returns before
                     // any state, layout or restart lambda is set up.
                     c20.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                pk0 extras = owner instanceof w71 ? ((w71) owner).d() : nk0.b;
-                vm = (AddRecordViewModel) a01.K(pp2.a(AddRecordViewModel.class), owner, factory, extras, composer);
+                CreationExtras extras = owner instanceof w71 ? ((w71) owner).d() : EmptyExtras.INSTANCE;
+                vm = (AddRecordViewModel) ViewModelLocals.viewModel(ObjectFormatter.classOf(AddRecordViewModel.class), owner, factory, extras, composer);
                 // Clearing 0xe000 drops the view model's pair from flags. Later checks on the view
                 // model therefore rely on composer.i(vm) rather than on caller bits.
                 flags = dirty & ~0xe000;
@@ -431,12 +431,12 @@ public abstract class LedgerScreensKt {
             long background = ((AppColors) composer.k(colorSchemeLocal)).F;
             z91 rectangle = xu3.s;
             // The root box fills the screen with the scheme's F color behind a rectangle shape.
-            jy1 rootModifier = n82.o(fillMax, background, rectangle);
+            Modifier rootModifier = n82.o(fillMax, background, rectangle);
             cu topStart = v9.e;
             lw1 rootPolicy = ky.c(topStart, false);
             int rootHash = Long.hashCode(composer.T);
             zf2 rootLocals = composer.m();
-            jy1 rootMaterialized = ob0.Y(composer, rootModifier);
+            Modifier rootMaterialized = ob0.Y(composer, rootModifier);
             pf0.b.getClass();
             ng0 nodeFactory = of0.b;
             // Each layout node repeats this sequence: g0; then l(nodeFactory) when composer.S is
@@ -467,7 +467,7 @@ public abstract class LedgerScreensKt {
             kc0 columnPolicy = ic0.a(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             zf2 columnLocals = composer.m();
-            jy1 columnMaterialized = ob0.Y(composer, fillMax);
+            Modifier columnMaterialized = ob0.Y(composer, fillMax);
             composer.g0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -482,11 +482,11 @@ public abstract class LedgerScreensKt {
             // The header spans the full width in the scheme's p color. Inside it, a bar box with
             // 16dp horizontal and 8dp vertical padding holds the centered tabs and the back icon
             // at the start.
-            jy1 headerModifier = jn0.M(n82.o(lc0.b(y23.b(modifier, 1.0F)), ((AppColors) composer.k(colorSchemeLocal)).p, rectangle));
+            Modifier headerModifier = jn0.M(n82.o(lc0.b(y23.b(modifier, 1.0F)), ((AppColors) composer.k(colorSchemeLocal)).p, rectangle));
             kc0 headerPolicy = ic0.a(top, start, composer, 0);
             int headerHash = Long.hashCode(composer.T);
             zf2 headerLocals = composer.m();
-            jy1 headerMaterialized = ob0.Y(composer, headerModifier);
+            Modifier headerMaterialized = ob0.Y(composer, headerModifier);
             composer.g0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -497,11 +497,11 @@ public abstract class LedgerScreensKt {
             l13.Q(composer, setLocals, headerLocals);
             qj2.v(headerHash, composer, setHash, composer, applyHash);
             l13.Q(composer, setModifier, headerMaterialized);
-            jy1 barModifier = ob0.f0(y23.b(modifier, 1.0F), 16.0F, 8.0F);
+            Modifier barModifier = ob0.f0(y23.b(modifier, 1.0F), 16.0F, 8.0F);
             lw1 barPolicy = ky.c(topStart, false);
             int barHash = Long.hashCode(composer.T);
             zf2 barLocals = composer.m();
-            jy1 barMaterialized = ob0.Y(composer, barModifier);
+            Modifier barMaterialized = ob0.Y(composer, barModifier);
             composer.g0();
             // From here on, this function checks composer.E() where the nodes above read
             // composer.S, and it takes hash and locals from ig1.G and composer.A.
@@ -516,12 +516,12 @@ public abstract class LedgerScreensKt {
             l13.Q(composer, setModifier, barMaterialized);
             cu center = v9.i;
             oy boxScope = oy.a;
-            jy1 tabsModifier = boxScope.a(modifier, center);
+            Modifier tabsModifier = boxScope.a(modifier, center);
             // Tabs are 28dp apart in a row aligned with v9.n.
             bt2 tabsPolicy = at2.a(new kk(28.0F, true, new gk(1)), rowAlignment, composer, 6);
             int tabsHash = Long.hashCode(ig1.G(composer));
             zf2 tabsLocals = composer.A();
-            jy1 tabsMaterialized = ob0.Y(composer, tabsModifier);
+            Modifier tabsMaterialized = ob0.Y(composer, tabsModifier);
             composer.g0();
             if (composer.E()) {
                 composer.l(nodeFactory);
@@ -556,7 +556,7 @@ public abstract class LedgerScreensKt {
             // pair holds 256.
             ImageVector backIcon = jg1.N();
             long iconTint = ((AppColors) composer.k(colorSchemeLocal)).q;
-            jy1 backModifier = dy.k(y23.h(boxScope.a(modifier, v9.h), 24.0F), vs2.a);
+            Modifier backModifier = dy.k(y23.h(boxScope.a(modifier, v9.h), 24.0F), vs2.a);
             Object interactionSlot = composer.Q();
             if (interactionSlot == empty) {
                 interactionSlot = new MutableInteractionSource();
@@ -575,11 +575,11 @@ public abstract class LedgerScreensKt {
             composer.s();
             // The grid column fills the rest of the screen with 12dp horizontal padding. jg1.a0
             // applies jg1.T(composer) to it.
-            jy1 gridModifier = ob0.g0(jg1.a0(lc0.b(y23.c(modifier)), jg1.T(composer)), 12.0F, 0.0F, 2);
+            Modifier gridModifier = ob0.g0(jg1.a0(lc0.b(y23.c(modifier)), jg1.T(composer)), 12.0F, 0.0F, 2);
             kc0 gridPolicy = ic0.a(top, start, composer, 0);
             int gridHash = Long.hashCode(ig1.G(composer));
             zf2 gridLocals = composer.A();
-            jy1 gridMaterialized = ob0.Y(composer, gridModifier);
+            Modifier gridMaterialized = ob0.Y(composer, gridModifier);
             composer.g0();
             if (composer.E()) {
                 composer.l(nodeFactory);
@@ -640,14 +640,14 @@ public abstract class LedgerScreensKt {
                     throw null;
                 }
                 List cells = (List) gridRowObject;
-                jy1 cellRowModifier = y23.c(modifier);
+                Modifier cellRowModifier = y23.c(modifier);
                 // Each grid row is its own full-width row node with ig1.a arrangement. Cells, add
                 // button and fillers all take ct2.b(rowScope, modifier, 1.0F), so they share the
                 // width equally.
                 bt2 cellRowPolicy = at2.a(ig1.a, rowAlignment, composer, 0);
                 int cellRowHash = Long.hashCode(ig1.G(composer));
                 zf2 cellRowLocals = composer.A();
-                jy1 cellRowMaterialized = ob0.Y(composer, cellRowModifier);
+                Modifier cellRowMaterialized = ob0.Y(composer, cellRowModifier);
                 pf0.b.getClass();
                 ng0 rowFactory = of0.b;
                 composer.g0();
@@ -1165,20 +1165,20 @@ public abstract class LedgerScreensKt {
      * at alpha 0.10980392, holding a 16dp icon, then a 4dp gap and an 11sp single-line label in
      * accentColor.
      */
-    public static final void AddSubcategoryButton(t41 onClick, jy1 modifier, Composer composer, int changed) {
+    public static final void AddSubcategoryButton(t41 onClick, Modifier modifier, Composer composer, int changed) {
         composer.e0(179797264);
         int dirty = changed | (composer.i(onClick) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             // The modifier is clipped to 12dp corners before jg3.m is applied. 10dp vertical
             // padding is added after it.
-            jy1 clipped = dy.k(modifier, vs2.a(12.0F));
+            Modifier clipped = dy.k(modifier, vs2.a(12.0F));
             Object interactions = composer.Q();
-            jy1 clickable = ob0.g0(jg3.m(clipped, (MutableInteractionSource) (interactions == sf0.a ? qj2.i(composer) : interactions), null, false, null, onClick, 28), 0.0F, 10.0F, 1);
+            Modifier clickable = ob0.g0(jg3.m(clipped, (MutableInteractionSource) (interactions == sf0.a ? qj2.i(composer) : interactions), null, false, null, onClick, 28), 0.0F, 10.0F, 1);
             au centerHorizontally = v9.r;
             kc0 columnPolicy = ic0.a(ig1.c, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             zf2 locals = composer.m();
-            jy1 materialized = ob0.Y(composer, clickable);
+            Modifier materialized = ob0.Y(composer, clickable);
             pf0.b.getClass();
             ng0 nodeFactory = of0.b;
             composer.g0();
@@ -1199,13 +1199,13 @@ public abstract class LedgerScreensKt {
             kh setModifier = of0.c;
             l13.Q(composer, setModifier, materialized);
             gy1 base = gy1.a;
-            jy1 iconShape = dy.k(y23.h(base, 32.0F), vs2.a(12.0F));
+            Modifier iconShape = dy.k(y23.h(base, 32.0F), vs2.a(12.0F));
             long tint = BudgetMapper.mutedColor;
-            jy1 iconBackground = n82.o(iconShape, ColorValue.b(0.10980392F, tint), xu3.s);
+            Modifier iconBackground = n82.o(iconShape, ColorValue.b(0.10980392F, tint), xu3.s);
             lw1 boxPolicy = ky.c(v9.i, false);
             int boxHash = Long.hashCode(composer.T);
             zf2 boxLocals = composer.m();
-            jy1 boxMaterialized = ob0.Y(composer, iconBackground);
+            Modifier boxMaterialized = ob0.Y(composer, iconBackground);
             composer.g0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1235,18 +1235,18 @@ public abstract class LedgerScreensKt {
      * Same layout as AddSubcategoryButton at a larger size: a 40dp box with a 20dp icon, matching
      * CategoryCell's 40dp icon. Its restart lambda r3 uses mode 1 where the other uses 0.
      */
-    public static final void AddCategoryButton(t41 onClick, jy1 modifier, Composer composer, int changed) {
+    public static final void AddCategoryButton(t41 onClick, Modifier modifier, Composer composer, int changed) {
         composer.e0(112998780);
         int dirty = changed | (composer.i(onClick) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            jy1 clipped = dy.k(modifier, vs2.a(12.0F));
+            Modifier clipped = dy.k(modifier, vs2.a(12.0F));
             Object interactions = composer.Q();
-            jy1 clickable = ob0.g0(jg3.m(clipped, (MutableInteractionSource) (interactions == sf0.a ? qj2.i(composer) : interactions), null, false, null, onClick, 28), 0.0F, 10.0F, 1);
+            Modifier clickable = ob0.g0(jg3.m(clipped, (MutableInteractionSource) (interactions == sf0.a ? qj2.i(composer) : interactions), null, false, null, onClick, 28), 0.0F, 10.0F, 1);
             au centerHorizontally = v9.r;
             kc0 columnPolicy = ic0.a(ig1.c, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             zf2 locals = composer.m();
-            jy1 materialized = ob0.Y(composer, clickable);
+            Modifier materialized = ob0.Y(composer, clickable);
             pf0.b.getClass();
             ng0 nodeFactory = of0.b;
             composer.g0();
@@ -1267,13 +1267,13 @@ public abstract class LedgerScreensKt {
             kh setModifier = of0.c;
             l13.Q(composer, setModifier, materialized);
             gy1 base = gy1.a;
-            jy1 iconShape = dy.k(y23.h(base, 40.0F), vs2.a(12.0F));
+            Modifier iconShape = dy.k(y23.h(base, 40.0F), vs2.a(12.0F));
             long tint = BudgetMapper.mutedColor;
-            jy1 iconBackground = n82.o(iconShape, ColorValue.b(0.10980392F, tint), xu3.s);
+            Modifier iconBackground = n82.o(iconShape, ColorValue.b(0.10980392F, tint), xu3.s);
             lw1 boxPolicy = ky.c(v9.i, false);
             int boxHash = Long.hashCode(composer.T);
             zf2 boxLocals = composer.m();
-            jy1 boxMaterialized = ob0.Y(composer, iconBackground);
+            Modifier boxMaterialized = ob0.Y(composer, iconBackground);
             composer.g0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1470,13 +1470,13 @@ public abstract class LedgerScreensKt {
                 offset = 0.0F;
             }
             gy1 modifier = gy1.a;
-            jy1 fillWidth = y23.b(modifier, 1.0F);
+            Modifier fillWidth = y23.b(modifier, 1.0F);
             Object panelMeasure = composer.Q();
             if (panelMeasure == empty) {
                 panelMeasure = new k3(panelHeight, 6);
                 composer.m0(panelMeasure);
             }
-            jy1 measured = ig1.L(fillWidth, (e51) panelMeasure);
+            Modifier measured = ig1.L(fillWidth, (e51) panelMeasure);
             // j4 is rebuilt whenever composer.d reports the float offset as changed. p20.A applies
             // it after the measuring modifier, over the F-colored background.
             boolean offsetChanged = composer.d(offset);
@@ -1485,13 +1485,13 @@ public abstract class LedgerScreensKt {
                 offsetSlot = new j4(offset, 0);
                 composer.m0(offsetSlot);
             }
-            jy1 offsetModifier = p20.A(measured, (e51) offsetSlot);
+            Modifier offsetModifier = p20.A(measured, (e51) offsetSlot);
             wt0 colorSchemeLocal = bc0.a;
-            jy1 panelModifier = jn0.F(n82.o(offsetModifier, ((AppColors) composer.k(colorSchemeLocal)).F, xu3.s));
+            Modifier panelModifier = jn0.F(n82.o(offsetModifier, ((AppColors) composer.k(colorSchemeLocal)).F, xu3.s));
             kc0 columnPolicy = ic0.a(ig1.c, v9.q, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             zf2 columnLocals = composer.m();
-            jy1 columnMaterialized = ob0.Y(composer, panelModifier);
+            Modifier columnMaterialized = ob0.Y(composer, panelModifier);
             pf0.b.getClass();
             ng0 nodeFactory = of0.b;
             composer.g0();
@@ -1514,18 +1514,18 @@ public abstract class LedgerScreensKt {
             // A 6dp top gap, then a 40dp-high, full-width row with 16dp side padding holding the
             // note field and the amount.
             i01.c(composer, y23.d(modifier, 6.0F));
-            jy1 inputRowSize = y23.d(y23.b(modifier, 1.0F), 40.0F);
+            Modifier inputRowSize = y23.d(y23.b(modifier, 1.0F), 40.0F);
             Object inputMeasure = composer.Q();
             if (inputMeasure == empty) {
                 inputMeasure = new k3(inputHeight, 7);
                 composer.m0(inputMeasure);
             }
-            jy1 inputRowModifier = ob0.g0(ig1.L(inputRowSize, (e51) inputMeasure), 16.0F, 0.0F, 2);
+            Modifier inputRowModifier = ob0.g0(ig1.L(inputRowSize, (e51) inputMeasure), 16.0F, 0.0F, 2);
             bu centerVertically = v9.o;
             bt2 inputRowPolicy = at2.a(ig1.a, centerVertically, composer, 48);
             int inputRowHash = Long.hashCode(composer.T);
             zf2 inputRowLocals = composer.m();
-            jy1 inputRowMaterialized = ob0.Y(composer, inputRowModifier);
+            Modifier inputRowMaterialized = ob0.Y(composer, inputRowModifier);
             composer.g0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1553,7 +1553,7 @@ public abstract class LedgerScreensKt {
             lw1 amountBoxPolicy = ky.c(v9.j, false);
             int amountBoxHash = Long.hashCode(composer.T);
             zf2 amountBoxLocals = composer.m();
-            jy1 amountBoxMaterialized = ob0.Y(composer, amountBoxModifier);
+            Modifier amountBoxMaterialized = ob0.Y(composer, amountBoxModifier);
             composer.g0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1591,11 +1591,11 @@ public abstract class LedgerScreensKt {
             composer.q(true);
             // The divider uses the scheme's B color at 25% alpha, with 16dp side padding.
             n82.g(ob0.g0(modifier, 16.0F, 0.0F, 2), 0.0F, ColorValue.b(0.25F, ((AppColors) composer.k(bc0.a)).B), composer, 6, 2);
-            jy1 chipsModifier = jg1.V(ob0.g0(y23.b(modifier, 1.0F), 12.0F, 0.0F, 2), jg1.T(composer), false);
+            Modifier chipsModifier = jg1.V(ob0.g0(y23.b(modifier, 1.0F), 12.0F, 0.0F, 2), jg1.T(composer), false);
             bt2 chipsPolicy = at2.a(new kk(8.0F, true, new gk(1)), v9.n, composer, 6);
             int chipsHash = Long.hashCode(composer.T);
             zf2 chipsLocals = composer.m();
-            jy1 chipsMaterialized = ob0.Y(composer, chipsModifier);
+            Modifier chipsMaterialized = ob0.Y(composer, chipsModifier);
             pf0.b.getClass();
             ng0 chipsFactory = of0.b;
             composer.g0();
@@ -1619,7 +1619,7 @@ public abstract class LedgerScreensKt {
             // they already sit in the chip's first two slots.
             StatsScopeKt.StatsScopeChip(statsLabel, defaultScope, onStatsClick, null, composer, dirty1 & 0x3fe);
             composer.q(true);
-            jy1 keypadModifier = ob0.i0(modifier, 8.0F, 0.0F, 8.0F, 8.0F, 2);
+            Modifier keypadModifier = ob0.i0(modifier, 8.0F, 0.0F, 8.0F, 8.0F, 2);
             int shifted = dirty1 >> 9;
             // shifted = dirty1 >> 9 moves onKeyInput's 1024/2048 to 2/4, onSave's 8192/16384 to
             // 16/32 and onSaveAndContinue's 65536/131072 to 128/256. amountColor's 1024/2048
@@ -1644,19 +1644,19 @@ public abstract class LedgerScreensKt {
      * the icon tint from mutedColor, and the label from accentColor and weight c41.f, to the
      * scheme's a color and c41.h.
      */
-    public static final void SubcategoryCell(CategoryItem item, boolean selected, t41 onClick, jy1 modifier, Composer composer, int changed) {
+    public static final void SubcategoryCell(CategoryItem item, boolean selected, t41 onClick, Modifier modifier, Composer composer, int changed) {
         composer.e0(-2133108501);
         int dirty = changed | (composer.i(item) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.i(onClick) ? 256 : 128)
                 | (composer.g(modifier) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            jy1 clipped = dy.k(modifier, vs2.a(12.0F));
+            Modifier clipped = dy.k(modifier, vs2.a(12.0F));
             Object interactions = composer.Q();
-            jy1 clickable = ob0.g0(jg3.m(clipped, (MutableInteractionSource) (interactions == sf0.a ? qj2.i(composer) : interactions), null, false, null, onClick, 28), 0.0F, 10.0F, 1);
+            Modifier clickable = ob0.g0(jg3.m(clipped, (MutableInteractionSource) (interactions == sf0.a ? qj2.i(composer) : interactions), null, false, null, onClick, 28), 0.0F, 10.0F, 1);
             au centerHorizontally = v9.r;
             kc0 columnPolicy = ic0.a(ig1.c, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             zf2 locals = composer.m();
-            jy1 materialized = ob0.Y(composer, clickable);
+            Modifier materialized = ob0.Y(composer, clickable);
             pf0.b.getClass();
             ng0 nodeFactory = of0.b;
             composer.g0();
@@ -1732,7 +1732,7 @@ public abstract class LedgerScreensKt {
      * Defaults bits supply any font size, weight, container color, content color or enabled value
      * the caller left out.
      */
-    public static final void KeypadKey(t41 onClick, jy1 modifier, long fontSize, FontWeight fontWeight, long containerColor, long contentColor,
+    public static final void KeypadKey(t41 onClick, Modifier modifier, long fontSize, FontWeight fontWeight, long containerColor, long contentColor,
             boolean enabled, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.e0(2101776136);
         int dirty;
@@ -1859,7 +1859,7 @@ public abstract class LedgerScreensKt {
             int columnHash = Long.hashCode(composer.T);
             zf2 columnLocals = composer.m();
             gy1 modifier = gy1.a;
-            jy1 columnMaterialized = ob0.Y(composer, modifier);
+            Modifier columnMaterialized = ob0.Y(composer, modifier);
             pf0.b.getClass();
             ng0 nodeFactory = of0.b;
             composer.g0();
@@ -1881,11 +1881,11 @@ public abstract class LedgerScreensKt {
                 Object weekObject = weeks.get(weekIndex);
                 weekIndex++;
                 Iterable week = (List) weekObject;
-                jy1 weekModifier = y23.b(modifier, 1.0F);
+                Modifier weekModifier = y23.b(modifier, 1.0F);
                 bt2 weekPolicy = at2.a(ig1.a, v9.n, composer, 0);
                 int weekHash = Long.hashCode(composer.T);
                 zf2 weekLocals = composer.m();
-                jy1 weekMaterialized = ob0.Y(composer, weekModifier);
+                Modifier weekMaterialized = ob0.Y(composer, weekModifier);
                 pf0.b.getClass();
                 ng0 weekFactory = of0.b;
                 composer.g0();
@@ -1903,12 +1903,12 @@ public abstract class LedgerScreensKt {
                 for (Integer day : (Iterable<Integer>) week) {
                     // Every cell, blank or not, is a 34dp-high box with hm1(1.0F, true), so each
                     // week row keeps seven equal columns.
-                    jy1 cellModifier = y23.d(new hm1(1.0F, true), 34.0F);
+                    Modifier cellModifier = y23.d(new hm1(1.0F, true), 34.0F);
                     cu center = v9.i;
                     lw1 cellPolicy = ky.c(center, false);
                     int cellHash = Long.hashCode(composer.T);
                     zf2 cellLocals = composer.m();
-                    jy1 cellMaterialized = ob0.Y(composer, cellModifier);
+                    Modifier cellMaterialized = ob0.Y(composer, cellModifier);
                     pf0.b.getClass();
                     ng0 cellFactory = of0.b;
                     composer.g0();
@@ -1934,7 +1934,7 @@ public abstract class LedgerScreensKt {
                         composer.c0(-1469717732);
                         LocalDate cellDate = month.atDay(day);
                         boolean isSelected = jg1.E(cellDate, selectedDate);
-                        jy1 circle = dy.k(y23.h(modifier, 30.0F), vs2.a);
+                        Modifier circle = dy.k(y23.h(modifier, 30.0F), vs2.a);
                         long circleColor;
                         if (isSelected) {
                             composer.c0(-601588066);
@@ -1945,7 +1945,7 @@ public abstract class LedgerScreensKt {
                             composer.q(false);
                             circleColor = ColorValue.f;
                         }
-                        jy1 circleBackground = n82.o(circle, circleColor, xu3.s);
+                        Modifier circleBackground = n82.o(circle, circleColor, xu3.s);
                         Object interactionSlot = composer.Q();
                         EmptyMarker empty = sf0.a;
                         if (interactionSlot == empty) {
@@ -1958,11 +1958,11 @@ public abstract class LedgerScreensKt {
                             clickSlot = new a2(onDateSelected, 1, cellDate);
                             composer.m0(clickSlot);
                         }
-                        jy1 clickable = jg3.m(circleBackground, interactions, null, false, null, (t41) clickSlot, 28);
+                        Modifier clickable = jg3.m(circleBackground, interactions, null, false, null, (t41) clickSlot, 28);
                         lw1 dayPolicy = ky.c(center, false);
                         int dayHash = Long.hashCode(composer.T);
                         zf2 dayLocals = composer.m();
-                        jy1 dayMaterialized = ob0.Y(composer, clickable);
+                        Modifier dayMaterialized = ob0.Y(composer, clickable);
                         composer.g0();
                         if (composer.S) {
                             composer.l(cellFactory);
@@ -2019,7 +2019,7 @@ public abstract class LedgerScreensKt {
      * backspace get lambdas that capture onKey and the vibrator. The bottom-right key takes onSave
      * directly, the bottom-left key onSaveAndContinue.
      */
-    public static final void NumberKeypad(e51 onKey, t41 onSave, t41 onSaveAndContinue, long accent, jy1 modifier, String pendingAction,
+    public static final void NumberKeypad(e51 onKey, t41 onSave, t41 onSaveAndContinue, long accent, Modifier modifier, String pendingAction,
             Composer composer, int changed) {
         composer.e0(153876358);
         int dirty;
@@ -2041,11 +2041,11 @@ public abstract class LedgerScreensKt {
             dirty |= composer.g(pendingAction) ? 131072 : 65536;
         }
         if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            jy1 keypadSize = y23.d(y23.b(modifier, 1.0F), 188.0F);
+            Modifier keypadSize = y23.d(y23.b(modifier, 1.0F), 188.0F);
             kc0 columnPolicy = ic0.a(new kk(8.0F, true, new gk(1)), v9.q, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             zf2 columnLocals = composer.m();
-            jy1 columnMaterialized = ob0.Y(composer, keypadSize);
+            Modifier columnMaterialized = ob0.Y(composer, keypadSize);
             pf0.b.getClass();
             ng0 nodeFactory = of0.b;
             composer.g0();
@@ -2080,11 +2080,11 @@ public abstract class LedgerScreensKt {
                 Iterable keys = (List) rowIterator.next();
                 // Each key row gets hm1(1.0F, true) and full width, so the four rows share the
                 // 188dp height equally. Keys are 8dp apart.
-                jy1 rowModifier = y23.b(new hm1(1.0F, true), 1.0F);
+                Modifier rowModifier = y23.b(new hm1(1.0F, true), 1.0F);
                 bt2 rowPolicy = at2.a(new kk(8.0F, true, new gk(1)), v9.n, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
                 zf2 rowLocals = composer.m();
-                jy1 rowMaterialized = ob0.Y(composer, rowModifier);
+                Modifier rowMaterialized = ob0.Y(composer, rowModifier);
                 pf0.b.getClass();
                 ng0 rowFactory = of0.b;
                 composer.g0();
@@ -2117,7 +2117,7 @@ public abstract class LedgerScreensKt {
                                     if (keyHashCode != 682947) {
                                         if (keyHashCode == 1353507967 && key.equals("backspace")) {
                                             composer.c0(-1092157796);
-                                            jy1 keyModifier = ct2.b(rowScope, base, 1.0F);
+                                            Modifier keyModifier = ct2.b(rowScope, base, 1.0F);
                                             // The backspace lambda u4 is rebuilt when
                                             // composer.i(vibrator) is true or onKey's pair holds
                                             // 4. Its content is the fixed dy.p slot.
@@ -2133,7 +2133,7 @@ public abstract class LedgerScreensKt {
                                         }
                                     } else if (key.equals("\u518d\u8bb0")) {
                                         composer.c0(-1091510175);
-                                        jy1 keyModifier = ct2.b(rowScope, base, 1.0F);
+                                        Modifier keyModifier = ct2.b(rowScope, base, 1.0F);
                                         long fontSize = io3.w(14);
                                         long container = ((AppColors) composer.k(bc0.a)).p;
                                         // While a save is pending (pendingAction non-null), both
@@ -2153,7 +2153,7 @@ public abstract class LedgerScreensKt {
                                     }
                                 } else if (key.equals("\u4fdd\u5b58")) {
                                     composer.c0(-1090529893);
-                                    jy1 keyModifier = ct2.b(rowScope, base, 1.0F);
+                                    Modifier keyModifier = ct2.b(rowScope, base, 1.0F);
                                     long fontSize = io3.w(14);
                                     FontWeight bold = FontWeight.h;
                                     if (pendingAction == null) {
@@ -2177,7 +2177,7 @@ public abstract class LedgerScreensKt {
                         // Plain keys (digits and '.') keep the default 16sp and use w4 and x4 in
                         // mode 1. The operator keys below use 18sp and mode 0.
                         composer.c0(-1089247950);
-                        jy1 keyModifier = ct2.b(rowScope, base, 1.0F);
+                        Modifier keyModifier = ct2.b(rowScope, base, 1.0F);
                         boolean clickChanged = composer.i(vibrator) | (dirty & 0xe) == 4 | composer.g(key);
                         Object clickSlot = composer.Q();
                         if (clickChanged || clickSlot == empty) {
@@ -2190,7 +2190,7 @@ public abstract class LedgerScreensKt {
                         continue;
                     }
                     composer.c0(-1089589756);
-                    jy1 keyModifier = ct2.b(rowScope, base, 1.0F);
+                    Modifier keyModifier = ct2.b(rowScope, base, 1.0F);
                     long fontSize = io3.w(18);
                     boolean clickChanged = (dirty & 0xe) == 4 | composer.i(vibrator) | composer.g(key);
                     Object clickSlot = composer.Q();
@@ -2219,20 +2219,20 @@ public abstract class LedgerScreensKt {
      * Like SubcategoryCell at 40dp and 18sp, plus a three-dot badge at the icon's top end when the
      * category has children.
      */
-    public static final void CategoryCell(CategoryItem category, boolean selected, t41 onClick, jy1 modifier, Composer composer, int changed) {
+    public static final void CategoryCell(CategoryItem category, boolean selected, t41 onClick, Modifier modifier, Composer composer, int changed) {
         z91 rectangle = xu3.s;
         composer.e0(-603002347);
         int dirty = changed | (composer.i(category) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.i(onClick) ? 256 : 128)
                 | (composer.g(modifier) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            jy1 clipped = dy.k(modifier, vs2.a(12.0F));
+            Modifier clipped = dy.k(modifier, vs2.a(12.0F));
             Object interactions = composer.Q();
-            jy1 clickable = ob0.g0(jg3.m(clipped, (MutableInteractionSource) (interactions == sf0.a ? qj2.i(composer) : interactions), null, false, null, onClick, 28), 0.0F, 10.0F, 1);
+            Modifier clickable = ob0.g0(jg3.m(clipped, (MutableInteractionSource) (interactions == sf0.a ? qj2.i(composer) : interactions), null, false, null, onClick, 28), 0.0F, 10.0F, 1);
             au centerHorizontally = v9.r;
             kc0 columnPolicy = ic0.a(ig1.c, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             zf2 locals = composer.m();
-            jy1 materialized = ob0.Y(composer, clickable);
+            Modifier materialized = ob0.Y(composer, clickable);
             pf0.b.getClass();
             ng0 nodeFactory = of0.b;
             composer.g0();
@@ -2266,7 +2266,7 @@ public abstract class LedgerScreensKt {
             int iconBoxHash = Long.hashCode(composer.T);
             zf2 iconBoxLocals = composer.m();
             gy1 base = gy1.a;
-            jy1 iconBoxMaterialized = ob0.Y(composer, base);
+            Modifier iconBoxMaterialized = ob0.Y(composer, base);
             composer.g0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -2285,7 +2285,7 @@ public abstract class LedgerScreensKt {
                 // The badge is a 9dp circle in the scheme's a color when selected, H otherwise.
                 // Its three 1.5dp dots, with 0.3dp side padding, are ub0.c when selected and
                 // mutedColor otherwise.
-                jy1 badgeShape = dy.k(y23.h(oy.a.a(base, topEnd), 9.0F), vs2.a);
+                Modifier badgeShape = dy.k(y23.h(oy.a.a(base, topEnd), 9.0F), vs2.a);
                 long badgeColor;
                 if (selected) {
                     composer.c0(1186880480);
@@ -2296,11 +2296,11 @@ public abstract class LedgerScreensKt {
                     badgeColor = ((AppColors) composer.k(bc0.a)).H;
                     composer.q(false);
                 }
-                jy1 badgeModifier = n82.o(badgeShape, badgeColor, rectangle);
+                Modifier badgeModifier = n82.o(badgeShape, badgeColor, rectangle);
                 bt2 badgePolicy = at2.a(ig1.d, v9.o, composer, 54);
                 int badgeHash = Long.hashCode(composer.T);
                 zf2 badgeLocals = composer.m();
-                jy1 badgeMaterialized = ob0.Y(composer, badgeModifier);
+                Modifier badgeMaterialized = ob0.Y(composer, badgeModifier);
                 composer.g0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -2385,14 +2385,14 @@ public abstract class LedgerScreensKt {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             us2 shape = vs2.a(8.0F);
             gy1 base = gy1.a;
-            jy1 clipped = dy.k(base, shape);
+            Modifier clipped = dy.k(base, shape);
             Object interactions = composer.Q();
-            jy1 clickable = ob0.f0(jg3.m(clipped, (MutableInteractionSource) (interactions == sf0.a ? qj2.i(composer) : interactions), null, false, null, onClick, 28), 4.0F, 6.0F);
+            Modifier clickable = ob0.f0(jg3.m(clipped, (MutableInteractionSource) (interactions == sf0.a ? qj2.i(composer) : interactions), null, false, null, onClick, 28), 4.0F, 6.0F);
             au centerHorizontally = v9.r;
             kc0 columnPolicy = ic0.a(ig1.c, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             zf2 locals = composer.m();
-            jy1 materialized = ob0.Y(composer, clickable);
+            Modifier materialized = ob0.Y(composer, clickable);
             pf0.b.getClass();
             ng0 nodeFactory = of0.b;
             composer.g0();
@@ -2419,7 +2419,7 @@ public abstract class LedgerScreensKt {
             }
             df3.b(label, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
             i01.c(composer, y23.d(base, 4.0F));
-            jy1 indicator = dy.k(y23.d(y23.l(base, 32.0F), 3.0F), vs2.a(2.0F));
+            Modifier indicator = dy.k(y23.d(y23.l(base, 32.0F), 3.0F), vs2.a(2.0F));
             long indicatorColor;
             if (selected) {
                 composer.c0(1772574914);
@@ -2487,11 +2487,11 @@ public abstract class LedgerScreensKt {
             // its key.
             jn0.i(composer, (i51) notifySlot, centered);
             gy1 base = gy1.a;
-            jy1 boxModifier = y23.d(y23.l(base, 64.0F), 3.0F * itemHeight);
+            Modifier boxModifier = y23.d(y23.l(base, 64.0F), 3.0F * itemHeight);
             lw1 boxPolicy = ky.c(v9.e, false);
             int boxHash = Long.hashCode(composer.T);
             zf2 boxLocals = composer.m();
-            jy1 boxMaterialized = ob0.Y(composer, boxModifier);
+            Modifier boxMaterialized = ob0.Y(composer, boxModifier);
             pf0.b.getClass();
             ng0 nodeFactory = of0.b;
             composer.g0();
@@ -2510,7 +2510,7 @@ public abstract class LedgerScreensKt {
             // centeredIndex and is rebuilt when composer.i(items) is true.
             ub2 padding = ob0.m(itemHeight, 1);
             au centerHorizontally = v9.r;
-            jy1 listModifier = y23.b(base, 1.0F);
+            Modifier listModifier = y23.b(base, 1.0F);
             boolean itemsChanged = composer.i(items);
             Object contentSlot = composer.Q();
             if (itemsChanged || contentSlot == empty) {

@@ -58,7 +58,7 @@ public abstract class LoadKt {
                 composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            Modifier2 modifier = PointerInputs.addPointerInput(NoOpModifier.INSTANCE, text, handler);
+            Modifier modifier = PointerInputs.addPointerInput(NoOpModifier.INSTANCE, text, handler);
             Object layoutCallback = composer.rememberedValue();
             if (layoutCallback == empty) {
                 // Unkeyed. It captures only the remembered state, which never changes.
@@ -102,8 +102,8 @@ public abstract class LoadKt {
                 dirty = realChanged & ~0x70;
                 viewModelHolder = holder;
             } else {
-                ViewModelFactory factory = (ViewModelFactory) composer.consume(ViewModelFactories.localFactory);
-                ViewModelStoreOwner owner = ViewModelStoreHelper.get(composer);
+                ViewModelFactory factory = (ViewModelFactory) composer.consume(ViewModelLocals.factoryLocal);
+                ViewModelStoreOwner owner = ViewModelLocals.current(composer);
                 if (owner == null) {
                     Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -111,14 +111,14 @@ public abstract class LoadKt {
                 // Extras come from the owner only when it supplies defaults. Otherwise they are
                 // empty.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                viewModelHolder = (ViewModelHolder) RangeCodec.viewModel(ObjectFormatter.kotlinClass(ViewModelHolder.class), owner, factory, extras, composer);
+                viewModelHolder = (ViewModelHolder) ViewModelLocals.viewModel(ObjectFormatter.kotlinClass(ViewModelHolder.class), owner, factory, extras, composer);
                 dirty = realChanged & ~0x70;
             }
             composer.endDefaults();
             MutableState state = SqlColumns.collectAsState(viewModelHolder.viewState, composer);
             Object localContext = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity = localContext instanceof Activity ? (Activity) localContext : null;
-            Boolean agreed = ((PrivacyUiState) state.getValue()).agreed;
+            Boolean agreed = ((SaveUiState) state.getValue()).agreed;
             // The effect is rebuilt when back reported a change (4 in bits 0xe) or when the
             // collected state object changes.
             boolean effectChanged = (dirty & 0xe) == 4 | composer.changed(state);
@@ -131,14 +131,14 @@ public abstract class LoadKt {
             // Keyed on agreed, so the effect restarts each time that value changes, including to
             // or from null.
             ComposableCache.launchedEffect(composer, (SuspendFunction2) effectValue, agreed);
-            Modifier2 modifier = ListUtils.horizontalPadding(ComposableCache.applyOuterInsets(ComposableCache.applyInnerInsets(ReportKt.background(SizeHelper.fillMaxSize, backgroundColor, BudgetComposables.spacerTight))), 24.0F, 0.0F, 2);
+            Modifier modifier = ListUtils.horizontalPadding(ComposableCache.applyOuterInsets(ComposableCache.applyInnerInsets(ReportKt.background(SizeHelper.fillMaxSize, backgroundColor, BudgetComposables.spacerTight))), 24.0F, 0.0F, 2);
             VerticalArrangement columnArrangement = Arrangements.columnArrangement;
             HorizontalAlignment columnAlignment = Alignments.columnAlignment;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             // The key hash is sampled before startNode so the node is tagged with this position.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCompositionLocalMap();
-            Modifier2 modifierInner = ListUtils.materializeModifier(composer, modifier);
+            Modifier modifierInner = ListUtils.materializeModifier(composer, modifier);
             UiNodeFactory.companion.getClass();
             NodeConstructor constructor = ComposeNodeFunctions.constructor;
             composer.startNode();
@@ -163,11 +163,11 @@ public abstract class LoadKt {
             StateValue uiState = state;
             // Weight 1 with fill gives the scrolling column the leftover height, so the button row
             // after it stays at the bottom.
-            Modifier2 scrollModifier = ComposeHelpers.verticalScroll(SizeHelper.fillMaxWidth(new WeightSpec(1.0F, true), 1.0F), ComposeHelpers.rememberScrollState(composer), true);
+            Modifier scrollModifier = ComposeHelpers.verticalScroll(SizeHelper.fillMaxWidth(new WeightSpec(1.0F, true), 1.0F), ComposeHelpers.rememberScrollState(composer), true);
             ColumnMeasurePolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int innerHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocalMap = composer.getCompositionLocalMap();
-            Modifier2 innerModifier = ListUtils.materializeModifier(composer, scrollModifier);
+            Modifier innerModifier = ListUtils.materializeModifier(composer, scrollModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -249,9 +249,9 @@ public abstract class LoadKt {
             composer.endReplaceableGroup(true);
             // Both branches open a group with a distinct key. Showing or hiding the email
             // therefore does not shift the slots that follow.
-            if (((PrivacyUiState) uiState.getValue()).email != null) {
+            if (((SaveUiState) uiState.getValue()).email != null) {
                 composer.startReplaceableGroup(-414993316);
-                String email = ((PrivacyUiState) uiState.getValue()).email;
+                String email = ((SaveUiState) uiState.getValue()).email;
                 email.getClass();
                 long emailSize = TextUnits.sp(13);
                 long emailColor = ColorPalette.secondaryText;
@@ -263,11 +263,11 @@ public abstract class LoadKt {
                 composer.startReplaceableGroup(-420587731);
             }
             composer.endReplaceableGroup(false);
-            Modifier2 rowModifier = SizeHelper.fillMaxWidth(base, 1.0F);
+            Modifier rowModifier = SizeHelper.fillMaxWidth(base, 1.0F);
             BoxAlignment rowPolicy = BoxAlignments.rowPolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 0);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.getCompositionLocalMap();
-            Modifier2 rowInner = ListUtils.materializeModifier(composer, rowModifier);
+            Modifier rowInner = ListUtils.materializeModifier(composer, rowModifier);
             UiNodeFactory.companion.getClass();
             NodeConstructor rowConstructor = ComposeNodeFunctions.constructor;
             composer.startNode();
@@ -282,10 +282,10 @@ public abstract class LoadKt {
             SaveKt.initNode(composer, ComposeNodeFunctions.initializer);
             SaveKt.set(composer, ComposeNodeFunctions.setModifier, rowInner);
             ColumnScopeImpl rowScope = ColumnScopeImpl.INSTANCE;
-            Modifier2 declineModifier = SizeHelper.height(ColumnScopeImpl.weight(rowScope, base, 1.0F), 50.0F);
+            Modifier declineModifier = SizeHelper.height(ColumnScopeImpl.weight(rowScope, base, 1.0F), 50.0F);
             Spacing declineShape = SpacingValues.of(25.0F);
             // Both buttons are disabled while the state is busy.
-            boolean declineEnabled = !((PrivacyUiState) uiState.getValue()).busy;
+            boolean declineEnabled = !((SaveUiState) uiState.getValue()).busy;
             ButtonSpec buttonSpec = ButtonDefaults.defaults;
             long disabled = LoadKt.disabledColor;
             long normal;
@@ -309,9 +309,9 @@ public abstract class LoadKt {
                 composer.updateRememberedValue(agreeValue);
             }
             CallableRef onAgree = (CallableRef) agreeValue;
-            Modifier2 agreeModifier = SizeHelper.height(ColumnScopeImpl.weight(rowScope, base, 1.0F), 50.0F);
+            Modifier agreeModifier = SizeHelper.height(ColumnScopeImpl.weight(rowScope, base, 1.0F), 50.0F);
             Spacing agreeShape = SpacingValues.of(25.0F);
-            boolean agreeEnabled = !((PrivacyUiState) uiState.getValue()).busy;
+            boolean agreeEnabled = !((SaveUiState) uiState.getValue()).busy;
             long agreeColor = ColorPalette.primary;
             long contentColor = ColorValues.contentLight;
             // The disabled agree button uses primary at 55% alpha.

@@ -13,7 +13,7 @@ class MinimumDelaySave (private val controller : ViewModelHolder) {
             // keeps the saving state visible for at least 180 ms
             if (elapsed < 180L) {
                 // A save that took 50 ms waits the remaining 130 ms.
-                UiUtils.delayForTimeout(180L - elapsed)
+                kotlinx.coroutines.delay(180L - elapsed)
             }
             if (success) {
                 controller.initialState.update {

@@ -50,12 +50,12 @@ public final class RemarkFieldContent implements Function2 {
                 int intValue2 = (Integer) obj2;
                 if (composer2.T(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Dimens dimens = Dimens.INSTANCE;
-                    Modifier3 rowModifier = CollectionUtils2.padding(SizeHelper.heightIn(SizeHelper.fillMaxWidth(dimens, 1.0f), TransferComposables.ROW_HEIGHT, 0.0f, 2), 16.0f, 0.0f, 2);
+                    Modifier rowModifier = CollectionUtils2.padding(SizeHelper.heightIn(SizeHelper.fillMaxWidth(dimens, 1.0f), TransferComposables.ROW_HEIGHT, 0.0f, 2), 16.0f, 0.0f, 2);
                     VerticalAlignment alignment = DefaultPointer.centerVertically;
                     RowPolicy rowPolicy = BoxHelper.rowPolicy(ChartDefaults.start, alignment, composer2, 48);
                     int keyHash = Long.hashCode(composer2.T);
                     LocalMap localMap = composer2.m();
-                    Modifier3 materialized = CollectionUtils2.materialize(composer2, rowModifier);
+                    Modifier materialized = CollectionUtils2.materialize(composer2, rowModifier);
                     UiNodeCompanion.INSTANCE.getClass();
                     NodeFactory factory = UiNodeSetters.factory;
                     // The node opened here must be closed by q(true) before returning. Any early

@@ -60,8 +60,8 @@ public abstract class RepayScreens {
 				i2 = i & -7169;
 				viewModel = billEditViewModel;
 			} else {
-				InjectionScope scope = (InjectionScope) $composer.consume(LocalInjectionScope.key);
-				ViewModelStoreOwner owner = LocalViewModelStoreOwner.current($composer);
+				ViewModelFactory scope = (ViewModelFactory) $composer.consume(ViewModelLocals.FACTORY);
+				ViewModelStoreOwner owner = ViewModelLocals.current($composer);
 				// Without an owner there is no store to get the view model from, so the screen
 				// stops here.
 				if (owner == null) {
@@ -69,7 +69,7 @@ public abstract class RepayScreens {
 					return;
 				}
 				CreationExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : EmptyExtras.INSTANCE;
-				viewModel = (BillEditViewModel) RangeCodec.getViewModel(ObjectFormatter.kotlinClass(BillEditViewModel.class), owner, scope, extras, $composer);
+				viewModel = (BillEditViewModel) ViewModelLocals.viewModel(ObjectFormatter.kotlinClass(BillEditViewModel.class), owner, scope, extras, $composer);
 				i2 = i & -7169;
 			}
 			$composer.endDefaults();
@@ -156,7 +156,7 @@ public abstract class RepayScreens {
 			long labelColor = Duration.withAlpha(0.38f, ((AppColors) $composer.consume(colorKey)).onSurface);
 			FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
 			// Root box holding the page column and the overlays
-			MeasurePolicy boxPolicy = ColumnFilter.boxMeasurePolicy(Modifier3.boxAlignment, false);
+			MeasurePolicy boxPolicy = ColumnFilter.boxMeasurePolicy(Modifier.boxAlignment, false);
 			// The root box node is built in a fixed order: measure policy, locals, key hash,
 			// defaults, then modifier.
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
@@ -186,7 +186,7 @@ public abstract class RepayScreens {
 			// Page column: top bar followed by the form
 			Modifier columnModifier = BackgroundModifiers.background(fillMaxSize, ((AppColors) $composer.consume(colorKey)).surface, BasicShapes.rectangle);
 			VerticalArrangement top = Arrangements.top;
-			HorizontalAlignment start = Modifier3.columnAlignment;
+			HorizontalAlignment start = Modifier.columnAlignment;
 			ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, $composer, 0);
 			int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalMap columnLocalMap = $composer.currentLocalMap();
@@ -351,7 +351,7 @@ public abstract class RepayScreens {
 			long iconColor = AppTheme.colorScheme($composer).messageContent;
 			long hostContainerColor = AppTheme.colorScheme($composer).messageContainer;
 			long actionColor = AppTheme.colorScheme($composer).messageContent;
-			BoxAlignment hostAlignment = Modifier3.hostAlignment;
+			BoxAlignment hostAlignment = Modifier.hostAlignment;
 			// The message host is aligned inside the root box, over the page content.
 			BillComposeUtils.messageHost(uiScope, hostIcon, iconColor, hostContainerColor, actionColor, BoxScopeHolder.INSTANCE.align(modifierCompanion, hostAlignment), $composer, 6);
 			if ((Boolean) showDatePicker$delegate.getValue()) {

@@ -60,7 +60,7 @@ public abstract class TransferComposables {
             Unit unit = Unit.INSTANCE;
             RuntimeUtils.i(composer, (SuspendFunction2) loadTask, unit);
             MutableState formState = SqlColumns.m(state.f, composer);
-            Cancellable keyboard = (Cancellable) composer.k(CompositionLocals.p);
+            KeyboardController keyboard = (KeyboardController) composer.k(CompositionLocals.p);
             FocusController focus = (FocusController) composer.k(CompositionLocals.i);
             Object datePickerSlot = composer.Q();
             if (datePickerSlot == empty) {

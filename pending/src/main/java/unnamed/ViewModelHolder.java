@@ -3,13 +3,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ViewModelHolder extends ViewModelBase {
    public final Waiter repository;
-   public final MutableStateFlow initialState;
+   public final MutableStateFlow<SaveUiState> initialState;
    public final StateFlowWrapper viewState;
 
    public ViewModelHolder(Waiter repository) {
 	  super();
 	  this.repository = repository;
-	  this.initialState = CommonHelpers.state(new SaveUiState(null, false, false));
+	  this.initialState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SaveUiState(null, false, false));
 	  // viewState wraps the same object as initialState, so updates made to initialState appear in
 	  // viewState.
 	  this.viewState = new StateFlowWrapper(this.initialState);
