@@ -17,7 +17,13 @@ public final class ComposeRememberHelper {
 
     public static void setKeyHashAndInit(int hash, Composer composer, Object setter, Composer composer2, Object block) { Updater.setCompositeKeyHashAndReconcile(hash, composer, setter, composer2, block); }
 
-    public static MutableInteractionSource create(Composer composer) { return ComposeRuntime.rememberNewInteractionSource(composer); }
+    /** Kotlin's parameter null checks for a four-field entity constructor (R8 merged them here). */
+    public static void requireAllNotNull(Object first, Object second, Object third, Object fourth) {
+        java.util.Objects.requireNonNull(first);
+        java.util.Objects.requireNonNull(second);
+        java.util.Objects.requireNonNull(third);
+        java.util.Objects.requireNonNull(fourth);
+    }
 
-    public static MutableInteractionSource rememberState(Composer composer) { return ComposeRuntime.rememberNewInteractionSource(composer); }
+    public static int hashInt(int value, int accumulated, int multiplier) { return HashUtils.hashInt(value, accumulated, multiplier); }
 }

@@ -22,6 +22,14 @@ public final class LayoutUtils {
         return ComposedModifier.materialize(composer, modifier);
     }
 
+    public static Modifier paddingSymmetric(Modifier modifier, float value, float value2) {
+        return LayoutModifiers.record(modifier, ModifierElement.PADDING, "paddingSymmetric", value, value2);
+    }
+
+    public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutModifiers.record(modifier, ModifierElement.PADDING, "paddingWithDefaults", start, top, end, bottom, mask);
+    }
+
     private LayoutUtils() {
     }
 }

@@ -14,4 +14,9 @@ public final class ViewModelHolder extends ViewModelBase {
 	  // viewState.
 	  this.viewState = new StateFlowWrapper(this.initialState);
    }
+
+   /** The agree button: stores the privacy consent; the state then says agreed. */
+   public final void onAgree() {
+      PrivacyAgreement.agree(this);
+   }
 }
