@@ -1,13 +1,21 @@
 package unnamed;
 
+import java.util.List;
+
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Room DAO for t_ledger. */
 public final class AccountApi {
     public final RoomDatabase db;
+    public final TaskQueue ledgerAdapter = new TaskQueue(TaskQueue.LEDGER);
 
     public AccountApi(RoomDatabase db) {
         this.db = db;
+    }
+
+    public RoomDatabase getDatabase() {
+        return db;
     }
 
     /** The user's ledgers by ledgerOrder (UserDataTask 19). */
@@ -15,27 +23,30 @@ public final class AccountApi {
         return DBUtil.performSuspending(db, true, false, new UserDataTask(19, null, userId), continuation);
     }
 
-    public Object insertLedger(AccountItem ledger, Continuation continuation) {
+    /** One ledger or null (UserDataTask 20). */
+    public Object getLedger(String ledgerId, Continuation continuation) {
+        return DBUtil.performSuspending(db, true, false, new UserDataTask(20, null, ledgerId), continuation);
+    }
+
+    public Object deleteLedger(String ledgerId, Continuation continuation) {
+        return DBUtil.performSuspending(db, false, true, new UserDataTask(17, null, ledgerId), continuation);
+    }
+
+    public Object deleteLedgersOfUser(String userId, Continuation continuation) {
+        return DBUtil.performSuspending(db, false, true, new UserDataTask(18, null, userId), continuation);
+    }
+
+    public Object insertLedger(LedgerEntity ledger, Continuation continuation) {
         return DBUtil.performSuspending(db, false, true, (connection, completion) -> {
-            try (SQLiteStatement statement = ((SQLiteConnection) connection).prepare(
-                    "INSERT INTO t_ledger (ledgerId, userId, ledgerName, ledgerType, ledgerOrder, defaultLedger, iconFormat, iconColor, iconKey, updateTime) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)")) {
-                statement.bindText(1, ledger.ledgerId);
-                statement.bindText(2, ledger.userId);
-                statement.bindText(3, ledger.ledgerName);
-                statement.bindLong(4, ledger.ledgerType);
-                statement.bindLong(5, ledger.ledgerOrder);
-                statement.bindLong(6, ledger.defaultLedger ? 1 : 0);
-                statement.bindLong(7, ledger.iconFormat);
-                statement.bindText(8, ledger.iconColor);
-                statement.bindText(9, ledger.iconKey);
-                if (ledger.updateTime == null) {
-                    statement.bindNull(10);
-                } else {
-                    statement.bindText(10, ledger.updateTime);
-                }
-                statement.step();
-            }
-            return kotlin.Unit.INSTANCE;
+            ledgerAdapter.A((SQLiteConnection) connection, ledger);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    public Object insertLedgers(List<LedgerEntity> ledgers, Continuation continuation) {
+        return DBUtil.performSuspending(db, false, true, (connection, completion) -> {
+            ledgerAdapter.B((SQLiteConnection) connection, ledgers);
+            return Unit.INSTANCE;
         }, continuation);
     }
 }

@@ -1,10 +1,46 @@
 package unnamed;
 
-/** Room DAO for budgets (t_budget); its queries run on db. */
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+/** Room DAO for t_budget. */
 public final class BudgetDao {
     public final RoomDatabase db;
+    public final TaskQueue budgetAdapter = new TaskQueue(TaskQueue.BUDGET);
 
     public BudgetDao(RoomDatabase db) {
         this.db = db;
+    }
+
+    /** The user's budgets, newest first (UserDataTask 11). */
+    public Object getBudgets(String userId, Continuation continuation) {
+        return DBUtil.performSuspending(db, true, false, new UserDataTask(11, null, userId), continuation);
+    }
+
+    /** One budget of the user, or null (BillDbCallable 4). */
+    public Object getBudget(String userId, String budgetId, Continuation continuation) {
+        return DBUtil.performSuspending(db, true, false, new BillDbCallable(4, null, userId, budgetId), continuation);
+    }
+
+    public Object deleteBudgetsOfUser(String userId, Continuation continuation) {
+        return DBUtil.performSuspending(db, false, true, new UserDataTask(10, null, userId), continuation);
+    }
+
+    public Object deleteBudget(String userId, String budgetId, Continuation continuation) {
+        return DBUtil.performSuspending(db, false, true, new BillDbCallable(3, null, userId, budgetId), continuation);
+    }
+
+    /** Deletes the user's budget bound (bindType 1) to bindId (BillDbCallable 2). */
+    public Object deleteBoundBudget(String userId, String bindId, Continuation continuation) {
+        return DBUtil.performSuspending(db, false, true, new BillDbCallable(2, null, userId, bindId), continuation);
+    }
+
+    public Object insertBudget(BudgetEntity budget, Continuation continuation) {
+        return DBUtil.performSuspending(db, false, true, new RecordTask(this, budget, null, 19), continuation);
+    }
+
+    public Object insertBudgets(List<BudgetEntity> budgets, Continuation continuation) {
+        return DBUtil.performSuspending(db, false, true, new RecordTask(this, budgets, null, 20), continuation);
     }
 }

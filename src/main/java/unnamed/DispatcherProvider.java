@@ -1,10 +1,45 @@
 package unnamed;
 
-/** Room DAO for categories (t_classify); its queries run on db. */
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+/** Room DAO for t_classify (categories and their sub-categories). */
 public final class DispatcherProvider {
     public final RoomDatabase db;
+    public final TaskQueue classifyAdapter = new TaskQueue(TaskQueue.CLASSIFY);
 
     public DispatcherProvider(RoomDatabase db) {
         this.db = db;
+    }
+
+    /** The user's categories by classifyOrder (UserDataTask 15). */
+    public Object getClassifies(String userId, Continuation continuation) {
+        return DBUtil.performSuspending(db, true, false, new UserDataTask(15, null, userId), continuation);
+    }
+
+    /** One category or null (UserDataTask 16). */
+    public Object getClassify(String classifyId, Continuation continuation) {
+        return DBUtil.performSuspending(db, true, false, new UserDataTask(16, null, classifyId), continuation);
+    }
+
+    public Object deleteClassify(String classifyId, Continuation continuation) {
+        return DBUtil.performSuspending(db, false, true, new UserDataTask(12, null, classifyId), continuation);
+    }
+
+    public Object deleteChildren(String classifyParentId, Continuation continuation) {
+        return DBUtil.performSuspending(db, false, true, new UserDataTask(13, null, classifyParentId), continuation);
+    }
+
+    public Object deleteClassifiesOfUser(String userId, Continuation continuation) {
+        return DBUtil.performSuspending(db, false, true, new UserDataTask(14, null, userId), continuation);
+    }
+
+    public Object insertClassify(ClassifyEntity classify, Continuation continuation) {
+        return DBUtil.performSuspending(db, false, true, new RecordTask(this, classify, null, 25), continuation);
+    }
+
+    public Object insertClassifies(List<ClassifyEntity> classifies, Continuation continuation) {
+        return DBUtil.performSuspending(db, false, true, new RecordTask(this, classifies, null, 26), continuation);
     }
 }

@@ -4,7 +4,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** The DAO write run on a connection: index 14 inserts one bill through the bill DAO's insert adapter. */
+/**
+ * The DAO writes run on a connection, told apart by index as in the merged lambdas of the first
+ * commit (ContinuationWorker): 8-10 asset rows, 14 a bill, 15 staged bills, 16 a sync watermark,
+ * 19/20 budgets, 25/26 categories; each goes through the DAO's insert adapter.
+ */
 public final class RecordTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object dao;
     public final Object entity;
@@ -33,10 +37,40 @@ public final class RecordTask extends SuspendLambda implements Function2<Object,
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        if (index != 14) {
-            throw new IllegalArgumentException("No DAO write " + index);
+        switch (index) {
+            case 8:
+                ((LedgerDao) dao).assetAdapter.A(connection, entity);
+                break;
+            case 9:
+                ((LedgerDao) dao).savingAccountAdapter.A(connection, entity);
+                break;
+            case 10:
+                ((LedgerDao) dao).creditAccountAdapter.A(connection, entity);
+                break;
+            case 14:
+                ((ChannelRunner) dao).queue.A(connection, entity);
+                break;
+            case 15:
+                ((ClassifyDao) dao).repairStageAdapter.B(connection, (Iterable<?>) entity);
+                break;
+            case 16:
+                ((DispatcherProvider2) dao).watermarkAdapter.A(connection, entity);
+                break;
+            case 19:
+                ((BudgetDao) dao).budgetAdapter.A(connection, entity);
+                break;
+            case 20:
+                ((BudgetDao) dao).budgetAdapter.B(connection, (Iterable<?>) entity);
+                break;
+            case 25:
+                ((DispatcherProvider) dao).classifyAdapter.A(connection, entity);
+                break;
+            case 26:
+                ((DispatcherProvider) dao).classifyAdapter.B(connection, (Iterable<?>) entity);
+                break;
+            default:
+                throw new IllegalArgumentException("No DAO write " + index);
         }
-        ((ChannelRunner) dao).queue.insert(connection, entity);
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class UserDataTask extends qa3 implements i51 {
         // read. A change in the table's column order does not break the mapping, but a renamed
         // column does.
         SQLiteStatement statement = connection.Q("SELECT * FROM t_ledger WHERE userId = ? ORDER BY ledgerOrder ASC");
-        ArrayList<AccountItem> list;
+        ArrayList<LedgerEntity> list;
         try {
             statement.g(id, 1);
             int idIndex = y11.t(statement, "id");
@@ -75,7 +75,7 @@ public final class UserDataTask extends qa3 implements i51 {
                 // updateTime is the only column here checked for NULL before being read. A NULL
                 // becomes a null String.
                 String updateTime = statement.isNull(updateTimeIndex) ? null : statement.h(updateTimeIndex);
-                list.add(new AccountItem(rowId, ledgerId, userId, ledgerName, ledgerType, ledgerOrder, defaultLedger, iconFormat, iconColor, iconKey, updateTime));
+                list.add(new LedgerEntity(rowId, ledgerId, userId, ledgerName, ledgerType, ledgerOrder, defaultLedger, iconFormat, iconColor, iconKey, updateTime));
             }
         } finally {
             statement.close();
@@ -682,7 +682,7 @@ public final class UserDataTask extends qa3 implements i51 {
                                 String iconColor = statement.h(iconColorIndex);
                                 String iconKey = statement.h(iconKeyIndex);
                                 String updateTime = statement.isNull(updateTimeIndex) ? null : statement.h(updateTimeIndex);
-                                found = new AccountItem(rowId, ledgerId, userId, ledgerName, ledgerType, ledgerOrder, defaultLedger, iconFormat, iconColor, iconKey, updateTime);
+                                found = new LedgerEntity(rowId, ledgerId, userId, ledgerName, ledgerType, ledgerOrder, defaultLedger, iconFormat, iconColor, iconKey, updateTime);
                             }
                         } finally {
                             statement.close();

@@ -24,17 +24,25 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import unnamed.AccountItem;
+import unnamed.LedgerEntity;
+import unnamed.AssetCreditAccount;
+import unnamed.AssetEntity;
+import unnamed.AssetSavingAccount;
+import unnamed.AssetWithAccounts;
 import unnamed.BillEntity;
+import unnamed.BillSyncWatermarkEntity;
 import unnamed.BillUserStat;
+import unnamed.BudgetEntity;
+import unnamed.ClassifyEntity;
 import unnamed.ConnectionManager;
 import unnamed.DBUtil;
 import unnamed.DatabaseConfiguration;
 import unnamed.DatabaseSchema;
 import unnamed.IndexedContent;
 import unnamed.JournalMode;
+import unnamed.LastLoginUserEntity;
+import unnamed.LedgerEntity;
 import unnamed.MigrationContainer;
-import unnamed.SQLiteConnection;
 import unnamed.SQLiteStatement;
 import unnamed.UserEntity;
 import unnamed.UserDataTask;
@@ -77,42 +85,83 @@ public class AppDatabaseTest {
         context.deleteDatabase("yimo.db");
         AppDatabase database = build(context);
 
-        // user
+        // t_user
         run(c -> database.userDao().insertUser(new UserEntity(0, "u1", "Ann", "ann@example.com", "2026-01-02", null), c));
         UserEntity user = (UserEntity) run(c -> database.userDao().getUser("u1", c));
-        assertNotNull(user);
         assertEquals("Ann", user.nickName);
         assertEquals("ann@example.com", user.mailbox);
         assertNull(user.updateTime);
 
-        // ledger
-        run(c -> database.accountApi().insertLedger(new AccountItem(0, "l1", "u1", "Daily", 1, 0, true, 1, "#ff0000", "book", "2026-01-02 10:00:00"), c));
+        // t_last_login_user
+        run(c -> database.userDao().insertLastLoginUser(new LastLoginUserEntity(0, "u1", "ann@example.com", 0), c));
+        LastLoginUserEntity last = (LastLoginUserEntity) run(c -> database.userDao().getLastLoginUser(c));
+        assertEquals("ann@example.com", last.mailbox);
+        assertEquals("u1", last.userId);
+
+        // t_ledger
+        run(c -> database.accountApi().insertLedger(new LedgerEntity(0, "l1", "u1", "Daily", 1, 0, true, 1, "#ff0000", "book", "2026-01-02 10:00:00"), c));
         List<?> ledgers = (List<?>) run(c -> database.accountApi().getLedgers("u1", c));
         assertEquals(1, ledgers.size());
-        AccountItem ledger = (AccountItem) ledgers.get(0);
+        LedgerEntity ledger = (LedgerEntity) ledgers.get(0);
         assertEquals("Daily", ledger.ledgerName);
         assertTrue(ledger.defaultLedger);
 
-        // two bills through the bill DAO, on two days
+        // t_classify
+        run(c -> database.dispatcherProvider().insertClassify(new ClassifyEntity(0, "c1", "u1", "0", "Food", 4, 1, 1, true, 1, "#00ff00", "food", null), c));
+        ClassifyEntity classify = (ClassifyEntity) run(c -> database.dispatcherProvider().getClassify("c1", c));
+        assertEquals("Food", classify.classifyName);
+
+        // t_bill: two bills on two days, through the bill DAO
         run(c -> database.channelRunner().runWithArgs(new BillEntity(0, "b1", "u1", "l1", "c1", 4, 1250, "2026-01-02 08:00:00", "lunch",
                 "2026-01-02 08:00:01", null, null, null, 0, 2, 0), c));
         run(c -> database.channelRunner().runWithArgs(new BillEntity(0, "b2", "u1", "l1", "c2", 3, 50000, "2026-01-03 09:30:00", null,
-                "2026-01-03 09:30:01", null, null, null, 0, 1, 0), c));
+                "2026-01-03 09:30:01", null, "a1", null, 0, 1, 0), c));
+        BillEntity bill = (BillEntity) run(c -> DBUtil.performSuspending(database, true, false, new UserDataTask(9, null, "b1"), c));
+        assertEquals(1250, bill.billMoney);
+        assertEquals("lunch", bill.remark);
 
-        // the given user statistics query (UserDataTask 21): two bills on two days
-        BillUserStat stat = (BillUserStat) run(c -> DBUtil.performSuspending(database, true, false, new UserDataTask(21, null, "u1"), c));
+        // a given report query over the two bills: the user's bill count and days with bills
+        BillUserStat stat = (BillUserStat) run(c -> database.billDatabase().queryUserStat("u1", c));
         assertEquals(2, stat.totalCount);
         assertEquals(2, stat.recordDays);
+        List<?> month = (List<?>) run(c -> database.billDatabase().queryMonthBills("l1", "2026-01-01", "2026-02-01", c));
+        assertEquals(2, month.size());
+        assertEquals("b2", ((BillEntity) month.get(0)).billId);
 
-        // the bill DAO's delete (UserDataTask 8), then the count again
+        // t_bill_sync_watermark
+        run(c -> database.dispatcherProvider2().insertWatermark(new BillSyncWatermarkEntity(0, "l1", "2026-01", "2026-01-03 09:30:01", "b2"), c));
+        BillSyncWatermarkEntity watermark = (BillSyncWatermarkEntity) run(c -> database.dispatcherProvider2().getWatermark("l1", "2026-01", c));
+        assertEquals("b2", watermark.lastSyncBillId);
+
+        // t_bill_repair_stage
+        run(c -> database.classifyDao().insertStagedBills(java.util.Collections.singletonList(new BillEntity(0, "b3", "u1", "l1", "c1", 4, 700,
+                "2026-01-04 12:00:00", null, "2026-01-04 12:00:01", null, null, null, 0, 2, 0)), c));
+        List<?> staged = (List<?>) run(c -> database.classifyDao().getStagedBills(c));
+        assertEquals(1, staged.size());
+        assertEquals("b3", ((BillEntity) staged.get(0)).billId);
+
+        // t_asset, t_asset_saving_account, t_asset_credit_account
+        run(c -> database.ledgerDao().insertAsset(new AssetEntity(0, "a1", "u1", 1, "Cash", 1, "wallet", "#0000ff", 0, "2026-01-01", "2026-01-01 00:00:00"), c));
+        run(c -> database.ledgerDao().insertSavingAccount(new AssetSavingAccount(10000, 5000, "a1", "u1"), c));
+        run(c -> database.ledgerDao().insertCreditAccount(new AssetCreditAccount("a1", "u1", 300000, 1200, 0, 300000), c));
+        AssetWithAccounts asset = (AssetWithAccounts) run(c -> database.ledgerDao().getAsset("a1", c));
+        assertEquals("Cash", asset.assetName);
+        assertEquals(10000, asset.amount);
+        assertEquals(300000, asset.creditLimit);
+        assertEquals(1200, asset.creditUsed);
+
+        // t_budget
+        run(c -> database.budgetDao().insertBudget(new BudgetEntity(0, "bg1", "u1", 0, "l1", 200000, null, "2026-01-01 00:00:00"), c));
+        BudgetEntity budget = (BudgetEntity) run(c -> database.budgetDao().getBudget("u1", "bg1", c));
+        assertEquals(200000, budget.totalAmount);
+
+        // the bill DAO's delete, then the count again
         run(c -> database.channelRunner().runWithTag("b1", c));
-        BillUserStat after = (BillUserStat) run(c -> DBUtil.performSuspending(database, true, false, new UserDataTask(21, null, "u1"), c));
+        BillUserStat after = (BillUserStat) run(c -> database.billDatabase().queryUserStat("u1", c));
         assertEquals(1, after.totalCount);
-
-        SQLiteConnection first = database.connection();
         database.close();
 
-        // Reopening finds version 3 and runs DatabaseSchema.validateSchema over every table.
+        // Reopening finds version 3 and the identity hash, and runs DatabaseSchema.validateSchema over every table.
         AppDatabase reopened = build(context);
         UserEntity again = (UserEntity) run(c -> reopened.userDao().getUser("u1", c));
         assertEquals("Ann", again.nickName);
@@ -136,7 +185,7 @@ public class AppDatabaseTest {
         old.close();
 
         AppDatabase database = build(context);
-        BillUserStat stat = (BillUserStat) run(c -> DBUtil.performSuspending(database, true, false, new UserDataTask(21, null, "u1"), c));
+        BillUserStat stat = (BillUserStat) run(c -> database.billDatabase().queryUserStat("u1", c));
         assertEquals(1, stat.totalCount);
         try (SQLiteStatement statement = database.connection().prepare("SELECT groupRole, flowType, budgetType FROM t_bill WHERE billId = 'b0'")) {
             assertTrue(statement.step());

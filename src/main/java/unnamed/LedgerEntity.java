@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A row of t_ledger. */
-public final class AccountItem {
+public final class LedgerEntity {
     public final long id;
     public final String ledgerId;
     public final String userId;
@@ -14,7 +14,7 @@ public final class AccountItem {
     public final String iconKey;
     public final String updateTime;
 
-    public AccountItem(long id, String ledgerId, String userId, String ledgerName, int ledgerType, int ledgerOrder, boolean defaultLedger, int iconFormat, String iconColor, String iconKey, String updateTime) {
+    public LedgerEntity(long id, String ledgerId, String userId, String ledgerName, int ledgerType, int ledgerOrder, boolean defaultLedger, int iconFormat, String iconColor, String iconKey, String updateTime) {
         this.id = id;
         this.ledgerId = ledgerId;
         this.userId = userId;
