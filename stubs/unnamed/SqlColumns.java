@@ -12,4 +12,8 @@ public final class SqlColumns {
     public static int findColumn(SQLiteStatement statement, String name) {
         return SqlStatementUtils.getColumnIndexOrThrow(statement, name);
     }
+
+    public static int index(SQLiteStatement statement, String name) {
+        return SqlStatementUtils.getColumnIndexOrThrow(statement, name);
+    }
 }

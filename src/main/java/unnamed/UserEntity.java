@@ -17,4 +17,9 @@ public final class UserEntity {
         this.registerDate = registerDate;
         this.updateTime = updateTime;
     }
+
+    /** The userId under the name the profile code reads (showId). */
+    public String getShowId() {
+        return userId;
+    }
 }
