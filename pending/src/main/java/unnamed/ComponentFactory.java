@@ -40,21 +40,21 @@ public final class ComponentFactory implements ClickHandler {
                 case 4:
                     return new UserAccountRepository(ServiceLocator.callApiRepository(), (UserApi) ServiceLocator.userApi.getValue(), ServiceLocator.database().userDao());
                 case 5:
-                    return new LedgerRepository2(ServiceLocator.callApiRepository(), (LedgerApi) ServiceLocator.ledgerApi.getValue(), ServiceLocator.database().ledgerDao(), ServiceLocator.sessionTracker());
+                    return new LedgerRepository2(ServiceLocator.callApiRepository(), (LedgerApi) ServiceLocator.ledgerApi.getValue(), ServiceLocator.database().accountApi(), ServiceLocator.sessionTracker());
                 case 6:
-                    return new ClassifyRepository2(ServiceLocator.callApiRepository(), (ClassifyDao) ServiceLocator.classifyDao.getValue(), ServiceLocator.database().classifyRecordDao(), ServiceLocator.sessionTracker());
+                    return new ClassifyRepository2(ServiceLocator.callApiRepository(), (ClassifyDao) ServiceLocator.classifyDao.getValue(), ServiceLocator.database().dispatcherProvider(), ServiceLocator.sessionTracker());
                 case 7:
-                    return new BillRepository(ServiceLocator.callApiRepository(), (BillApi) ServiceLocator.billApi.getValue(), ServiceLocator.database().channelDao(), ServiceLocator.database().billDao(), ServiceLocator.database().billItemDao(), ServiceLocator.sessionTracker());
+                    return new BillRepository(ServiceLocator.callApiRepository(), (BillApi) ServiceLocator.billApi.getValue(), ServiceLocator.database().channelRunner(), ServiceLocator.database().dispatcherProvider2(), ServiceLocator.database().classifyDao(), ServiceLocator.sessionTracker());
                 case 8:
                     return new BudgetRepository(ServiceLocator.callApiRepository(), (BudgetLocalStore) ServiceLocator.budgetLocalStore.getValue(), ServiceLocator.database().budgetDao(), ServiceLocator.sessionTracker());
                 case 9:
-                    return new AssetRepository2(ServiceLocator.callApiRepository(), (AssetDao) ServiceLocator.assetDao.getValue(), ServiceLocator.database().assetRecordDao(), ServiceLocator.sessionTracker());
+                    return new AssetRepository2(ServiceLocator.callApiRepository(), (AssetDao) ServiceLocator.assetDao.getValue(), ServiceLocator.database().ledgerDao(), ServiceLocator.sessionTracker());
                 case 10:
-                    return new ChannelStore(ServiceLocator.database().channelDao());
+                    return new ChannelStore(ServiceLocator.database().channelRunner());
                 case 11:
                     return (UserApi) RequestFactory.create(UserApi.class, ServiceLocator.callApiRepository().refreshLock);
                 case 12:
-                    return new BillReportQueries(ServiceLocator.database().billReportDao());
+                    return new BillReportQueries(ServiceLocator.database().billDatabase());
                 case 13:
                     return new SyncManager(ServiceLocator.dataSyncController());
                 case 14:
