@@ -2,6 +2,7 @@
 package androidx.room.util
 
 import unnamed.RoomDatabase
+import unnamed.SQLiteConnection
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -11,6 +12,23 @@ suspend fun <R> performSuspending(db: RoomDatabase, isReadOnly: Boolean, inTrans
     suspendCoroutineUninterceptedOrReturn { continuation ->
         unnamed.DBUtil.performSuspending(db, isReadOnly, inTransaction, block as Function2<Any?, Any?, Any?>, continuation)
     }
+
+/** Runs a Kotlin block on the database's connection, in a transaction when inTransaction is set. */
+@JvmName("performSuspendingBlock")
+suspend fun <R> performSuspending(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: suspend (SQLiteConnection) -> R): R {
+    val connection = db.connection()
+    if (!inTransaction) {
+        return block(connection)
+    }
+    connection.database.beginTransaction()
+    try {
+        val result = block(connection)
+        connection.database.setTransactionSuccessful()
+        return result
+    } finally {
+        connection.database.endTransaction()
+    }
+}
 
 /** Appends count comma-separated "?" placeholders. */
 fun appendPlaceholders(builder: StringBuilder, count: Int) {
