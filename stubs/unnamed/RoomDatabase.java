@@ -21,6 +21,9 @@ public abstract class RoomDatabase {
     public LedgerTrackerCoordinator invalidationTracker;
     public CoroutineScope coroutineContext;
     public Executor queryExecutor;
+    /** Type converters and converter factories the builder registered, by class token. */
+    public final java.util.LinkedHashMap<Object, Object> typeConverters = new java.util.LinkedHashMap<>();
+    public final java.util.LinkedHashMap<Object, Object> converterFactories = new java.util.LinkedHashMap<>();
     private final CloseBarrier closeBarrier = new CloseBarrier();
 
     /** getAutoMigrations */
