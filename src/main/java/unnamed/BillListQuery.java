@@ -118,7 +118,7 @@ public final class BillListQuery extends SuspendLambda implements SuspendFunctio
                ResultKt.throwOnFailure(result);
                // The statement is closed in finally, even when a bind or a step throws.
                SQLiteStatement statement = connection.prepare(sql);
-               ArrayList<AmountSummaryRow> rows;
+               ArrayList<BillDaySumPo> rows;
                try {
                   statement.bindText(userId, 1);
                   long type = typeCode;
@@ -173,7 +173,7 @@ public final class BillListQuery extends SuspendLambda implements SuspendFunctio
                      String key = statement.getText(0);
                      long amount = statement.getLong(1);
                      int count = (int) statement.getLong(2);
-                     rows.add(new AmountSummaryRow(key, amount, count));
+                     rows.add(new BillDaySumPo(key, amount, count));
                   }
                } finally {
                   statement.close();
@@ -183,7 +183,7 @@ public final class BillListQuery extends SuspendLambda implements SuspendFunctio
             case 1: {
                ResultKt.throwOnFailure(result);
                SQLiteStatement statement = connection.prepare(sql);
-               ArrayList<AmountGroupRow> rows;
+               ArrayList<BillMonthSumInfo> rows;
                try {
                   statement.bindText(userId, 1);
                   long type = typeCode;
@@ -230,7 +230,7 @@ public final class BillListQuery extends SuspendLambda implements SuspendFunctio
                      String key = statement.getText(0);
                      long amount = statement.getLong(1);
                      int count = (int) statement.getLong(2);
-                     rows.add(new AmountGroupRow(key, amount, count));
+                     rows.add(new BillMonthSumInfo(key, amount, count));
                   }
                } finally {
                   statement.close();
