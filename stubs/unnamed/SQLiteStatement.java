@@ -46,6 +46,10 @@ public final class SQLiteStatement implements AutoCloseable {
         bind(index, value);
     }
 
+    public void bindString(int index, String value) {
+        bind(index, value);
+    }
+
     public void g(String value, int index) {
         bind(index, value);
     }

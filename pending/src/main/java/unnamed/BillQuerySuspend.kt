@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
-suspend fun Connection.queryBills(ledgerId: String, billTimeStart: String, billTimeEnd: String, limit: Int, offset: Int): List<BillEntity> {
+suspend fun SQLiteConnection.queryBills(ledgerId: String, billTimeStart: String, billTimeEnd: String, limit: Int, offset: Int): List<BillEntity> {
     // billTime is compared as text, so both bounds must use the stored format. The range is
     // half-open: start is included and end is excluded.
     val sql = """SELECT * FROM t_bill WHERE ledgerId = ? AND billTime >= ? AND billTime < ? LIMIT ? OFFSET ?"""

@@ -278,13 +278,13 @@ class ContinuationWorker private constructor(
                 } else {
                     ResultKt.throwOnFailure(result)
                     val dao = target as LedgerDao
-                    val entity = extra as Ledger
+                    val entity = extra as AssetEntity
                     // connection is read into a local first, because holder is cleared before the
                     // write. The write is not a suspend call, so the body returns Unit straight
                     // away.
                     holder = null
                     label = 1
-                    dao.ledgerAdapter.A(connection, entity)
+                    dao.assetAdapter.A(connection, entity)
                     return Unit
                 }
                 return Unit
@@ -300,10 +300,10 @@ class ContinuationWorker private constructor(
                 } else {
                     ResultKt.throwOnFailure(result)
                     val dao = target as LedgerDao
-                    val entity = extra as LedgerMember
+                    val entity = extra as AssetSavingAccount
                     holder = null
                     label = 1
-                    dao.ledgerMemberAdapter.A(connection, entity)
+                    dao.savingAccountAdapter.A(connection, entity)
                     return Unit
                 }
                 return Unit
@@ -319,10 +319,10 @@ class ContinuationWorker private constructor(
                 } else {
                     ResultKt.throwOnFailure(result)
                     val dao = target as LedgerDao
-                    val entity = extra as LedgerSetting
+                    val entity = extra as AssetCreditAccount
                     holder = null
                     label = 1
-                    dao.ledgerSettingAdapter.A(connection, entity)
+                    dao.creditAccountAdapter.A(connection, entity)
                     return Unit
                 }
                 return Unit
@@ -493,10 +493,10 @@ class ContinuationWorker private constructor(
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val dao = target as BillDao
+                    val dao = target as ChannelRunner
                     holder = null
                     label = 1
-                    dao.billAdapter.A(connection, extra as Bill)
+                    dao.queue.A(connection, extra as BillEntity)
                     return Unit
                 }
                 return Unit
@@ -511,11 +511,11 @@ class ContinuationWorker private constructor(
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val dao = target as BillTagDao
+                    val dao = target as ClassifyDao
                     holder = null
                     label = 1
                     // The list variant writes the whole ArrayList in one adapter call.
-                    dao.billTagAdapter.B(connection, extra as ArrayList<*>)
+                    dao.repairStageAdapter.B(connection, extra as ArrayList<*>)
                     return Unit
                 }
                 return Unit
@@ -530,10 +530,10 @@ class ContinuationWorker private constructor(
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val dao = target as CategoryDao
+                    val dao = target as DispatcherProvider2
                     holder = null
                     label = 1
-                    dao.categoryAdapter.A(connection, extra as Category)
+                    dao.watermarkAdapter.A(connection, extra as BillSyncWatermarkEntity)
                     return Unit
                 }
                 return Unit
@@ -635,7 +635,7 @@ class ContinuationWorker private constructor(
             18 -> {
                 val connection = holder as SQLiteConnection
                 ResultKt.throwOnFailure(result)
-                var budget: Budget? = null
+                var budget: BudgetEntity? = null
                 val acquire = connection.Q("SELECT * FROM t_budget WHERE userId = ? AND bindType = ? AND bindId = ? LIMIT 1")
                 try {
                     acquire.g(target as String, 1)
@@ -664,7 +664,7 @@ class ContinuationWorker private constructor(
                         // are read without a null check.
                         val classifyConfig = if (acquire.isNull(classifyConfigColumn)) null else acquire.h(classifyConfigColumn)
                         val updateTime = acquire.h(updateTimeColumn)
-                        budget = Budget(id, budgetId, userId, bindType, bindId, totalAmount, classifyConfig, updateTime)
+                        budget = BudgetEntity(id, budgetId, userId, bindType, bindId, totalAmount, classifyConfig, updateTime)
                     }
                     return budget
                 } finally {
@@ -685,7 +685,7 @@ class ContinuationWorker private constructor(
                     val dao = target as BudgetDao
                     holder = null
                     label = 1
-                    dao.budgetAdapter.A(connection, extra as Budget)
+                    dao.budgetAdapter.A(connection, extra as BudgetEntity)
                     return Unit
                 }
                 return Unit
@@ -908,10 +908,10 @@ class ContinuationWorker private constructor(
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val dao = target as AccountDao
+                    val dao = target as DispatcherProvider
                     holder = null
                     label = 1
-                    dao.accountAdapter.A(connection, extra as Account)
+                    dao.classifyAdapter.A(connection, extra as ClassifyEntity)
                     return Unit
                 }
                 return Unit
@@ -926,10 +926,10 @@ class ContinuationWorker private constructor(
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val dao = target as AccountDao
+                    val dao = target as DispatcherProvider
                     holder = null
                     label = 1
-                    dao.accountAdapter.B(connection, extra as ArrayList<*>)
+                    dao.classifyAdapter.B(connection, extra as ArrayList<*>)
                     return Unit
                 }
                 return Unit
