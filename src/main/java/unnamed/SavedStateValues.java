@@ -86,4 +86,15 @@ public final class SavedStateValues
 			store.putValue(null, s);
 		}
 	}
+
+	/** saveValue under the name the navigation code calls it by. */
+	public final void b(Object value, String key)
+	{
+		saveValue(value, key);
+	}
+
+	public final Object get(String key)
+	{
+		return store.get(key);
+	}
 }
