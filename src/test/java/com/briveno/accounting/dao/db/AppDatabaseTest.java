@@ -31,7 +31,9 @@ import unnamed.AssetSavingAccount;
 import unnamed.AssetWithAccounts;
 import unnamed.BillEntity;
 import unnamed.BillRangeStatInfo;
-import unnamed.BillRangeStatQuery;
+import unnamed.BillMonthSumInfo;
+import unnamed.BillReportQueries;
+import unnamed.UserResult2;
 import unnamed.BillSyncWatermarkEntity;
 import unnamed.BillUserStat;
 import unnamed.BudgetEntity;
@@ -130,31 +132,27 @@ public class AppDatabaseTest {
         assertEquals(2, month.size());
         assertEquals("b2", ((BillEntity) month.get(0)).billId);
 
-        // BillReportQueries.queryIncomeExpenseTotal's SQL (as it builds it for one ledger and no category filter) on its runner
-        StringBuilder sql = new StringBuilder();
-        sql.append("SELECT ");
-        sql.append("COALESCE(SUM(CASE WHEN b.billType IN (4, 8) AND b.flowType = 2 THEN b.billMoney ELSE 0 END), 0) AS expenseLi, ");
-        sql.append("COALESCE(SUM(CASE WHEN b.billType IN (3, 7) AND b.flowType = 1 THEN b.billMoney ELSE 0 END), 0) AS incomeLi, ");
-        sql.append("COALESCE(SUM(CASE WHEN b.billType IN (4, 8) AND b.flowType = 2 THEN 1 ELSE 0 END), 0) AS expenseCount ");
-        sql.append("FROM t_bill b LEFT JOIN t_classify c ON b.classifyId = c.classifyId ");
-        sql.append("WHERE b.userId = ? AND b.groupRole IN (0, 1, 3) AND b.billTime >= ? AND b.billTime < ? ");
-        sql.append("AND (? = 1 OR b.ledgerId IN (");
-        androidx.room.util.DBUtilKt.appendPlaceholders(sql, 1);
-        sql.append(")) AND (");
-        sql.append("?");
-        sql.append(" = 1 OR c.classifyId IN (");
-        androidx.room.util.DBUtilKt.appendPlaceholders(sql, 0);
-        sql.append(") OR c.classifyParentId IN (");
-        androidx.room.util.DBUtilKt.appendPlaceholders(sql, 0);
-        sql.append(") OR c.classifyId IN (");
-        androidx.room.util.DBUtilKt.appendPlaceholders(sql, 0);
-        sql.append("))");
-        BillRangeStatInfo totals = (BillRangeStatInfo) run(c -> DBUtil.performSuspending(database, true, false,
-                new BillRangeStatQuery(sql.toString(), "u1", "2026-01-01", "2026-02-01", 0, java.util.Arrays.asList("l1"), 1, 1,
-                        java.util.Collections.emptyList(), 0, java.util.Collections.emptyList(), null), c));
+        // the given report queries (BillReportQueries) over the two bills, for ledger l1 and all categories
+        BillReportQueries reports = new BillReportQueries(database.billDatabase());
+        List<Object> ledgerIds = java.util.Arrays.asList("l1");
+        List<Object> none = java.util.Collections.emptyList();
+        BillRangeStatInfo totals = (BillRangeStatInfo) run(c -> reports.queryIncomeExpenseTotal("u1", (List) ledgerIds, 0, 1, (List) none, (List) none,
+                "2026-01-01", "2026-02-01", c));
         assertEquals(1250, totals.expenseLi);
         assertEquals(50000, totals.incomeLi);
         assertEquals(1, totals.expenseCount);
+        UserResult2 account = (UserResult2) run(c -> reports.queryUserAccount("u1", c));
+        assertEquals(2, account.getTotalCount());
+        assertEquals(2, account.getRecordDays());
+        List<?> months = (List<?>) run(c -> reports.queryMonthlySummary("u1", (List) ledgerIds, 0, 1, (List) none, (List) none, 4,
+                "2026-01-01", "2026-02-01", 10, 0, c));
+        assertEquals(1, months.size());
+        assertEquals("2026-01", ((BillMonthSumInfo) months.get(0)).month);
+        assertEquals(1250, ((BillMonthSumInfo) months.get(0)).moneyLi);
+        List<?> incomeBills = (List<?>) run(c -> reports.queryBillList("u1", (List) ledgerIds, 0, 1, (List) none, (List) none, 3,
+                "2026-01-01", "2026-02-01", 10, c));
+        assertEquals(1, incomeBills.size());
+        assertEquals("b2", ((BillEntity) incomeBills.get(0)).billId);
 
         // t_bill_sync_watermark
         run(c -> database.dispatcherProvider2().insertWatermark(new BillSyncWatermarkEntity(0, "l1", "2026-01", "2026-01-03 09:30:01", "b2"), c));

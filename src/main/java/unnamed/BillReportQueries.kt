@@ -153,7 +153,7 @@ class BillReportQueries(val database: BillDatabase) {
         endTime: String,
         limit: Int,
         offset: Int
-    ): List<BillEntity> {
+    ): List<BillMonthSumInfo> {
         val monthlySql = buildString {
             // The group key is the first seven characters of billTime. Each group is one month
             // only when billTime text starts with a fixed-width year-month prefix.
@@ -218,7 +218,7 @@ class BillReportQueries(val database: BillDatabase) {
         endTime: String,
         limit: Int,
         offset: Int
-    ): List<BillEntity> {
+    ): List<BillDaySumPo> {
         val dailySql = buildString {
             // The group key is the first ten characters of billTime, which gives one group per day
             // under the same fixed-width prefix rule.
@@ -412,7 +412,7 @@ class BillReportQueries(val database: BillDatabase) {
         startTime: String,
         endTime: String,
         limit: Int
-    ): List<BillEntity> {
+    ): List<BillMonthSumInfo> {
         val monthlySql = buildString {
             append("SELECT substr(b.billTime, 1, 7) AS month, COALESCE(SUM(b.billMoney), 0) AS moneyLi, COUNT(*) AS billCount ")
             append("FROM t_bill b LEFT JOIN t_classify c ON b.classifyId = c.classifyId ")
@@ -471,7 +471,7 @@ class BillReportQueries(val database: BillDatabase) {
         startTime: String,
         endTime: String,
         limit: Int
-    ): List<BillEntity> {
+    ): List<BillDaySumPo> {
         val dailySql = buildString {
             append("SELECT substr(b.billTime, 1, 10) AS day, COALESCE(SUM(b.billMoney), 0) AS moneyLi, COUNT(*) AS billCount ")
             append("FROM t_bill b LEFT JOIN t_classify c ON b.classifyId = c.classifyId ")
