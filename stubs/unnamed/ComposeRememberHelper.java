@@ -17,6 +17,7 @@ public final class ComposeRememberHelper {
 
     public static void setKeyHashAndInit(int hash, Composer composer, Object setter, Composer composer2, Object block) { Updater.setCompositeKeyHashAndReconcile(hash, composer, setter, composer2, block); }
 
+    /** remember { MutableInteractionSource() } outlined (BudgetBindingContent, RegisterScreenContent use these two). */
     public static MutableInteractionSource create(Composer composer) { return ComposeRuntime.rememberNewInteractionSource(composer); }
 
     public static MutableInteractionSource rememberState(Composer composer) { return ComposeRuntime.rememberNewInteractionSource(composer); }
