@@ -2,16 +2,13 @@
 package unnamed;
 
 import java.lang.reflect.Method;
-import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
@@ -26,7 +23,6 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class ComposeRuntime {
     static final int EFFECT_KEY = 0x4ff3c7;
-    static final int LAMBDA_KEY = 0x4ff3c8;
 
     private ComposeRuntime() {
     }
@@ -303,9 +299,5 @@ public final class ComposeRuntime {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("DisposableEffect result has no dispose(): " + disposable.getClass(), e);
         }
-    }
-
-    static Object[] keys(Object... keys) {
-        return Arrays.copyOf(keys, keys.length);
     }
 }
