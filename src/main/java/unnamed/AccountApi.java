@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Room DAO for t_ledger. */
@@ -37,16 +36,10 @@ public final class AccountApi {
     }
 
     public Object insertLedger(LedgerEntity ledger, Continuation continuation) {
-        return DBUtil.performSuspending(db, false, true, (connection, completion) -> {
-            ledgerAdapter.A((SQLiteConnection) connection, ledger);
-            return Unit.INSTANCE;
-        }, continuation);
+        return DBUtil.performSuspending(db, false, true, new EntryLambda(this, ledger, null, 15), continuation);
     }
 
     public Object insertLedgers(List<LedgerEntity> ledgers, Continuation continuation) {
-        return DBUtil.performSuspending(db, false, true, (connection, completion) -> {
-            ledgerAdapter.B((SQLiteConnection) connection, ledgers);
-            return Unit.INSTANCE;
-        }, continuation);
+        return DBUtil.performSuspending(db, false, true, new EntryLambda(this, ledgers, null, 16), continuation);
     }
 }

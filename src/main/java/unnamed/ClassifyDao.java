@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Room DAO for t_bill_repair_stage: a month's bills from the server are staged here, then swapped into t_bill. */
@@ -38,16 +37,10 @@ public final class ClassifyDao {
 
     /** Copies every staged row into t_bill. */
     public Object copyStageIntoBills(Continuation continuation) {
-        return DBUtil.performSuspending(db, false, true, (connection, completion) -> {
-            vy0.w((SQLiteConnection) connection, "INSERT INTO t_bill (" + BILL_COLUMNS + ") SELECT " + BILL_COLUMNS + " FROM t_bill_repair_stage ORDER BY id");
-            return Unit.INSTANCE;
-        }, continuation);
+        return DBUtil.performSuspending(db, false, true, new MigrationStep(2, null, 2), continuation);
     }
 
     public Object clearStage(Continuation continuation) {
-        return DBUtil.performSuspending(db, false, true, (connection, completion) -> {
-            vy0.w((SQLiteConnection) connection, "DELETE FROM t_bill_repair_stage");
-            return Unit.INSTANCE;
-        }, continuation);
+        return DBUtil.performSuspending(db, false, true, new MigrationStep(2, null, 3), continuation);
     }
 }

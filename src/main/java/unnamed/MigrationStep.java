@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function2;
  * which goes with the sync-repair tables. Step 0 adds the asset columns; step 1 adds
  * mirrorHealed. Each then creates whatever tables and indexes are still missing (every statement
  * of DatabaseSchema.createTables is IF NOT EXISTS).
+ *
+ * The same merged class (arity 2, no captures, told apart by index) also holds the repair-stage
+ * blocks: 2 copies every staged bill into t_bill, 3 empties the stage.
  */
 public final class MigrationStep extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final String[][] STEP_0_COLUMNS = {
@@ -31,6 +34,8 @@ public final class MigrationStep extends SuspendLambda implements Function2<Obje
     private static final String[][] STEP_1_COLUMNS = {
         {"t_last_login_user", "mirrorHealed", "INTEGER NOT NULL DEFAULT 0"},
     };
+
+    private static final String BILL_COLUMNS = "billId, userId, ledgerId, classifyId, billType, billMoney, billTime, remark, updateTime, extra, assetId, groupId, groupRole, flowType, budgetType";
 
     public final int step;
     private SQLiteConnection connection;
@@ -55,6 +60,15 @@ public final class MigrationStep extends SuspendLambda implements Function2<Obje
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (step == 2) {
+            // The staged month replaces the bills deleted just before (DatabaseOpener's swap).
+            vy0.w(connection, "INSERT INTO t_bill (" + BILL_COLUMNS + ") SELECT " + BILL_COLUMNS + " FROM t_bill_repair_stage ORDER BY id");
+            return Unit.INSTANCE;
+        }
+        if (step == 3) {
+            vy0.w(connection, "DELETE FROM t_bill_repair_stage");
+            return Unit.INSTANCE;
+        }
         for (String[] column : step == 0 ? STEP_0_COLUMNS : STEP_1_COLUMNS) {
             if (tableExists(column[0]) && !columnExists(column[0], column[1])) {
                 vy0.w(connection, "ALTER TABLE `" + column[0] + "` ADD COLUMN `" + column[1] + "` " + column[2]);

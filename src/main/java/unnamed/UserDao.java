@@ -28,10 +28,7 @@ public final class UserDao {
     }
 
     public Object insertUser(UserEntity user, Continuation continuation) {
-        return DBUtil.performSuspending(db, false, true, (connection, completion) -> {
-            userAdapter.A((SQLiteConnection) connection, user);
-            return Unit.INSTANCE;
-        }, continuation);
+        return DBUtil.performSuspending(db, false, true, new DaoEntityBlock(this, user, null, 6), continuation);
     }
 
     public Object insertLastLoginUser(LastLoginUserEntity user, Continuation continuation) {

@@ -104,7 +104,7 @@ class BillRepository(
 	): Boolean {
 		// Staged rows left by an earlier run that returned false are removed here, so only pages
 		// from this run are saved.
-		performSuspending(billDao.db, false, true, ClearLocalBills(2, null, 3))
+		performSuspending(billDao.db, false, true, MigrationStep(2, null, 3))
 		val maxSyncTime = Ref.ObjectRef<Any?>()
 		val maxSyncBillId = Ref.ObjectRef<Any?>()
 		val offset = Ref.IntRef()
@@ -143,7 +143,7 @@ class BillRepository(
 					)
 				}
 
-				performSuspending(billDao.db, false, true, SaveBillsBatch(billDao, entities, null, 15))
+				performSuspending(billDao.db, false, true, RecordTask(billDao, entities, null, 15))
 			}
 
 			offset.element += bills.size
@@ -162,14 +162,14 @@ class BillRepository(
 		}
 
 		// Failures while clearing the staging data are ignored
-		runCatching { performSuspending(billDao.db, false, true, ClearLocalBills(2, null, 3)) }
+		runCatching { performSuspending(billDao.db, false, true, MigrationStep(2, null, 3)) }
 		return true
 	}
 
 	suspend fun getAccountLedgerInfo(userId: String, ledgerId: String): LedgerInfo? {
 		// Returns null when no sync-state row exists for this user and ledger.
 		val response = performSuspending(accountSource.db, true, false,
-			SyncStateQuery(1, null, userId, ledgerId)) ?: return null
+			BillDbCallable(1, null, userId, ledgerId)) ?: return null
 
 		return LedgerInfo(
 			lastSyncTime = response.syncTime.asSyncDateTimeText(),
@@ -179,7 +179,7 @@ class BillRepository(
 
 	suspend fun getLedgerInfo(userId: String, ledgerId: String, offset: String): LedgerInfo? {
 		val response = performSuspending(syncSource.db, true, false,
-			BillQuery2(userId, ledgerId, offset, null, 4)) ?: return null
+			BillQueryTask(userId, ledgerId, offset, null, 4)) ?: return null
 
 		return LedgerInfo(
 			lastSyncTime = response.syncTime.asSyncDateTimeText(),
@@ -189,7 +189,7 @@ class BillRepository(
 
 	suspend fun getSyncStats(userId: String, ledgerId: String, classifyId: String): SyncStats {
 		return performSuspending(syncSource.db, true, false,
-			BillQuery2(userId, ledgerId, classifyId, null, 6))?.let {
+			BillQueryTask(userId, ledgerId, classifyId, null, 6))?.let {
 			// When no row is found the stats are zero counts with null bill ids.
 			SyncStats(it.billCount, it.latestTime, it.firstBillId, it.lastBillId)
 		} ?: SyncStats(0, 0, null, null)
@@ -197,7 +197,7 @@ class BillRepository(
 
 	suspend fun listSyncBills(userId: String, ledgerId: String, classifyId: String): List<BillEntity> {
 		return performSuspending(syncSource.db, true, false,
-			BillQuery2(userId, ledgerId, classifyId, null, 5)).toBillEntities()
+			BillQueryTask(userId, ledgerId, classifyId, null, 5)).toBillEntities()
 	}
 
 	suspend fun listAllBills(

@@ -15,16 +15,16 @@ class DeleteAssetCoroutine(
             1 -> {
                 // These calls run in sequence, so an exception from one leaves the later blocks
                 // unrun.
-                DatabaseRunner.execute(AssetDaoBlock(0, null, assetId), repository.store.database, false, true)
-                DatabaseRunner.execute(AssetDaoBlock(4, null, assetId), repository.store.database, false, true)
-                DatabaseRunner.execute(AssetDaoBlock(2, null, assetId), repository.store.database, false, true)
+                DatabaseRunner.execute(UserDataTask(0, null, assetId), repository.store.database, false, true)
+                DatabaseRunner.execute(UserDataTask(4, null, assetId), repository.store.database, false, true)
+                DatabaseRunner.execute(UserDataTask(2, null, assetId), repository.store.database, false, true)
                 Unit
             }
             else -> {
                 val store = repository.store
-                DatabaseRunner.execute(AssetDaoBlock(1, null, assetId), store.database, false, true)
-                DatabaseRunner.execute(AssetDaoBlock(5, null, assetId), store.database, false, true)
-                DatabaseRunner.execute(AssetDaoBlock(3, null, assetId), store.database, false, true)
+                DatabaseRunner.execute(UserDataTask(1, null, assetId), store.database, false, true)
+                DatabaseRunner.execute(UserDataTask(5, null, assetId), store.database, false, true)
+                DatabaseRunner.execute(UserDataTask(3, null, assetId), store.database, false, true)
                 Unit
             }
         }

@@ -32,7 +32,7 @@ class LedgerRepository2(
         } else {
             @Suppress("UNCHECKED_CAST")
             val localItems = jn0.H(
-                QueryBlock(19, null, userId),
+                UserDataTask(19, null, userId),
                 dispatchers.database,
                 true,
                 false
@@ -88,7 +88,7 @@ class LedgerRepository2(
     suspend fun getLocalLedgers(userId: String): ArrayList<LedgerRecord> {
         @Suppress("UNCHECKED_CAST")
         val items = jn0.H(
-            QueryBlock(19, null, userId),
+            UserDataTask(19, null, userId),
             dispatchers.database,
             true,
             false
@@ -103,7 +103,7 @@ class LedgerRepository2(
 
     suspend fun getLedger(s: String): LedgerRecord? {
         val item = jn0.H(
-            QueryBlock(20, null, s),
+            UserDataTask(20, null, s),
             dispatchers.database,
             true,
             false
@@ -114,7 +114,7 @@ class LedgerRepository2(
     suspend fun cacheUserLedgers(userId: String): List<AccountOption> {
         @Suppress("UNCHECKED_CAST")
         val items = jn0.H(
-            QueryBlock(19, null, userId),
+            UserDataTask(19, null, userId),
             dispatchers.database,
             true,
             false

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withTimeout
 suspend fun runCollectValue(source: ValueHolder, value: Any?, collector: ValueCollector) {
     // The value is set before either lambda runs, so both see it.
     source.setValue(value)
-    TaskCalls.runBoth(SourceLambda(source, 3), PairLambda(collector, source, null, 6))
+    TaskCalls.runBoth(SourceLambda(source, 3), RecordTask(collector, source, null, 6))
 }
 
 suspend fun runAddAssetFlow(repo: AssetRepository2, item: AssetItem, name: String) {
@@ -23,19 +23,19 @@ suspend fun runAddAssetFlow(repo: AssetRepository2, item: AssetItem, name: Strin
     val id = item.id
     // Each call is awaited in turn, so all three id-keyed calls finish before the asset row is
     // written.
-    DatabaseCalls.perform(KeyLambda(0, null, id), dao.database, false, true)
-    DatabaseCalls.perform(KeyLambda(4, null, id), dao.database, false, true)
-    DatabaseCalls.perform(KeyLambda(2, null, id), dao.database, false, true)
+    DatabaseCalls.perform(UserDataTask(0, null, id), dao.database, false, true)
+    DatabaseCalls.perform(UserDataTask(4, null, id), dao.database, false, true)
+    DatabaseCalls.perform(UserDataTask(2, null, id), dao.database, false, true)
     val asset = AssetEntity.withOwner(AssetMapper.toAssetEntity(item), name)
-    DatabaseCalls.perform(PairLambda(dao, asset, null, 8), dao.database, false, true)
+    DatabaseCalls.perform(RecordTask(dao, asset, null, 8), dao.database, false, true)
     // Types 1 and 2 each carry one extra record.
     if (type == 1) {
         val detail = AssetDetailEntity.withOwner(AssetMapper.toAssetDetailEntity(item), name)
-        DatabaseCalls.perform(PairLambda(dao, detail, null, 10), dao.database, false, true)
+        DatabaseCalls.perform(RecordTask(dao, detail, null, 10), dao.database, false, true)
     }
     if (type == 2) {
         val extra = AssetExtraEntity.withOwner(AssetMapper.toAssetExtraEntity(item), name)
-        DatabaseCalls.perform(PairLambda(dao, extra, null, 9), dao.database, false, true)
+        DatabaseCalls.perform(RecordTask(dao, extra, null, 9), dao.database, false, true)
     }
 }
 
@@ -53,20 +53,20 @@ suspend fun runAddListItems(repo: AssetRepository, key: String, items: List<Any?
 
 suspend fun runReplaceLedgerItems(repo: ClassifyRemoteSource, key: String, items: List<Any?>) {
     val dispatcher: LedgerDispatcher = repo.dispatcher
-    DatabaseCalls.perform(KeyLambda(10, null, key), dispatcher.dispatcher, false, true)
+    DatabaseCalls.perform(UserDataTask(10, null, key), dispatcher.dispatcher, false, true)
     // The key-scoped call has already run, so an empty list finishes here with nothing written.
     if (items.isEmpty()) return
     // Every element must be a LedgerItem; any other type throws ClassCastException after the
     // key-scoped call but before the write.
     val entities = items.map { LedgerMapper.toLedgerEntity(it as LedgerItem, key) }
-    DatabaseCalls.perform(PairLambda(dispatcher, entities, null, 20), dispatcher.dispatcher, false, true)
+    DatabaseCalls.perform(RecordTask(dispatcher, entities, null, 20), dispatcher.dispatcher, false, true)
 }
 
 suspend fun runReplaceLedgerItem(repo: ClassifyRemoteSource, key: String, item: LedgerItem) {
     val dispatcher: LedgerDispatcher = repo.dispatcher
     DatabaseCalls.perform(KeyPairLambda(3, null, key, item.id), dispatcher.dispatcher, false, true)
     val entity = LedgerMapper.toLedgerEntity(item, key)
-    DatabaseCalls.perform(PairLambda(dispatcher, entity, null, 19), dispatcher.dispatcher, false, true)
+    DatabaseCalls.perform(RecordTask(dispatcher, entity, null, 19), dispatcher.dispatcher, false, true)
 }
 
 suspend fun runDatabaseOpen(opener: DatabaseOpener, config: OpenConfig, path: String): Any? {
@@ -116,19 +116,19 @@ suspend fun runDeleteClassify(repo: ClassifyRepository2, id: String, key: String
 
 suspend fun runReplaceClassifyItems(repo: ClassifyRepository2, key: String, items: List<Any?>) {
     val dao = repo.classifyDao
-    DatabaseCalls.perform(KeyLambda(14, null, key), dao.database, false, true)
+    DatabaseCalls.perform(UserDataTask(14, null, key), dao.database, false, true)
     // The key-scoped call has already run, so an empty list finishes here with nothing written.
     if (items.isEmpty()) return
     // Each mapped element must be a ClassifyEntity, or the cast throws before anything is written.
     val entities = EntityMapper.toClassifyEntities(items).map { ClassifyEntity.withOwner(it as ClassifyEntity, key) }
-    DatabaseCalls.perform(PairLambda(dao, entities, null, 26), dao.database, false, true)
+    DatabaseCalls.perform(RecordTask(dao, entities, null, 26), dao.database, false, true)
 }
 
 suspend fun runReplaceClassify(repo: ClassifyRepository2, item: ClassifyItem, name: String) {
     val dao = repo.classifyDao
-    DatabaseCalls.perform(KeyLambda(12, null, item.id), dao.database, false, true)
+    DatabaseCalls.perform(UserDataTask(12, null, item.id), dao.database, false, true)
     val entity = ClassifyEntity.withOwner(EntityMapper.toClassifyEntity(item), name)
-    DatabaseCalls.perform(PairLambda(dao, entity, null, 25), dao.database, false, true)
+    DatabaseCalls.perform(RecordTask(dao, entity, null, 25), dao.database, false, true)
 }
 
 suspend fun runStoreUpdate(store: DataFileStore, update: UpdateMessage): Boolean {
@@ -176,7 +176,7 @@ suspend fun runReadFile(reader: FileReader): Any? {
 
 suspend fun runReplaceEntryItems(repo: EntryRepository, key: String, items: List<Any?>) {
     val dao = repo.entryDao
-    DatabaseCalls.perform(KeyLambda(18, null, key), dao.database, false, true)
+    DatabaseCalls.perform(UserDataTask(18, null, key), dao.database, false, true)
     // The key-scoped call has already run, so an empty list finishes here with nothing written.
     if (items.isEmpty()) return
     // Each mapped element must be an EntryEntity, or the cast throws before anything is written.
@@ -186,13 +186,13 @@ suspend fun runReplaceEntryItems(repo: EntryRepository, key: String, items: List
 
 suspend fun runReplaceEntry(repo: EntryRepository, item: EntryItem, name: String) {
     val dao = repo.entryDao
-    DatabaseCalls.perform(KeyLambda(17, null, item.id), dao.database, false, true)
+    DatabaseCalls.perform(UserDataTask(17, null, item.id), dao.database, false, true)
     val entity = EntryEntity.withOwner(EntryMapper.toEntryEntity(item), name)
     DatabaseCalls.perform(EntryLambda(dao, entity, null, 15), dao.database, false, true)
 }
 
 suspend fun runClearUserData(repo: UserDataRepository, key: String, name: String) {
-    DatabaseCalls.perform(KeyLambda(17, null, key), repo.entries.entryDao.database, false, true)
+    DatabaseCalls.perform(UserDataTask(17, null, key), repo.entries.entryDao.database, false, true)
     DatabaseCalls.perform(KeyPairLambda(2, null, name, key), repo.ledgers.dispatcher.dispatcher, false, true)
 }
 

@@ -21,7 +21,7 @@ class UserAccountRepository(
             CurrentUserRequest()
         } else {
             val entity: UserEntity? =
-                runInDatabase(DbQueryBlock(23, null, showId), userDao.dispatcher, true, false)
+                runInDatabase(UserDataTask(23, null, showId), userDao.dispatcher, true, false)
             val local = if (entity != null) {
                 SyncRequest(entity.showId, entity.nickName, entity.mailbox, entity.registerDate, entity.updateTime)
             } else {
@@ -85,13 +85,13 @@ class UserAccountRepository(
         mapResult(apiService.execute(UserUpdateTask(this, showId, mailbox, null, 21)), ResultMapper(21))
 
     suspend fun clearUser(showId: String) {
-        runInDatabase(DbQueryBlock(22, null, showId), userDao.dispatcher, false, true)
+        runInDatabase(UserDataTask(22, null, showId), userDao.dispatcher, false, true)
     }
 
     suspend fun loadCachedUser(showId: String): SyncRequest? {
         // Returns null when no row exists for showId.
         val entity: UserEntity? =
-            runInDatabase(DbQueryBlock(23, null, showId), userDao.dispatcher, true, false)
+            runInDatabase(UserDataTask(23, null, showId), userDao.dispatcher, true, false)
         return if (entity != null) {
             SyncRequest(entity.showId, entity.nickName, entity.mailbox, entity.registerDate, entity.updateTime)
         } else {

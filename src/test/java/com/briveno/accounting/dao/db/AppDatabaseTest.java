@@ -165,6 +165,11 @@ public class AppDatabaseTest {
         List<?> staged = (List<?>) run(c -> database.classifyDao().getStagedBills(c));
         assertEquals(1, staged.size());
         assertEquals("b3", ((BillEntity) staged.get(0)).billId);
+        run(c -> database.classifyDao().copyStageIntoBills(c));
+        run(c -> database.classifyDao().clearStage(c));
+        assertEquals(0, ((List<?>) run(c -> database.classifyDao().getStagedBills(c))).size());
+        BillEntity copied = (BillEntity) run(c -> DBUtil.performSuspending(database, true, false, new UserDataTask(9, null, "b3"), c));
+        assertEquals(700, copied.billMoney);
 
         // t_asset, t_asset_saving_account, t_asset_credit_account
         run(c -> database.ledgerDao().insertAsset(new AssetEntity(0, "a1", "u1", 1, "Cash", 1, "wallet", "#0000ff", 0, "2026-01-01", "2026-01-01 00:00:00"), c));
@@ -184,7 +189,7 @@ public class AppDatabaseTest {
         // the bill DAO's delete, then the count again
         run(c -> database.channelRunner().runWithTag("b1", c));
         BillUserStat after = (BillUserStat) run(c -> database.billDatabase().queryUserStat("u1", c));
-        assertEquals(1, after.totalCount);
+        assertEquals(2, after.totalCount);
         database.close();
 
         // Reopening finds version 3 and the identity hash, and runs DatabaseSchema.validateSchema over every table.
