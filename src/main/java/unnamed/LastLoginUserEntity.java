@@ -5,9 +5,9 @@ public final class LastLoginUserEntity {
     public final long id;
     public final String userId;
     public final String mailbox;
-    public final int mirrorHealed;
+    public final boolean mirrorHealed;
 
-    public LastLoginUserEntity(long id, String userId, String mailbox, int mirrorHealed) {
+    public LastLoginUserEntity(long id, String userId, String mailbox, boolean mirrorHealed) {
         this.id = id;
         this.userId = userId;
         this.mailbox = mailbox;

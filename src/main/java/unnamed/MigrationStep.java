@@ -14,7 +14,10 @@ import kotlin.jvm.functions.Function2;
  * of DatabaseSchema.createTables is IF NOT EXISTS).
  *
  * The same merged class (arity 2, no captures, told apart by index) also holds the repair-stage
- * blocks: 2 copies every staged bill into t_bill, 3 empties the stage.
+ * blocks: 2 copies every staged bill into t_bill, 3 empties the stage; and the last-login blocks
+ * that DataSyncController runs: 5 clears t_last_login_user, 7 reads the newest row as (userId,
+ * mailbox, mirrorHealed), 8 marks the local copy as healed (mirrorHealed = 1, the column's
+ * DEFAULT 0 being the state before).
  */
 public final class MigrationStep extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final String[][] STEP_0_COLUMNS = {
@@ -67,6 +70,25 @@ public final class MigrationStep extends SuspendLambda implements Function2<Obje
         }
         if (step == 3) {
             vy0.w(connection, "DELETE FROM t_bill_repair_stage");
+            return Unit.INSTANCE;
+        }
+        if (step == 5) {
+            vy0.w(connection, "DELETE FROM t_last_login_user");
+            return Unit.INSTANCE;
+        }
+        if (step == 7) {
+            try (SQLiteStatement statement = connection.prepare("SELECT userId, mailbox, mirrorHealed FROM t_last_login_user ORDER BY id DESC LIMIT 1")) {
+                if (!statement.step()) {
+                    return null;
+                }
+                return new Triple(statement.isNull(0) ? null : statement.getText(0), statement.getText(1), statement.getLong(2) != 0);
+            }
+        }
+        if (step == 8) {
+            try (SQLiteStatement statement = connection.prepare("UPDATE t_last_login_user SET mirrorHealed = ?")) {
+                statement.bindLong(1, 1);
+                statement.step();
+            }
             return Unit.INSTANCE;
         }
         for (String[] column : step == 0 ? STEP_0_COLUMNS : STEP_1_COLUMNS) {

@@ -120,7 +120,7 @@ public final class TaskQueue {
                 LastLoginUserEntity e = (LastLoginUserEntity) entity;
                 text(s, 1, e.userId);
                 text(s, 2, e.mailbox);
-                s.bindLong(3, e.mirrorHealed);
+                s.bindLong(3, e.mirrorHealed ? 1 : 0);
                 break;
             }
             case SYNC_WATERMARK: {

@@ -38,24 +38,17 @@ public final class UserDao {
         }, continuation);
     }
 
-    /** The account signed in last (the newest row), or null. */
+    /** The account signed in last (the newest row) as (userId, mailbox, mirrorHealed), or null. */
     public Object getLastLoginUser(Continuation continuation) {
-        return DBUtil.performSuspending(db, true, false, (connection, completion) -> {
-            try (SQLiteStatement statement = ((SQLiteConnection) connection).prepare(
-                    "SELECT id, userId, mailbox, mirrorHealed FROM t_last_login_user ORDER BY id DESC LIMIT 1")) {
-                if (!statement.step()) {
-                    return null;
-                }
-                return new LastLoginUserEntity(statement.getLong(0), statement.isNull(1) ? null : statement.getText(1), statement.getText(2),
-                        (int) statement.getLong(3));
-            }
-        }, continuation);
+        return DBUtil.performSuspending(db, true, false, new MigrationStep(2, null, 7), continuation);
+    }
+
+    /** Marks the local copy of the last account's data as healed. */
+    public Object markMirrorHealed(Continuation continuation) {
+        return DBUtil.performSuspending(db, false, true, new MigrationStep(2, null, 8), continuation);
     }
 
     public Object clearLastLoginUser(Continuation continuation) {
-        return DBUtil.performSuspending(db, false, true, (connection, completion) -> {
-            vy0.w((SQLiteConnection) connection, "DELETE FROM t_last_login_user");
-            return Unit.INSTANCE;
-        }, continuation);
+        return DBUtil.performSuspending(db, false, true, new MigrationStep(2, null, 5), continuation);
     }
 }

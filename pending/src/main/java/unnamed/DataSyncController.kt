@@ -10,7 +10,7 @@ class DataSyncController(
 ) {
 
     suspend fun refresh() {
-        DatabaseCalls.perform(DaoQuery(2, null, 5), dispatcherHolder.database, false, true)
+        DatabaseCalls.perform(MigrationStep(2, null, 5), dispatcherHolder.database, false, true)
         // The cached value is cleared only after the database call returns. If that call throws,
         // the old value stays.
         SessionCache.lastValue = null
@@ -22,7 +22,7 @@ class DataSyncController(
     }
 
     suspend fun loadLatest(): LatestRecord? {
-        val row: StoredRecord? = DatabaseCalls.perform(DaoQuery(2, null, 7), dispatcherHolder.database, true, false)
+        val row: Triple? = DatabaseCalls.perform(MigrationStep(2, null, 7), dispatcherHolder.database, true, false)
         if (row != null) {
             return LatestRecord(row.first, row.second, row.third)
         }
@@ -40,7 +40,7 @@ class DataSyncController(
     }
 
     suspend fun awaitSync() {
-        DatabaseCalls.perform(DaoQuery(2, null, 8), dispatcherHolder.database, false, true)
+        DatabaseCalls.perform(MigrationStep(2, null, 8), dispatcherHolder.database, false, true)
     }
 
     suspend fun storeResult(value: String, unit: String) {

@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import unnamed.LedgerEntity;
+import unnamed.Triple;
 import unnamed.AssetCreditAccount;
 import unnamed.AssetEntity;
 import unnamed.AssetSavingAccount;
@@ -46,6 +47,7 @@ import unnamed.IndexedContent;
 import unnamed.JournalMode;
 import unnamed.LastLoginUserEntity;
 import unnamed.LedgerEntity;
+import unnamed.Triple;
 import unnamed.MigrationContainer;
 import unnamed.SQLiteStatement;
 import unnamed.UserEntity;
@@ -97,10 +99,12 @@ public class AppDatabaseTest {
         assertNull(user.updateTime);
 
         // t_last_login_user
-        run(c -> database.userDao().insertLastLoginUser(new LastLoginUserEntity(0, "u1", "ann@example.com", 0), c));
-        LastLoginUserEntity last = (LastLoginUserEntity) run(c -> database.userDao().getLastLoginUser(c));
-        assertEquals("ann@example.com", last.mailbox);
-        assertEquals("u1", last.userId);
+        run(c -> database.userDao().insertLastLoginUser(new LastLoginUserEntity(0, "u1", "ann@example.com", false), c));
+        run(c -> database.userDao().markMirrorHealed(c));
+        Triple last = (Triple) run(c -> database.userDao().getLastLoginUser(c));
+        assertEquals("u1", last.first);
+        assertEquals("ann@example.com", last.second);
+        assertEquals(true, last.third);
 
         // t_ledger
         run(c -> database.accountApi().insertLedger(new LedgerEntity(0, "l1", "u1", "Daily", 1, 0, true, 1, "#ff0000", "book", "2026-01-02 10:00:00"), c));
