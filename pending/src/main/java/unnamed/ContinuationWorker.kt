@@ -111,9 +111,9 @@ class ContinuationWorker private constructor(
                     }
                     // Every resume path first passes the incoming result through ny0.N, so a
                     // failed step surfaces here before any later code runs.
-                    ResultKt.throwOnFailure(result)
+                    ny0.N(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ny0.N(result)
                     val source = holder as j12
                     val interaction = target as ek2
                     label = 1
@@ -127,7 +127,7 @@ class ContinuationWorker private constructor(
                 return Unit
             }
             1 -> {
-                ResultKt.throwOnFailure(result)
+                ny0.N(result)
                 val viewModel = holder as FormViewModel
                 val id = target as String
                 val name = extra as String
@@ -149,7 +149,7 @@ class ContinuationWorker private constructor(
                 return Unit
             }
             2 -> {
-                ResultKt.throwOnFailure(result)
+                ny0.N(result)
                 // With a count of 0 or less, nothing is reset.
                 if (label > 0) {
                     (holder as MutableState).value = ""
@@ -164,9 +164,9 @@ class ContinuationWorker private constructor(
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    ny0.N(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ny0.N(result)
                     val block = holder as i51
                     val currentDate = target
                     label = 1
@@ -185,9 +185,9 @@ class ContinuationWorker private constructor(
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    ny0.N(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ny0.N(result)
                     val scope = holder as zj0
                     val referenceDate = np2()
                     val flow = gz0.G(target as t41)
@@ -208,9 +208,9 @@ class ContinuationWorker private constructor(
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    ny0.N(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ny0.N(result)
                     val event = holder as qv1
                     val handler = target as j51
                     // The handler receives sa.m, not the sa object itself.
@@ -228,9 +228,9 @@ class ContinuationWorker private constructor(
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    ny0.N(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ny0.N(result)
                     val event = holder as ad2
                     // ad2 carries the two handler arguments: d must be a qv1, and e is passed as
                     // is.
@@ -252,9 +252,9 @@ class ContinuationWorker private constructor(
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    ny0.N(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ny0.N(result)
                     val producer = holder as ll2
                     // The flow is built over the source with df(2, ...). Each element pairs the
                     // producer with the source and the extra o22.
@@ -274,9 +274,9 @@ class ContinuationWorker private constructor(
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    ny0.N(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ny0.N(result)
                     val dao = target as LedgerDao
                     val entity = extra as AssetEntity
                     // connection is read into a local first, because holder is cleared before the
@@ -296,9 +296,9 @@ class ContinuationWorker private constructor(
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    ny0.N(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ny0.N(result)
                     val dao = target as LedgerDao
                     val entity = extra as AssetSavingAccount
                     holder = null
@@ -315,9 +315,9 @@ class ContinuationWorker private constructor(
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    ny0.N(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ny0.N(result)
                     val dao = target as LedgerDao
                     val entity = extra as AssetCreditAccount
                     holder = null
@@ -335,12 +335,12 @@ class ContinuationWorker private constructor(
                     return null
                 }
                 if (label == 0) {
-                    ResultKt.throwOnFailure(result)
+                    ny0.N(result)
                 }
                 try {
                     var outcome: Any?
                     if (label != 0) {
-                        ResultKt.throwOnFailure(result)
+                        ny0.N(result)
                         outcome = result
                     } else {
                         val toPage = target as String
@@ -383,12 +383,12 @@ class ContinuationWorker private constructor(
                     return null
                 }
                 if (label == 0) {
-                    ResultKt.throwOnFailure(result)
+                    ny0.N(result)
                 }
                 try {
                     var outcome: Any?
                     if (label != 0) {
-                        ResultKt.throwOnFailure(result)
+                        ny0.N(result)
                         outcome = result
                     } else {
                         label = 1
@@ -428,12 +428,12 @@ class ContinuationWorker private constructor(
                 val state = extra as uh3
                 if (label != 0 && label != 1) {
                     if (label == 2) {
-                        ResultKt.throwOnFailure(result)
+                        ny0.N(result)
                         return Unit
                     }
                     if (label == 3) {
                         val pending = holder as Throwable
-                        ResultKt.throwOnFailure(result)
+                        ny0.N(result)
                         throw pending
                     }
                     Logger.fail("call to 'resume' before 'invoke' with coroutine")
@@ -442,12 +442,12 @@ class ContinuationWorker private constructor(
                 var closeBy: Throwable? = null
                 if (label == 1) {
                     try {
-                        ResultKt.throwOnFailure(result)
+                        ny0.N(result)
                     } catch (th5: Throwable) {
                         closeBy = th5
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ny0.N(result)
                     try {
                         // The flag is set before the state call, so it is already true while that
                         // call is suspended.
@@ -490,9 +490,9 @@ class ContinuationWorker private constructor(
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    ny0.N(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ny0.N(result)
                     val dao = target as ChannelRunner
                     holder = null
                     label = 1
@@ -508,9 +508,9 @@ class ContinuationWorker private constructor(
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    ny0.N(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ny0.N(result)
                     val dao = target as ClassifyDao
                     holder = null
                     label = 1
@@ -527,9 +527,9 @@ class ContinuationWorker private constructor(
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    ny0.N(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ny0.N(result)
                     val dao = target as DispatcherProvider2
                     holder = null
                     label = 1
@@ -545,9 +545,9 @@ class ContinuationWorker private constructor(
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    ny0.N(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ny0.N(result)
                     val vm = node.r
                     val request = wy(node, target as d62, extra as nb)
                     label = 1
@@ -634,7 +634,7 @@ class ContinuationWorker private constructor(
             // moves the label.
             18 -> {
                 val connection = holder as SQLiteConnection
-                ResultKt.throwOnFailure(result)
+                ny0.N(result)
                 var budget: BudgetEntity? = null
                 val acquire = connection.Q("SELECT * FROM t_budget WHERE userId = ? AND bindType = ? AND bindId = ? LIMIT 1")
                 try {
@@ -679,9 +679,9 @@ class ContinuationWorker private constructor(
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    ny0.N(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ny0.N(result)
                     val dao = target as BudgetDao
                     holder = null
                     label = 1
@@ -697,9 +697,9 @@ class ContinuationWorker private constructor(
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    ny0.N(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ny0.N(result)
                     val dao = target as BudgetDao
                     holder = null
                     label = 1
@@ -717,12 +717,12 @@ class ContinuationWorker private constructor(
                     return null
                 }
                 if (label == 0) {
-                    ResultKt.throwOnFailure(result)
+                    ny0.N(result)
                 }
                 try {
                     var outcome: Any?
                     if (label != 0) {
-                        ResultKt.throwOnFailure(result)
+                        ny0.N(result)
                         outcome = result
                     } else {
                         label = 1
@@ -760,12 +760,12 @@ class ContinuationWorker private constructor(
                     return null
                 }
                 if (label == 0) {
-                    ResultKt.throwOnFailure(result)
+                    ny0.N(result)
                 }
                 try {
                     var outcome: Any?
                     if (label != 0) {
-                        ResultKt.throwOnFailure(result)
+                        ny0.N(result)
                         outcome = result
                     } else {
                         label = 1
@@ -806,7 +806,7 @@ class ContinuationWorker private constructor(
                     return null
                 }
                 if (label == 0) {
-                    ResultKt.throwOnFailure(result)
+                    ny0.N(result)
                 }
                 try {
                     var bySuccessResponse: ApiFailure? = null
@@ -814,7 +814,7 @@ class ContinuationWorker private constructor(
                     val iterator: Iterator<*>
                     if (label != 0) {
                         iterator = holder as Iterator<*>
-                        ResultKt.throwOnFailure(result)
+                        ny0.N(result)
                         // On resume, result is the response for the key that was just sent. A
                         // failure ends the run without sending the remaining keys.
                         julyFail = result as ApiResult
@@ -882,9 +882,9 @@ class ContinuationWorker private constructor(
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    ny0.N(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ny0.N(result)
                     val scope = holder as zj0
                     val collector = target as v11
                     val channelFlow = extra as c70
@@ -905,9 +905,9 @@ class ContinuationWorker private constructor(
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    ny0.N(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ny0.N(result)
                     val dao = target as DispatcherProvider
                     holder = null
                     label = 1
@@ -923,9 +923,9 @@ class ContinuationWorker private constructor(
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    ny0.N(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ny0.N(result)
                     val dao = target as DispatcherProvider
                     holder = null
                     label = 1
@@ -942,14 +942,14 @@ class ContinuationWorker private constructor(
                 var response: Any? = null
                 if (label != 0) {
                     if (label == 1) {
-                        ResultKt.throwOnFailure(result)
+                        ny0.N(result)
                         response = result
                     } else {
                         // An unknown label falls through and returns null as the response.
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ny0.N(result)
                     val current = dy.d()
                     val transform = extra as i51
                     val state = store.k.a()
@@ -997,10 +997,10 @@ class ContinuationWorker private constructor(
         // value to the collector, 4 after the update pipeline.
         if (label == 3) {
             action = holder as fl0
-            ResultKt.throwOnFailure(current)
+            ny0.N(current)
         } else {
             if (label == 4) {
-                ResultKt.throwOnFailure(current)
+                ny0.N(current)
                 return Unit
             }
             if (label != 0 && label != 1 && label != 2) {
@@ -1008,9 +1008,9 @@ class ContinuationWorker private constructor(
                 return null
             }
             if (label == 2) {
-                ResultKt.throwOnFailure(current)
+                ny0.N(current)
             } else {
-                ResultKt.throwOnFailure(current)
+                ny0.N(current)
                 if (label == 0) {
                     // vy0.u runs only on a fresh start (label 0), never on a resumed call.
                     vy0.u(statefulConfig.f.d)
@@ -1085,7 +1085,7 @@ class ContinuationWorker private constructor(
     private fun x(result: Any?): Any? {
         when (label) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                ny0.N(result)
                 // label 0 starts the operation. label 1 returns the result handed back on resume,
                 // unchanged.
                 val operation = ma(target as i51, extra as fl0, null, 26)
@@ -1096,7 +1096,7 @@ class ContinuationWorker private constructor(
                 }
                 return outcome
             }
-            1 -> ResultKt.throwOnFailure(result)
+            1 -> ny0.N(result)
             else -> {
                 Logger.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
