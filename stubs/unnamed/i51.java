@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface i51 extends Function2 {
+public interface i51 extends Function2<Object, Object, Object> {
     Object e(Object first, Object second);
 
     @Override
