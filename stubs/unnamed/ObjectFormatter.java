@@ -1,7 +1,9 @@
-// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass as the decompiled code calls it (under several names).
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass as the decompiled code calls it (under several names); the class reference is ClassToken.
 package unnamed;
 
 public final class ObjectFormatter {
+    public static final ObjectFormatter INSTANCE = new ObjectFormatter();
+
     private ObjectFormatter() {
     }
 
@@ -18,6 +20,10 @@ public final class ObjectFormatter {
     }
 
     public static ClassToken forClass(Class<?> jClass) {
+        return classOf(jClass);
+    }
+
+    public static ClassToken a(Class<?> jClass) {
         return classOf(jClass);
     }
 }
