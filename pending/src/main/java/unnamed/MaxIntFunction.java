@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
-public final class MaxIntFunction extends Function1 implements SuspendFunction2 {
+public final class MaxIntFunction extends FunctionReference implements SuspendFunction2 {
     public static final MaxIntFunction MAX = new MaxIntFunction(2, ListUtils.class, "max", "max(II)I", 1);
 
     public MaxIntFunction(int i, Class<?> cls, String str, String str2, int i2) {
