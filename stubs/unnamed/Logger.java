@@ -1,24 +1,25 @@
-// Stand-in for the throw helpers (error(), check(), require()) that R8 merged into Logger: each throws with the message.
+// Stand-in for kotlin's error(...) and require(...) failures as inlined under one name: each throws with the message.
 package unnamed;
 
 public final class Logger {
     private Logger() {
     }
 
-    public static void fail(String message) {
-        throw new IllegalStateException(message);
+    /** error(message): IllegalStateException. */
+    public static RuntimeException fail(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
     }
 
-    public static void error(String message) {
-        throw new IllegalStateException(message);
+    public static RuntimeException error(Object message) {
+        return fail(message);
     }
 
-    public static void o(String message) {
-        throw new IllegalStateException(message);
+    public static RuntimeException o(Object message) {
+        return fail(message);
     }
 
-    /** require(false) { message }. */
-    public static void warn(String message) {
-        throw new IllegalArgumentException(message);
+    /** require(false) { message }: IllegalArgumentException. */
+    public static RuntimeException warn(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
     }
 }

@@ -1,41 +1,30 @@
-// Stand-in for kotlin.SynchronizedLazyImpl (what lazy { } returns) under the inlined name ab3: the initializer runs once, on first getValue().
+// Stand-in for kotlin.SynchronizedLazyImpl (inlined as ab3): computes its value once, on first getValue.
 package unnamed;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-public final class ab3 implements Lazy {
-    private static final Object UNINITIALIZED = new Object();
-
+public final class ab3 implements Lazy<Object> {
     private Function0 initializer;
-    private volatile Object value = UNINITIALIZED;
+    private Object value;
+    private boolean initialized;
 
     public ab3(Function0 initializer) {
         this.initializer = initializer;
     }
 
     @Override
-    public Object getValue() {
-        Object current = value;
-        if (current != UNINITIALIZED) {
-            return current;
+    public synchronized Object getValue() {
+        if (!initialized) {
+            value = initializer.invoke();
+            initialized = true;
+            initializer = null;
         }
-        synchronized (this) {
-            if (value == UNINITIALIZED) {
-                value = initializer.invoke();
-                initializer = null;
-            }
-            return value;
-        }
+        return value;
     }
 
     @Override
-    public boolean isInitialized() {
-        return value != UNINITIALIZED;
-    }
-
-    @Override
-    public String toString() {
-        return isInitialized() ? String.valueOf(value) : "Lazy value not initialized yet.";
+    public synchronized boolean isInitialized() {
+        return initialized;
     }
 }

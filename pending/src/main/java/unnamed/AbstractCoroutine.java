@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class AbstractCoroutine extends CoroutineJob implements Continuation, CoroutineScope {
     public final ContextElement context;
@@ -82,7 +83,7 @@ public abstract class AbstractCoroutine extends CoroutineJob implements Continua
             } catch (Throwable th) {
                 // If scheduling throws, the coroutine is first completed with the failure, then
                 // the exception is rethrown to the caller.
-                resumeWith(new TimeEmitter(th));
+                resumeWith(new kotlin.Result.Failure(th));
                 throw th;
             }
         } else if (ordinal != 1) {
@@ -110,7 +111,7 @@ public abstract class AbstractCoroutine extends CoroutineJob implements Continua
                 } catch (Throwable th2) {
                     // In this mode a thrown exception completes the coroutine instead of reaching
                     // the caller.
-                    resumeWith(new TimeEmitter(th2));
+                    resumeWith(new kotlin.Result.Failure(th2));
                     return;
                 }
 

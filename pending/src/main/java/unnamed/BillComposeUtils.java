@@ -29,10 +29,11 @@ import javax.crypto.KeyGenerator;
 import sun.misc.Unsafe;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Abstract only because of queryItems at the end; every other member is static and is used without
@@ -190,7 +191,7 @@ public static final ma0 getViewModelScope(iq3 extras) {
  * (true), otherwise the answer comes from job.b().
  */
 public static final boolean isActiveScope(CoroutineScope scope) {
-    Job job = (Job) scope.getCoroutineContext().get(Job.Key);
+    Job job = (Job) scope.getCoroutineContext().t(v9.R);
     if (job != null) {
         return job.isActive();
     }
@@ -206,17 +207,17 @@ public static f63 launchCoroutine(CoroutineScope scope, CoroutineContext context
     if ((defaults & 1) != 0) {
         context = EmptyCoroutineContext.INSTANCE;
     }
-    ck0 start;
+    CoroutineStart start;
     if ((defaults & 2) != 0) {
-        start = ck0.DEFAULT;
+        start = CoroutineStart.DEFAULT;
     } else {
-        start = ck0.UNDISPATCHED;
+        start = CoroutineStart.UNDISPATCHED;
     }
     // jg3.F merges the scope's own context with the extra context to form the new coroutine's
     // context.
     CoroutineContext newContext = jg3.F(scope, context);
     f63 job;
-    if (start == ck0.LAZY) {
+    if (start == CoroutineStart.LAZY) {
         job = new mo1(newContext, block);
     } else {
         job = new f63(newContext, true);
@@ -1486,7 +1487,7 @@ public static final void SectionHeader(String title, t41 onBack, i51 actions, yf
 public static cp0 createScope(CoroutineScope scope, CoroutineContext context, i51 block, int defaults) {
     CoroutineContext newContext = jg3.F(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context);
     cp0 deferred = new cp0(newContext, true);
-    deferred.m0(ck0.DEFAULT, deferred, block);
+    deferred.m0(CoroutineStart.DEFAULT, deferred, block);
     return deferred;
 }
 
@@ -1580,7 +1581,7 @@ public static final int binarySearchLong(long[] array, int size, long key) {
  * with the message instead.
  */
 public static final void cancelScope(CoroutineScope scope, CancellationException cause) {
-    Job job = (Job) scope.getCoroutineContext().get(Job.Key);
+    Job job = (Job) scope.getCoroutineContext().t(v9.R);
     if (job != null) {
         job.cancel(cause);
     } else {

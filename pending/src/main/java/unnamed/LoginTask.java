@@ -62,9 +62,9 @@ public final class LoginTask implements ClickHandler {
                 try {
                     result = ownerKey.load();
                 } catch (Throwable th) {
-                    result = new TimeEmitter(th);
+                    result = new kotlin.Result.Failure(th);
                 }
-                Node node = (Node) (result instanceof TimeEmitter ? null : result);
+                Node node = (Node) (result instanceof kotlin.Result.Failure ? null : result);
                 // TRUE is stored under "homeLoginSuccess" only when load returned a non-null Node
                 // that has a handle.
                 if (node != null) {

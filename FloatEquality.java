@@ -1,0 +1,19 @@
+// Stand-in for the float equality of Kotlin data classes (Float.compare) under the inlined name FloatEquality (its Compose members are added by their owners).
+package unnamed;
+
+public final class FloatEquality {
+    private FloatEquality() {
+    }
+
+    public static boolean areEqual(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    public static boolean equal(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    public static boolean isEqual(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+}

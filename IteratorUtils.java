@@ -1,0 +1,18 @@
+// Stand-in for the iterator/index failures of kotlin.collections under the inlined name IteratorUtils.
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class IteratorUtils {
+    private IteratorUtils() {
+    }
+
+    public static void throwNoSuchElement() {
+        throw new NoSuchElementException();
+    }
+
+    /** IndexOutOfBoundsException("toIndex (" + index + ") is greater than size (" + size + ")."). */
+    public static void indexOutOfBounds(int index, int size, String middle, String prefix) {
+        throw new IndexOutOfBoundsException(prefix + index + middle + size + ").");
+    }
+}

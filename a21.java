@@ -1,0 +1,38 @@
+// Stand-in for kotlinx.coroutines/kotlin.coroutines statics merged into a21 (launch, coerceIn, intercepted, createCoroutineUnintercepted; its Compose members are added by their owners).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class a21 {
+    private a21() {
+    }
+
+    /** scope.launch(context) { block }; a null context means none. */
+    public static Job B(CoroutineScope scope, CoroutineContext context, Function2 block) {
+        return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    /** coerceIn(minimum, maximum). */
+    public static int o(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** intercepted. */
+    public static Continuation z(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** createCoroutineUnintercepted(receiver, completion) of block. */
+    public static Continuation r(Object receiver, Continuation completion, Function2 block) {
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the throw helpers (require(), check()) that R8 merged into c20 (its other members are added by their owners).
+package unnamed;
+
+public final class c20 {
+    private c20() {
+    }
+
+    /** require(false) { message }. */
+    public static void k(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** check(false) { message }. */
+    public static void o(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for kotlin.collections.CollectionsKt functions under the inlined name nb0 (W0 joinToString, c1 plus, X0 last).
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class nb0 {
+    private nb0() {
+    }
+
+    /** joinToString(separator, prefix, postfix, transform = ...); a null argument takes the default. */
+    public static String W0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator != null ? separator : ", ", prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform);
+    }
+
+    /** plus. */
+    public static List c1(Collection items, Iterable more) {
+        return CollectionsKt.plus(items, more);
+    }
+
+    /** last. */
+    public static Object X0(List items) {
+        return CollectionsKt.last(items);
+    }
+}
