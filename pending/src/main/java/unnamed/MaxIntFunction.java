@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 public final class MaxIntFunction extends FunctionReference implements SuspendFunction2 {
     public static final MaxIntFunction MAX = new MaxIntFunction(2, ListUtils.class, "max", "max(II)I", 1);
