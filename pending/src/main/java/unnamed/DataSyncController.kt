@@ -17,12 +17,12 @@ class DataSyncController(
     }
 
     suspend fun fetchPage(page: String, size: String): Any? {
-        val raw = statsFactory.fetch(SyncRequest(this, page, size, null, 0))
-        return ResultMapping.mapSuccess(raw, ResultMapper(0))
+        val raw = statsFactory.callApi(SyncRequest(this, page, size, null, 0))
+        return ResultMapping.mapSuccess(raw, LoginResultMapper(0))
     }
 
     suspend fun loadLatest(): LatestRecord? {
-        val row: Triple? = DatabaseCalls.perform(MigrationStep(2, null, 7), dispatcherHolder.database, true, false)
+        val row = DatabaseCalls.perform(MigrationStep(2, null, 7), dispatcherHolder.database, true, false) as Triple?
         if (row != null) {
             return LatestRecord(row.first, row.second, row.third)
         }
@@ -32,9 +32,9 @@ class DataSyncController(
     suspend fun fetchValue(): BudgetOverview? {
         // The first access to the Lazy value creates the store. A null read yields null, not an
         // empty overview.
-        val stored = tokenProvider.value.read()
+        val stored = tokenProvider.value.load()
         if (stored != null) {
-            return BudgetOverview(stored.first, stored.second)
+            return BudgetOverview(stored.userId, stored.accessToken)
         }
         return null
     }
@@ -53,7 +53,7 @@ class DataSyncController(
     suspend fun emit(overview: BudgetOverview) {
         // The global token is set before the suspending write. In-process readers see it even if
         // the write never finishes.
-        Globals.currentToken = StoredToken(overview.first, overview.second)
-        tokenProvider.value.write(StoredToken(overview.first, overview.second))
+        Globals.currentToken = AuthToken(overview.first, overview.second)
+        tokenProvider.value.save(AuthToken(overview.first, overview.second))
     }
 }

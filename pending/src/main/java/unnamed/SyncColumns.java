@@ -24,7 +24,7 @@ public final class SyncColumns {
             return;
         }
         String s = value.toString();
-        Charset charset = Encodings.DEFAULT_CHARSET;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         // Counts encoded bytes, not chars, so "é" in a multi-byte charset is prefixed with more
         // than 1. A reader can cut exactly that many bytes.
         int length = s.getBytes(charset).length;
@@ -92,7 +92,7 @@ public final class SyncColumns {
                 String str2 = (String) next;
                 try {
                     MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-                    Charset charset = Encodings.DEFAULT_CHARSET;
+                    Charset charset = kotlin.text.Charsets.UTF_8;
                     byte[] digest = messageDigest.digest(str2.getBytes(charset));
                     long j2 = 0;
                     for (int i = 0; i < 8; i++) {
@@ -117,9 +117,9 @@ public final class SyncColumns {
         if (element instanceof ValueMap) {
             // Entries are sorted with mySqlKeyOrder, so the output does not depend on the map's
             // iteration order.
-            return SequenceUtils.joinToString(SequenceUtils.sortedWith(element.asValueMap().map.entrySet(), new FunctionComparator(1, new MethodReference(2, this, SyncColumns.class, "mySqlKeyOrder", "mySqlKeyOrder(Ljava/util/Map$Entry;Ljava/util/Map$Entry;)I", 0, 0))), ", ", "{", "}", new ResultMapper(21), 24);
+            return SequenceUtils.joinToString(SequenceUtils.sortedWith(element.asValueMap().map.entrySet(), new FunctionComparator(1, new MethodReference(2, this, SyncColumns.class, "mySqlKeyOrder", "mySqlKeyOrder(Ljava/util/Map$Entry;Ljava/util/Map$Entry;)I", 0, 0))), ", ", "{", "}", new JsonMemberText(21), 24);
         } else if (element instanceof JsonList) {
-            return SequenceUtils.joinToString((JsonList) element, ", ", "[", "]", new ResultMapper(22), 24);
+            return SequenceUtils.joinToString((JsonList) element, ", ", "[", "]", new JsonMemberText(22), 24);
         } else {
             if (!(element instanceof JsonScalar)) {
                 // Any item that is not a map, list or scalar is rendered as the literal null.

@@ -38,7 +38,7 @@ public abstract class DateTimeUtils {
     // A trailing "Z" marks UTC; such values are converted to the system time zone
     public static final LocalDateTime parseDateTime(String text) {
         try {
-            if (Text.endsWith(text, "Z")) {
+            if (StringSuffix.endsWith(text, "Z")) {
                 return LocalDateTime.parse(StringUtils.removeSuffix(text, "Z")).atOffset(ZoneOffset.UTC)
                         .atZoneSameInstant(ZoneId.systemDefault()).toLocalDateTime();
             }
