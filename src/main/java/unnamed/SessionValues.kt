@@ -13,13 +13,6 @@ object SessionCache {
     var lastValue: String? = null
 }
 
-/** The session the process holds in memory (set before it is written to disk). */
-object Globals {
-    @JvmStatic
-    @Volatile
-    var currentToken: AuthToken? = null
-}
-
 /** The newest t_last_login_user row. */
 data class LatestRecord(val userId: Any?, val mailbox: Any?, val mirrorHealed: Any?)
 

@@ -12,7 +12,7 @@ class CallApiRepository(
 
     suspend fun callApi(
         callback: ApiCall
-    ): Any? {
+    ): AnyApiResult {
         val response = try {
             callback.invoke()
         } catch (e: kb1) {

@@ -9,12 +9,12 @@ import java.util.List;
 
 public final class SyncColumns {
     public static final SyncColumns instance = new SyncColumns();
-    public static final List billColumns = KotlinExtensions.listOf(new String[]{"billId", "classifyId", "billType", "billMoney", "billTime", "remark", "updateTime", "extra", "assetId", "groupId", "groupRole", "flowType", "budgetType"});
-    public static final List ledgerColumns = KotlinExtensions.listOf(new String[]{"ledgerId", "ledgerName", "ledgerType", "ledgerOrder", "defaultLedger", "iconFormat", "iconKey", "iconColor", "updateTime"});
-    public static final List classifyColumns = KotlinExtensions.listOf(new String[]{"classifyId", "classifyParentId", "classifyName", "classifyType", "classifyOrder", "classifyLevel", "defaultClassify", "iconFormat", "iconKey", "iconColor", "updateTime"});
-    public static final List budgetColumns = KotlinExtensions.listOf(new String[]{"budgetId", "bindType", "bindId", "totalAmount", "classifyConfig", "updateTime"});
-    public static final List assetColumns = KotlinExtensions.listOf(new String[]{"assetId", "assetType", "assetName", "iconFormat", "iconKey", "iconColor", "assetOrder", "assetCreateTime", "amount", "creditLimit", "creditUsed", "initAmount", "initCreditLimit", "initCreditUsed", "updateTime"});
-    public static final List userColumns = KotlinExtensions.listOf(new String[]{"showId", "nickName", "mailbox", "registerDate", "updateTime"});
+    public static final List<String> billColumns = KotlinExtensions.listOf(new String[]{"billId", "classifyId", "billType", "billMoney", "billTime", "remark", "updateTime", "extra", "assetId", "groupId", "groupRole", "flowType", "budgetType"});
+    public static final List<String> ledgerColumns = KotlinExtensions.listOf(new String[]{"ledgerId", "ledgerName", "ledgerType", "ledgerOrder", "defaultLedger", "iconFormat", "iconKey", "iconColor", "updateTime"});
+    public static final List<String> classifyColumns = KotlinExtensions.listOf(new String[]{"classifyId", "classifyParentId", "classifyName", "classifyType", "classifyOrder", "classifyLevel", "defaultClassify", "iconFormat", "iconKey", "iconColor", "updateTime"});
+    public static final List<String> budgetColumns = KotlinExtensions.listOf(new String[]{"budgetId", "bindType", "bindId", "totalAmount", "classifyConfig", "updateTime"});
+    public static final List<String> assetColumns = KotlinExtensions.listOf(new String[]{"assetId", "assetType", "assetName", "iconFormat", "iconKey", "iconColor", "assetOrder", "assetCreateTime", "amount", "creditLimit", "creditUsed", "initAmount", "initCreditLimit", "initCreditUsed", "updateTime"});
+    public static final List<String> userColumns = KotlinExtensions.listOf(new String[]{"showId", "nickName", "mailbox", "registerDate", "updateTime"});
 
     // Appends "<byte length>:<text>", or '~' for null.
     public static void appendLengthPrefixed(StringBuilder builder, Object value) {
