@@ -1,0 +1,24 @@
+package unnamed
+
+import com.briveno.accounting.model.oo.ledger.DeleteLedgerRequest
+
+/** The signed-in user's id (the session in memory), or null. */
+object CurrentUser {
+    @JvmStatic
+    val id: String? get() = SharedUtils.cachedState?.userId
+}
+
+/** Saves one ledger (new or updated on the server) as the user's local row. */
+suspend fun LedgerRepository2.addLedger(ledger: LedgerRecord, userId: String) {
+    val entity = LedgerMapper.toEntity(ledger, userId)
+    dispatchers.insertLedger(entity)
+}
+
+/** Deletes a ledger on the server. */
+suspend fun LedgerRepository2.deleteLedger(ledgerId: String): AnyApiResult =
+    remoteSource.callApi { localDao.deleteLedger(DeleteLedgerRequest(ledgerId)) }
+
+/** Deletes the local row of a ledger of [userId] after the server deleted it. */
+suspend fun LedgerRepository2.deleteLedger(ledgerId: String, @Suppress("UNUSED_PARAMETER") userId: String) {
+    dispatchers.deleteLedger(ledgerId)
+}
