@@ -59,6 +59,12 @@ object BudgetQueries {
             .firstOrNull()
     }
 
+    /** Inserts (or replaces) one budget row. */
+    @JvmStatic
+    fun insertBudget(connection: SQLiteConnection, entity: BudgetEntity) {
+        TaskQueue(TaskQueue.BUDGET).A(connection, entity)
+    }
+
     private fun query(connection: SQLiteConnection, sql: String, vararg args: Any): List<BudgetEntity> {
         val statement = connection.prepare(sql)
         try {
@@ -77,5 +83,20 @@ object BudgetQueries {
         } finally {
             statement.close()
         }
+    }
+}
+
+/** The t_budget row of this budget for [userId]. */
+fun BudgetItem.toEntity(userId: String): BudgetEntity = BudgetItemMapper.toEntity(this, userId)
+
+/** Deletes one budget row of the user. */
+fun deleteBudgetRow(connection: SQLiteConnection, userId: String, budgetId: String) {
+    val statement = connection.prepare("DELETE FROM t_budget WHERE userId = ? AND budgetId = ?")
+    try {
+        statement.bindText(1, userId)
+        statement.bindText(2, budgetId)
+        statement.step()
+    } finally {
+        statement.close()
     }
 }

@@ -52,6 +52,7 @@ data class AccountOption(val id: String, val name: String)
 data class BudgetSearchResult(val consistent: Boolean?, val budgets: List<Any?>) {
     /** True when the server confirmed the local rows (nothing to replace). */
     val fromCache: Boolean? get() = consistent
+    val unchanged: Boolean? get() = consistent
     val ledgers: List<Any?> get() = budgets
 }
 

@@ -4,10 +4,10 @@ import com.briveno.accounting.model.oo.budget.SearchBudgetRequest
 import com.briveno.accounting.model.oo.budget.SearchSingleBudgetResponse
 
 class BudgetRepository(
-    private val api: CallApiRepository,
-    private val localStore: BudgetApi,
-    private val dispatchers: BudgetDao,
-    private val tracker: SessionTracker,
+    val api: CallApiRepository,
+    val localStore: BudgetApi,
+    val dispatchers: BudgetDao,
+    val tracker: SessionTracker,
 ) {
     /**
      * A success with no body becomes Success(null).

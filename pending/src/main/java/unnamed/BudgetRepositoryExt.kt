@@ -1,0 +1,25 @@
+package unnamed
+
+import com.briveno.accounting.model.oo.BaseResponse
+import com.briveno.accounting.model.oo.budget.DeleteBudgetRequest
+
+/** The server call that deletes a budget (run through CallApiRepository.callApi). */
+suspend fun BudgetRepository.deleteRemoteBudget(budgetId: String): BaseResponse<*> =
+    localStore.deleteBudget(DeleteBudgetRequest(budgetId))
+
+/** The user's local budgets. */
+suspend fun BudgetRepository.loadBudgets(userId: String): List<BudgetItem> =
+    DatabaseCalls.performSuspending(dispatchers.db, true, false) { connection ->
+        BudgetQueries.listBudgets(connection, userId).map { BudgetItemMapper.toBudget(it) }
+    }
+
+/** Replaces the user's local budgets with the server's list (inside SessionTracker.execute). */
+suspend fun BudgetRepository.replaceLocalBudgets(userId: String, budgets: List<Any?>) {
+    dispatchers.deleteBudgetsOfUser(userId)
+    dispatchers.insertBudgets(budgets.filterIsInstance<BudgetItem>().map { it.toEntity(userId) })
+}
+
+/** Saves one budget as returned by the server. */
+suspend fun BudgetRepository.saveLocalBudget(userId: String, budget: BudgetItem) {
+    dispatchers.insertBudget(budget.toEntity(userId))
+}
