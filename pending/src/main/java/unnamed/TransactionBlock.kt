@@ -1,0 +1,30 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/** ClassifyRemoteSource.saveClassifies' transaction: the user's local categories are replaced by the given rows. */
+class TransactionBlock(
+    private val source: ClassifyRemoteSource,
+    private val userId: String,
+    private val classifies: List<ClassifyEntity>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") index: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        source.dispatcherProvider.deleteClassifiesOfUser(userId)
+        source.dispatcherProvider.insertClassifies(classifies)
+    }
+}
+
+/** ClassifyRemoteSource.updateClassifyOrder's server call: the new order of one level's categories (type, parent, ids). */
+class UpdateClassifyOrderContinuation(
+    private val source: ClassifyRemoteSource,
+    private val classifyType: Int,
+    private val classifyParentId: String,
+    private val classifies: List<ClassifyEntity>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> com.briveno.accounting.model.oo.BaseResponse<*> {
+    override suspend fun invoke() =
+        updateClassifyOrder(source, classifyType, classifyParentId, classifies.map { it.classifyId })
+            as com.briveno.accounting.model.oo.BaseResponse<*>
+}
