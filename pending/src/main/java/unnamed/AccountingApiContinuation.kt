@@ -29,8 +29,8 @@ class AccountingApiContinuation(
         is ClassifyAddRequest -> (repository as ClassifyRemoteSource).dao.addClassify(request)
         is ClassifyUpdateContentRequest -> (repository as ClassifyRemoteSource).dao.updateClassifyContent(request)
         is ClassifySearchAllRequest -> (repository as ClassifyRemoteSource).dao.searchAllClassifies(request)
-        is AddBillRequest -> (repository as BillRepository).localStore.addBill(request)
-        is UpdateBillRequest -> (repository as BillRepository).localStore.updateBill(request)
+        is AddBillRequest -> (repository as BillRepository).remoteApi.addBill(request)
+        is UpdateBillRequest -> (repository as BillRepository).remoteApi.updateBill(request)
         else -> throw IllegalArgumentException("no API call for ${request?.javaClass?.name}")
     }
 }

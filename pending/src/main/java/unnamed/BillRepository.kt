@@ -5,11 +5,11 @@ import androidx.room.util.performSuspending
 import kotlin.jvm.internal.Ref
 
 class BillRepository(
-	val localStore: BillApi,
-	val remoteApi: CallApiRepository,
-	val syncSource: SyncSource,
-	val accountSource: AccountSource,
-	val billDao: ChannelRunner,
+	val localStore: CallApiRepository,
+	val remoteApi: BillApi,
+	val syncSource: ChannelRunner,
+	val accountSource: DispatcherProvider2,
+	val billDao: ClassifyDao,
 	val syncRunner: SessionTracker
 ) {
 	suspend fun saveBill(ledgerId: String, item: PageItem) {
