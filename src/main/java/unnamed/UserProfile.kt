@@ -12,10 +12,17 @@ data class UserProfile(
     val mailbox: String,
     val registerDate: String,
     val updateTime: String?,
-)
+) {
+    /** The version sent with a profile update. */
+    val reference: String? get() = updateTime
+}
 
 /** UserAccountRepository.fetchUserInfo's result: the server's consistent flag and the user it sent back (empty when consistent). */
-data class UserSyncResult(val consistent: Boolean?, val users: List<UserProfile>)
+data class UserSyncResult(val consistent: Boolean?, val users: List<UserProfile>) {
+    /** True when the local user matched the server's (nothing to save). */
+    val completed: Boolean? get() = consistent
+    val items: List<UserProfile> get() = users
+}
 
 /** A t_user timestamp in the server's microsecond form ("yyyy-MM-dd HH:mm:ss.SSSSSS"), as the checksums use it. */
 fun formatDateTime(text: String?): String? = text?.let { DateTimeUtils.formatWithSeconds(it) }

@@ -232,7 +232,7 @@ suspend fun runLaunchCall(gate: Gate, state: TransitionState, priority: InputPri
 }
 
 suspend fun runUpdateUser(repo: UserAccountRepository, id: String, name: String): Any? {
-    val api: ApiService = repo.apiService
+    val api: UserApi = repo.localStore
     val request = UpdateUserRequest(id, name)
     return api.updateUser(request)
 }

@@ -81,7 +81,7 @@ class UserAccountRepository(
     /**
      * 提交用户信息更新，并转换返回结果。
      */
-    suspend fun updateUserProfile(showId: String, mailbox: String) =
+    suspend fun updateUserProfile(showId: String, mailbox: String?) =
         ResultMapping.mapSuccess(apiService.callApi(UserUpdateTask(this, showId, mailbox, null, 21)), UserResultMapper(21))
 
     suspend fun clearUser(showId: String) {

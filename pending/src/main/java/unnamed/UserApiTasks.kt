@@ -19,7 +19,7 @@ class UserFetchTask(
 class UserUpdateTask(
     private val repository: UserAccountRepository,
     private val nickName: String,
-    private val updateTime: String,
+    private val updateTime: String?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") index: Int,
 ) : suspend () -> com.briveno.accounting.model.oo.BaseResponse<*> {
