@@ -17,6 +17,7 @@ data class ClassifyItem(
     val updateTime: String?,
 ) {
     val id: String get() = classifyId
+    val parentId: String get() = classifyParentId
 }
 
 /** A category as the pickers and the cache ("user_classify_<uid>") hold it. */

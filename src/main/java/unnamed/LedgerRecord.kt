@@ -54,6 +54,8 @@ data class BudgetSearchResult(val consistent: Boolean?, val budgets: List<Any?>)
     val fromCache: Boolean? get() = consistent
     val unchanged: Boolean? get() = consistent
     val ledgers: List<Any?> get() = budgets
+    val upToDate: Boolean? get() = consistent
+    val items: List<ClassifyItem> get() = budgets.filterIsInstance<ClassifyItem>()
 }
 
 /** The per-user lists kept in memory ("user_ledger_<uid>", "user_classify_<uid>", "user_asset_<uid>"). */

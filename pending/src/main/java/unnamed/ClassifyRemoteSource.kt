@@ -122,7 +122,7 @@ class ClassifyRemoteSource(
         return list
     }
 
-    suspend fun saveClassifies(userId: String, list: List<ClassifyEntity>) {
+    suspend fun saveClassifies(userId: String, list: List<*>) {
         // Saving goes through transactionRunner rather than DatabaseRunner.
         transactionRunner.execute(TransactionBlock(this, userId, list, null, 10))
     }
@@ -136,7 +136,7 @@ class ClassifyRemoteSource(
         }
     }
 
-    suspend fun updateClassifyOrder(i: Int, userId: String, list: List<ClassifyEntity>): ApiResult<List<ClassifyItem>?> {
+    suspend fun updateClassifyOrder(i: Int, userId: String, list: List<ClassifyItem>): ApiResult<List<ClassifyItem>?> {
         val result = api.callApi(UpdateClassifyOrderContinuation(this, i, userId, list, null))
         return when (result) {
             is ApiSuccess -> {

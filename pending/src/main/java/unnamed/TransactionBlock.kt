@@ -6,13 +6,13 @@ import kotlin.coroutines.Continuation
 class TransactionBlock(
     private val source: ClassifyRemoteSource,
     private val userId: String,
-    private val classifies: List<ClassifyEntity>,
+    private val classifies: List<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") index: Int,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         source.dispatcherProvider.deleteClassifiesOfUser(userId)
-        source.dispatcherProvider.insertClassifies(classifies)
+        source.dispatcherProvider.insertClassifies(classifies.filterIsInstance<ClassifyItem>().map { it.toEntity(userId) })
     }
 }
 
@@ -21,7 +21,7 @@ class UpdateClassifyOrderContinuation(
     private val source: ClassifyRemoteSource,
     private val classifyType: Int,
     private val classifyParentId: String,
-    private val classifies: List<ClassifyEntity>,
+    private val classifies: List<ClassifyItem>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend () -> com.briveno.accounting.model.oo.BaseResponse<*> {
     override suspend fun invoke() =
