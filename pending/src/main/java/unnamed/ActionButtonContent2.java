@@ -84,12 +84,12 @@ public final class ActionButtonContent2 implements BiCallback {
                 } else {
                     // Full-width row offset by DeleteKt.rowHeight with 16 horizontal padding. The
                     // label sits on the left and the value plus a selection icon on the right.
-                    Modifier2 padding = ListUtils.padding(SizeModifiers.offset(SizeModifiers.fillMaxSize(noOpModifier, 1.0f), DeleteKt.rowHeight, 0.0f, 2), 16.0f, 0.0f, 2);
+                    Modifier padding = ListUtils.padding(SizeModifiers.offset(SizeModifiers.fillMaxSize(noOpModifier, 1.0f), DeleteKt.rowHeight, 0.0f, 2), 16.0f, 0.0f, 2);
                     Alignment alignment = DefaultPointer.center;
                     RowPolicy rowPolicy = BoxHelper.rowPolicy(BudgetComposables.spacerTight, alignment, composer3, 48);
                     int hash = Long.hashCode(composer3.compositionKey);
                     CompositionLocalMap currentLocalMap = composer3.currentLocalMap();
-                    Modifier2 materialize = ListUtils.materialize(composer3, padding);
+                    Modifier materialize = ListUtils.materialize(composer3, padding);
                     ComposeNodeFactory.CONSTRUCTOR.getClass();
                     ComposeNodeInit composeNodeInit = ComposeNodeConstants.CONSTRUCTOR;
                     // Node steps: start the node, create it on the first pass or reuse it after
@@ -110,7 +110,7 @@ public final class ActionButtonContent2 implements BiCallback {
                     // The weighted spacer takes all the free width, which pushes the value and the
                     // icon to the row's end.
                     Spacer.spacer(composer3, new WeightModifier(1.0f, true));
-                    MessageHelper.show(this.text, null, ((AppColors) composer3.consume(ColorSchemeKey.KEY)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyleSpec(0L, SeriesUtils.sp(16), null, 0L, 0, 0L, 16777213), composer3, 0, 12582912, 131066);
+                    MessageHelper.show(this.text, null, ((AppColors) composer3.consume(ColorSchemeKey.KEY)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(0L, SeriesUtils.sp(16), null, 0L, 0, 0L, 16777213), composer3, 0, 12582912, 131066);
                     // The icon's content description is a fixed prefix joined to the label, so
                     // each row gets its own description.
                     IconButtonHelper.show(RefreshKt.selectIcon(), "选择".concat(str), null, ((AppColors) composer3.consume(ColorSchemeKey.KEY)).iconColor, composer3, 0, 4);
@@ -143,12 +143,12 @@ public final class ActionButtonContent2 implements BiCallback {
                 } else {
                     // Unlike modes 2 and 6, this row fills the size with 16 padding on both axes,
                     // aligns top-start and has no icon.
-                    Modifier2 paddingHV = ListUtils.paddingHV(SizeModifiers.fillMaxSize(noOpModifier, 1.0f), 16.0f, 16.0f);
+                    Modifier paddingHV = ListUtils.paddingHV(SizeModifiers.fillMaxSize(noOpModifier, 1.0f), 16.0f, 16.0f);
                     Alignment alignment2 = DefaultPointer.topStart;
                     RowPolicy rowPolicy2 = BoxHelper.rowPolicy(BudgetComposables.spacerTight, alignment2, composer5, 0);
                     int hash2 = Long.hashCode(composer5.compositionKey);
                     CompositionLocalMap currentLocalMap2 = composer5.currentLocalMap();
-                    Modifier2 materialize2 = ListUtils.materialize(composer5, paddingHV);
+                    Modifier materialize2 = ListUtils.materialize(composer5, paddingHV);
                     ComposeNodeFactory.CONSTRUCTOR.getClass();
                     ComposeNodeInit composeNodeInit2 = ComposeNodeConstants.CONSTRUCTOR;
                     composer5.startNode();
@@ -166,7 +166,7 @@ public final class ActionButtonContent2 implements BiCallback {
                     Spacer.spacer(composer5, new WeightModifier(1.0f, true));
                     // The value is drawn at 0.38 alpha of the text color with a text decoration,
                     // so it reads as inactive.
-                    MessageHelper.show(this.text, null, Duration.withAlpha(0.38f, ((AppColors) composer5.consume(ColorSchemeKey.KEY)).textColor), 0L, null, 0L, new TextDecorationSpec(6), 0L, 0, false, 0, 0, new TextStyleSpec(0L, SeriesUtils.sp(16), null, 0L, 0, 0L, 16777213), composer5, 0, 12582912, 130042);
+                    MessageHelper.show(this.text, null, Duration.withAlpha(0.38f, ((AppColors) composer5.consume(ColorSchemeKey.KEY)).textColor), 0L, null, 0L, new TextDecorationSpec(6), 0L, 0, false, 0, 0, new TextStyle(0L, SeriesUtils.sp(16), null, 0L, 0, 0L, 16777213), composer5, 0, 12582912, 130042);
                     composer5.endGroup(true);
                 }
                 return unit;
@@ -184,12 +184,12 @@ public final class ActionButtonContent2 implements BiCallback {
                     composer7.skipToGroupEnd();
                 } else {
                     // Same layout as mode 2, offset by RepayScreens.ITEM_HEIGHT instead.
-                    Modifier2 padding2 = ListUtils.padding(SizeModifiers.offset(SizeModifiers.fillMaxSize(noOpModifier, 1.0f), RepayScreens.ITEM_HEIGHT, 0.0f, 2), 16.0f, 0.0f, 2);
+                    Modifier padding2 = ListUtils.padding(SizeModifiers.offset(SizeModifiers.fillMaxSize(noOpModifier, 1.0f), RepayScreens.ITEM_HEIGHT, 0.0f, 2), 16.0f, 0.0f, 2);
                     Alignment alignment3 = DefaultPointer.center;
                     RowPolicy rowPolicy3 = BoxHelper.rowPolicy(BudgetComposables.spacerTight, alignment3, composer7, 48);
                     int hash3 = Long.hashCode(composer7.compositionKey);
                     CompositionLocalMap currentLocalMap3 = composer7.currentLocalMap();
-                    Modifier2 materialize3 = ListUtils.materialize(composer7, padding2);
+                    Modifier materialize3 = ListUtils.materialize(composer7, padding2);
                     ComposeNodeInit composeNodeInit3 = ComposeNodeConstants.CONSTRUCTOR;
                     composer7.startNode();
                     if (composer7.inserting) {
@@ -204,7 +204,7 @@ public final class ActionButtonContent2 implements BiCallback {
                     SaveKt.set(composer7, ComposeNodeConstants.SET_MODIFIER, materialize3);
                     MessageHelper.show(this.label, null, ((AppColors) composer7.consume(ColorSchemeKey.KEY)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer7.consume(ValueSelector.DEFAULT_KEY)).bodyMedium, composer7, 0, 0, 131066);
                     Spacer.spacer(composer7, new WeightModifier(1.0f, true));
-                    MessageHelper.show(this.text, null, ((AppColors) composer7.consume(ColorSchemeKey.KEY)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyleSpec(0L, SeriesUtils.sp(16), null, 0L, 0, 0L, 16777213), composer7, 0, 12582912, 131066);
+                    MessageHelper.show(this.text, null, ((AppColors) composer7.consume(ColorSchemeKey.KEY)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(0L, SeriesUtils.sp(16), null, 0L, 0, 0L, 16777213), composer7, 0, 12582912, 131066);
                     IconButtonHelper.show(RefreshKt.selectIcon(), "选择".concat(str), null, ((AppColors) composer7.consume(ColorSchemeKey.KEY)).iconColor, composer7, 0, 4);
                     composer7.endGroup(true);
                 }
@@ -217,12 +217,12 @@ public final class ActionButtonContent2 implements BiCallback {
                 } else {
                     // Same layout as mode 2, offset by TransferComposables.ROW_HEIGHT. Any mode
                     // above 6 ends up here.
-                    Modifier2 padding3 = ListUtils.padding(SizeModifiers.offset(SizeModifiers.fillMaxSize(noOpModifier, 1.0f), TransferComposables.ROW_HEIGHT, 0.0f, 2), 16.0f, 0.0f, 2);
+                    Modifier padding3 = ListUtils.padding(SizeModifiers.offset(SizeModifiers.fillMaxSize(noOpModifier, 1.0f), TransferComposables.ROW_HEIGHT, 0.0f, 2), 16.0f, 0.0f, 2);
                     Alignment alignment4 = DefaultPointer.center;
                     RowPolicy rowPolicy4 = BoxHelper.rowPolicy(BudgetComposables.spacerTight, alignment4, composer8, 48);
                     int hash4 = Long.hashCode(composer8.compositionKey);
                     CompositionLocalMap currentLocalMap4 = composer8.currentLocalMap();
-                    Modifier2 materialize4 = ListUtils.materialize(composer8, padding3);
+                    Modifier materialize4 = ListUtils.materialize(composer8, padding3);
                     ComposeNodeInit composeNodeInit4 = ComposeNodeConstants.CONSTRUCTOR;
                     composer8.startNode();
                     if (composer8.inserting) {
@@ -237,7 +237,7 @@ public final class ActionButtonContent2 implements BiCallback {
                     SaveKt.set(composer8, ComposeNodeConstants.SET_MODIFIER, materialize4);
                     MessageHelper.show(str, null, ((AppColors) composer8.consume(ColorSchemeKey.KEY)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer8.consume(ValueSelector.DEFAULT_KEY)).bodyMedium, composer8, 0, 0, 131066);
                     Spacer.spacer(composer8, new WeightModifier(1.0f, true));
-                    MessageHelper.show(this.text, null, ((AppColors) composer8.consume(ColorSchemeKey.KEY)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyleSpec(0L, SeriesUtils.sp(16), null, 0L, 0, 0L, 16777213), composer8, 0, 12582912, 131066);
+                    MessageHelper.show(this.text, null, ((AppColors) composer8.consume(ColorSchemeKey.KEY)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(0L, SeriesUtils.sp(16), null, 0L, 0, 0L, 16777213), composer8, 0, 12582912, 131066);
                     IconButtonHelper.show(RefreshKt.selectIcon(), "选择".concat(str), null, ((AppColors) composer8.consume(ColorSchemeKey.KEY)).iconColor, composer8, 0, 4);
                     composer8.endGroup(true);
                 }

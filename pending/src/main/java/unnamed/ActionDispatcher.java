@@ -35,9 +35,9 @@ public final class ActionDispatcher implements ActionCallback {
             case 2:
                 TextSelectionState textState = (TextSelectionState) p1;
                 EditorState state = this.viewModel;
-                ObservableValue isAutoTextSelectionContext = state.autoSelectionState;
+                MutableState isAutoTextSelectionContext = state.autoSelectionState;
                 String text = textState.content.text;
-                TextBuffer textBuffer = state.textBuffer;
+                AnnotatedString textBuffer = state.textBuffer;
                 // On changed text, selection mode resets. An automatic selection only drops its
                 // auto flag; otherwise the selection is hidden.
                 if (!ComposeHelpers.areEqual(text, textBuffer != null ? textBuffer.text : null)) {

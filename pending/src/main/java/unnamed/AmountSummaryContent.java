@@ -27,17 +27,17 @@ public final class AmountSummaryContent implements i51 {
         int i = this.count;
         switch (kind) {
             case 0: {
-                yf0 composer = (yf0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The row is drawn only when T allows it. Otherwise W is called and nothing is
                 // emitted.
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     gy1 companion = gy1.a;
-                    jy1 paddingLocal = ListUtils.padding(companion, 16.0f);
+                    Modifier paddingLocal = ListUtils.padding(companion, 16.0f);
                     bt2 rowPolicy = RowLayout.measurePolicy(BudgetComposables.spacerTight, DefaultPointer.ROW_ALIGNMENT, composer, 48);
                     int i2 = Long.hashCode(composer.T);
                     zf2 currentLocalMap = composer.m();
-                    jy1 materializeLocal = ListUtils.materializeLocal(composer, paddingLocal);
+                    Modifier materializeLocal = ListUtils.materializeLocal(composer, paddingLocal);
                     ng0 nodeFactory = of0.b;
                     composer.g0();
                     // When S is set, a new node is inserted through the factory. Otherwise the
@@ -64,7 +64,7 @@ public final class AmountSummaryContent implements i51 {
                     kc0 columnPolicy = ic0.a(BudgetComposables.defaultDivider, DefaultPointer.BOX_ALIGNMENT, composer, 0);
                     int i3 = Long.hashCode(composer.T);
                     zf2 currentLocalMap2 = composer.m();
-                    jy1 materializeLocal2 = ListUtils.materializeLocal(composer, weightModifier);
+                    Modifier materializeLocal2 = ListUtils.materializeLocal(composer, weightModifier);
                     composer.g0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -77,19 +77,19 @@ public final class AmountSummaryContent implements i51 {
                     l13.Q(composer, setModifier, materializeLocal2);
                     // The count is shown as given, so 0 items still produces this line.
                     String countText = "已设 " + i + " 项";
-                    LocalKey typographyKey = ValueSelector.DEFAULT_KEY;
-                    TextStyling titleStyle = ((vl3) composer.k(typographyKey)).i;
-                    LocalKey colorKey = ColorSchemeKey.key;
+                    CompositionLocal typographyKey = ValueSelector.DEFAULT_KEY;
+                    TextStyle titleStyle = ((Typography) composer.k(typographyKey)).i;
+                    CompositionLocal colorKey = ColorSchemeKey.key;
                     MessageHelper.showText(countText, null, ((AppColors) composer.k(colorKey)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     // Amount is stored in thousandths of a yuan.
                     String totalText = "合计 ¥".concat(NumberFormatter.format(j / 1000.0d));
-                    TextStyling bodyStyle = ((vl3) composer.k(typographyKey)).l;
+                    TextStyle bodyStyle = ((Typography) composer.k(typographyKey)).l;
                     long accent = ((AppColors) composer.k(colorKey)).accent;
                     MessageHelper.showText(totalText, ListUtils.paddingWithSides(companion, 0.0f, 2.0f, 0.0f, 0.0f, 13), accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
                     // This q(true) closes the column. The next one closes the row. Each must pair
                     // with a g0 above.
                     composer.q(true);
-                    TextStyling bodyStyle2 = ((vl3) composer.k(typographyKey)).l;
+                    TextStyle bodyStyle2 = ((Typography) composer.k(typographyKey)).l;
                     MessageHelper.showText("父级含子类", null, ((AppColors) composer.k(colorKey)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer, 6, 0, 131066);
                     composer.q(true);
                 } else {
@@ -98,7 +98,7 @@ public final class AmountSummaryContent implements i51 {
                 return unit;
             }
             default: {
-                yf0 composer = (yf0) obj;
+                Composer composer = (Composer) obj;
                 // Kind 1 hands the same count and amount to renderSummary.
                 UiUtils.renderSummary(i, j, composer, FlagUtils.updateChanged(1));
                 return unit;

@@ -20,18 +20,18 @@ public abstract class AppRoutesKt {
      * Argument names here must match the query keys written by buildQueryParams, classifyIdParam
      * and the URL builders below. A key renamed on only one side is no longer read back.
      */
-    public static final List filterParams = ListUtils.listOfArray(new NamedArg[]{ComposeUiHelper.namedArg("range", new StringArgType(6)), ComposeUiHelper.namedArg("month", new StringArgType(16)), ComposeUiHelper.namedArg("year", new StringArgType(24)), ComposeUiHelper.namedArg("billType", new LongArgType(0)), ComposeUiHelper.namedArg("ledgerAll", new LongArgType(6)), ComposeUiHelper.namedArg("ledgerIds", new LongArgType(11)), ComposeUiHelper.namedArg("classifyId", new LongArgType(12)), ComposeUiHelper.namedArg("classifySelfOnly", new TransitionFactory(14))});
+    public static final List filterParams = ListUtils.listOfArray(new NamedArg[]{NamedArg.of("range", new StringArgType(6)), NamedArg.of("month", new StringArgType(16)), NamedArg.of("year", new StringArgType(24)), NamedArg.of("billType", new LongArgType(0)), NamedArg.of("ledgerAll", new LongArgType(6)), NamedArg.of("ledgerIds", new LongArgType(11)), NamedArg.of("classifyId", new LongArgType(12)), NamedArg.of("classifySelfOnly", new TransitionFactory(14))});
     /**
      * Holds the same arguments plus "grouping", which statsClassifyDetailUrl writes as the enum
      * constant name.
      */
-    public static final ArrayList groupingFilterParams = SequenceUtils.plus(AppRoutesKt.filterParams, ListUtils.listOfOne(ComposeUiHelper.namedArg("grouping", new TransitionFactory(15))));
+    public static final ArrayList groupingFilterParams = SequenceUtils.plus(AppRoutesKt.filterParams, ListUtils.listOfOne(NamedArg.of("grouping", new TransitionFactory(15))));
 
     /**
      * Draws an icon and a label in one row. Both use the accent color when selected and a fixed
      * color otherwise, and the label also switches to the emphasized weight.
      */
-    public static final void AmountRow(final AmountInfo amountInfo, final boolean selected, final ClickHandler clickHandler, Modifier2 modifier, Composer composer, final int changed) {
+    public static final void AmountRow(final AmountInfo amountInfo, final boolean selected, final ClickHandler clickHandler, Modifier modifier, Composer composer, final int changed) {
         String label = amountInfo.label;
         composer.startRestartGroup(499913136);
         // Each parameter owns a 3-bit slot above bit 0, shifted left by 3 per parameter. In its
@@ -52,14 +52,14 @@ public abstract class AppRoutesKt {
                 composer.endGroup(false);
                 tint = ReportKt.colorOf(4285429120L);
             }
-            Modifier2 clipped = IconEditorKt.clip(modifier, ValueSize.rounded(16.0F));
+            Modifier clipped = IconEditorKt.clip(modifier, ValueSize.rounded(16.0F));
             Object remembered = composer.rememberedValue();
-            Modifier2 rowModifier = ListUtils.padding(BudgetMapper.clickable(clipped, (InteractionTracker) (remembered == EmptyMarker.empty ? ConcatUtils.newInteractionSource(composer) : remembered), null, false, null, clickHandler, 28), 0.0F, 6.0F, 1);
+            Modifier rowModifier = ListUtils.padding(BudgetMapper.clickable(clipped, (MutableInteractionSource) (remembered == EmptyMarker.empty ? ConcatUtils.newInteractionSource(composer) : remembered), null, false, null, clickHandler, 28), 0.0F, 6.0F, 1);
             Vertical verticalCenterVertically = DefaultPointer.centerVertically;
             MeasurePolicy measurePolicy = MeasureHelper.rowPolicy(BudgetComposables.defaultDivider, verticalCenterVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope localMap = composer.currentLocalMap();
-            Modifier2 materialized = ListUtils.materialize(composer, rowModifier);
+            Modifier materialized = ListUtils.materialize(composer, rowModifier);
             NodeCompanion.instance.getClass();
             NodeFactory factory = NodeSetters.factory;
             // The node must be created or reused before the setters below write to it. The first
@@ -79,7 +79,7 @@ public abstract class AppRoutesKt {
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
             IconButtonHelper.icon(icon, label, SizeModifiers.size(noOpModifier, 24.0F), tint, composer, 392);
             Spacer.spacer(composer, SizeModifiers.width(noOpModifier, 2.0F));
-            TextStyleSpec style = ((Typography) composer.consume(ValueSelector.local)).bodyStyle;
+            TextStyle style = ((Typography) composer.consume(ValueSelector.local)).bodyStyle;
             MessageHelper.text(label, null, tint, 0L, selected ? FontWeight.emphasized : FontWeight.regular, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131002);
             // Closes the node opened by startReusableNode, with the icon, spacer and text above as
             // its children.
@@ -167,7 +167,7 @@ public abstract class AppRoutesKt {
             Object[] inputs = Arrays.copyOf(args, 0);
             NavRouteBuilder navRouteBuilder = new NavRouteBuilder(28, (byte) 0);
             ContextFactory contextFactory = new ContextFactory(21, context);
-            Segmenter segmenter = new Segmenter(19, navRouteBuilder, contextFactory, false);
+            NavControllerSaver segmenter = new NavControllerSaver(19, navRouteBuilder, contextFactory, false);
             // The factory for the owner is rebuilt whenever a different Context instance is
             // supplied.
             boolean contextChanged = composer.changedInstance(context);
@@ -280,7 +280,7 @@ public abstract class AppRoutesKt {
             LayoutPolicy boxPolicy = BoxHelper.boxPolicy(DefaultPointer.boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope localMap = composer.currentLocalMap();
-            Modifier2 materialized = ListUtils.materialize(composer, fillModifier);
+            Modifier materialized = ListUtils.materialize(composer, fillModifier);
             NodeCompanion.instance.getClass();
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
@@ -328,7 +328,7 @@ public abstract class AppRoutesKt {
                 cachedBuilder = new NavigationClickHandler(ownerKey, clickThrottle, 23);
                 composer.updateRememberedValue(cachedBuilder);
             }
-            IndexUtils.navHost(ownerKey, startDestination, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, (ActionCallback) cachedBuilder, composer, 115015680);
+            NavHostKt.navHost(ownerKey, startDestination, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, (ActionCallback) cachedBuilder, composer, 115015680);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -29,28 +29,28 @@ import javax.crypto.KeyGenerator;
 import sun.misc.Unsafe;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Abstract only because of queryItems at the end; every other member is static and is used without
  * an instance.
  */
 public abstract class BillComposeUtils {
-    public static ic1 cachedIcon;
+    public static ImageVector cachedIcon;
     /**
      * Lowercase hex digits indexed by nibble value, so a nibble of 10 maps to 'a' and 15 maps to
      * 'f'.
      */
     public static final char[] HEX_DIGITS = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
     public static final wl3 TITLE_TEXT_STYLE = wl3.TitleLarge;
-    public static final ce0 COMPOSABLE_LAMBDA_1;
-    public static final ce0 COMPOSABLE_LAMBDA_2;
-    public static final ce0 COMPOSABLE_LAMBDA_3;
-    public static final ce0 COMPOSABLE_LAMBDA_4;
-    public static final ce0 COMPOSABLE_LAMBDA_5;
+    public static final ComposableLambda COMPOSABLE_LAMBDA_1;
+    public static final ComposableLambda COMPOSABLE_LAMBDA_2;
+    public static final ComposableLambda COMPOSABLE_LAMBDA_3;
+    public static final ComposableLambda COMPOSABLE_LAMBDA_4;
+    public static final ComposableLambda COMPOSABLE_LAMBDA_5;
     /**
      * Zero-length arrays have no elements that can change, so a single shared instance can be
      * handed to every caller instead of allocating a new empty array.
@@ -85,15 +85,15 @@ public abstract class BillComposeUtils {
         // Each ce0 wraps a content object with a fixed int key and false; the keys differ so each
         // lambda keeps its own identity.
         gk firstContent = new gk(28);
-        COMPOSABLE_LAMBDA_1 = new ce0(-615803664, firstContent, false);
+        COMPOSABLE_LAMBDA_1 = new ComposableLambda(-615803664, firstContent, false);
         gk secondContent = new gk(29);
-        COMPOSABLE_LAMBDA_2 = new ce0(-337261742, secondContent, false);
+        COMPOSABLE_LAMBDA_2 = new ComposableLambda(-337261742, secondContent, false);
         fe0 thirdContent = new fe0(21);
-        COMPOSABLE_LAMBDA_3 = new ce0(-1585405004, thirdContent, false);
+        COMPOSABLE_LAMBDA_3 = new ComposableLambda(-1585405004, thirdContent, false);
         fe0 fourthContent = new fe0(22);
-        COMPOSABLE_LAMBDA_4 = new ce0(650670141, fourthContent, false);
+        COMPOSABLE_LAMBDA_4 = new ComposableLambda(650670141, fourthContent, false);
         ge0 fifthContent = new ge0(20);
-        COMPOSABLE_LAMBDA_5 = new ce0(313746066, fifthContent, false);
+        COMPOSABLE_LAMBDA_5 = new ComposableLambda(313746066, fifthContent, false);
         EMPTY_INT_ARRAY = new int[0];
         EMPTY_LONG_ARRAY = new long[0];
         EMPTY_OBJECT_ARRAY = new Object[0];
@@ -121,7 +121,7 @@ public abstract class BillComposeUtils {
  * Wraps the c31 in a d31 and returns it typed as a jy1, so callers can chain it like any other
  * modifier.
  */
-public static final jy1 wrapAsModifier(c31 input) {
+public static final Modifier wrapAsModifier(c31 input) {
     return new d31(input);
 }
 
@@ -230,7 +230,7 @@ public static f63 launchCoroutine(CoroutineScope scope, CoroutineContext context
 /**
  * Appends an fl1 carrying the tag to the end of the modifier chain through e.
  */
-public static final jy1 withTag(jy1 modifier, String tag) {
+public static final Modifier withTag(Modifier modifier, String tag) {
     return modifier.e(new fl1(tag));
 }
 
@@ -256,7 +256,7 @@ public static final jj mapSuccess(jj result, e51 transform) {
 /**
  * Appends an l52 wrapping the action to the modifier chain.
  */
-public static jy1 withAction(jy1 modifier, i52 action) {
+public static Modifier withAction(Modifier modifier, i52 action) {
     return modifier.e(new l52(action));
 }
 
@@ -312,7 +312,7 @@ public static final View requireView(hp0 node) {
  * Runs an ed0 built with hostState, message and variant 0 in a scope coroutine sharing the
  * caller's context; the result or suspension marker comes back from executeBlocking.
  */
-public static final Object fetchRemoteText(t33 hostState, String message, Continuation continuation) {
+public static final Object fetchRemoteText(CompositionState hostState, String message, Continuation continuation) {
     return executeBlocking(continuation, new ed0(hostState, message, null, 0));
 }
 
@@ -320,7 +320,7 @@ public static final Object fetchRemoteText(t33 hostState, String message, Contin
  * Same as fetchRemoteText except the ed0 is built with variant 1, which is the only difference
  * between the two.
  */
-public static final Object fetchRemoteData(t33 hostState, String message, Continuation continuation) {
+public static final Object fetchRemoteData(CompositionState hostState, String message, Continuation continuation) {
     return executeBlocking(continuation, new ed0(hostState, message, null, 1));
 }
 
@@ -428,7 +428,7 @@ public static final Object withContextSafe(CoroutineContext context, i51 block, 
  * arguments left to their defaults: 0x10 means type falls back to null and 0x40 means hidden falls
  * back to false. For example, defaults 0x50 draws an unsigned, unmasked amount.
  */
-public static final void AmountLabel(double amount, long color, jy1 modifier, ag3 style, bx type, String symbol, boolean hidden, yf0 composer, int changed, int defaults) {
+public static final void AmountLabel(double amount, long color, Modifier modifier, TextStyle style, bx type, String symbol, boolean hidden, Composer composer, int changed, int defaults) {
     composer.e0(2134180081);
     int dirty;
     // A nonzero slot in changed means the caller already knows the argument's state, so the
@@ -461,7 +461,7 @@ public static final void AmountLabel(double amount, long color, jy1 modifier, ag
     } else if ((0x180000 & changed) == 0) {
         dirtyAll |= composer.h(hidden) ? 1048576 : 524288;
     }
-    jy1 actualModifier;
+    Modifier actualModifier;
     bx actualType;
     // The second argument is false only when every compared slot carries its "unchanged" bit
     // (0x92492 = 2, 16, 128 … per slot) and bit 0 is clear. composer.T then decides whether the
@@ -494,16 +494,16 @@ public static final void AmountLabel(double amount, long color, jy1 modifier, ag
         }
         String text = hidden ? "****" : qj2.l(sign, symbol, oy1.b(amount));
         // A style with no weight falls back to c41.f before the comparison with c41.g below.
-        c41 weight = style.a.c;
+        FontWeight weight = style.a.c;
         if (weight == null) {
-            weight = c41.f;
+            weight = FontWeight.f;
         }
-        c41 minWeight = c41.g;
+        FontWeight minWeight = FontWeight.g;
         weight.getClass();
         minWeight.getClass();
         // Enforce a minimum font weight on the amount text
         df3.b(text, actualModifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                ag3.a(style, 0L, 0L, weight.compareTo(minWeight) < 0 ? minWeight : weight, null, 0L, 0L, null, 16777147), composer,
+                TextStyle.a(style, 0L, 0L, weight.compareTo(minWeight) < 0 ? minWeight : weight, null, 0L, 0L, null, 16777147), composer,
                 dirtyAll >> 3 & 0x70 | dirtyAll << 3 & 0x380, 0, 131064);
     } else {
         composer.W();
@@ -512,7 +512,7 @@ public static final void AmountLabel(double amount, long color, jy1 modifier, ag
     }
     // composer.u() yields a scope only when this call can be restarted. The uc0 stored there
     // replays the call with the resolved modifier and type and the original changed and defaults.
-    to2 scope = composer.u();
+    ScopeUpdate scope = composer.u();
     if (scope != null) {
         scope.d = new uc0(amount, color, actualModifier, style, actualType, symbol, hidden, changed, defaults);
     }
@@ -523,7 +523,7 @@ public static final void AmountLabel(double amount, long color, jy1 modifier, ag
  * receives the colors and icon. hostState has no slot of its own in dirty beyond what changed
  * carries, and modifier is always compared.
  */
-public static final void ColoredStatusBar(t33 hostState, ic1 icon, long containerColor, long contentColor, long iconColor, jy1 modifier, yf0 composer, int changed) {
+public static final void ColoredStatusBar(CompositionState hostState, ImageVector icon, long containerColor, long contentColor, long iconColor, Modifier modifier, Composer composer, int changed) {
     hostState.getClass();
     composer.e0(-841271717);
     int dirty = (composer.g(icon) ? 32 : 16) | changed;
@@ -537,11 +537,11 @@ public static final void ColoredStatusBar(t33 hostState, ic1 icon, long containe
     // 74898 (0x12492) is the all-unchanged pattern for slots 1 to 5, the icon, the three colors
     // and the modifier.
     if (composer.T(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
-        r01.h(hostState, ob0.f0(jn0.M(modifier), 16.0F, 10.0F), jn0.J(-723360344, new bd0(contentColor, icon, containerColor, iconColor), composer), composer, 390, 0);
+        ResourceUtils.SnackbarHost(hostState, ob0.f0(jn0.M(modifier), 16.0F, 10.0F), jn0.J(-723360344, new bd0(contentColor, icon, containerColor, iconColor), composer), composer, 390, 0);
     } else {
         composer.W();
     }
-    to2 scope = composer.u();
+    ScopeUpdate scope = composer.u();
     if (scope != null) {
         scope.d = new cd0(hostState, icon, containerColor, contentColor, iconColor, modifier, changed);
     }
@@ -551,21 +551,21 @@ public static final void ColoredStatusBar(t33 hostState, ic1 icon, long containe
  * Shows a 20-unit icon clipped to vs2.a and tinted wb0.j, made clickable through jg3.m with a
  * remembered interaction source and onClick.
  */
-public static final void IconLabel(ic1 icon, String description, t41 onClick, yf0 composer, int changed) {
+public static final void IconLabel(ImageVector icon, String description, t41 onClick, Composer composer, int changed) {
     composer.e0(-657409924);
     int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.i(onClick) ? 256 : 128);
     if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
         long tint = wb0.j;
-        jy1 iconModifier = dy.k(y23.h(gy1.a, 20.0F), vs2.a);
+        Modifier iconModifier = dy.k(y23.h(gy1.a, 20.0F), vs2.a);
         // Reuses the interaction source stored in this slot; when the slot holds the empty marker
         // sf0.a, qj2.i(composer) supplies one.
         Object remembered = composer.Q();
-        dc1.a(icon, description, jg3.m(iconModifier, (j12) (remembered == sf0.a ? qj2.i(composer) : remembered), null, false, null, onClick, 28), tint, composer,
+        dc1.a(icon, description, jg3.m(iconModifier, (MutableInteractionSource) (remembered == sf0.a ? qj2.i(composer) : remembered), null, false, null, onClick, 28), tint, composer,
                 dirty & 0xe | 0xc30, 0);
     } else {
         composer.W();
     }
-    to2 scope = composer.u();
+    ScopeUpdate scope = composer.u();
     if (scope != null) {
         scope.d = new on(icon, description, onClick, changed, 1);
     }
@@ -575,19 +575,19 @@ public static final void IconLabel(ic1 icon, String description, t41 onClick, yf
  * Wraps pq content (variant 5) built from all four arguments in a jg3.f container, and makes the
  * whole container clickable through onClick with a remembered interaction source.
  */
-public static final void SegmentedDialog(BudgetListItem budgetListItem, t41 onDismiss, t41 onClick, t41 onConfirm, yf0 composer, int changed) {
+public static final void SegmentedDialog(BudgetListItem budgetListItem, t41 onDismiss, t41 onClick, t41 onConfirm, Composer composer, int changed) {
     composer.e0(1155969546);
     int dirty = changed | (composer.g(budgetListItem) ? 4 : 2) | (composer.i(onDismiss) ? 32 : 16) | (composer.i(onClick) ? 256 : 128)
             | (composer.i(onConfirm) ? 2048 : 1024);
     if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
         Object remembered = composer.Q();
-        j12 interactionSource = (j12) (remembered == sf0.a ? qj2.i(composer) : remembered);
+        MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == sf0.a ? qj2.i(composer) : remembered);
         jg3.f(jg3.m(gy1.a, interactionSource, null, false, null, onClick, 28), 0.0F,
                 jn0.J(-1139119977, new pq(budgetListItem, onDismiss, onClick, onConfirm, 5), composer), composer, 384, 2);
     } else {
         composer.W();
     }
-    to2 scope = composer.u();
+    ScopeUpdate scope = composer.u();
     if (scope != null) {
         scope.d = new q2(budgetListItem, onDismiss, onClick, onConfirm, changed, 7);
     }
@@ -600,7 +600,7 @@ public static final void SegmentedDialog(BudgetListItem budgetListItem, t41 onDi
  * box it lays out a column with a header and a refreshable list, then overlays a dialog for the
  * selection and two status bars at the bottom centre.
  */
-public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onOpen, a20 viewModel, yf0 composer, int changed) {
+public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onOpen, a20 viewModel, Composer composer, int changed) {
     // Each callback is null-checked up front, so a missing one fails before the group is started.
     onBack.getClass();
     onAdd.getClass();
@@ -622,30 +622,30 @@ public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onO
             // On the default path the view model is resolved from a factory read from pj.a and an
             // owner from rs1.a. With no owner, c20.o receives the message and the method returns
             // at once.
-            mq3 factory = (mq3) composer.k(pj.a);
-            pq3 owner = rs1.a(composer);
+            ViewModelFactory factory = (ViewModelFactory) composer.k(ViewModelLocals.FACTORY);
+            ViewModelStoreOwner owner = ViewModelLocals.current(composer);
             if (owner == null) {
                 c20.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             // Only owners that are w71 supply their own creation extras; all others use nk0.b.
-            pk0 extras = owner instanceof w71 ? ((w71) owner).d() : nk0.b;
-            actualViewModel = (a20) a01.K(pp2.a(a20.class), owner, factory, extras, composer);
+            CreationExtras extras = owner instanceof w71 ? ((w71) owner).d() : EmptyExtras.INSTANCE;
+            actualViewModel = (a20) ViewModelLocals.viewModel(ObjectFormatter.classOf(a20.class), owner, factory, extras, composer);
             // Clears the viewModel slot so later checks do not read the forced 0x2000 as a change
             // flag.
             dirtyAfterDefaults = dirty & ~0xe000;
         }
         composer.r();
-        o22 budgetsState = y11.m(actualViewModel.f, composer);
-        o22 refreshingState = y11.m(actualViewModel.j, composer);
-        o22 dialogState = y11.m(actualViewModel.n, composer);
+        MutableState budgetsState = y11.m(actualViewModel.f, composer);
+        MutableState refreshingState = y11.m(actualViewModel.j, composer);
+        MutableState dialogState = y11.m(actualViewModel.n, composer);
         Object primaryHolder = composer.Q();
-        fz empty = sf0.a;
+        EmptyMarker empty = sf0.a;
         // Each host is kept in its own slot, so the two hosts stay separate objects across
         // recompositions.
-        t33 primaryHost = (t33) (primaryHolder == empty ? q62.m(composer) : primaryHolder);
+        CompositionState primaryHost = (CompositionState) (primaryHolder == empty ? q62.m(composer) : primaryHolder);
         Object secondaryHolder = composer.Q();
-        t33 secondaryHost = (t33) (secondaryHolder == empty ? q62.m(composer) : secondaryHolder);
+        CompositionState secondaryHost = (CompositionState) (secondaryHolder == empty ? q62.m(composer) : secondaryHolder);
         Object selectedHolder = composer.Q();
         if (selectedHolder == empty) {
             // The selection starts as null and lives in a remembered state, so it survives
@@ -653,7 +653,7 @@ public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onO
             selectedHolder = l13.H(null);
             composer.m0(selectedHolder);
         }
-        o22 selectedState = (o22) selectedHolder;
+        MutableState selectedState = (MutableState) selectedHolder;
         // (dirtyAfterDefaults & 0xe) == 4 is slot 0's "changed" code, so the back lambda is
         // rebuilt when onBack or the dialog state object changes.
         boolean backChanged = composer.g(dialogState) | (dirtyAfterDefaults & 0xe) == 4;
@@ -705,11 +705,11 @@ public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onO
         wt0 colorScheme = bc0.a;
         // The screen background is the p color of the current scheme, applied through n82.o to the
         // full-size modifier.
-        jy1 background = n82.o(fillMaxSize, ((zb0) composer.k(colorScheme)).p, xu3.s);
+        Modifier background = n82.o(fillMaxSize, ((AppColors) composer.k(colorScheme)).p, xu3.s);
         lw1 boxPolicy = ky.c(v9.e, false);
         int compositeKey = Long.hashCode(composer.T);
         zf2 locals = composer.m();
-        jy1 boxModifier = ob0.Y(composer, background);
+        Modifier boxModifier = ob0.Y(composer, background);
         pf0.b.getClass();
         ng0 nodeFactory = of0.b;
         // Emits a layout node. While inserting (composer.S), a new node is created from the
@@ -735,7 +735,7 @@ public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onO
         kc0 columnPolicy = ic0.a(ig1.c, v9.q, composer, 0);
         int columnKey = Long.hashCode(composer.T);
         zf2 columnLocals = composer.m();
-        jy1 columnModifier = ob0.Y(composer, fillMaxSize);
+        Modifier columnModifier = ob0.Y(composer, fillMaxSize);
         composer.g0();
         if (composer.S) {
             composer.l(nodeFactory);
@@ -754,7 +754,7 @@ public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onO
         gy1 modifierCompanion = gy1.a;
         // Fills the width and appends hm1(1.0F, true), leaving the list to take the column height
         // remaining under the header.
-        jy1 listModifier = y23.b(modifierCompanion, 1.0F).e(new hm1(1.0F, true));
+        Modifier listModifier = y23.b(modifierCompanion, 1.0F).e(new hm1(1.0F, true));
         boolean refreshChanged = composer.i(actualViewModel);
         Object refreshHolder = composer.Q();
         if (refreshChanged || refreshHolder == empty) {
@@ -778,23 +778,23 @@ public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onO
             fg3.a(jn0.J(652316452, new n10(dialogState, selectedState, actualViewModel, selected), composer), composer, 6);
         }
         composer.q(false);
-        ic1 primaryIcon = gz0.s();
-        long containerColor = ((zb0) composer.k(colorScheme)).a;
-        long contentColor = ((zb0) composer.k(colorScheme)).J;
-        long iconColor = ((zb0) composer.k(colorScheme)).q;
+        ImageVector primaryIcon = gz0.s();
+        long containerColor = ((AppColors) composer.k(colorScheme)).a;
+        long contentColor = ((AppColors) composer.k(colorScheme)).J;
+        long iconColor = ((AppColors) composer.k(colorScheme)).q;
         cu bottomCenter = v9.f;
         oy boxScope = oy.a;
         // Both bars are aligned to bottom centre in the same box, with the primary host in the
         // scheme's a/J/q colors and the secondary in z/y/z.
         ColoredStatusBar(primaryHost, primaryIcon, containerColor, contentColor, iconColor, boxScope.a(modifierCompanion, bottomCenter), composer, 6);
-        ColoredStatusBar(secondaryHost, ny0.v(), ((zb0) composer.k(colorScheme)).z, ((zb0) composer.k(colorScheme)).y, ((zb0) composer.k(colorScheme)).z,
+        ColoredStatusBar(secondaryHost, ny0.v(), ((AppColors) composer.k(colorScheme)).z, ((AppColors) composer.k(colorScheme)).y, ((AppColors) composer.k(colorScheme)).z,
                 boxScope.a(modifierCompanion, bottomCenter), composer, 6);
         composer.q(true);
     } else {
         composer.W();
         actualViewModel = viewModel;
     }
-    to2 scope = composer.u();
+    ScopeUpdate scope = composer.u();
     if (scope != null) {
         scope.d = new a4(onBack, onAdd, onEdit, onOpen, actualViewModel, changed);
     }
@@ -803,7 +803,7 @@ public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onO
 /**
  * Unboxes the state value, so a null value would throw instead of returning false.
  */
-public static final boolean isBudgetDialogShown(f73 state) {
+public static final boolean isBudgetDialogShown(ObservableState state) {
     return (Boolean) state.getValue();
 }
 
@@ -827,7 +827,7 @@ public static final qi0 scopeWithJob(CoroutineContext context) {
  * busy, or while closing. The form shows a type card, an optional note card, name and icon cards,
  * a colour picker, an error line and a save button. A delete dialog and a status bar sit on top.
  */
-public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel, yf0 composer, int changed) {
+public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel, Composer composer, int changed) {
     String iconText = category.d;
     String id = category.a;
     onBack.getClass();
@@ -843,22 +843,22 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
             dirtyAfterDefaults = dirty & ~0x380;
             actualViewModel = viewModel;
         } else {
-            mq3 factory = (mq3) composer.k(pj.a);
-            pq3 owner = rs1.a(composer);
+            ViewModelFactory factory = (ViewModelFactory) composer.k(ViewModelLocals.FACTORY);
+            ViewModelStoreOwner owner = ViewModelLocals.current(composer);
             if (owner == null) {
                 c20.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            pk0 extras = owner instanceof w71 ? ((w71) owner).d() : nk0.b;
-            actualViewModel = (sv0) a01.K(pp2.a(sv0.class), owner, factory, extras, composer);
+            CreationExtras extras = owner instanceof w71 ? ((w71) owner).d() : EmptyExtras.INSTANCE;
+            actualViewModel = (sv0) ViewModelLocals.viewModel(ObjectFormatter.classOf(sv0.class), owner, factory, extras, composer);
             dirtyAfterDefaults = dirty & ~0x380;
         }
         composer.r();
-        f73 savingState = y11.m(actualViewModel.d, composer);
-        o22 busyState = y11.m(actualViewModel.f, composer);
+        ObservableState savingState = y11.m(actualViewModel.d, composer);
+        MutableState busyState = y11.m(actualViewModel.f, composer);
         Object hostHolder = composer.Q();
-        fz empty = sf0.a;
-        t33 messageHost = (t33) (hostHolder == empty ? q62.m(composer) : hostHolder);
+        EmptyMarker empty = sf0.a;
+        CompositionState messageHost = (CompositionState) (hostHolder == empty ? q62.m(composer) : hostHolder);
         boolean effectChanged = composer.i(actualViewModel);
         Object effectHolder = composer.Q();
         if (effectChanged || effectHolder == empty) {
@@ -905,30 +905,30 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
             nameHolder = l13.H(name);
             composer.m0(nameHolder);
         }
-        o22 nameState = (o22) nameHolder;
+        MutableState nameState = (MutableState) nameHolder;
         boolean iconKeyChanged = composer.g(id);
         Object iconHolder = composer.Q();
         if (iconKeyChanged || iconHolder == empty) {
             iconHolder = l13.H(iconText);
             composer.m0(iconHolder);
         }
-        o22 iconState = (o22) iconHolder;
+        MutableState iconState = (MutableState) iconHolder;
         boolean colorKeyChanged = composer.g(id);
         Object colorHolder = composer.Q();
         if (colorKeyChanged || colorHolder == empty) {
             // Looks the initial color up in the wb0.f palette. A color not in the palette gives
             // -1, which is stored as null, and the selected color then falls back to initialColor.
-            int indexOf = wb0.f.indexOf(new ub0(initialColor));
+            int indexOf = wb0.f.indexOf(new ColorValue(initialColor));
             Integer index = indexOf;
             colorHolder = l13.H(indexOf < 0 ? null : index);
             composer.m0(colorHolder);
         }
-        o22 colorIndexState = (o22) colorHolder;
+        MutableState colorIndexState = (MutableState) colorHolder;
         Number selectedIndex = (Integer) colorIndexState.getValue();
         long selectedColor;
         if (selectedIndex != null) {
             int intValue = selectedIndex.intValue();
-            selectedColor = ((ub0) wb0.f.get(intValue)).a;
+            selectedColor = ((ColorValue) wb0.f.get(intValue)).a;
         } else {
             selectedColor = initialColor;
         }
@@ -937,7 +937,7 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
             iconErrorHolder = l13.H(Boolean.FALSE);
             composer.m0(iconErrorHolder);
         }
-        o22 iconErrorState = (o22) iconErrorHolder;
+        MutableState iconErrorState = (MutableState) iconErrorHolder;
         String previewText = (String) iconState.getValue();
         // A blank icon field previews the first character of the trimmed name. If the trimmed name
         // is also empty, the preview uses the fixed one-character fallback.
@@ -968,13 +968,13 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
             deleteDialogHolder = l13.H(Boolean.FALSE);
             composer.m0(deleteDialogHolder);
         }
-        o22 deleteDialogState = (o22) deleteDialogHolder;
+        MutableState deleteDialogState = (MutableState) deleteDialogHolder;
         Object closingHolder = composer.Q();
         if (closingHolder == empty) {
             closingHolder = l13.H(Boolean.FALSE);
             composer.m0(closingHolder);
         }
-        o22 closingState = (o22) closingHolder;
+        MutableState closingState = (MutableState) closingHolder;
         // The coroutine scope from jn0.s is created once and kept in the slot, so the delete
         // dialog gets the same scope on every recomposition.
         Object scopeHolder = composer.Q();
@@ -1003,14 +1003,14 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
             composer.m0(dialogBackHolder);
         }
         dy.a(dialogBack, (t41) dialogBackHolder, composer, 0, 0);
-        ag3 bodyStyle = r01.B(composer).h;
+        TextStyle bodyStyle = r01.B(composer).h;
         l53 keyboardController = (l53) composer.k(og0.p);
         x21 focusManager = (x21) composer.k(og0.i);
         l01 fillMaxSize = y23.c;
         lw1 boxPolicy = ky.c(v9.e, false);
         int compositeKey = Long.hashCode(composer.T);
         zf2 locals = composer.m();
-        jy1 boxModifier = ob0.Y(composer, fillMaxSize);
+        Modifier boxModifier = ob0.Y(composer, fillMaxSize);
         pf0.b.getClass();
         ng0 nodeFactory = of0.b;
         composer.g0();
@@ -1030,13 +1030,13 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
         l13.N(composer, applyKey);
         kh setModifier = of0.c;
         l13.Q(composer, setModifier, boxModifier);
-        jy1 background = n82.o(fillMaxSize, r01.x(composer).p, xu3.s);
+        Modifier background = n82.o(fillMaxSize, r01.x(composer).p, xu3.s);
         ik verticalArrangement = ig1.c;
         au horizontalAlignment = v9.q;
         kc0 columnPolicy = ic0.a(verticalArrangement, horizontalAlignment, composer, 0);
         int columnKey = Long.hashCode(composer.T);
         zf2 columnLocals = composer.m();
-        jy1 columnModifier = ob0.Y(composer, background);
+        Modifier columnModifier = ob0.Y(composer, background);
         composer.g0();
         if (composer.S) {
             composer.l(nodeFactory);
@@ -1060,12 +1060,12 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
         SectionHeader("\u7f16\u8f91\u5206\u7c7b", (t41) headerHolder, jn0.J(-576237807, new p2(deleteDialogState, 10), composer), composer, 390, 0);
         // Pads the form by 16, after jg1.V applies jg1.T(composer) with true to the full-size
         // modifier.
-        jy1 formModifier = ob0.e0(jg1.V(fillMaxSize, jg1.T(composer), true), 16.0F);
+        Modifier formModifier = ob0.e0(jg1.V(fillMaxSize, jg1.T(composer), true), 16.0F);
         // kk(16.0F, true, gk(1)) sets the vertical spacing between form cards to 16.
         kc0 formPolicy = ic0.a(new kk(16.0F, true, new gk(1)), horizontalAlignment, composer, 6);
         int formKey = Long.hashCode(composer.T);
         zf2 formLocals = composer.m();
-        jy1 formNodeModifier = ob0.Y(composer, formModifier);
+        Modifier formNodeModifier = ob0.Y(composer, formModifier);
         composer.g0();
         if (composer.S) {
             composer.l(nodeFactory);
@@ -1107,7 +1107,7 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
         // card and to the save action, which set it.
         if ((Boolean) iconErrorState.getValue()) {
             composer.c0(1763825440);
-            ag3 errorStyle = r01.B(composer).l;
+            TextStyle errorStyle = r01.B(composer).l;
             df3.b("\u56fe\u6807\u6587\u5b57\u4e0d\u80fd\u4e3a\u7a7a", null, r01.x(composer).w, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, errorStyle, composer, 6, 0, 131066);
         } else {
@@ -1144,7 +1144,7 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
         // The first q(true) closes the form column and the second closes the outer column, so the
         // status bar is placed directly in the box.
         composer.q(true);
-        ic1 icon = ny0.v();
+        ImageVector icon = ny0.v();
         long containerColor = r01.x(composer).z;
         long contentColor = r01.x(composer).y;
         long iconColor = r01.x(composer).z;
@@ -1155,7 +1155,7 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
         composer.W();
         actualViewModel = viewModel;
     }
-    to2 scope = composer.u();
+    ScopeUpdate scope = composer.u();
     if (scope != null) {
         scope.d = new e3(category, onBack, actualViewModel, changed, 17);
     }
@@ -1164,7 +1164,7 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
 /**
  * Unboxes the state value, so a null value throws rather than counting as not busy.
  */
-public static final boolean isCategoryBusy(f73 state) {
+public static final boolean isCategoryBusy(ObservableState state) {
     return (Boolean) state.getValue();
 }
 
@@ -1173,7 +1173,7 @@ public static final boolean isCategoryBusy(f73 state) {
  * The column fills with y23.c and is padded by 24, holding a 56-unit icon, a 12 spacer, the title,
  * a 4 spacer and the subtitle.
  */
-public static final void TwoLineLabel(String title, String subtitle, jy1 modifier, yf0 composer, int changed, int defaults) {
+public static final void TwoLineLabel(String title, String subtitle, Modifier modifier, Composer composer, int changed, int defaults) {
     composer.e0(671592532);
     int dirty;
     if ((changed & 6) == 0) {
@@ -1185,7 +1185,7 @@ public static final void TwoLineLabel(String title, String subtitle, jy1 modifie
         dirty |= composer.g(subtitle) ? 32 : 16;
     }
     int modifierDefault = defaults & 4;
-    jy1 actualModifier;
+    Modifier actualModifier;
     // With the default bit set, the slot is forced to 0x180 and no comparison is made, since the
     // value is replaced inside the body.
     if (modifierDefault != 0) {
@@ -1198,16 +1198,16 @@ public static final void TwoLineLabel(String title, String subtitle, jy1 modifie
         actualModifier = modifier;
     }
     if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-        jy1 modifierCompanion = gy1.a;
+        Modifier modifierCompanion = gy1.a;
         if (modifierDefault != 0) {
             actualModifier = modifierCompanion;
         }
-        jy1 columnModifier = ob0.e0(actualModifier.e(y23.c), 24.0F);
+        Modifier columnModifier = ob0.e0(actualModifier.e(y23.c), 24.0F);
         au centerHorizontally = v9.r;
         kc0 columnPolicy = ic0.a(ig1.d, centerHorizontally, composer, 54);
         int compositeKey = Long.hashCode(composer.T);
         zf2 locals = composer.m();
-        jy1 nodeModifier = ob0.Y(composer, columnModifier);
+        Modifier nodeModifier = ob0.Y(composer, columnModifier);
         pf0.b.getClass();
         ng0 nodeFactory = of0.b;
         composer.g0();
@@ -1221,25 +1221,25 @@ public static final void TwoLineLabel(String title, String subtitle, jy1 modifie
         l13.B(composer, compositeKey, of0.f);
         l13.N(composer, of0.g);
         l13.Q(composer, of0.c, nodeModifier);
-        ic1 icon = s11.E();
+        ImageVector icon = s11.E();
         wt0 colorScheme = bc0.a;
-        long tint = ((zb0) composer.k(colorScheme)).B;
+        long tint = ((AppColors) composer.k(colorScheme)).B;
         dc1.a(icon, null, y23.h(modifierCompanion, 56.0F), tint, composer, 432, 0);
         i01.c(composer, y23.d(modifierCompanion, 12.0F));
         wt0 typography = xl3.a;
-        ag3 titleStyle = ((vl3) composer.k(typography)).i;
-        df3.b(title, null, ((zb0) composer.k(colorScheme)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
+        TextStyle titleStyle = ((Typography) composer.k(typography)).i;
+        df3.b(title, null, ((AppColors) composer.k(colorScheme)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
         i01.c(composer, y23.d(modifierCompanion, 4.0F));
-        ag3 subtitleStyle = ((vl3) composer.k(typography)).l;
+        TextStyle subtitleStyle = ((Typography) composer.k(typography)).l;
         // dirty >> 3 & 0xe moves the subtitle's slot-1 bits into slot 0 of the text call, because
         // the subtitle is that call's first argument.
-        df3.b(subtitle, null, ((zb0) composer.k(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 3 & 0xe, 0,
+        df3.b(subtitle, null, ((AppColors) composer.k(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 3 & 0xe, 0,
                 131066);
         composer.q(true);
     } else {
         composer.W();
     }
-    to2 scope = composer.u();
+    ScopeUpdate scope = composer.u();
     if (scope != null) {
         scope.d = new yc0(title, subtitle, actualModifier, changed, defaults, 0);
     }
@@ -1250,17 +1250,17 @@ public static final void TwoLineLabel(String title, String subtitle, jy1 modifie
  * with the typography's n style and the scheme's A color. dirty | 6 fixes slot 0, so modifier is
  * never compared.
  */
-public static final void EndOfListFooter(jy1 modifier, yf0 composer, int changed) {
+public static final void EndOfListFooter(Modifier modifier, Composer composer, int changed) {
     composer.e0(453827900);
     int dirty = changed | 6;
-    jy1 actualModifier;
+    Modifier actualModifier;
     if (composer.T(dirty & 1, (dirty & 3) != 2)) {
         gy1 modifierCompanion = gy1.a;
-        jy1 boxModifier = ob0.g0(y23.b(modifierCompanion, 1.0F), 0.0F, 10.0F, 1);
+        Modifier boxModifier = ob0.g0(y23.b(modifierCompanion, 1.0F), 0.0F, 10.0F, 1);
         lw1 boxPolicy = ky.c(v9.i, false);
         int compositeKey = Long.hashCode(composer.T);
         zf2 locals = composer.m();
-        jy1 nodeModifier = ob0.Y(composer, boxModifier);
+        Modifier nodeModifier = ob0.Y(composer, boxModifier);
         pf0.b.getClass();
         ng0 nodeFactory = of0.b;
         composer.g0();
@@ -1274,8 +1274,8 @@ public static final void EndOfListFooter(jy1 modifier, yf0 composer, int changed
         l13.B(composer, compositeKey, of0.f);
         l13.N(composer, of0.g);
         l13.Q(composer, of0.c, nodeModifier);
-        ag3 style = ((vl3) composer.k(xl3.a)).n;
-        df3.b("\u5df2\u7ecf\u5230\u5e95\u4e86", null, ((zb0) composer.k(bc0.a)).A, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+        TextStyle style = ((Typography) composer.k(xl3.a)).n;
+        df3.b("\u5df2\u7ecf\u5230\u5e95\u4e86", null, ((AppColors) composer.k(bc0.a)).A, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 style, composer, 6, 0, 131066);
         composer.q(true);
         actualModifier = modifierCompanion;
@@ -1283,7 +1283,7 @@ public static final void EndOfListFooter(jy1 modifier, yf0 composer, int changed
         composer.W();
         actualModifier = modifier;
     }
-    to2 scope = composer.u();
+    ScopeUpdate scope = composer.u();
     if (scope != null) {
         scope.d = new wc0(actualModifier, changed, 0);
     }
@@ -1294,7 +1294,7 @@ public static final void EndOfListFooter(jy1 modifier, yf0 composer, int changed
  * !loading. It shows an 18-unit progress indicator with stroke 2 while loading; otherwise it shows
  * a label chosen by failed. Bit 8 of defaults means failed falls back to false.
  */
-public static final void LoadMoreFooter(boolean loading, t41 onClick, jy1 modifier, boolean failed, yf0 composer, int changed, int defaults) {
+public static final void LoadMoreFooter(boolean loading, t41 onClick, Modifier modifier, boolean failed, Composer composer, int changed, int defaults) {
     onClick.getClass();
     composer.e0(946750441);
     int dirty = changed | (composer.h(loading) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
@@ -1308,17 +1308,17 @@ public static final void LoadMoreFooter(boolean loading, t41 onClick, jy1 modifi
     } else {
         dirtyAll = dirtyWithModifier | (composer.h(failed) ? 2048 : 1024);
     }
-    jy1 actualModifier;
+    Modifier actualModifier;
     if (composer.T(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
         if (failedDefault != 0) {
             failed = false;
         }
         gy1 modifierCompanion = gy1.a;
-        jy1 rowModifier = ob0.g0(jg3.n(14, onClick, y23.b(modifierCompanion, 1.0F), null, !loading), 0.0F, 6.0F, 1);
+        Modifier rowModifier = ob0.g0(jg3.n(14, onClick, y23.b(modifierCompanion, 1.0F), null, !loading), 0.0F, 6.0F, 1);
         bt2 rowPolicy = at2.a(ig1.d, v9.o, composer, 54);
         int compositeKey = Long.hashCode(composer.T);
         zf2 locals = composer.m();
-        jy1 nodeModifier = ob0.Y(composer, rowModifier);
+        Modifier nodeModifier = ob0.Y(composer, rowModifier);
         pf0.b.getClass();
         ng0 nodeFactory = of0.b;
         composer.g0();
@@ -1334,7 +1334,7 @@ public static final void LoadMoreFooter(boolean loading, t41 onClick, jy1 modifi
         l13.Q(composer, of0.c, nodeModifier);
         if (loading) {
             composer.c0(-1883955442);
-            long indicatorColor = ((zb0) composer.k(bc0.a)).a;
+            long indicatorColor = ((AppColors) composer.k(bc0.a)).a;
             gm2.a(y23.h(modifierCompanion, 18.0F), indicatorColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
             composer.q(false);
         } else {
@@ -1342,8 +1342,8 @@ public static final void LoadMoreFooter(boolean loading, t41 onClick, jy1 modifi
             // failed picks between the two fixed label texts; both are drawn in the scheme's a
             // color with the typography's m style.
             String label = failed ? "\u52a0\u8f7d\u5931\u8d25\uff0c\u70b9\u51fb\u91cd\u8bd5" : "\u67e5\u770b\u66f4\u591a";
-            ag3 style = ((vl3) composer.k(xl3.a)).m;
-            df3.b(label, null, ((zb0) composer.k(bc0.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+            TextStyle style = ((Typography) composer.k(xl3.a)).m;
+            df3.b(label, null, ((AppColors) composer.k(bc0.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             composer.q(false);
         }
         composer.q(true);
@@ -1352,7 +1352,7 @@ public static final void LoadMoreFooter(boolean loading, t41 onClick, jy1 modifi
         composer.W();
         actualModifier = modifier;
     }
-    to2 scope = composer.u();
+    ScopeUpdate scope = composer.u();
     if (scope != null) {
         scope.d = new xc0(loading, onClick, actualModifier, failed, changed, defaults);
     }
@@ -1363,7 +1363,7 @@ public static final void LoadMoreFooter(boolean loading, t41 onClick, jy1 modifi
  * defaults sets the title to null. 0x80000 fixes the container color slot, so that argument is
  * never compared.
  */
-public static final void DialogFrame(t41 onDismiss, ce0 content, jy1 modifier, i51 title, i51 confirmButton, i51 dismissButton, long containerColor, yf0 composer, int changed, int defaults) {
+public static final void DialogFrame(t41 onDismiss, ComposableLambda content, Modifier modifier, i51 title, i51 confirmButton, i51 dismissButton, long containerColor, Composer composer, int changed, int defaults) {
     onDismiss.getClass();
     composer.e0(-1580182);
     int dirty;
@@ -1385,7 +1385,7 @@ public static final void DialogFrame(t41 onDismiss, ce0 content, jy1 modifier, i
         actualTitle = title;
     }
     int dirtyAll = dirtyWithModifier | 0x80000;
-    jy1 actualModifier;
+    Modifier actualModifier;
     if (composer.T(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
         composer.Y();
         if ((changed & 1) != 0 && !composer.C()) {
@@ -1407,7 +1407,7 @@ public static final void DialogFrame(t41 onDismiss, ce0 content, jy1 modifier, i
         composer.W();
         actualModifier = modifier;
     }
-    to2 scope = composer.u();
+    ScopeUpdate scope = composer.u();
     if (scope != null) {
         scope.d = new ad0(onDismiss, content, actualModifier, actualTitle, confirmButton, dismissButton, containerColor, changed, defaults);
     }
@@ -1418,7 +1418,7 @@ public static final void DialogFrame(t41 onDismiss, ce0 content, jy1 modifier, i
  * of defaults means actions fall back to p20.n. The bar's six colors come from the scheme's cached
  * defaults, except the container color, which uses the scheme's p color when that is set.
  */
-public static final void SectionHeader(String title, t41 onBack, i51 actions, yf0 composer, int changed, int defaults) {
+public static final void SectionHeader(String title, t41 onBack, i51 actions, Composer composer, int changed, int defaults) {
     title.getClass();
     composer.e0(-625428787);
     int dirty;
@@ -1445,13 +1445,13 @@ public static final void SectionHeader(String title, t41 onBack, i51 actions, yf
         if (actionsDefault != 0) {
             actualActions = p20.n;
         }
-        ce0 titleContent = jn0.J(1172686217, new x4(title, 8), composer);
-        ce0 navigationIcon = jn0.J(743027911, new uz(2, onBack), composer);
-        ce0 actionsContent = jn0.J(607637950, new zz(2, actualActions), composer);
+        ComposableLambda titleContent = jn0.J(1172686217, new x4(title, 8), composer);
+        ComposableLambda navigationIcon = jn0.J(743027911, new uz(2, onBack), composer);
+        ComposableLambda actionsContent = jn0.J(607637950, new zz(2, actualActions), composer);
         wt0 colorScheme = bc0.a;
-        long containerColor = ((zb0) composer.k(colorScheme)).p;
-        long unspecified = ub0.g;
-        zb0 scheme = (zb0) composer.k(colorScheme);
+        long containerColor = ((AppColors) composer.k(colorScheme)).p;
+        long unspecified = ColorValue.g;
+        AppColors scheme = (AppColors) composer.k(colorScheme);
         // The default color set is built once per scheme object and stored back into scheme.Z, so
         // later headers using the same scheme reuse it.
         vh3 defaultColors = scheme.Z;
@@ -1473,7 +1473,7 @@ public static final void SectionHeader(String title, t41 onBack, i51 actions, yf
     } else {
         composer.W();
     }
-    to2 scope = composer.u();
+    ScopeUpdate scope = composer.u();
     if (scope != null) {
         scope.d = new yc0(title, onBack, actualActions, changed, defaults, 1);
     }

@@ -16,7 +16,7 @@ public final class BillSummaryContent implements ComposableFunction2 {
     /**
      * Parameter order differs from field order in each constructor, so match arguments by type.
      */
-    public BillSummaryContent(long j, TextStyleSpec textStyle, boolean z, MutableValue mutableState) {
+    public BillSummaryContent(long j, TextStyle textStyle, boolean z, MutableState mutableState) {
         kind = 0;
         this.amount = j;
         this.content = textStyle;
@@ -24,7 +24,7 @@ public final class BillSummaryContent implements ComposableFunction2 {
         this.state = mutableState;
     }
 
-    public BillSummaryContent(long j, boolean z, Modifier2 jy, RememberKey rememberKey) {
+    public BillSummaryContent(long j, boolean z, Modifier jy, RememberKey rememberKey) {
         kind = 1;
         this.amount = j;
         this.flag = z;
@@ -56,14 +56,14 @@ public final class BillSummaryContent implements ComposableFunction2 {
         Object content = this.content;
         switch (kind) {
             case 0: {
-                TextStyleSpec labelStyle = (TextStyleSpec) content;
-                MutableValue mutableState = (MutableValue) state;
-                UiComposer composer = (UiComposer) obj;
+                TextStyle labelStyle = (TextStyle) content;
+                MutableState mutableState = (MutableState) state;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) changedFlags;
                 // When shouldExecute says no, skipToGroupEnd replaces the whole body and nothing
                 // is emitted.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 rowModifier = CollectionUtils2.padding(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 16.0F, 16.0F);
+                    Modifier rowModifier = CollectionUtils2.padding(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 16.0F, 16.0F);
                     VerticalAlignment centerVertically = DefaultPointer.CENTER_VERTICALLY;
                     HorizontalArrangement start = ComposableCache.START;
                     RowLayoutPolicy rowPolicy = BudgetComposables.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -72,7 +72,7 @@ public final class BillSummaryContent implements ComposableFunction2 {
                     // The locals and the materialized modifier are taken before startNode. The
                     // setters below then apply them in the same order as every other node block
                     // here.
-                    Modifier2 materialized = CollectionUtils2.materialize(composer, rowModifier);
+                    Modifier materialized = CollectionUtils2.materialize(composer, rowModifier);
                     NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -101,12 +101,12 @@ public final class BillSummaryContent implements ComposableFunction2 {
                         // Each branch opens a replace group with its own key, so the composer can
                         // tell the two layouts apart.
                         composer.startReplaceGroup(-197087504);
-                        MessageHelper.text(((Boolean) mutableState.getValue()).booleanValue() ? "\u6536\u5165" : "\u652f\u51fa", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleKey.LOCAL)).bodyStyle, composer, 0, 0, 131066);
+                        MessageHelper.text(((Boolean) mutableState.getValue()).booleanValue() ? "\u6536\u5165" : "\u652f\u51fa", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypeScaleKey.LOCAL)).bodyStyle, composer, 0, 0, 131066);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-196737731);
                         Object rememberedSource = composer.rememberedValue();
-                        InteractionTracker interactionSource = (InteractionTracker) (rememberedSource == empty ? ComposeSupport.createInteractionTracker(composer) : rememberedSource);
+                        MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? ComposeSupport.createInteractionTracker(composer) : rememberedSource);
                         boolean stateChanged = composer.changed(mutableState);
                         Object onClick = composer.rememberedValue();
                         // The click action is rebuilt only when mutableState changed or nothing
@@ -115,11 +115,11 @@ public final class BillSummaryContent implements ComposableFunction2 {
                             onClick = new StateAction(mutableState, 20);
                             composer.updateRememberedValue(onClick);
                         }
-                        Modifier2 clickableModifier = BudgetMapper.clickable(modifierBase, interactionSource, null, false, null, (ClickHandler) onClick, 28);
+                        Modifier clickableModifier = BudgetMapper.clickable(modifierBase, interactionSource, null, false, null, (ClickHandler) onClick, 28);
                         RowLayoutPolicy innerPolicy = BudgetComposables.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int innerKeyHash = Long.hashCode(composer.compoundKey);
                         LocalsMap innerLocals = composer.currentLocals();
-                        Modifier2 innerMaterialized = CollectionUtils2.materialize(composer, clickableModifier);
+                        Modifier innerMaterialized = CollectionUtils2.materialize(composer, clickableModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -131,11 +131,11 @@ public final class BillSummaryContent implements ComposableFunction2 {
                         ComposeSupport.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, onAttach);
                         NodeUpdater.set(composer, setModifier, innerMaterialized);
                         String label = ((Boolean) mutableState.getValue()).booleanValue() ? "\u6536\u5165" : "\u652f\u51fa";
-                        TextStyleSpec bodyStyle = ((TypeScale) composer.consume(TypeScaleKey.LOCAL)).bodyStyle;
+                        TextStyle bodyStyle = ((Typography) composer.consume(TypeScaleKey.LOCAL)).bodyStyle;
                         LocalKey colorsKey = ColorSchemeKey.LOCAL;
                         MessageHelper.text(label, null, ((AppColors) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         Spacers.spacer(composer, SizeModifiers.width(modifierBase, 4.0F));
-                        VectorIcon switchIcon = AppIcons.switchIcon();
+                        ImageVector switchIcon = AppIcons.switchIcon();
                         long tint = ((AppColors) composer.consume(colorsKey)).onSurfaceVariant;
                         IconViews.icon(switchIcon, "\u5207\u6362\u6536\u652f", SizeModifiers.size(modifierBase, 20.0F), tint, composer, 432, 0);
                         // The first endGroup closes the inner clickable row node, and the second
@@ -151,9 +151,9 @@ public final class BillSummaryContent implements ComposableFunction2 {
                 return unit;
             }
             case 1: {
-                Modifier2 modifier = (Modifier2) content;
+                Modifier modifier = (Modifier) content;
                 RememberKey rememberKey = (RememberKey) state;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) changedFlags;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The packed value 9205357640488583168L marks an unspecified size.
@@ -163,11 +163,11 @@ public final class BillSummaryContent implements ComposableFunction2 {
                         // gets only the plain modifier.
                         composer.startReplaceGroup(3458246);
                         HorizontalArrangement arrangement = flag ? ItemArrangements.ALTERNATE : ItemArrangements.DEFAULT;
-                        Modifier2 sizedModifier = SizeModifiers.sizeIn(modifier, DpSizes.unpackWidth(amount), DpSizes.unpackHeight(amount), 0.0F, 0.0F, 12);
+                        Modifier sizedModifier = SizeModifiers.sizeIn(modifier, DpSizes.unpackWidth(amount), DpSizes.unpackHeight(amount), 0.0F, 0.0F, 12);
                         RowLayoutPolicy rowPolicy = BudgetComposables.rowMeasurePolicy(arrangement, DefaultPointer.TOP, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKey);
                         LocalsMap locals = composer.currentLocals();
-                        Modifier2 materialized = CollectionUtils2.materialize(composer, sizedModifier);
+                        Modifier materialized = CollectionUtils2.materialize(composer, sizedModifier);
                         NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
@@ -213,16 +213,16 @@ public final class BillSummaryContent implements ComposableFunction2 {
             default: {
                 CategoryItemData category = (CategoryItemData) content;
                 String text = (String) state;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) changedFlags;
                 // Kind 2 lays out a padded column: a row with the category icon, the text and an
                 // optional badge, then the amount line.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 padded = CollectionUtils2.paddingAll(modifierBase, 9.0F);
+                    Modifier padded = CollectionUtils2.paddingAll(modifierBase, 9.0F);
                     ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ComposableCache.TOP, DefaultPointer.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     LocalsMap locals = composer.currentLocals();
-                    Modifier2 materialized = CollectionUtils2.materialize(composer, padded);
+                    Modifier materialized = CollectionUtils2.materialize(composer, padded);
                     NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -245,7 +245,7 @@ public final class BillSummaryContent implements ComposableFunction2 {
                     RowLayoutPolicy rowPolicy = BudgetComposables.rowMeasurePolicy(ComposableCache.START, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     LocalsMap rowLocals = composer.currentLocals();
-                    Modifier2 rowMaterialized = CollectionUtils2.materialize(composer, modifierBase);
+                    Modifier rowMaterialized = CollectionUtils2.materialize(composer, modifierBase);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -287,7 +287,7 @@ public final class BillSummaryContent implements ComposableFunction2 {
                     String str2 = amount > 0L ? "\u00a5".concat(AmountFormat.format(amount / 1000.0)) : "\u8bbe\u7f6e";
                     long w4 = amount > 0L ? SeriesUtils.sp(13) : SeriesUtils.sp(12);
                     long w5 = amount > 0L ? SeriesUtils.sp(18) : SeriesUtils.sp(16);
-                    TextWeight f2 = amount > 0L ? TextWeight.BOLD : TextWeight.NORMAL;
+                    FontWeight f2 = amount > 0L ? FontWeight.BOLD : FontWeight.NORMAL;
                     long q3;
                     // Each color lookup sits in its own keyed group because a different theme
                     // entry is consumed on each path.

@@ -39,22 +39,22 @@ public final class BudgetAmountContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier3 receiver = (Modifier3) obj;
+        Modifier receiver = (Modifier) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Integer) obj3).intValue();
         receiver.getClass();
         // The body runs unless the flags allow a skip. With flags 16 (bit 4 set, bit 0 clear) the
         // group can be skipped; with 17 or 0 the content is emitted.
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f);
             float edge = 16;
-            Modifier2 padded = ListUtils.padding(fullWidth, edge, 0.0f, edge, edge, 2);
+            Modifier padded = ListUtils.padding(fullWidth, edge, 0.0f, edge, edge, 2);
             PointerBinding columnBinding = PointerHelper.measurePolicy(BudgetComposables.TOP, DefaultPointer.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             MeasurePolicy currentPolicy = composer.currentMeasurePolicy();
-            Modifier2 materialized = ListUtils.materialize(composer, padded);
+            Modifier materialized = ListUtils.materialize(composer, padded);
             ScopeHolder.SCOPE.getClass();
-            NodeFactory factory = Scope.FACTORY;
+            NodeFactory factory = NodeSetters.FACTORY;
             // On first composition the layout node is created; afterwards the existing node is
             // reused. The binding, policy, key hash and modifier are then applied to it in that
             // order.
@@ -64,11 +64,11 @@ public final class BudgetAmountContent implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(composer, Scope.SET_BINDING, columnBinding);
-            ComposerUpdater.set(composer, Scope.SET_POLICY, currentPolicy);
-            ComposerUpdater.setKeyHash(composer, keyHash, Scope.SET_KEY_HASH);
-            ComposerUpdater.update(composer, Scope.UPDATE);
-            ComposerUpdater.set(composer, Scope.SET_MODIFIER, materialized);
+            ComposerUpdater.set(composer, NodeSetters.SET_BINDING, columnBinding);
+            ComposerUpdater.set(composer, NodeSetters.SET_POLICY, currentPolicy);
+            ComposerUpdater.setKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
+            ComposerUpdater.update(composer, NodeSetters.UPDATE);
+            ComposerUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
             TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.KEY)).titleStyle;
             MessageHelper.text("\u8bbe\u7f6e\u603b\u9884\u7b97", null, ((AppColors) composer.consume(ColorSchemeKey.KEY)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             // Blank text shows as "¥0.00". Any other text is shown as typed, so an expression like

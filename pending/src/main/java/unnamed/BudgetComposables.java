@@ -26,31 +26,31 @@ public abstract class BudgetComposables {
     public static final VerticalArrangement defaultDivider = new VerticalArrangement();
     public static final MagnifierSpec primaryTextStyle = new MagnifierSpec(26);
     public static final MagnifierSpec secondaryTextStyle = new MagnifierSpec(27);
-    public static final ColumnFilter fadeInSpec = new ColumnFilter(1399971545, new RowBlock(13), false);
-    public static final ColumnFilter fadeOutSpec = new ColumnFilter(-1771830693, new ListBlock(6), false);
-    public static final ColumnFilter slideInSpec = new ColumnFilter(-1250789157, new ItemBlock(10), false);
-    public static final ColumnFilter slideOutSpec = new ColumnFilter(-1333787492, new ListBlock(28), false);
-    public static final ColumnFilter expandSpec = new ColumnFilter(1309366917, new ListBlock(29), false);
-    public static final ColumnFilter shrinkSpec = new ColumnFilter(1285676068, new ArgBlock(2, (byte) 0), false);
-    public static final ColumnFilter tinyPadding = new ColumnFilter(1261985219, new ArgBlock(3, (byte) 0), false);
-    public static final ColumnFilter smallPadding = new ColumnFilter(-515892131, new ArgBlock(4, (byte) 0), false);
-    public static final ColumnFilter mediumPadding = new ColumnFilter(2127262278, new ArgBlock(5, (byte) 0), false);
-    public static final ColumnFilter largePadding = new ColumnFilter(302003230, new ArgBlock(6, (byte) 0), false);
-    public static final ColumnFilter extraPadding = new ColumnFilter(-1349809657, new ArgBlock(7, (byte) 0), false);
-    public static final ColumnFilter wideSpacing = new ColumnFilter(-1373500506, new ArgBlock(9, (byte) 0), false);
-    public static final ColumnFilter narrowSpacing = new ColumnFilter(576896426, new ArgBlock(10, (byte) 0), false);
-    public static final ColumnFilter cornerRadiusSmall = new ColumnFilter(-1397191355, new ArgBlock(8, (byte) 0), false);
-    public static final ColumnFilter cornerRadiusMedium = new ColumnFilter(553205577, new ArgBlock(11, (byte) 0), false);
-    public static final ColumnFilter cornerRadiusLarge = new ColumnFilter(-1420882204, new ArgBlock(12, (byte) 0), false);
-    public static final ColumnFilter cornerRadiusFull = new ColumnFilter(529514728, new ArgBlock(13, (byte) 0), false);
-    public static final ColumnFilter elevationLow = new ColumnFilter(-1573515500, new SpacerBlock(2), false);
-    public static final ColumnFilter elevationMedium = new ColumnFilter(440299219, new SpacerBlock(3), false);
-    public static final ColumnFilter elevationHigh = new ColumnFilter(595640770, new SpacerBlock(4), false);
-    public static final ColumnFilter outlineSpec = new ColumnFilter(1796553542, new ArgBlock(14, (byte) 0), false);
-    public static final ColumnFilter borderSpec = new ColumnFilter(-336129769, new ArgBlock(15, (byte) 0), false);
-    public static final ColumnFilter dividerSpec = new ColumnFilter(-1992882581, new SpacerBlock(1), false);
-    public static final ColumnFilter incomeSpec = new ColumnFilter(1033055983, new ArgBlock(0, (byte) 0), false);
-    public static final ColumnFilter expenseSpec = new ColumnFilter(-831160848, new ArgBlock(1, (byte) 0), false);
+    public static final ComposableLambda fadeInSpec = new ComposableLambda(1399971545, new RowBlock(13), false);
+    public static final ComposableLambda fadeOutSpec = new ComposableLambda(-1771830693, new ListBlock(6), false);
+    public static final ComposableLambda slideInSpec = new ComposableLambda(-1250789157, new ItemBlock(10), false);
+    public static final ComposableLambda slideOutSpec = new ComposableLambda(-1333787492, new ListBlock(28), false);
+    public static final ComposableLambda expandSpec = new ComposableLambda(1309366917, new ListBlock(29), false);
+    public static final ComposableLambda shrinkSpec = new ComposableLambda(1285676068, new ArgBlock(2, (byte) 0), false);
+    public static final ComposableLambda tinyPadding = new ComposableLambda(1261985219, new ArgBlock(3, (byte) 0), false);
+    public static final ComposableLambda smallPadding = new ComposableLambda(-515892131, new ArgBlock(4, (byte) 0), false);
+    public static final ComposableLambda mediumPadding = new ComposableLambda(2127262278, new ArgBlock(5, (byte) 0), false);
+    public static final ComposableLambda largePadding = new ComposableLambda(302003230, new ArgBlock(6, (byte) 0), false);
+    public static final ComposableLambda extraPadding = new ComposableLambda(-1349809657, new ArgBlock(7, (byte) 0), false);
+    public static final ComposableLambda wideSpacing = new ComposableLambda(-1373500506, new ArgBlock(9, (byte) 0), false);
+    public static final ComposableLambda narrowSpacing = new ComposableLambda(576896426, new ArgBlock(10, (byte) 0), false);
+    public static final ComposableLambda cornerRadiusSmall = new ComposableLambda(-1397191355, new ArgBlock(8, (byte) 0), false);
+    public static final ComposableLambda cornerRadiusMedium = new ComposableLambda(553205577, new ArgBlock(11, (byte) 0), false);
+    public static final ComposableLambda cornerRadiusLarge = new ComposableLambda(-1420882204, new ArgBlock(12, (byte) 0), false);
+    public static final ComposableLambda cornerRadiusFull = new ComposableLambda(529514728, new ArgBlock(13, (byte) 0), false);
+    public static final ComposableLambda elevationLow = new ComposableLambda(-1573515500, new SpacerBlock(2), false);
+    public static final ComposableLambda elevationMedium = new ComposableLambda(440299219, new SpacerBlock(3), false);
+    public static final ComposableLambda elevationHigh = new ComposableLambda(595640770, new SpacerBlock(4), false);
+    public static final ComposableLambda outlineSpec = new ComposableLambda(1796553542, new ArgBlock(14, (byte) 0), false);
+    public static final ComposableLambda borderSpec = new ComposableLambda(-336129769, new ArgBlock(15, (byte) 0), false);
+    public static final ComposableLambda dividerSpec = new ComposableLambda(-1992882581, new SpacerBlock(1), false);
+    public static final ComposableLambda incomeSpec = new ComposableLambda(1033055983, new ArgBlock(0, (byte) 0), false);
+    public static final ComposableLambda expenseSpec = new ComposableLambda(-831160848, new ArgBlock(1, (byte) 0), false);
     public static final LimitSorter scrimSpec = new LimitSorter(16);
     public static final ScrimSettings disabledPointer = new ScrimSettings(false);
     public static final SourceType pagingSource = new SourceType(9);
@@ -185,7 +185,7 @@ public abstract class BudgetComposables {
      * True unless the platform paragraph mode is exactly 1. A missing platform spec or paragraph
      * spec counts as the default.
      */
-    public static final boolean isParagraphModeDefault(TextSpec style) {
+    public static final boolean isParagraphModeDefault(TextStyle style) {
         PlatformSpec platform = style.platform;
         ParagraphSpec paragraph;
         ModeValue mode;
@@ -211,13 +211,13 @@ public abstract class BudgetComposables {
         return false;
     }
 
-    public static final Modifier2 applyDraggable(Modifier2 modifier, DragState state,
+    public static final Modifier applyDraggable(Modifier modifier, DragState state,
                                                  DragCallbacks callbacks, DragOrientation orientation,
                                                  boolean enabled) {
         return modifier.then(new DraggableElement(state, callbacks, orientation, enabled));
     }
 
-    public static final Modifier2 applyOnClick(Modifier2 modifier, ActionCallback callback) {
+    public static final Modifier applyOnClick(Modifier modifier, ActionCallback callback) {
         return modifier.then(new ClickableNode(callback));
     }
 
@@ -314,7 +314,7 @@ public abstract class BudgetComposables {
         return flowState2;
     }
 
-    public static final Modifier2 applyModifier(Modifier2 modifier, Segmenter segmenter, InputHandler inputHandler,
+    public static final Modifier applyModifier(Modifier modifier, Segmenter segmenter, InputHandler inputHandler,
                                                 GestureHandler gestureHandler, CursorHandler cursorHandler) {
         return modifier.then(new HandlerElement(segmenter, inputHandler, gestureHandler, cursorHandler));
     }
@@ -400,21 +400,21 @@ public abstract class BudgetComposables {
                 if (idDefault != 0) {
                     id = null;
                 }
-                ModelFactory factory = (ModelFactory) composer.consume(ViewModelLocals.factoryLocal);
-                ViewModelOwner owner = ViewModelOwnerUtils.current(composer);
+                ViewModelFactory factory = (ViewModelFactory) composer.consume(ViewModelLocals.factoryLocal);
+                ViewModelStoreOwner owner = ViewModelLocals.current(composer);
                 if (owner == null) {
                     CoroutineUtils.logWarning("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // Owners that supply default extras pass them to the resolver; every other owner
                 // gets the empty extras.
-                ExtrasBundle extras = owner instanceof ExtendedOwner ? ((ExtendedOwner) owner).defaultExtras() : EmptyExtras.INSTANCE;
-                model = (BudgetEditViewModel) ViewModelResolver.resolve(ObjectFormatter.classOf(BudgetEditViewModel.class), owner,
+                CreationExtras extras = owner instanceof ExtendedOwner ? ((ExtendedOwner) owner).defaultExtras() : EmptyExtras.INSTANCE;
+                model = (BudgetEditViewModel) ViewModelLocals.viewModel(ObjectFormatter.classOf(BudgetEditViewModel.class), owner,
                         factory, extras, composer);
                 dirty3 = dirty2 & ~0x1c00;
             }
             composer.endDefaults();
-            MutableValue state = CursorColumns.collectState(model.uiState, composer);
+            MutableState state = CursorColumns.collectState(model.uiState, composer);
             // Each rememberedValue() call reads the next stored slot in order. These reads must
             // therefore happen in the same sequence on every pass, because inserting, removing or
             // reordering one shifts what every later read returns. EMPTY marks a slot with nothing
@@ -450,26 +450,26 @@ public abstract class BudgetComposables {
                 bookInit = new StateSupplier(14);
                 composer.updateRememberedValue(bookInit);
             }
-            ReadOnlyState selectedBookId = (MutableValue) CoroutineLaunchKt.rememberSaveable(noInputs2, (ClickHandler) bookInit, composer, 48);
+            ObservableState selectedBookId = (MutableState) CoroutineLaunchKt.rememberSaveable(noInputs2, (ClickHandler) bookInit, composer, 48);
             Object[] noInputs3 = new Object[0];
             Object textInit = composer.rememberedValue();
             if (textInit == empty) {
                 textInit = new StateSupplier(15);
                 composer.updateRememberedValue(textInit);
             }
-            MutableValue amountText = (MutableValue) CoroutineLaunchKt.rememberSaveable(noInputs3, (ClickHandler) textInit, composer, 48);
+            MutableState amountText = (MutableState) CoroutineLaunchKt.rememberSaveable(noInputs3, (ClickHandler) textInit, composer, 48);
             Object amountDialogValue = composer.rememberedValue();
             if (amountDialogValue == empty) {
                 amountDialogValue = ComposerUpdater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(amountDialogValue);
             }
-            MutableValue showAmountDialog = (MutableValue) amountDialogValue;
+            MutableState showAmountDialog = (MutableState) amountDialogValue;
             Object bookPickerValue = composer.rememberedValue();
             if (bookPickerValue == empty) {
                 bookPickerValue = ComposerUpdater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(bookPickerValue);
             }
-            MutableValue showBookPicker = (MutableValue) bookPickerValue;
+            MutableState showBookPicker = (MutableState) bookPickerValue;
             // The load block is rebuilt when the model instance changes, or when slot 0 reads 4
             // because the caller passed a different onBack.
             boolean loadChanged = composer.changedInstance(model) | (dirty3 & 0xe) == 4;
@@ -506,7 +506,7 @@ public abstract class BudgetComposables {
             Object accountEffect = composer.rememberedValue();
             Object accountBlock;
             AccountOption selectedAccount;
-            ReadOnlyState bookId;
+            ObservableState bookId;
             if (!accountChanged && accountEffect != empty) {
                 bookId = selectedBookId;
                 accountBlock = accountEffect;
@@ -549,11 +549,11 @@ public abstract class BudgetComposables {
             boolean canConfirm = amount.longValue() > 0L && book != null && !((BudgetEditState) state.getValue()).saving
                     && !((BudgetEditState) state.getValue()).loading && (id == null || selectedAccount != null);
             FillModifier fill = SizeHelper.fillMaxSize;
-            Modifier2 background = BackgroundUtils.background(fill, AppTheme.colors(composer).background, Shapes.rectangle);
+            Modifier background = BackgroundUtils.background(fill, AppTheme.colors(composer).background, Shapes.rectangle);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = LayoutUtils.materializeModifier(composer, background);
+            Modifier materialized = LayoutUtils.materializeModifier(composer, background);
             NodeFactories.companion.getClass();
             NodeFactory nodeFactory = LayoutNodeKeys.factory;
             // A layout node is created only while inserting; on later passes the existing node is
@@ -580,7 +580,7 @@ public abstract class BudgetComposables {
             KeyedHolder columnPolicy = ColumnLayouts.columnPolicy(BudgetComposables.defaultDivider, start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = LayoutUtils.materializeModifier(composer, fill);
+            Modifier columnModifier = LayoutUtils.materializeModifier(composer, fill);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -597,12 +597,12 @@ public abstract class BudgetComposables {
             // as its second argument.
             BillComposeUtils.TitleBar(id == null ? "\u65b0\u589e\u9884\u7b97" : "\u7f16\u8f91\u9884\u7b97", onBack, null, composer,
                     (shifted = dirty3 << 3) & 0x70, 4);
-            Modifier2 contentModifier = LayoutUtils.padding(EffectHelpers.navigationBarsPadding(
+            Modifier contentModifier = LayoutUtils.padding(EffectHelpers.navigationBarsPadding(
                     CoreUtils.verticalScroll(fill, CoreUtils.rememberScrollState(composer), true)), 16.0F, 4.0F, 16.0F, 16.0F);
             KeyedHolder contentPolicy = ColumnLayouts.columnPolicy(new ColorWeight(12.0F, true, new Weight(1)), start, composer, 6);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap contentLocals = composer.currentCompositionLocalMap();
-            Modifier2 contentMaterialized = LayoutUtils.materializeModifier(composer, contentModifier);
+            Modifier contentMaterialized = LayoutUtils.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -617,7 +617,7 @@ public abstract class BudgetComposables {
             String bookName = book != null ? book.name : null;
             boolean amountChanged = composer.changed(amountText) | composer.changed(amount);
             Object editAmount = composer.rememberedValue();
-            MutableValue amountDialog;
+            MutableState amountDialog;
             if (!amountChanged && editAmount != empty) {
                 amountDialog = showAmountDialog;
             } else {
@@ -630,7 +630,7 @@ public abstract class BudgetComposables {
             // StatusLabel keeps its click handler.
             StatusLabel(summary.count, summary.amount, onCategoryClick, composer, shifted & 0x380);
             Object pickBook = composer.rememberedValue();
-            MutableValue bookPicker;
+            MutableState bookPicker;
             if (pickBook == empty) {
                 pickBook = new ReloadAction(bookPicker = showBookPicker, 17);
                 composer.updateRememberedValue(pickBook);
@@ -639,8 +639,8 @@ public abstract class BudgetComposables {
             }
             CategoryRow(book, (ClickHandler) pickBook, composer, 48);
             boolean saving = ((BudgetEditState) state.getValue()).saving;
-            Modifier3 modifier = Modifier3.INSTANCE;
-            Modifier2 buttonModifier = SizeHelper.height(SizeHelper.fillMaxWidth(modifier, 1.0F), 48.0F);
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier buttonModifier = SizeHelper.height(SizeHelper.fillMaxWidth(modifier, 1.0F), 48.0F);
             // Rebuilt when the confirm state, model, amount holder or matched book changes, so the
             // action always holds the current book and enabled state.
             boolean confirmChanged = composer.changed(canConfirm) | composer.changedInstance(model) | composer.changed(amount)
@@ -670,7 +670,7 @@ public abstract class BudgetComposables {
                 LayoutPolicy overlayPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
                 int overlayHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap overlayLocals = composer.currentCompositionLocalMap();
-                Modifier2 overlayModifier = LayoutUtils.materializeModifier(composer, fill);
+                Modifier overlayModifier = LayoutUtils.materializeModifier(composer, fill);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -704,7 +704,7 @@ public abstract class BudgetComposables {
             if ((Boolean) amountDialog.getValue()) {
                 composer.startReplaceGroup(-1957408637);
                 Object dismiss = composer.rememberedValue();
-                MutableValue dialogState;
+                MutableState dialogState;
                 if (dismiss == empty) {
                     dismiss = new ReloadAction(dialogState = amountDialog, 18);
                     composer.updateRememberedValue(dismiss);
@@ -722,7 +722,7 @@ public abstract class BudgetComposables {
             if ((Boolean) bookPicker.getValue()) {
                 composer.startReplaceGroup(-1955240218);
                 Object dismiss = composer.rememberedValue();
-                MutableValue pickerState;
+                MutableState pickerState;
                 if (dismiss == empty) {
                     dismiss = new ReloadAction(pickerState = bookPicker, 19);
                     composer.updateRememberedValue(dismiss);
@@ -740,7 +740,7 @@ public abstract class BudgetComposables {
             composer.skipToGroupEnd();
             model = viewModel;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block captures the original changed and defaults flags plus the resolved
             // id and model, not the computed dirty flags.
@@ -754,7 +754,7 @@ public abstract class BudgetComposables {
      * selectedColor, outlineColor and options are always replaced with theme values and a new
      * StateHolderBase(7).
      */
-    public static final void BudgetProgressCard(ClickHandler onClick, ColumnFilter icon, Modifier2 modifier, SuspendBlock label,
+    public static final void BudgetProgressCard(ClickHandler onClick, ComposableLambda icon, Modifier modifier, SuspendBlock label,
             SuspendBlock badge, SuspendBlock content, SpacerSpec shape, long containerColor, long contentColor,
             long selectedColor, long outlineColor, StateHolderBase options, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(94478519);
@@ -772,7 +772,7 @@ public abstract class BudgetComposables {
         }
         int modifierDefault = defaults & 4;
         int dirty1;
-        Modifier2 mod;
+        Modifier mod;
         if (modifierDefault != 0) {
             dirty1 = dirty | 0x180;
             mod = modifier;
@@ -821,7 +821,7 @@ public abstract class BudgetComposables {
                 finalDirty = ((defaults & 0x100) != 0 ? dirty5 & 0xf03fffff : dirty5 & 0xfe3fffff) & 0x8fffffff;
                 shapeSpec = shape;
             } else {
-                mod = modifierDefault != 0 ? Modifier3.INSTANCE : mod;
+                mod = modifierDefault != 0 ? Modifier.INSTANCE : mod;
                 labelSlot = labelDefault != 0 ? null : labelSlot;
                 shapeSpec = DensityHelper.resolveShape(CoreUtils.shapeToken, composer);
                 int masked = dirty5 & 0xfe3fffff;
@@ -844,7 +844,7 @@ public abstract class BudgetComposables {
             shapeSpec = shape;
             opts = options;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ProgressScope(onClick, icon, mod, labelSlot, badge, content, shapeSpec, containerColor,
                     contentColor, selectedColor, outlineColor, opts, changed, defaults, 1);
@@ -861,17 +861,17 @@ public abstract class BudgetComposables {
         // so with an unchanged pair dirty & 0x13 is 2 + 16 = 18 and the row may be skipped.
         int dirty = changed | (composer.changed(transactionPair) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TextSpec textStyle = new TextSpec(0L, UnitUtils.sp(11), null, 0L, 0, 0L, 16777213);
-            long textMuted = ((ColorPalette) composer.consume(ColorSchemeKey.localColors)).textMuted;
+            TextStyle textStyle = new TextStyle(0L, UnitUtils.sp(11), null, 0L, 0, 0L, 16777213);
+            long textMuted = ((AppColors) composer.consume(ColorSchemeKey.localColors)).textMuted;
             RowScopeImpl row = RowScopeImpl.INSTANCE;
-            Modifier3 modifier = Modifier3.INSTANCE;
+            Modifier modifier = Modifier.INSTANCE;
             // The row itself takes weight 1 inside the caller's row.
-            Modifier2 rowModifier = RowScopeImpl.weightOf(row, modifier, 1.0F);
+            Modifier rowModifier = RowScopeImpl.weightOf(row, modifier, 1.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(BudgetComposables.spacerTight, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = LayoutUtils.materializeModifier(composer, rowModifier);
+            Modifier materialized = LayoutUtils.materializeModifier(composer, rowModifier);
             NodeFactories.companion.getClass();
             NodeFactory nodeFactory = LayoutNodeKeys.factory;
             composer.startReusableNode();
@@ -918,7 +918,7 @@ public abstract class BudgetComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ForScopeIndex(transactionPair, changed, 11);
         }
@@ -965,8 +965,8 @@ public abstract class BudgetComposables {
             RowPolicy rowPolicy = RowLayouts.rowPolicy(BudgetComposables.spacerTight, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier3 modifier = Modifier3.INSTANCE;
-            Modifier2 materialized = LayoutUtils.materializeModifier(composer, modifier);
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier materialized = LayoutUtils.materializeModifier(composer, modifier);
             NodeFactories.companion.getClass();
             NodeFactory nodeFactory = LayoutNodeKeys.factory;
             composer.startReusableNode();
@@ -982,7 +982,7 @@ public abstract class BudgetComposables {
             ComposerUpdater.update(composer, LayoutNodeKeys.modifierKey, materialized);
             if (unknown != 0) {
                 composer.startReplaceGroup(-126737703);
-                TextSpec captionStyle = ((TypeScale) composer.consume(TypeScales.local)).caption;
+                TextStyle captionStyle = ((Typography) composer.consume(TypeScales.local)).caption;
                 MessageHelper.Text("\u672a\u77e5", null, Palette.neutralColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                         composer, 390, 0, 131066);
                 Spacers.Spacer(composer, SizeHelper.width(modifier, 6.0F));
@@ -994,12 +994,12 @@ public abstract class BudgetComposables {
             // The amount falls back to the neutral color when the category has no color.
             ColorValue categoryColor = BudgetCategories.colorFor(type, bill.category);
             BillComposeUtils.AmountText(amount, categoryColor != null ? categoryColor.value : Palette.neutralColor, null,
-                    ((TypeScale) composer.consume(TypeScales.local)).title, billType, "", false, composer, 196608, 68);
+                    ((Typography) composer.consume(TypeScales.local)).title, billType, "", false, composer, 196608, 68);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new BillItemLambda(bill, changed, 0);
         }
@@ -1031,9 +1031,9 @@ public abstract class BudgetComposables {
             Object remembered = composer.rememberedValue();
             InteractionSource interactions = (InteractionSource) (remembered == ComposerConstants.EMPTY
                     ? ParagraphUtils.rememberInteraction(composer) : remembered);
-            Modifier3 modifier = Modifier3.INSTANCE;
-            Modifier2 clickModifier;
-            Modifier2 base;
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier clickModifier;
+            Modifier base;
             // Without a handler, the empty modifier stands in for the click part, so the chain
             // below has the same shape either way.
             if (click == null) {
@@ -1043,14 +1043,14 @@ public abstract class BudgetComposables {
                 clickModifier = ClickModifiers.clickable(modifier, interactions, null, false, null, click, 28);
                 base = modifier;
             }
-            Modifier2 rowModifier = LayoutUtils.paddingWithDefaults(TagUtils.clip(SizeHelper.fillMaxWidth(base, 1.0F),
+            Modifier rowModifier = LayoutUtils.paddingWithDefaults(TagUtils.clip(SizeHelper.fillMaxWidth(base, 1.0F),
                     CornerShapes.rounded(8.0F)).then(clickModifier), 0.0F, 12.0F, 0.0F, 12.0F, 5);
             VerticalAlign centerVertically = Alignments.centerVertically;
             ArrangementSpec spacing = BudgetComposables.spacerTight;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(spacing, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = LayoutUtils.materializeModifier(composer, rowModifier);
+            Modifier materialized = LayoutUtils.materializeModifier(composer, rowModifier);
             NodeFactories.companion.getClass();
             NodeFactory nodeFactory = LayoutNodeKeys.factory;
             composer.startReusableNode();
@@ -1084,7 +1084,7 @@ public abstract class BudgetComposables {
             KeyedHolder columnPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = LayoutUtils.materializeModifier(composer, weight);
+            Modifier columnModifier = LayoutUtils.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1104,17 +1104,17 @@ public abstract class BudgetComposables {
             if (pair == null && tags.isEmpty()) {
                 composer.startReplaceGroup(1927817385);
                 String title = bill.title;
-                TextSpec titleStyle = AppTheme.typography(composer).itemTitle;
+                TextStyle titleStyle = AppTheme.typography(composer).itemTitle;
                 MessageHelper.Text(title, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, 0, 0, 131066);
                 composer.end(false);
             } else if (pair == null) {
                 composer.startReplaceGroup(1928134794);
-                Modifier2 lineModifier = SizeHelper.fillMaxWidth(base, 1.0F);
+                Modifier lineModifier = SizeHelper.fillMaxWidth(base, 1.0F);
                 RowPolicy linePolicy = RowLayouts.rowPolicy(spacing, centerVertically, composer, 48);
                 int lineHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap lineLocals = composer.currentCompositionLocalMap();
-                Modifier2 lineMaterialized = LayoutUtils.materializeModifier(composer, lineModifier);
+                Modifier lineMaterialized = LayoutUtils.materializeModifier(composer, lineModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1126,7 +1126,7 @@ public abstract class BudgetComposables {
                 ParagraphUtils.setCompositeHash(lineHash, composer, hashKey, composer, resetKey);
                 ComposerUpdater.update(composer, modifierKey, lineMaterialized);
                 String title = bill.title;
-                TextSpec titleStyle = AppTheme.typography(composer).itemTitle;
+                TextStyle titleStyle = AppTheme.typography(composer).itemTitle;
                 long titleColor = AppTheme.colors(composer).onSurfaceVariant;
                 if (!(1.0F > 0.0)) {
                     Requirements.illegalArgument("invalid weight; must be greater than zero");
@@ -1139,11 +1139,11 @@ public abstract class BudgetComposables {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1928890016);
-                Modifier2 lineModifier = SizeHelper.fillMaxWidth(base, 1.0F);
+                Modifier lineModifier = SizeHelper.fillMaxWidth(base, 1.0F);
                 RowPolicy linePolicy = RowLayouts.rowPolicy(spacing, centerVertically, composer, 48);
                 int lineHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap lineLocals = composer.currentCompositionLocalMap();
-                Modifier2 lineMaterialized = LayoutUtils.materializeModifier(composer, lineModifier);
+                Modifier lineMaterialized = LayoutUtils.materializeModifier(composer, lineModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1155,7 +1155,7 @@ public abstract class BudgetComposables {
                 ParagraphUtils.setCompositeHash(lineHash, composer, hashKey, composer, resetKey);
                 ComposerUpdater.update(composer, modifierKey, lineMaterialized);
                 String title = bill.title;
-                TextSpec titleStyle = AppTheme.typography(composer).itemTitle;
+                TextStyle titleStyle = AppTheme.typography(composer).itemTitle;
                 MessageHelper.Text(title, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                         titleStyle, composer, 0, 24576, 114682);
                 Spacers.Spacer(composer, SizeHelper.width(base, 6.0F));
@@ -1167,7 +1167,7 @@ public abstract class BudgetComposables {
             // The note is appended after a separator only when it is neither null nor blank;
             // otherwise the time text stands alone.
             String subtitle = note != null && !StringUtils.isBlank(note) ? ParagraphUtils.concat(timeText, " \u00b7 ", note) : timeText;
-            TextSpec subtitleStyle = AppTheme.typography(composer).itemSubtitle;
+            TextStyle subtitleStyle = AppTheme.typography(composer).itemSubtitle;
             MessageHelper.Text(subtitle, null, AppTheme.colors(composer).textMuted, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     subtitleStyle, composer, 0, 24960, 110586);
             composer.end(true);
@@ -1184,7 +1184,7 @@ public abstract class BudgetComposables {
                 KeyedHolder endPolicy = ColumnLayouts.columnPolicy(top, Alignments.end, composer, 48);
                 int endHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap endLocals = composer.currentCompositionLocalMap();
-                Modifier2 endModifier = LayoutUtils.materializeModifier(composer, base);
+                Modifier endModifier = LayoutUtils.materializeModifier(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1198,7 +1198,7 @@ public abstract class BudgetComposables {
                 TransactionInfoRow(bill, composer, dirty1 & 0xe);
                 Spacers.Spacer(composer, SizeHelper.height(base, 4.0F));
                 String remark = bill.remark;
-                TextSpec remarkStyle = AppTheme.typography(composer).itemSubtitle;
+                TextStyle remarkStyle = AppTheme.typography(composer).itemSubtitle;
                 MessageHelper.Text(remark, null, AppTheme.colors(composer).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         remarkStyle, composer, 0, 0, 131066);
                 composer.end(true);
@@ -1208,7 +1208,7 @@ public abstract class BudgetComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block captures click, which is null when defaulted, along with the
             // original flags. The defaults bit keeps it null on the next run.
@@ -1237,14 +1237,14 @@ public abstract class BudgetComposables {
             dirty |= composer.changedInstance(clickHandler) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            BoxHelper.Card(SizeHelper.fillMaxWidth(Modifier3.INSTANCE, 1.0F), CornerShapes.rounded(20.0F),
-                    ((ColorPalette) composer.consume(ColorSchemeKey.localColors)).surface, 0L, 0.0F, 0.0F, null,
+            BoxHelper.Card(SizeHelper.fillMaxWidth(Modifier.INSTANCE, 1.0F), CornerShapes.rounded(20.0F),
+                    ((AppColors) composer.consume(ColorSchemeKey.localColors)).surface, 0L, 0.0F, 0.0F, null,
                     EffectHelpers.composableLambda(715166009, new StatusLambda(count, clickHandler, amount), composer), composer,
                     12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new StatusScope(count, amount, clickHandler, changed);
         }
@@ -1266,7 +1266,7 @@ public abstract class BudgetComposables {
             KeyedHolder columnPolicy = ColumnLayouts.columnPolicy(BudgetComposables.defaultDivider, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = LayoutUtils.materializeModifier(composer, fill);
+            Modifier materialized = LayoutUtils.materializeModifier(composer, fill);
             NodeFactories.companion.getClass();
             NodeFactory nodeFactory = LayoutNodeKeys.factory;
             composer.startReusableNode();
@@ -1280,7 +1280,7 @@ public abstract class BudgetComposables {
             ComposerUpdater.updateKey(composer, hashCode, LayoutNodeKeys.hashKey);
             ComposerUpdater.reconcile(composer, LayoutNodeKeys.resetKey);
             ComposerUpdater.update(composer, LayoutNodeKeys.modifierKey, materialized);
-            Modifier2 listModifier = EffectHelpers.navigationBarsPadding(fill);
+            Modifier listModifier = EffectHelpers.navigationBarsPadding(fill);
             Insets contentPadding = new Insets(16.0F, 0.0F, 16.0F, 12.0F);
             // Re-packs this function's flags for LazyColumn. dirty << 3 & 0x70 moves listState
             // from slot 0 to slot 1, and dirty << 24 & 0x70000000 moves content from slot 1 to
@@ -1292,7 +1292,7 @@ public abstract class BudgetComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ScopedValue(changed, 3, listState, content);
         }
@@ -1370,7 +1370,7 @@ public abstract class BudgetComposables {
             }
             // One nullable state, created once and shared with the builder, so rebuilding the
             // builder does not reset it.
-            MutableValue dialogState = (MutableValue) remembered;
+            MutableState dialogState = (MutableState) remembered;
             boolean isExpense;
             if (billType == BillType.EXPENSE) {
                 isExpense = true;
@@ -1396,7 +1396,7 @@ public abstract class BudgetComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new CardRestart(budgetState, title, showDaily, billType, expanded, onItemClick,
                     onItemLongClick, onAddClick, onFilterClick, onMoreClick, listState, changed, changed1, 0);
@@ -1466,12 +1466,12 @@ public abstract class BudgetComposables {
                 kind = "\u6536\u5165";
             }
             long accent = expense != 0 ? Palette.expenseColor : Palette.incomeColor;
-            Modifier3 modifier = Modifier3.INSTANCE;
-            Modifier2 clipped = TagUtils.clip(SizeHelper.fillMaxWidth(modifier, 1.0F),
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier clipped = TagUtils.clip(SizeHelper.fillMaxWidth(modifier, 1.0F),
                     ((ShapeSet) composer.consume(DensityHelper.localShapes)).large);
             LocalKey colorsLocal = ColorSchemeKey.localColors;
-            Modifier2 withBackground = BackgroundUtils.background(clipped,
-                    ((ColorPalette) composer.consume(colorsLocal)).background, Shapes.rectangle);
+            Modifier withBackground = BackgroundUtils.background(clipped,
+                    ((AppColors) composer.consume(colorsLocal)).background, Shapes.rectangle);
             ColorValue[] stops = new ColorValue[2];
             // The gradient runs from the accent at 14% alpha to the accent at 7% alpha, over the
             // plain background.
@@ -1480,12 +1480,12 @@ public abstract class BudgetComposables {
             long weak = ColorValue.withAlpha(0.07F, accent);
             stops[1] = new ColorValue(weak);
             List stopList = LayoutUtils.listOf(stops);
-            Modifier2 gradient = BackgroundUtils.gradientBackground(withBackground,
+            Modifier gradient = BackgroundUtils.gradientBackground(withBackground,
                     new GradientBrush(stopList, 0L, 9187343241974906880L), null, 6);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = LayoutUtils.materializeModifier(composer, gradient);
+            Modifier materialized = LayoutUtils.materializeModifier(composer, gradient);
             NodeFactories.companion.getClass();
             NodeFactory nodeFactory = LayoutNodeKeys.factory;
             composer.startReusableNode();
@@ -1505,11 +1505,11 @@ public abstract class BudgetComposables {
             ComposerUpdater.reconcile(composer, resetKey);
             NodeUpdateKey modifierKey = LayoutNodeKeys.modifierKey;
             ComposerUpdater.update(composer, modifierKey, materialized);
-            Modifier2 padded = LayoutUtils.paddingAll(modifier, 20.0F);
+            Modifier padded = LayoutUtils.paddingAll(modifier, 20.0F);
             KeyedHolder columnPolicy = ColumnLayouts.columnPolicy(BudgetComposables.defaultDivider, Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = LayoutUtils.materializeModifier(composer, padded);
+            Modifier columnModifier = LayoutUtils.materializeModifier(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1522,8 +1522,8 @@ public abstract class BudgetComposables {
             ComposerUpdater.update(composer, modifierKey, columnModifier);
             String heading = new StringBuilder(prefix).append(kind).append("\u6982\u89c8").toString();
             LocalKey typeLocal = TypeScales.local;
-            TextSpec headingStyle = ((TypeScale) composer.consume(typeLocal)).title;
-            MessageHelper.Text(heading, null, ((ColorPalette) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null,
+            TextStyle headingStyle = ((Typography) composer.consume(typeLocal)).title;
+            MessageHelper.Text(heading, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131066);
             // Loading shows the placeholder, and so does a requested chart with no data. A chart
             // with data shows the chart; otherwise the totals appear. When no chart is requested,
@@ -1535,7 +1535,7 @@ public abstract class BudgetComposables {
                         if (showChart) {
                             composer.startReplaceGroup(199305791);
                             boolean animate = loadState.animate;
-                            Modifier2 chartWidth = SizeHelper.fillMaxWidth(modifier, 1.0F);
+                            Modifier chartWidth = SizeHelper.fillMaxWidth(modifier, 1.0F);
                             float chartHeight = SpinnerHelper.chartHeight;
                             // dirty2 >> 15 & 0x70 moves onToggle from slot 6 to slot 1. 0x180
                             // fills slot 2 with both bits.
@@ -1547,8 +1547,8 @@ public abstract class BudgetComposables {
                         composer.startReplaceGroup(199636778);
                         Spacers.Spacer(composer, SizeHelper.height(modifier, 16.0F));
                         String totalLabel = prefix.concat(kind);
-                        TextSpec subtitleStyle = ((TypeScale) composer.consume(typeLocal)).subtitle;
-                        MessageHelper.Text(totalLabel, null, ((ColorPalette) composer.consume(colorsLocal)).secondaryText, 0L, null,
+                        TextStyle subtitleStyle = ((Typography) composer.consume(typeLocal)).subtitle;
+                        MessageHelper.Text(totalLabel, null, ((AppColors) composer.consume(colorsLocal)).secondaryText, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                         Spacers.Spacer(composer, SizeHelper.height(modifier, 6.0F));
                         // dirty2 >> 6 & 0xe moves total's flags from slot 2 to slot 0.
@@ -1556,11 +1556,11 @@ public abstract class BudgetComposables {
                         Spacers.Spacer(composer, SizeHelper.height(modifier, 16.0F));
                         BackgroundUtils.Divider(null, 0.5F, ColorValue.withAlpha(0.15F, accent), composer, 48, 1);
                         Spacers.Spacer(composer, SizeHelper.height(modifier, 16.0F));
-                        Modifier2 statsModifier = SizeHelper.fillMaxWidth(modifier, 1.0F);
+                        Modifier statsModifier = SizeHelper.fillMaxWidth(modifier, 1.0F);
                         RowPolicy rowPolicy = RowLayouts.rowPolicy(BudgetComposables.spacerTight, Alignments.top, composer, 0);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap rowLocals = composer.currentCompositionLocalMap();
-                        Modifier2 rowModifier = LayoutUtils.materializeModifier(composer, statsModifier);
+                        Modifier rowModifier = LayoutUtils.materializeModifier(composer, statsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1598,7 +1598,7 @@ public abstract class BudgetComposables {
                     }
                 }
                 composer.startReplaceGroup(199081072);
-                Modifier2 placeholderWidth = SizeHelper.fillMaxWidth(modifier, 1.0F);
+                Modifier placeholderWidth = SizeHelper.fillMaxWidth(modifier, 1.0F);
                 float placeholderHeight = SpinnerHelper.chartHeight;
                 SpinnerHelper.ChartPlaceholder(SizeHelper.height(placeholderWidth, 142.5F), composer, 6);
                 composer.end(false);
@@ -1609,7 +1609,7 @@ public abstract class BudgetComposables {
             composer.skipToGroupEnd();
             yesterdayValue = yesterday;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block captures the resolved label, showYesterday and yesterdayValue
             // along with the original defaults bits. Those bits are still set, so the next run
@@ -1683,7 +1683,7 @@ public abstract class BudgetComposables {
                 remembered = ComposerUpdater.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue dialogState = (MutableValue) remembered;
+            MutableState dialogState = (MutableState) remembered;
             // Same invalidation as OverviewCard without isExpense. SummaryActionHandler takes only
             // billType, and slot 3 already tracks that.
             boolean invalid = (dirty & 0x1c00) == 2048 | composer.changedInstance(budgetState) | (0x70000 & dirty) == 131072
@@ -1701,7 +1701,7 @@ public abstract class BudgetComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new CardRestart(budgetState, title, showDaily, billType, expanded, onItemClick,
                     onItemLongClick, onAddClick, onFilterClick, onMoreClick, listState, changed, changed1, 1);
@@ -1778,7 +1778,7 @@ public abstract class BudgetComposables {
                 remembered = ComposerUpdater.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue dialogState = (MutableValue) remembered;
+            MutableState dialogState = (MutableState) remembered;
             boolean isExpense;
             if (billType == BillType.EXPENSE) {
                 isExpense = true;
@@ -1803,7 +1803,7 @@ public abstract class BudgetComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new DetailRestart(budgetState, title, showDaily, billType, expanded, onItemClick,
                     onItemLongClick, onAddClick, onFilterClick, onMoreClick, onBudgetClick, listState, changed, changed1);
@@ -1845,15 +1845,15 @@ public abstract class BudgetComposables {
             if (trailingDefault != 0) {
                 trailingSlot = null;
             }
-            Modifier2 cardModifier = SizeHelper.fillMaxWidth(Modifier3.INSTANCE, 1.0F);
-            long surface = ((ColorPalette) composer.consume(ColorSchemeKey.localColors)).surface;
+            Modifier cardModifier = SizeHelper.fillMaxWidth(Modifier.INSTANCE, 1.0F);
+            long surface = ((AppColors) composer.consume(ColorSchemeKey.localColors)).surface;
             BoxHelper.Card(cardModifier, ((ShapeSet) composer.consume(DensityHelper.localShapes)).medium, surface, 0L, 0.0F, 0.0F,
                     null, EffectHelpers.composableLambda(137141820, new ChipLambda(chipState, trailingSlot, label, click, 16), composer),
                     composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ScopeRestart(chipState, label, click, trailingSlot, changed, defaults);
         }
@@ -1869,7 +1869,7 @@ public abstract class BudgetComposables {
         // allows skipping.
         if ((((composer.changedInstance(reminderState) ? 4 : 2) | changed) & 3) != 2 || !composer.getSkipping()) {
             ActionScope stateHolder = ComposerUpdater.rememberStateHolder(composer);
-            ReadOnlyState backStack = SaveButtonHelper.collectState(reminderState.state().backStack, composer);
+            ObservableState backStack = SaveButtonHelper.collectState(reminderState.state().backStack, composer);
             Iterable entries = (List) backStack.getValue();
             boolean inspection = (Boolean) composer.consume(ComposerRetainer.inspectionLocal);
             boolean entriesChanged = composer.changed(entries);
@@ -1883,7 +1883,7 @@ public abstract class BudgetComposables {
                 remembered = created;
                 ArrayList startedItems = new ArrayList<>();
                 for (Object item : entries) {
-                    LayerItem entry = (LayerItem) item;
+                    AnimationTarget entry = (AnimationTarget) item;
                     if (inspection || entry.lifecycleOwner.lifecycle.currentState.compareTo(LifecycleState.STARTED) >= 0) {
                         startedItems.add(item);
                     }
@@ -1893,7 +1893,7 @@ public abstract class BudgetComposables {
             }
             StateList visible = (StateList) remembered;
             SubscribeItems(visible, (List) backStack.getValue(), composer, 0);
-            ReadOnlyState transitions = SaveButtonHelper.collectState(reminderState.state().transitions, composer);
+            ObservableState transitions = SaveButtonHelper.collectState(reminderState.state().transitions, composer);
             Object rememberedClosing = composer.rememberedValue();
             if (rememberedClosing == empty) {
                 // closing is remembered once and shared between each dialog's content and the
@@ -1911,7 +1911,7 @@ public abstract class BudgetComposables {
                 if (!cursor.hasNext()) {
                     break;
                 }
-                LayerItem entry = (LayerItem) cursor.next();
+                AnimationTarget entry = (AnimationTarget) cursor.next();
                 LayerRef destination = entry.destination;
                 destination.getClass();
                 // Every entry in visible needs a LayerImpl destination: the cast throws otherwise,
@@ -1945,7 +1945,7 @@ public abstract class BudgetComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ForScopeIndex(reminderState, changed, 10);
         }
@@ -1969,29 +1969,29 @@ public abstract class BudgetComposables {
                 dirty1 = dirty & ~0x1c00;
                 resolved = viewModel;
             } else {
-                ModelFactory factory = (ModelFactory) composer.consume(ViewModelLocals.factoryLocal);
-                ViewModelOwner owner = ViewModelOwnerUtils.current(composer);
+                ViewModelFactory factory = (ViewModelFactory) composer.consume(ViewModelLocals.factoryLocal);
+                ViewModelStoreOwner owner = ViewModelLocals.current(composer);
                 if (owner == null) {
                     CoroutineUtils.logWarning("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasBundle extras = owner instanceof ExtendedOwner ? ((ExtendedOwner) owner).defaultExtras() : EmptyExtras.INSTANCE;
-                resolved = (MonthlyBudgetViewModel) ViewModelResolver.resolve(ObjectFormatter.classOf(MonthlyBudgetViewModel.class),
+                CreationExtras extras = owner instanceof ExtendedOwner ? ((ExtendedOwner) owner).defaultExtras() : EmptyExtras.INSTANCE;
+                resolved = (MonthlyBudgetViewModel) ViewModelLocals.viewModel(ObjectFormatter.classOf(MonthlyBudgetViewModel.class),
                         owner, factory, extras, composer);
                 dirty1 = dirty & ~0x1c00;
             }
             composer.endDefaults();
-            ReadOnlyState monthState = CursorColumns.collectState(resolved.monthState, composer);
-            MutableValue refreshing = CursorColumns.collectState(resolved.refreshing, composer);
-            ReadOnlyState accounts = CursorColumns.collectState(resolved.accounts, composer);
-            MutableValue selectedAccount = CursorColumns.collectState(resolved.selectedAccount, composer);
+            ObservableState monthState = CursorColumns.collectState(resolved.monthState, composer);
+            MutableState refreshing = CursorColumns.collectState(resolved.refreshing, composer);
+            ObservableState accounts = CursorColumns.collectState(resolved.accounts, composer);
+            MutableState selectedAccount = CursorColumns.collectState(resolved.selectedAccount, composer);
             Object dialogValue = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (dialogValue == empty) {
                 dialogValue = ComposerUpdater.mutableStateOf(null);
                 composer.updateRememberedValue(dialogValue);
             }
-            MutableValue dialog = (MutableValue) dialogValue;
+            MutableState dialog = (MutableState) dialogValue;
             IoState listState = ScrollStateHelper.rememberListState(composer);
             RefreshState refreshState = CursorColumns.rememberRefreshState(composer);
             Object fadeValue = composer.rememberedValue();
@@ -2003,7 +2003,7 @@ public abstract class BudgetComposables {
             }
             // The FAB alpha animates to 0.4 while the derived condition holds and to 1.0
             // otherwise, over 150 ms.
-            ReadOnlyState fabAlpha = AnimationHelper.animateFloat(((Boolean) ((ReadOnlyState) fadeValue).getValue()).booleanValue()
+            ObservableState fabAlpha = AnimationHelper.animateFloat(((Boolean) ((ObservableState) fadeValue).getValue()).booleanValue()
                     ? 0.4F : 1.0F, ClickModifiers.tween(150, 0, null, 6), "homeFabAlpha", composer, 3120, 20);
             Object hostValue = composer.rememberedValue();
             CompositionState errorHost = (CompositionState) (hostValue == empty ? SnackbarStates.rememberHostState(composer) : hostValue);
@@ -2027,7 +2027,7 @@ public abstract class BudgetComposables {
                 composer.updateRememberedValue(messageEffect);
             }
             EffectHelpers.launchEffect(composer, (SuspendBlock) messageEffect, unit);
-            LayerItem entry = navigation.controller.currentEntry();
+            AnimationTarget entry = navigation.controller.currentEntry();
             Object hostValue3 = composer.rememberedValue();
             CompositionState resultHost = (CompositionState) (hostValue3 == empty ? SnackbarStates.rememberHostState(composer) : hostValue3);
             boolean entryChanged = composer.changedInstance(entry);
@@ -2050,11 +2050,11 @@ public abstract class BudgetComposables {
                 }
             }
             FillModifier fill = SizeHelper.fillMaxSize;
-            Modifier2 background = BackgroundUtils.background(fill, AppTheme.colors(composer).background, Shapes.rectangle);
+            Modifier background = BackgroundUtils.background(fill, AppTheme.colors(composer).background, Shapes.rectangle);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = LayoutUtils.materializeModifier(composer, background);
+            Modifier materialized = LayoutUtils.materializeModifier(composer, background);
             NodeFactories.companion.getClass();
             NodeFactory nodeFactory = LayoutNodeKeys.factory;
             composer.startReusableNode();
@@ -2077,7 +2077,7 @@ public abstract class BudgetComposables {
             KeyedHolder columnPolicy = ColumnLayouts.columnPolicy(BudgetComposables.defaultDivider, Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = LayoutUtils.materializeModifier(composer, fill);
+            Modifier columnModifier = LayoutUtils.materializeModifier(composer, fill);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2104,7 +2104,7 @@ public abstract class BudgetComposables {
                 composer.updateRememberedValue(accountClick);
             }
             ClickHandler onAccountClick = (ClickHandler) accountClick;
-            Modifier3 modifier = Modifier3.INSTANCE;
+            Modifier modifier = Modifier.INSTANCE;
             AppTheme.MonthHeader(accountName, monthText, onMonthClick, onAccountClick,
                     LayoutUtils.padding(EffectHelpers.statusBarsPadding(modifier), 16.0F, 8.0F, 16.0F, 12.0F), null, composer, 3456, 32);
             boolean isRefreshing = (Boolean) refreshing.getValue();
@@ -2118,7 +2118,7 @@ public abstract class BudgetComposables {
                 refreshValue = new FunctionRef(0, model = resolved, MonthlyBudgetViewModel.class, "refresh", "refresh()V", 0, 12);
                 composer.updateRememberedValue(refreshValue);
             }
-            ReadOnlyState monthValue;
+            ObservableState monthValue;
             CursorColumns.RefreshBox(isRefreshing, (ClickHandler) (FunctionType) refreshValue, fill, refreshState, null,
                     EffectHelpers.composableLambda(1935113125, new JoinLambda(refreshState, refreshing, 4), composer),
                     EffectHelpers.composableLambda(-562403708, new PanelLambda(listState, monthValue = monthState, model, onOpenBill, 2),
@@ -2142,7 +2142,7 @@ public abstract class BudgetComposables {
             long fabColor = AppTheme.colors(composer).primary;
             long fabContentColor = AppTheme.colors(composer).onPrimary;
             FabElevation elevation = new FabElevation(0.0F, 0.0F, 0.0F, 0.0F);
-            Modifier2 fabPosition = LayoutUtils.paddingWithDefaults(boxScope.align(modifier, Alignments.bottomEnd), 0.0F, 0.0F,
+            Modifier fabPosition = LayoutUtils.paddingWithDefaults(boxScope.align(modifier, Alignments.bottomEnd), 0.0F, 0.0F,
                     20.0F, 20.0F, 3);
             boolean alphaChanged = composer.changed(fabAlpha);
             Object alphaValue = composer.rememberedValue();
@@ -2150,7 +2150,7 @@ public abstract class BudgetComposables {
                 alphaValue = new AlphaLambda(fabAlpha, 2);
                 composer.updateRememberedValue(alphaValue);
             }
-            Modifier2 fabModifier = ImageHelper.graphicsLayer(fabPosition, (ActionCallback) alphaValue);
+            Modifier fabModifier = ImageHelper.graphicsLayer(fabPosition, (ActionCallback) alphaValue);
             // (dirty1 & 0x70) == 32 means a new onQuickAdd. The action is also rebuilt when the
             // selected-account holder changes.
             boolean fabChanged = (dirty1 & 0x70) == 32 | composer.changed(selectedAccount);
@@ -2186,7 +2186,7 @@ public abstract class BudgetComposables {
                     YearMonth month = ((YearMonthHolder) monthValue.getValue()).month;
                     boolean pickChanged = composer.changedInstance(model);
                     Object pickValue = composer.rememberedValue();
-                    MutableValue dialogHolder;
+                    MutableState dialogHolder;
                     if (!pickChanged && pickValue != empty) {
                         dialogHolder = dialog;
                     } else {
@@ -2221,7 +2221,7 @@ public abstract class BudgetComposables {
             composer.skipToGroupEnd();
             model = viewModel;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ChipLambda(onOpenBill, onQuickAdd, navigation, model, changed, 17);
         }
@@ -2231,14 +2231,14 @@ public abstract class BudgetComposables {
         composer.startRestartGroup(1936345511);
         int dirty = (composer.changed(book) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BoxHelper.Card(SizeHelper.fillMaxWidth(Modifier3.INSTANCE, 1.0F), CornerShapes.rounded(20.0F),
-                    ((ColorPalette) composer.consume(ColorSchemeKey.localColors)).surface, 0L, 0.0F, 0.0F, null,
+            BoxHelper.Card(SizeHelper.fillMaxWidth(Modifier.INSTANCE, 1.0F), CornerShapes.rounded(20.0F),
+                    ((AppColors) composer.consume(ColorSchemeKey.localColors)).surface, 0L, 0.0F, 0.0F, null,
                     EffectHelpers.composableLambda(-1159797054, new CategoryLambda(clickHandler, book), composer), composer,
                     12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new CategoryLambda(book, clickHandler, changed);
         }
@@ -2253,13 +2253,13 @@ public abstract class BudgetComposables {
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier2 rowModifier = LayoutUtils.paddingSymmetric(ClickModifiers.clickableSimple(15, onClick,
-                    SizeHelper.fillMaxWidth(Modifier3.INSTANCE, 1.0F), null, false), 20.0F, 12.0F);
+            Modifier rowModifier = LayoutUtils.paddingSymmetric(ClickModifiers.clickableSimple(15, onClick,
+                    SizeHelper.fillMaxWidth(Modifier.INSTANCE, 1.0F), null, false), 20.0F, 12.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(BudgetComposables.spacerTight, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = LayoutUtils.materializeModifier(composer, rowModifier);
+            Modifier materialized = LayoutUtils.materializeModifier(composer, rowModifier);
             NodeFactories.companion.getClass();
             NodeFactory nodeFactory = LayoutNodeKeys.factory;
             composer.startReusableNode();
@@ -2274,18 +2274,18 @@ public abstract class BudgetComposables {
             ComposerUpdater.reconcile(composer, LayoutNodeKeys.resetKey);
             ComposerUpdater.update(composer, LayoutNodeKeys.modifierKey, materialized);
             LocalKey typeLocal = TypeScales.local;
-            TextSpec bodyStyle = ((TypeScale) composer.consume(typeLocal)).body;
+            TextStyle bodyStyle = ((Typography) composer.consume(typeLocal)).body;
             long textColor;
             LocalKey colorsLocal;
             if (selected) {
                 composer.startReplaceGroup(45215721);
                 colorsLocal = ColorSchemeKey.localColors;
-                textColor = ((ColorPalette) composer.consume(colorsLocal)).primary;
+                textColor = ((AppColors) composer.consume(colorsLocal)).primary;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(45286215);
                 colorsLocal = ColorSchemeKey.localColors;
-                textColor = ((ColorPalette) composer.consume(colorsLocal)).onSurfaceVariant;
+                textColor = ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant;
                 composer.end(false);
             }
             // dirty & 0xe forwards text's slot 0 flags, since the text is also the first argument
@@ -2295,8 +2295,8 @@ public abstract class BudgetComposables {
             Spacers.Spacer(composer, new LayoutWeight(1.0F, true));
             if (selected) {
                 composer.startReplaceGroup(45435852);
-                TextSpec markStyle = ((TypeScale) composer.consume(typeLocal)).emphasis;
-                MessageHelper.Text("\u2713", null, ((ColorPalette) composer.consume(colorsLocal)).primary, 0L, null, 0L, null, 0L, 0,
+                TextStyle markStyle = ((Typography) composer.consume(typeLocal)).emphasis;
+                MessageHelper.Text("\u2713", null, ((AppColors) composer.consume(colorsLocal)).primary, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, markStyle, composer, 6, 0, 131066);
             } else {
                 composer.startReplaceGroup(21246986);
@@ -2306,7 +2306,7 @@ public abstract class BudgetComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new OptionRestart(text, selected, onClick, changed, 1);
         }
@@ -2322,8 +2322,8 @@ public abstract class BudgetComposables {
         }
         int dirty1 = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 32 : 16) : dirty;
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x13) != 18)) {
-            MutableValue accounts = CursorColumns.collectState(viewModel.accounts, composer);
-            MutableValue selectedAccount = CursorColumns.collectState(viewModel.selectedAccount, composer);
+            MutableState accounts = CursorColumns.collectState(viewModel.accounts, composer);
+            MutableState selectedAccount = CursorColumns.collectState(viewModel.selectedAccount, composer);
             // dirty1 >> 3 & 0xe moves onDismiss from slot 1 to slot 0, where BottomSheet takes its
             // dismiss handler.
             ScaffoldHelper.BottomSheet(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
@@ -2332,7 +2332,7 @@ public abstract class BudgetComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ScopedValue(changed, 7, viewModel, onDismiss);
         }
@@ -2346,13 +2346,13 @@ public abstract class BudgetComposables {
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier2 rowModifier = LayoutUtils.paddingSymmetric(ClickModifiers.clickableSimple(15, onClick,
-                    SizeHelper.fillMaxWidth(Modifier3.INSTANCE, 1.0F), null, false), 20.0F, 12.0F);
+            Modifier rowModifier = LayoutUtils.paddingSymmetric(ClickModifiers.clickableSimple(15, onClick,
+                    SizeHelper.fillMaxWidth(Modifier.INSTANCE, 1.0F), null, false), 20.0F, 12.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(BudgetComposables.spacerTight, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = LayoutUtils.materializeModifier(composer, rowModifier);
+            Modifier materialized = LayoutUtils.materializeModifier(composer, rowModifier);
             NodeFactories.companion.getClass();
             NodeFactory nodeFactory = LayoutNodeKeys.factory;
             composer.startReusableNode();
@@ -2367,17 +2367,17 @@ public abstract class BudgetComposables {
             ComposerUpdater.reconcile(composer, LayoutNodeKeys.resetKey);
             ComposerUpdater.update(composer, LayoutNodeKeys.modifierKey, materialized);
             LocalKey typeLocal = TypeScales.local;
-            TextSpec bodyStyle = ((TypeScale) composer.consume(typeLocal)).body;
+            TextStyle bodyStyle = ((Typography) composer.consume(typeLocal)).body;
             long textColor;
             LocalKey colorsLocal;
             if (selected) {
                 composer.startReplaceGroup(-1758472995);
                 colorsLocal = ColorSchemeKey.localColors;
-                textColor = ((ColorPalette) composer.consume(colorsLocal)).primary;
+                textColor = ((AppColors) composer.consume(colorsLocal)).primary;
             } else {
                 composer.startReplaceGroup(-1758471745);
                 colorsLocal = ColorSchemeKey.localColors;
-                textColor = ((ColorPalette) composer.consume(colorsLocal)).onSurfaceVariant;
+                textColor = ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant;
             }
             composer.end(false);
             MessageHelper.Text(text, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe, 0,
@@ -2385,8 +2385,8 @@ public abstract class BudgetComposables {
             Spacers.Spacer(composer, new LayoutWeight(1.0F, true));
             if (selected) {
                 composer.startReplaceGroup(1322044654);
-                TextSpec markStyle = ((TypeScale) composer.consume(typeLocal)).emphasis;
-                MessageHelper.Text("\u2713", null, ((ColorPalette) composer.consume(colorsLocal)).primary, 0L, null, 0L, null, 0L, 0,
+                TextStyle markStyle = ((Typography) composer.consume(typeLocal)).emphasis;
+                MessageHelper.Text("\u2713", null, ((AppColors) composer.consume(colorsLocal)).primary, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, markStyle, composer, 6, 0, 131066);
             } else {
                 composer.startReplaceGroup(1293373932);
@@ -2396,7 +2396,7 @@ public abstract class BudgetComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new OptionRestart(text, selected, onClick, changed, 5);
         }
@@ -2413,7 +2413,7 @@ public abstract class BudgetComposables {
             composer.skipToGroupEnd();
         } else {
             boolean inspection = (Boolean) composer.consume(ComposerRetainer.inspectionLocal);
-            for (LayerItem entry : (Collection<LayerItem>) entries) {
+            for (AnimationTarget entry : (Collection<AnimationTarget>) entries) {
                 LifecycleHolder lifecycle = entry.lifecycleOwner.lifecycle;
                 // Observer slots are positional in the loop. When entries shift, the entry
                 // comparison rebuilds the observer instead of reusing one made for another entry.
@@ -2426,7 +2426,7 @@ public abstract class BudgetComposables {
                 EffectHelpers.lifecycleEffect(lifecycle, (ActionCallback) observer, composer);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ItemsRestart(changed, 15, visible, entries);
         }
@@ -2450,14 +2450,14 @@ public abstract class BudgetComposables {
                     ? ParagraphUtils.concat("\u8be5\u9884\u7b97\u53ea\u7edf\u8ba1\u300c", bookName, "\u300d\u7684\u652f\u51fa")
                     : isConfirmable ? "\u7ed1\u5b9a\u8d26\u672c\u540e\u624d\u80fd\u786e\u8ba4"
                     : "\u8bbe\u7f6e\u603b\u9884\u7b97\u5e76\u7ed1\u5b9a\u8d26\u672c\u540e\u624d\u80fd\u786e\u8ba4";
-            BoxHelper.Card(SizeHelper.fillMaxWidth(Modifier3.INSTANCE, 1.0F), CornerShapes.rounded(20.0F),
-                    ((ColorPalette) composer.consume(ColorSchemeKey.localColors)).surface, 0L, 0.0F, 0.0F, null,
+            BoxHelper.Card(SizeHelper.fillMaxWidth(Modifier.INSTANCE, 1.0F), CornerShapes.rounded(20.0F),
+                    ((AppColors) composer.consume(ColorSchemeKey.localColors)).surface, 0L, 0.0F, 0.0F, null,
                     EffectHelpers.composableLambda(-557897451, new BudgetLambda(subtitle, isConfirmable, clickHandler, title), composer),
                     composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new BudgetScope(amount, bookName, clickHandler, changed);
         }

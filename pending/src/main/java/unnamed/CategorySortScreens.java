@@ -36,7 +36,7 @@ public abstract class CategorySortScreens {
      * dragged. All callbacks and both modifiers are forwarded unchanged into GridItemsContent.
      * $dirty carries the caller's change flags, which are merged with this call's own probes.
      */
-    public static final void CategoryGrid(final CategoryItemData category, final ClickHandler onHeaderClick, final ClickHandler onHeaderLongClick, final ActionCallback onItemClick, final ClickHandler onAddClick, final BiCallback onMove, final ClickHandler onDragStart, final ClickHandler onDragEnd, final ClickHandler onDragCancel, final UiModifier itemModifier, final UiModifier modifier, UiComposer $composer, final int $dirty) {
+    public static final void CategoryGrid(final CategoryItemData category, final ClickHandler onHeaderClick, final ClickHandler onHeaderLongClick, final ActionCallback onItemClick, final ClickHandler onAddClick, final BiCallback onMove, final ClickHandler onDragStart, final ClickHandler onDragEnd, final ClickHandler onDragCancel, final Modifier itemModifier, final Modifier modifier, Composer $composer, final int $dirty) {
         $composer.beginGroup(-1777876792);
         // Each probed parameter sets one of a pair of bits: the higher when the composer reports
         // it changed since the last pass, the lower otherwise. For example, category sets 4 or 2
@@ -65,7 +65,7 @@ public abstract class CategorySortScreens {
             }
             // savedState is requested with the category key as its only key, and InitLambda(20),
             // remembered once, as its initializer.
-            StateHolder savedState = (StateHolder) IndexUtils.rememberSaved(keys, (ClickHandler) rememberedValue, $composer, 48);
+            MutableState savedState = (MutableState) IndexUtils.rememberSaved(keys, (ClickHandler) rememberedValue, $composer, 48);
             boolean hasChildren = !children.isEmpty();
             Object rememberedValue2 = $composer.nextSlot();
             if (rememberedValue2 == ComposerConstants.empty) {
@@ -74,7 +74,7 @@ public abstract class CategorySortScreens {
                 rememberedValue2 = SaveKt.stateOf(null);
                 $composer.updateSlot(rememberedValue2);
             }
-            StateHolder draggingKey = (StateHolder) rememberedValue2;
+            MutableState draggingKey = (MutableState) rememberedValue2;
             Object rememberedValue3 = $composer.nextSlot();
             if (rememberedValue3 == ComposerConstants.empty) {
                 // Index where the current drag began; it stays -1 until a drag sets it.
@@ -148,7 +148,7 @@ public abstract class CategorySortScreens {
             boolean moved = (String) draggingKey.getValue() != null && targetIndex != dragStartIndex.getInt();
             // The content lambda receives the children through this remembered holder rather than
             // through the raw list captured when it was built.
-            StateHolder childrenState = SaveKt.rememberStateOf(children, $composer);
+            MutableState childrenState = SaveKt.rememberStateOf(children, $composer);
             // A full-width surface with rounded corners of radius 8, in the theme surface colour,
             // hosts the grid content. The content lambda is cached under a fixed key and receives
             // every state and callback assembled above.
@@ -174,7 +174,7 @@ public abstract class CategorySortScreens {
      * that to defaults, then builds the header, the content area, banners and dialogs inside one
      * full-size box.
      */
-    public static final void CategoryManageScreen(final ClickHandler onBack, final ActionCallback onAdd, final ActionCallback onEdit, final ActionCallback onDelete, final CategoryViewModel vm, UiComposer $composer, final int $dirty) {
+    public static final void CategoryManageScreen(final ClickHandler onBack, final ActionCallback onAdd, final ActionCallback onEdit, final ActionCallback onDelete, final CategoryViewModel vm, Composer $composer, final int $dirty) {
         final CategoryViewModel vm3;
         $composer.beginGroup(232226114);
         // vm is never probed. 0x2000 marks its group up front, and ~0xe000 later clears those
@@ -196,8 +196,8 @@ public abstract class CategorySortScreens {
                 $dirty3 = $dirty2 & ~0xe000;
                 vm2 = vm;
             } else {
-                LocalStoreProvider viewModelStoreOwner = (LocalStoreProvider) $composer.consume(LocalKeys.viewModelStoreOwner);
-                ModelStoreOwner current = ViewModelLookup.findOwner($composer);
+                ViewModelFactory viewModelStoreOwner = (ViewModelFactory) $composer.consume(ViewModelLocals.FACTORY);
+                ViewModelStoreOwner current = ViewModelLocals.current($composer);
                 // With no store owner, an error is logged and the function returns without
                 // building any UI.
                 if (current == null) {
@@ -206,18 +206,18 @@ public abstract class CategorySortScreens {
                 }
                 // Owners that also supply extras pass them into the lookup; any other owner gets
                 // ExtrasDefaults.EMPTY.
-                ExtraValues extras = current instanceof ExtrasProvider ? ((ExtrasProvider) current).getExtras() : ExtrasDefaults.EMPTY;
-                vm2 = (CategoryViewModel) RangeCodec.obtainViewModel(ObjectFormatter.keyOf(CategoryViewModel.class), current, viewModelStoreOwner, extras, $composer);
+                CreationExtras extras = current instanceof ExtrasProvider ? ((ExtrasProvider) current).getExtras() : EmptyExtras.INSTANCE;
+                vm2 = (CategoryViewModel) ViewModelLocals.viewModel(ObjectFormatter.keyOf(CategoryViewModel.class), current, viewModelStoreOwner, extras, $composer);
                 $dirty3 = $dirty2 & ~0xe000;
             }
             $composer.endDefaults();
             // Each view-model stream becomes a state holder, and the getValue() reads below are
             // what make this body depend on them.
-            final StateHolder categoryState$delegate = SqlColumns.toMutableState(vm2.categoryState, $composer);
-            final StateHolder isLoading$delegate = SqlColumns.toMutableState(vm2.loading, $composer);
-            final StateHolder sortMode$delegate = SqlColumns.toMutableState(vm2.sortMode, $composer);
-            final StateHolder isSorting$delegate = SqlColumns.toMutableState(vm2.sorting, $composer);
-            final StateHolder messageState$delegate = SqlColumns.toMutableState(vm2.messageState, $composer);
+            final MutableState categoryState$delegate = SqlColumns.toMutableState(vm2.categoryState, $composer);
+            final MutableState isLoading$delegate = SqlColumns.toMutableState(vm2.loading, $composer);
+            final MutableState sortMode$delegate = SqlColumns.toMutableState(vm2.sortMode, $composer);
+            final MutableState isSorting$delegate = SqlColumns.toMutableState(vm2.sorting, $composer);
+            final MutableState messageState$delegate = SqlColumns.toMutableState(vm2.messageState, $composer);
             Object rememberedValue = $composer.nextSlot();
             if (rememberedValue == ComposerConstants.empty) {
                 rememberedValue = ComposableCache.rememberScope($composer);
@@ -274,7 +274,7 @@ public abstract class CategorySortScreens {
             }
             // Holds an EditRequest while a confirmation is pending; null hides that dialog near
             // the end of the function.
-            final StateHolder editingIndex$delegate = (StateHolder) rememberedValue5;
+            final MutableState editingIndex$delegate = (MutableState) rememberedValue5;
             Object rememberedValue6 = $composer.nextSlot();
             if (rememberedValue6 == ComposerConstants.empty) {
                 // Boolean flag. When true, the dialog titled with leaveDialogTitle and
@@ -282,7 +282,7 @@ public abstract class CategorySortScreens {
                 rememberedValue6 = SaveKt.stateOf(Boolean.FALSE);
                 $composer.updateSlot(rememberedValue6);
             }
-            final StateHolder showSortSheet$delegate = (StateHolder) rememberedValue6;
+            final MutableState showSortSheet$delegate = (MutableState) rememberedValue6;
             Object rememberedValue7 = $composer.nextSlot();
             if (rememberedValue7 == ComposerConstants.empty) {
                 // Holds the CategoryItemData for which ScaffoldHelper.show is called; null means
@@ -290,7 +290,7 @@ public abstract class CategorySortScreens {
                 rememberedValue7 = SaveKt.stateOf(null);
                 $composer.updateSlot(rememberedValue7);
             }
-            final StateHolder showCopySheet$delegate = (StateHolder) rememberedValue7;
+            final MutableState showCopySheet$delegate = (MutableState) rememberedValue7;
             // ($dirty3 & 14) == 4 means onBack was reported changed. The back handler is rebuilt
             // then, or when the sortMode or isSorting holders change. It captures both holders and
             // the two sheet flags.
@@ -326,7 +326,7 @@ public abstract class CategorySortScreens {
             }
             // Key of the item currently picked up in the item line. While it is non-null it counts
             // toward inSortMode and enables baseOffsetPx.
-            final StateHolder key$delegate = (StateHolder) rememberedValue9;
+            final MutableState key$delegate = (MutableState) rememberedValue9;
             Object rememberedValue10 = $composer.nextSlot();
             if (rememberedValue10 == ComposerConstants.empty) {
                 rememberedValue10 = new IntState(-1);
@@ -364,14 +364,14 @@ public abstract class CategorySortScreens {
                 rememberedValue14 = SaveKt.stateOf(null);
                 $composer.updateSlot(rememberedValue14);
             }
-            final StateHolder selectedHistoryKey$delegate = (StateHolder) rememberedValue14;
+            final MutableState selectedHistoryKey$delegate = (MutableState) rememberedValue14;
             // True while sorting runs, an item is picked up, a history key is selected, or the
             // list is loading. It is handed to the add handler, the content action handler and the
             // content.
             boolean inSortMode = (Boolean) isSorting$delegate.getValue() || (String) key$delegate.getValue() != null
                     || (String) selectedHistoryKey$delegate.getValue() != null || (Boolean) isLoading$delegate.getValue();
             // This holder is built from the loading flag alone, not from inSortMode.
-            final StateHolder inSortModeState = SaveKt.rememberStateOf((Boolean) isLoading$delegate.getValue(), $composer);
+            final MutableState inSortModeState = SaveKt.rememberStateOf((Boolean) isLoading$delegate.getValue(), $composer);
             // Same linear key search as in CategoryGrid, over the current category's items. It
             // yields the picked item's index, or -1.
             Iterator iterator = ((CategoryState) categoryState$delegate.getValue()).items.iterator();
@@ -395,7 +395,7 @@ public abstract class CategorySortScreens {
             // True only while an item is picked up and its index differs from pressedIndex, that
             // is, after it has moved.
             boolean hasSelection = (String) key$delegate.getValue() != null && keyIndex != pressedIndex.getInt();
-            final StateHolder gridItemsState = SaveKt.rememberStateOf(((CategoryState) categoryState$delegate.getValue()).items, $composer);
+            final MutableState gridItemsState = SaveKt.rememberStateOf(((CategoryState) categoryState$delegate.getValue()).items, $composer);
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue16 = $composer.nextSlot();
             if (rememberedValue16 == ComposerConstants.empty) {
@@ -405,11 +405,11 @@ public abstract class CategorySortScreens {
             Vibrator vibrator = (Vibrator) rememberedValue16;
             vibrator.getClass();
             FillModifier modifier$iv = SizeModifiers.fillMax;
-            UiModifier background = ReportKt.background(modifier$iv, ThemeAccess.colors($composer).backgroundColor, UiHelpers.rectangleShape);
+            Modifier background = ReportKt.background(modifier$iv, ThemeAccess.colors($composer).backgroundColor, UiHelpers.rectangleShape);
             BoxPolicy measurePolicy$iv = BoxHelper.boxMeasure(Alignments.topStart, false);
             int compoundKeyHash$iv = Long.hashCode($composer.compoundKeyHash);
             LocalsMap localMap$iv = $composer.compositionLocals();
-            UiModifier modifier2 = ListUtils.composed($composer, background);
+            Modifier modifier2 = ListUtils.composed($composer, background);
             // A layout node is created on first insertion and reused afterwards. Its measure
             // policy, composition locals, key hash and modifier are then applied in the same order
             // for every node below.
@@ -429,7 +429,7 @@ public abstract class CategorySortScreens {
             ColumnPolicy measurePolicy$iv2 = ColumnLayout.measure(Arrangements.top, Alignments.start, $composer, 0);
             int compoundKeyHash$iv2 = Long.hashCode($composer.compoundKeyHash);
             LocalsMap localMap$iv2 = $composer.compositionLocals();
-            UiModifier modifier$iv3 = ListUtils.composed($composer, modifier$iv);
+            Modifier modifier$iv3 = ListUtils.composed($composer, modifier$iv);
             $composer.beginNode();
             if ($composer.inserting) {
                 $composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -441,11 +441,11 @@ public abstract class CategorySortScreens {
             FloatHashUtils.setKeyHash(compoundKeyHash$iv2, $composer, NodeSetters.IS_DIRTY, $composer, NodeSetters.REUSE);
             SaveKt.setSetter($composer, NodeSetters.MODIFIER, modifier$iv3);
             // Header strip: full width, height 48, with padding of 16 applied through paddedBy.
-            UiModifier rowModifier = ListUtils.paddedBy(SizeModifiers.height(ComposableCache.asModifier(SizeModifiers.fillWidth(NoOpModifier.INSTANCE, 1.0F)), 48.0F), 16.0F, 0.0F, 2);
+            Modifier rowModifier = ListUtils.paddedBy(SizeModifiers.height(ComposableCache.asModifier(SizeModifiers.fillWidth(NoOpModifier.INSTANCE, 1.0F)), 48.0F), 16.0F, 0.0F, 2);
             BoxPolicy measurePolicy$iv3 = BoxHelper.boxMeasure(Alignments.topStart, false);
             int compoundKeyHash$iv3 = Long.hashCode($composer.compoundKeyHash);
             LocalsMap localMap$iv3 = $composer.compositionLocals();
-            UiModifier modifier2$iv = ListUtils.composed($composer, rowModifier);
+            Modifier modifier2$iv = ListUtils.composed($composer, rowModifier);
             $composer.beginNode();
             if ($composer.inserting) {
                 $composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -456,12 +456,12 @@ public abstract class CategorySortScreens {
             SaveKt.setSetter($composer, NodeSetters.LOCAL_MAP, localMap$iv3);
             FloatHashUtils.setKeyHash(compoundKeyHash$iv3, $composer, NodeSetters.IS_DIRTY, $composer, NodeSetters.REUSE);
             SaveKt.setSetter($composer, NodeSetters.MODIFIER, modifier2$iv);
-            UiModifier tabsModifier = BoxScopeInstance.INSTANCE.align(NoOpModifier.INSTANCE, Alignments.center);
+            Modifier tabsModifier = BoxScopeInstance.INSTANCE.align(NoOpModifier.INSTANCE, Alignments.center);
             // The two toggles sit in a row spaced 28 apart, centred inside the header box.
             RowPolicy measurePolicy$iv4 = RowLayout.measure(new SpacedArrangement(28.0F, true, new SpacingAlignment(1)), Alignments.top, $composer, 6);
             int compoundKeyHash$iv4 = Long.hashCode($composer.compoundKeyHash);
             LocalsMap localMap$iv4 = $composer.compositionLocals();
-            UiModifier modifier2$iv2 = ListUtils.composed($composer, tabsModifier);
+            Modifier modifier2$iv2 = ListUtils.composed($composer, tabsModifier);
             $composer.beginNode();
             if ($composer.inserting) {
                 $composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -495,16 +495,16 @@ public abstract class CategorySortScreens {
             // Closes the toggle row. The back icon and the right-hand action are further children
             // of the header box, each aligned within it.
             $composer.endReplaceGroup(true);
-            VectorIcon backIcon$iv = ComposeHelpers.backIcon();
+            ImageVector backIcon$iv = ComposeHelpers.backIcon();
             long tint$iv = ThemeAccess.colors($composer).primaryColor;
             // Back icon of size 24 at the start edge, clipped to a circle. Its click runs
             // onBackPress.
-            UiModifier backModifier = SizeModifiers.size(BoxScopeInstance.INSTANCE.align(NoOpModifier.INSTANCE, Alignments.centerStart), 24.0F);
+            Modifier backModifier = SizeModifiers.size(BoxScopeInstance.INSTANCE.align(NoOpModifier.INSTANCE, Alignments.centerStart), 24.0F);
             CornerShape circle = CornerShapes.circle;
-            UiModifier clipped = IconEditorKt.withInsets(backModifier, circle);
+            Modifier clipped = IconEditorKt.withInsets(backModifier, circle);
             Object rememberedValue17 = $composer.nextSlot();
             // Reuses the touch source stored in the slot when there is one.
-            TouchSource backTouch = (TouchSource) (rememberedValue17 == ComposerConstants.empty ? FloatHashUtils.newTouchSource($composer) : rememberedValue17);
+            MutableInteractionSource backTouch = (MutableInteractionSource) (rememberedValue17 == ComposerConstants.empty ? FloatHashUtils.newTouchSource($composer) : rememberedValue17);
             boolean invalid$iv10 = $composer.changedValue(onBackPress);
             Object it16 = $composer.nextSlot();
             if (invalid$iv10 || it16 == ComposerConstants.empty) {
@@ -516,7 +516,7 @@ public abstract class CategorySortScreens {
             // replace-group key, so the two layouts never share slots.
             if ((Boolean) isSorting$delegate.getValue()) {
                 $composer.beginReplaceGroup(-262121153);
-                UiModifier modifier8 = IconEditorKt.withInsets(BoxScopeInstance.INSTANCE.align(NoOpModifier.INSTANCE, Alignments.centerEnd), CornerShapes.rounded(12.0F));
+                Modifier modifier8 = IconEditorKt.withInsets(BoxScopeInstance.INSTANCE.align(NoOpModifier.INSTANCE, Alignments.centerEnd), CornerShapes.rounded(12.0F));
                 Object rememberedValue18 = $composer.nextSlot();
                 if (rememberedValue18 == ComposerConstants.empty) {
                     // Bound only to editingIndex$delegate, which keeps its identity, so it is
@@ -524,11 +524,11 @@ public abstract class CategorySortScreens {
                     rememberedValue18 = new ClickLambda(editingIndex$delegate, 19);
                     $composer.updateSlot(rememberedValue18);
                 }
-                UiModifier $this$align$iv = ListUtils.insetBy(BudgetMapper.iconButton(15, (ClickHandler) rememberedValue18, modifier8, null, false), 12.0F, 8.0F);
+                Modifier $this$align$iv = ListUtils.insetBy(BudgetMapper.iconButton(15, (ClickHandler) rememberedValue18, modifier8, null, false), 12.0F, 8.0F);
                 BoxPolicy measurePolicy$iv5 = BoxHelper.boxMeasure(Alignments.topStart, false);
                 int compoundKeyHash$iv5 = Long.hashCode($composer.compoundKeyHash);
                 LocalsMap localMap$iv5 = $composer.compositionLocals();
-                UiModifier modifier2$iv3 = ListUtils.composed($composer, $this$align$iv);
+                Modifier modifier2$iv3 = ListUtils.composed($composer, $this$align$iv);
                 $composer.beginNode();
                 if ($composer.inserting) {
                     $composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -539,7 +539,7 @@ public abstract class CategorySortScreens {
                 SaveKt.setSetter($composer, NodeSetters.LOCAL_MAP, localMap$iv5);
                 FloatHashUtils.setKeyHash(compoundKeyHash$iv5, $composer, NodeSetters.IS_DIRTY, $composer, NodeSetters.REUSE);
                 SaveKt.setSetter($composer, NodeSetters.MODIFIER, modifier2$iv3);
-                TextStyleSpec style = ThemeAccess.typography($composer).bodyStyle;
+                TextStyle style = ThemeAccess.typography($composer).bodyStyle;
                 long color = ThemeAccess.colors($composer).textColor;
                 MessageHelper.show("处理排序", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 6, 0, 131066);
                 $composer.endReplaceGroup(true);
@@ -547,11 +547,11 @@ public abstract class CategorySortScreens {
                 $composer.endReplaceGroup(false);
             } else {
                 $composer.beginReplaceGroup(-261313479);
-                VectorIcon addIcon = IconEditorKt.defaultIcon();
+                ImageVector addIcon = IconEditorKt.defaultIcon();
                 long color = ThemeAccess.colors($composer).textColor;
-                UiModifier modifier$iv5 = IconEditorKt.withInsets(SizeModifiers.size(BoxScopeInstance.INSTANCE.align(NoOpModifier.INSTANCE, Alignments.centerEnd), 24.0F), circle);
+                Modifier modifier$iv5 = IconEditorKt.withInsets(SizeModifiers.size(BoxScopeInstance.INSTANCE.align(NoOpModifier.INSTANCE, Alignments.centerEnd), 24.0F), circle);
                 Object rememberedValue19 = $composer.nextSlot();
-                TouchSource addTouch = (TouchSource) (rememberedValue19 == ComposerConstants.empty ? FloatHashUtils.newTouchSource($composer) : rememberedValue19);
+                MutableInteractionSource addTouch = (MutableInteractionSource) (rememberedValue19 == ComposerConstants.empty ? FloatHashUtils.newTouchSource($composer) : rememberedValue19);
                 // ($dirty3 & 112) == 32 means onAdd changed. The add handler is also rebuilt when
                 // inSortMode, scope, inSortModeState or the category holder change. It receives
                 // errorBanner for hints.
@@ -586,7 +586,7 @@ public abstract class CategorySortScreens {
                     $composer), $composer, 1769856);
             // Closes the column; everything after this is placed in the outer box.
             $composer.endReplaceGroup(true);
-            VectorIcon sharedIcon = JsonParser.sharedIcon();
+            ImageVector sharedIcon = JsonParser.sharedIcon();
             long color2 = ThemeAccess.colors($composer).textColor;
             long container = ThemeAccess.colors($composer).containerColor;
             long tint = ThemeAccess.colors($composer).primaryColor;
@@ -762,19 +762,19 @@ public abstract class CategorySortScreens {
      * Clickable grid cell: a centred column holding the item's icon at size 32, a gap of 6 and its
      * label at 12 sp in accentColor. Clicks go straight to onClick.
      */
-    public static final void CategoryItemRow(final CategoryItemData item, final ClickHandler onClick, final UiModifier modifier, UiComposer $composer, final int $dirty) {
+    public static final void CategoryItemRow(final CategoryItemData item, final ClickHandler onClick, final Modifier modifier, Composer $composer, final int $dirty) {
         $composer.beginGroup(639859214);
         int $dirty2 = $dirty | ($composer.changed(item) ? 4 : 2) | ($composer.changed(onClick) ? 32 : 16) | ($composer.changedValue(modifier) ? 256 : 128);
         if ($composer.shouldRun($dirty2 & 1, ($dirty2 & 147) != 146)) {
             // Clipping to corner radius 12 comes before clickable, so the press area follows the
             // rounded shape.
-            UiModifier modifier2 = IconEditorKt.withInsets(modifier, CornerShapes.rounded(12.0F));
+            Modifier modifier2 = IconEditorKt.withInsets(modifier, CornerShapes.rounded(12.0F));
             Object rememberedValue = $composer.nextSlot();
-            UiModifier modifier3 = ListUtils.paddedBy(BudgetMapper.clickable(modifier2, (TouchSource) (rememberedValue == ComposerConstants.empty ? FloatHashUtils.newTouchSource($composer) : rememberedValue), null, false, null, onClick, 28), 0.0F, 10.0F, 1);
+            Modifier modifier3 = ListUtils.paddedBy(BudgetMapper.clickable(modifier2, (MutableInteractionSource) (rememberedValue == ComposerConstants.empty ? FloatHashUtils.newTouchSource($composer) : rememberedValue), null, false, null, onClick, 28), 0.0F, 10.0F, 1);
             ColumnPolicy measurePolicy$iv = ColumnLayout.measure(Arrangements.top, Alignments.centerHorizontally, $composer, 48);
             int compoundKeyHash$iv = Long.hashCode($composer.compoundKeyHash);
             LocalsMap localMap$iv = $composer.compositionLocals();
-            UiModifier modifier2$iv2 = ListUtils.composed($composer, modifier3);
+            Modifier modifier2$iv2 = ListUtils.composed($composer, modifier3);
             $composer.beginNode();
             if ($composer.inserting) {
                 $composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -789,7 +789,7 @@ public abstract class CategorySortScreens {
             CategoryIcon.render(item.icon, item.iconDescription, item.label, item.subLabel, null, 32.0F, SeriesUtils.spOf(14), $composer, 1769472, 16);
             Gap.create($composer, SizeModifiers.height(NoOpModifier.INSTANCE, 6.0F));
             String str2 = item.label;
-            TextStyleSpec tpl = new TextStyleSpec(0L, SeriesUtils.spOf(12), null, 0L, 0, 0L, 16777213);
+            TextStyle tpl = new TextStyle(0L, SeriesUtils.spOf(12), null, 0L, 0, 0L, 16777213);
             MessageHelper.show(str2, null, accentColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, tpl, $composer, 384, 12607488, 114682);
             $composer.endReplaceGroup(true);
         } else {
@@ -805,18 +805,18 @@ public abstract class CategorySortScreens {
      * Header tab: a label above a 32 by 3 indicator bar. Both are coloured with the theme primary
      * colour when selected. Clicks run onClick.
      */
-    public static final void TypeToggleButton(final String label, final boolean selected, final ClickHandler onClick, UiComposer $composer, final int $dirty) {
+    public static final void TypeToggleButton(final String label, final boolean selected, final ClickHandler onClick, Composer $composer, final int $dirty) {
         $composer.beginGroup(-565328725);
         int $dirty2 = $dirty | ($composer.changedFlag(selected) ? 32 : 16) | ($composer.changed(onClick) ? 256 : 128);
         if ($composer.shouldRun($dirty2 & 1, ($dirty2 & 147) != 146)) {
             CornerShape shape = CornerShapes.rounded(8.0F);
-            UiModifier clickable = IconEditorKt.withInsets(NoOpModifier.INSTANCE, shape);
+            Modifier clickable = IconEditorKt.withInsets(NoOpModifier.INSTANCE, shape);
             Object rememberedValue = $composer.nextSlot();
-            UiModifier rowModifier = ListUtils.insetBy(BudgetMapper.clickable(clickable, (TouchSource) (rememberedValue == ComposerConstants.empty ? FloatHashUtils.newTouchSource($composer) : rememberedValue), null, false, null, onClick, 28), 4.0F, 6.0F);
+            Modifier rowModifier = ListUtils.insetBy(BudgetMapper.clickable(clickable, (MutableInteractionSource) (rememberedValue == ComposerConstants.empty ? FloatHashUtils.newTouchSource($composer) : rememberedValue), null, false, null, onClick, 28), 4.0F, 6.0F);
             ColumnPolicy measurePolicy$iv = ColumnLayout.measure(Arrangements.top, Alignments.centerHorizontally, $composer, 48);
             int compoundKeyHash$iv = Long.hashCode($composer.compoundKeyHash);
             LocalsMap localMap$iv = $composer.compositionLocals();
-            UiModifier modifier$iv4 = ListUtils.composed($composer, rowModifier);
+            Modifier modifier$iv4 = ListUtils.composed($composer, rowModifier);
             $composer.beginNode();
             if ($composer.inserting) {
                 $composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -829,7 +829,7 @@ public abstract class CategorySortScreens {
             SaveKt.setCompose($composer, NodeSetters.REUSE);
             SaveKt.setSetter($composer, NodeSetters.MODIFIER, modifier$iv4);
             // The label is 17 sp, bold when selected and regular otherwise.
-            TextStyleSpec tpl = new TextStyleSpec(0L, SeriesUtils.spOf(17), selected ? FontWeights.bold : FontWeights.regular, 0L, 0, 0L, 16777209);
+            TextStyle tpl = new TextStyle(0L, SeriesUtils.spOf(17), selected ? FontWeight.bold : FontWeight.regular, 0L, 0, 0L, 16777209);
             long color;
             if (selected) {
                 // Both colour branches open and close a group, even though the unselected one
@@ -844,7 +844,7 @@ public abstract class CategorySortScreens {
             }
             MessageHelper.show(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, tpl, $composer, 6, 0, 131066);
             Gap.create($composer, SizeModifiers.height(NoOpModifier.INSTANCE, 4.0F));
-            UiModifier it2 = IconEditorKt.withInsets(SizeModifiers.height(SizeModifiers.width(NoOpModifier.INSTANCE, 32.0F), 3.0F), CornerShapes.rounded(2.0F));
+            Modifier it2 = IconEditorKt.withInsets(SizeModifiers.height(SizeModifiers.width(NoOpModifier.INSTANCE, 32.0F), 3.0F), CornerShapes.rounded(2.0F));
             long indicatorColor;
             if (selected) {
                 $composer.beginReplaceGroup(-1785610338);

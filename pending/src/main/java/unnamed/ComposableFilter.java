@@ -10,7 +10,7 @@ import java.util.List;
 public final class ComposableFilter implements t41 {
     public final int switchId;
 
-    public ComposableFilter(f73 state, int i) {
+    public ComposableFilter(ObservableState state, int i) {
         this.switchId = i;
         this.state = state;
     }
@@ -18,7 +18,7 @@ public final class ComposableFilter implements t41 {
     @Override
     public final Object a() {
         boolean backPressedText = false;
-        f73 property = this.state;
+        ObservableState property = this.state;
         switch (this.switchId) {
             case 0:
                 // Returns a new list on every call, holding the entries whose e.d equals
@@ -28,7 +28,7 @@ public final class ComposableFilter implements t41 {
                 Iterator iterator = backForward11.iterator();
                 while (iterator.hasNext()) {
                     Object value7 = iterator.next();
-                    if (jg1.E(((h32) value7).e.d, "composable")) {
+                    if (jg1.E(((AnimationTarget) value7).e.d, "composable")) {
                         it2.add(value7);
                     }
                 }
@@ -58,5 +58,5 @@ public final class ComposableFilter implements t41 {
         }
     }
 
-    public final f73 state;
+    public final ObservableState state;
 }

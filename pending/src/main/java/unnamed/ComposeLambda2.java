@@ -38,7 +38,7 @@ public final class ComposeLambda2 implements Lambda3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int kind = this.kind;
-        UiModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = EmptyModifier.INSTANCE;
         EmptySlot empty = SlotDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object capture3 = this.capture3;
@@ -50,9 +50,9 @@ public final class ComposeLambda2 implements Lambda3 {
         switch (kind) {
             case 0:
                 {
-                    ReadableState state = (ReadableState) capture0;
-                    WritableState firstState = (WritableState) capture1;
-                    WritableState secondState = (WritableState) capture2;
+                    ObservableState state = (ObservableState) capture0;
+                    MutableState firstState = (MutableState) capture1;
+                    MutableState secondState = (MutableState) capture2;
                     Lambda2 callback = (Lambda2) capture3;
                     ContentScope scope = (ContentScope) arg0;
                     Composer composer = (Composer) arg1;
@@ -85,10 +85,10 @@ public final class ComposeLambda2 implements Lambda3 {
                 }
             case 1:
                 {
-                    ReadableState state = (ReadableState) capture0;
+                    ObservableState state = (ObservableState) capture0;
                     Lambda1 firstAction = (Lambda1) capture2;
                     Lambda1 secondAction = (Lambda1) capture3;
-                    WritableState extraState = (WritableState) capture1;
+                    MutableState extraState = (MutableState) capture1;
                     ContentScope scope = (ContentScope) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
@@ -117,7 +117,7 @@ public final class ComposeLambda2 implements Lambda3 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-733432928);
-                            UiModifier listModifier = Effects.insetsPadding(Sizing.FILL_MAX_SIZE);
+                            Modifier listModifier = Effects.insetsPadding(Sizing.FILL_MAX_SIZE);
                             Paddings padding = new Paddings(16.0F, 4.0F, 16.0F, 12.0F);
                             HorizontalAlign align = new HorizontalAlign(1);
                             SpacedBy spacing = new SpacedBy(12.0F, true, align);
@@ -143,7 +143,7 @@ public final class ComposeLambda2 implements Lambda3 {
             case 2:
                 {
                     LazyScrollState listState = (LazyScrollState) capture0;
-                    WritableState state = (WritableState) capture1;
+                    MutableState state = (MutableState) capture1;
                     ScreenViewModel viewModel = (ScreenViewModel) capture2;
                     Lambda1 action = (Lambda1) capture3;
                     ContentScope scope = (ContentScope) arg0;
@@ -175,9 +175,9 @@ public final class ComposeLambda2 implements Lambda3 {
             case 3:
                 {
                     PrefetchState prefetchState = (PrefetchState) capture0;
-                    UiModifier layoutModifier = (UiModifier) capture2;
+                    Modifier layoutModifier = (Modifier) capture2;
                     MeasureBlock measureBlock = (MeasureBlock) capture3;
-                    WritableState itemProvider = (WritableState) capture1;
+                    MutableState itemProvider = (MutableState) capture1;
                     SaveableHolder holder = (SaveableHolder) arg0;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
@@ -265,7 +265,7 @@ public final class ComposeLambda2 implements Lambda3 {
                     // The prefetch modifier is only appended when there is a prefetch state. If
                     // then returns null, the original modifier is kept.
                     if (prefetchState != null) {
-                        UiModifier withPrefetch = layoutModifier.then(new PrefetchElement(prefetchState));
+                        Modifier withPrefetch = layoutModifier.then(new PrefetchElement(prefetchState));
                         if (withPrefetch != null) {
                             layoutModifier = withPrefetch;
                         }
@@ -321,7 +321,7 @@ public final class ComposeLambda2 implements Lambda3 {
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentCompositionLocalMap();
-                        UiModifier rowModifier = Modifiers.materialize(composer, modifier);
+                        Modifier rowModifier = Modifiers.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory constructor = NodeUpdaters.CONSTRUCTOR;
                         // Emits a row node. A new node is created only while the composer is
@@ -343,10 +343,10 @@ public final class ComposeLambda2 implements Lambda3 {
                         CategoryIcons.icon(iconIndex, summary.color, name, summary.iconText, null, 44.0F,
                                 ComposeHelpers.sp(20), composer, 1769472, 16);
                         Spacers.spacer(composer, Sizing.width(modifier, 12.0F));
-                        LocalKey typographyLocal = TypographyLocal.LOCAL;
-                        TextStyleSpec titleStyle = ((TypographySet) composer.consume(typographyLocal)).titleSmall;
-                        LocalKey colorLocal = ColorLocal.LOCAL;
-                        long onSurface = ((ColorPalette) composer.consume(colorLocal)).onSurface;
+                        CompositionLocal typographyLocal = TypographyLocal.LOCAL;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
+                        CompositionLocal colorLocal = ColorLocal.LOCAL;
+                        long onSurface = ((AppColors) composer.consume(colorLocal)).onSurface;
                         Texts.text(name, new WeightModifier(1.0F, true), onSurface, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, titleStyle, composer, 0, 0, 131064);
                         LabeledIconButtons.button(InfoIcon.get(), "\u9884\u7b97\u8be6\u60c5", onDetails, composer, 48);
@@ -363,8 +363,8 @@ public final class ComposeLambda2 implements Lambda3 {
                         // stored 123450 is formatted from 123.45.
                         String totals = "\u603b\u9884\u7b97 \u00a5" + MoneyFormat.format(summary.totalAmount / 1000.0)
                                 + " \u00b7 \u5206\u7c7b\u9884\u7b97 " + summary.categoryCount + " \u9879";
-                        TextStyleSpec smallStyle = ((TypographySet) composer.consume(typographyLocal)).bodySmall;
-                        Texts.text(totals, null, ((ColorPalette) composer.consume(colorLocal)).outline, 0L, null, 0L, null,
+                        TextStyle smallStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                        Texts.text(totals, null, ((AppColors) composer.consume(colorLocal)).outline, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();
@@ -416,17 +416,17 @@ public final class ComposeLambda2 implements Lambda3 {
                     int flags = (Integer) arg2;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        TextStyleSpec titleStyle = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).titleMedium;
-                        long onSurface = ((ColorPalette) composer.consume(ColorLocal.LOCAL)).onSurface;
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).titleMedium;
+                        long onSurface = ((AppColors) composer.consume(ColorLocal.LOCAL)).onSurface;
                         EmptyModifier base = EmptyModifier.INSTANCE;
                         Texts.text("\u9009\u62e9\u8d26\u672c", Modifiers.padding(base, 20.0F, 0.0F, 20.0F, 8.0F, 2),
                                 onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131064);
-                        UiModifier columnModifier = Modifiers.padding(base, 0.0F, 0.0F, 0.0F, 24.0F, 7);
+                        Modifier columnModifier = Modifiers.padding(base, 0.0F, 0.0F, 0.0F, 24.0F, 7);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START,
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentCompositionLocalMap();
-                        UiModifier materialized = Modifiers.materialize(composer, columnModifier);
+                        Modifier materialized = Modifiers.materialize(composer, columnModifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory constructor = NodeUpdaters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -449,20 +449,20 @@ public final class ComposeLambda2 implements Lambda3 {
                             // A book is marked selected when its id equals selectedId. Only that
                             // row gets the primary text color and the check mark.
                             boolean selected = Equality.areEqual(selectedId, book.id);
-                            UiModifier fullWidth = Sizing.fillMaxWidth(base, 1.0F);
+                            Modifier fullWidth = Sizing.fillMaxWidth(base, 1.0F);
                             boolean invalid = composer.changed(onSelect) | composer.changed(book) | composer.changed(onDismiss);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
                                 onClick = new ClickLambda(onSelect, book, onDismiss, 19);
                                 composer.updateRememberedValue(onClick);
                             }
-                            UiModifier rowModifier = Modifiers.symmetricPadding(
+                            Modifier rowModifier = Modifiers.symmetricPadding(
                                     Clickables.clickable(15, (Lambda0) onClick, fullWidth, null, false), 20.0F, 12.0F);
                             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                            UiModifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
+                            Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
                             UiNode.COMPANION.getClass();
                             NodeFactory rowConstructor = NodeUpdaters.CONSTRUCTOR;
                             composer.startReusableNode();
@@ -477,20 +477,20 @@ public final class ComposeLambda2 implements Lambda3 {
                             Updaters.init(composer, NodeUpdaters.ON_ATTACH);
                             Updaters.set(composer, NodeUpdaters.SET_MODIFIER, rowMaterialized);
                             String name = book.name;
-                            LocalKey typographyLocal = TypographyLocal.LOCAL;
-                            TextStyleSpec bodyStyle = ((TypographySet) composer.consume(typographyLocal)).bodyLarge;
-                            LocalKey colorLocal;
+                            CompositionLocal typographyLocal = TypographyLocal.LOCAL;
+                            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
+                            CompositionLocal colorLocal;
                             long textColor;
                             // Both branches assign colorLocal, so it is always set before the
                             // check mark below reads it.
                             if (selected) {
                                 composer.startReplaceGroup(-974439822);
                                 colorLocal = ColorLocal.LOCAL;
-                                textColor = ((ColorPalette) composer.consume(colorLocal)).primary;
+                                textColor = ((AppColors) composer.consume(colorLocal)).primary;
                             } else {
                                 composer.startReplaceGroup(-974438572);
                                 colorLocal = ColorLocal.LOCAL;
-                                textColor = ((ColorPalette) composer.consume(colorLocal)).onSurface;
+                                textColor = ((AppColors) composer.consume(colorLocal)).onSurface;
                             }
                             composer.endGroup(false);
                             Texts.text(name, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
@@ -498,8 +498,8 @@ public final class ComposeLambda2 implements Lambda3 {
                             Spacers.spacer(composer, new WeightModifier(1.0F, true));
                             if (selected) {
                                 composer.startReplaceGroup(-142692815);
-                                TextStyleSpec labelStyle = ((TypographySet) composer.consume(typographyLocal)).labelLarge;
-                                Texts.text("\u2713", null, ((ColorPalette) composer.consume(colorLocal)).primary, 0L, null,
+                                TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelLarge;
+                                Texts.text("\u2713", null, ((AppColors) composer.consume(colorLocal)).primary, 0L, null,
                                         0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
                             } else {
                                 composer.startReplaceGroup(-191227593);
@@ -520,26 +520,26 @@ public final class ComposeLambda2 implements Lambda3 {
                 }
             case 8:
                 {
-                    ReadableState booksState = (ReadableState) capture0;
+                    ObservableState booksState = (ObservableState) capture0;
                     ScreenViewModel viewModel = (ScreenViewModel) capture1;
                     Lambda0 onDismiss = (Lambda0) capture2;
-                    ReadableState selectionState = (ReadableState) capture3;
+                    ObservableState selectionState = (ObservableState) capture3;
                     ColumnContentScope scope = (ColumnContentScope) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        TextStyleSpec titleStyle = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).titleMedium;
-                        long onSurface = ((ColorPalette) composer.consume(ColorLocal.LOCAL)).onSurface;
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).titleMedium;
+                        long onSurface = ((AppColors) composer.consume(ColorLocal.LOCAL)).onSurface;
                         EmptyModifier base = EmptyModifier.INSTANCE;
                         Texts.text("\u9009\u62e9\u8d26\u672c", Modifiers.padding(base, 20.0F, 0.0F, 20.0F, 8.0F, 2),
                                 onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131064);
-                        UiModifier columnModifier = Modifiers.padding(base, 0.0F, 0.0F, 0.0F, 24.0F, 7);
+                        Modifier columnModifier = Modifiers.padding(base, 0.0F, 0.0F, 0.0F, 24.0F, 7);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START,
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentCompositionLocalMap();
-                        UiModifier materialized = Modifiers.materialize(composer, columnModifier);
+                        Modifier materialized = Modifiers.materialize(composer, columnModifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory constructor = NodeUpdaters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -585,7 +585,7 @@ public final class ComposeLambda2 implements Lambda3 {
                     FieldValue value = (FieldValue) capture2;
                     long selection = value.selection;
                     OffsetMap offsetMap = (OffsetMap) capture3;
-                    UiModifier receiver = (UiModifier) arg0;
+                    Modifier receiver = (Modifier) arg0;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     composer.startReplaceGroup(-84507373);
@@ -645,7 +645,7 @@ public final class ComposeLambda2 implements Lambda3 {
      * The state is stored in capture1 and the other three fill capture0, capture2 and capture3, in
      * that order.
      */
-    public ComposeLambda2(int kind, WritableState state, Object first, Object third, Object fourth) {
+    public ComposeLambda2(int kind, MutableState state, Object first, Object third, Object fourth) {
         this.kind = kind;
         capture0 = first;
         capture2 = third;

@@ -42,7 +42,7 @@ public final class DefaultValueProvider implements ClickHandler {
                 }
                 return method;
             case 2: {
-                wt0 local = wc1.a;
+                CompositionLocal local = wc1.a;
                 return vn0.b;
             }
             case 3:
@@ -54,7 +54,7 @@ public final class DefaultValueProvider implements ClickHandler {
             case 6:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 7: {
-                wt0 local = ps1.a;
+                CompositionLocal local = ps1.a;
                 return DefaultPointer.P;
             }
             case 8:
@@ -62,8 +62,8 @@ public final class DefaultValueProvider implements ClickHandler {
             case 9:
                 return null;
             case 10:
-                int i = MainActivity.INITIAL_ZERO;
-                uu3 factory = SharedUtils.sharedHolder;
+                int i = MainActivity.STABILITY;
+                ViewModelFactory factory = SharedUtils.sharedHolder;
                 if (factory != null) {
                     return factory;
                 }
@@ -91,7 +91,7 @@ public final class DefaultValueProvider implements ClickHandler {
             case 18:
                 return new kn2(new AnimationRunner(Float.valueOf(0.0f), UiHelpers.SlideInOutSpec, null, 12));
             case 19:
-                return new cs2(ub0.g, null);
+                return new cs2(ColorValue.g, null);
             case 20:
                 return new ut2(new LinkedHashMap());
             case 21:

@@ -43,16 +43,16 @@ public final class DispatchLambda implements SuspendFunction2 {
         StatsCategory category = (StatsCategory) primary;
         List series = (List) secondary;
         StatsSummary summary = (StatsSummary) tertiary;
-        UiComposer $composer = (UiComposer) p1;
+        Composer $composer = (Composer) p1;
         int $changed = (Integer) p2;
         // The body runs only when shouldExecute allows it; otherwise the group is skipped and the
         // previous output is kept.
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-          UiModifier padded = ListUtils.padding(modifierBase, 20.0F);
+          Modifier padded = ListUtils.padding(modifierBase, 20.0F);
           ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
           int keyHash = Long.hashCode($composer.compoundKeyHash);
           LocalMap localMap = $composer.currentLocalMap();
-          UiModifier materialized = ListUtils.materializeModifier($composer, padded);
+          Modifier materialized = ListUtils.materializeModifier($composer, padded);
           NodeConstructor constructor = NodeOps.constructor;
           // A node is created while inserting and reused otherwise. The setters below apply to
           // that node, and the two endGroup(true) calls at the end close it.
@@ -83,7 +83,7 @@ public final class DispatchLambda implements SuspendFunction2 {
             String name = category.name;
             title = size == 2 ? name + " \u00b7 " + summary.count + " \u7b14" : name;
           }
-          TextStyleSpec bodySmall = ((TypographySet) $composer.consume(TypographyLocal.LOCAL)).bodySmall;
+          TextStyle bodySmall = ((Typography) $composer.consume(TypographyLocal.LOCAL)).bodySmall;
           long white = ColorUtil.WHITE;
           TextComponent.text(title, null, ColorUtil.withAlpha(0.8F, white), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, $composer, 384, 0, 131066);
           SpacerComponent.spacer($composer, SizeModifiers.height(modifierBase, 6.0F));
@@ -91,9 +91,9 @@ public final class DispatchLambda implements SuspendFunction2 {
           // With no category the headline is the expense; with a category it is the total.
           String amountText = AmountFormat.format(category == null ? summary.expense : summary.total);
           long fontSize = SeriesUtils.sp(26);
-          FontWeightValue bold = FontWeightValue.BOLD;
+          FontWeight bold = FontWeight.BOLD;
           TextComponent.text(amountText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-              new TextStyleSpec(white, fontSize, bold, 0L, 0, 0L, 16777144), $composer, 0, 0, 131070);
+              new TextStyle(white, fontSize, bold, 0L, 0, 0L, 16777144), $composer, 0, 0, 131070);
           SpacerComponent.spacer($composer, SizeModifiers.height(modifierBase, 16.0F));
           SharedComponents.divider(null, 0.5F, ColorUtil.withAlpha(0.18F, white), $composer, 432, 1);
           SpacerComponent.spacer($composer, SizeModifiers.height(modifierBase, 12.0F));
@@ -102,7 +102,7 @@ public final class DispatchLambda implements SuspendFunction2 {
           RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, $composer, 0);
           int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
           LocalMap rowLocalMap = $composer.currentLocalMap();
-          UiModifier rowModifier = ListUtils.materializeModifier($composer, modifierBase);
+          Modifier rowModifier = ListUtils.materializeModifier($composer, modifierBase);
           $composer.startReusableNode();
           if ($composer.inserting) {
             $composer.createNode(constructor);
@@ -150,8 +150,8 @@ public final class DispatchLambda implements SuspendFunction2 {
       case 1: {
         LocalDate localDate = (LocalDate) primary;
         ClickHandler handler = (ClickHandler) secondary;
-        UiModifier modifier = (UiModifier) tertiary;
-        UiComposer $composer = (UiComposer) p1;
+        Modifier modifier = (Modifier) tertiary;
+        Composer $composer = (Composer) p1;
         // This branch ignores p2 and passes fixed flags from FlagUtil.updateFlags instead.
         BillSearchComponents.dateRow(localDate, handler, modifier, $composer, FlagUtil.updateFlags(1));
         return done;
@@ -160,15 +160,15 @@ public final class DispatchLambda implements SuspendFunction2 {
         String value = (String) primary;
         String placeholder = (String) secondary;
         ActionCallback onValueChange = (ActionCallback) tertiary;
-        UiComposer $composer = (UiComposer) p1;
+        Composer $composer = (Composer) p1;
         int $changed = (Integer) p2;
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
           BoxAlignment topStart = Alignments.topStart;
-          UiModifier padded = ListUtils.paddingSymmetric(modifierBase, 10.0F, 0.0F, 2);
+          Modifier padded = ListUtils.paddingSymmetric(modifierBase, 10.0F, 0.0F, 2);
           MeasurePolicyRef boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
           int keyHash = Long.hashCode($composer.compoundKeyHash);
           LocalMap localMap = $composer.currentLocalMap();
-          UiModifier materialized = ListUtils.materializeModifier($composer, padded);
+          Modifier materialized = ListUtils.materializeModifier($composer, padded);
           NodeConstructor constructor = NodeOps.constructor;
           $composer.startReusableNode();
           if ($composer.inserting) {
@@ -183,19 +183,19 @@ public final class DispatchLambda implements SuspendFunction2 {
           NodeUpdater.set($composer, NodeOps.setModifier, materialized);
           if (value.length() == 0) {
             $composer.startReplaceGroup(-240349684);
-            TextStyleSpec bodySmall = ((TypographySet) $composer.consume(TypographyLocal.LOCAL)).bodySmall;
-            TextComponent.text(placeholder, null, ((ColorSchemeSet) $composer.consume(BudgetEditContent.LOCAL_SCHEME)).hint, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, $composer, 0, 0,
+            TextStyle bodySmall = ((Typography) $composer.consume(TypographyLocal.LOCAL)).bodySmall;
+            TextComponent.text(placeholder, null, ((AppColors) $composer.consume(BudgetEditContent.LOCAL_SCHEME)).hint, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, $composer, 0, 0,
                 131066);
           } else {
             $composer.startReplaceGroup(-342244638);
           }
           $composer.endGroup(false);
           KeyboardConfig keyboard = new KeyboardConfig(9, 123);
-          TextStyleSpec bodyMedium = ((TypographySet) $composer.consume(TypographyLocal.LOCAL)).bodyMedium;
+          TextStyle bodyMedium = ((Typography) $composer.consume(TypographyLocal.LOCAL)).bodyMedium;
           CompositionKey schemeKey = BudgetEditContent.LOCAL_SCHEME;
-          TextStyleSpec inputStyle = TextStyleSpec.copy(bodyMedium, ((ColorSchemeSet) $composer.consume(schemeKey)).content, 0L, null, null, 0L, 0L, null, 16777214);
-          SolidBrush cursorBrush = new SolidBrush(((ColorSchemeSet) $composer.consume(schemeKey)).accent);
-          UiModifier fillWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
+          TextStyle inputStyle = TextStyle.copy(bodyMedium, ((AppColors) $composer.consume(schemeKey)).content, 0L, null, null, 0L, 0L, null, 16777214);
+          SolidBrush cursorBrush = new SolidBrush(((AppColors) $composer.consume(schemeKey)).accent);
+          Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
           // The change handler is rebuilt only when onValueChange changes or nothing is stored
           // yet, so the field keeps the same callback instance across recompositions.
           boolean callbackChanged = $composer.changed(onValueChange);
@@ -215,8 +215,8 @@ public final class DispatchLambda implements SuspendFunction2 {
       case 3: {
         StatsUiState state = (StatsUiState) primary;
         ScrollPosition scrollPosition = (ScrollPosition) secondary;
-        ColumnFilter filter = (ColumnFilter) tertiary;
-        UiComposer $composer = (UiComposer) p1;
+        ComposableLambda filter = (ComposableLambda) tertiary;
+        Composer $composer = (Composer) p1;
         IndexUtils.statsBody(state, scrollPosition, filter, $composer, FlagUtil.updateFlags(385));
         return done;
       }
@@ -224,7 +224,7 @@ public final class DispatchLambda implements SuspendFunction2 {
         PanelState panelState = (PanelState) primary;
         ClickHandler handler = (ClickHandler) secondary;
         PanelStyle panelStyle = (PanelStyle) tertiary;
-        UiComposer $composer = (UiComposer) p1;
+        Composer $composer = (Composer) p1;
         SharedComponents.panel(panelState, handler, panelStyle, $composer, FlagUtil.updateFlags(1));
         return done;
       }
@@ -232,7 +232,7 @@ public final class DispatchLambda implements SuspendFunction2 {
         Year year = (Year) primary;
         ActionCallback onSelect = (ActionCallback) secondary;
         ClickHandler handler = (ClickHandler) tertiary;
-        UiComposer $composer = (UiComposer) p1;
+        Composer $composer = (Composer) p1;
         ComposeHelpers.yearSelector(year, onSelect, handler, $composer, FlagUtil.updateFlags(385));
         return done;
       }

@@ -15,13 +15,13 @@ public final class LedgerFormContent implements j51 {
      * 2 to 5, 8 to 13 and 15. Variant 23 and the default hand the state to StateHandler without
      * reading it.
      */
-    public final o22 state;
+    public final MutableState state;
 
     /**
      * Nothing is checked here, so a variant paired with the wrong state type fails only when c
      * runs that case.
      */
-    public LedgerFormContent(o22 state, int variant) {
+    public LedgerFormContent(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -29,12 +29,12 @@ public final class LedgerFormContent implements j51 {
     @Override
     public final Object c(Object arg, Object composerArg, Object changedArg) {
         int changed;
-        yf0 composer = (yf0) composerArg;
+        Composer composer = (Composer) composerArg;
         // A null changedArg throws NullPointerException on unboxing, before any branch runs.
         int intValue = ((Integer) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         gy1 dimens = gy1.a;
-        o22 state = this.state;
+        MutableState state = this.state;
         switch (this.variant) {
             case 0:
                 ct2 column = (ct2) arg;
@@ -53,11 +53,11 @@ public final class LedgerFormContent implements j51 {
                     // gradient at 0.55 alpha, whatever the enabled state. An enabled button gets
                     // the full gradient. Otherwise both stops use the same colour, which gives a
                     // flat fill.
-                    jy1 background = n82.n(y23.c, ((LoginState) state.getValue()).loading ? fz.l(ob0.W(new ub0[]{new ub0(ub0.b(0.55f, GradientColors.start)), new ub0(ub0.b(0.55f, GradientColors.end))})) : enabled ? fz.l(ob0.W(new ub0[]{new ub0(GradientColors.start), new ub0(GradientColors.end)})) : fz.l(ob0.W(new ub0[]{new ub0(n82.e(4293783796L)), new ub0(n82.e(4293783796L))})), vs2.a(28.0f), 4);
+                    Modifier background = n82.n(y23.c, ((LoginState) state.getValue()).loading ? fz.l(ob0.W(new ColorValue[]{new ColorValue(ColorValue.b(0.55f, GradientColors.start)), new ColorValue(ColorValue.b(0.55f, GradientColors.end))})) : enabled ? fz.l(ob0.W(new ColorValue[]{new ColorValue(GradientColors.start), new ColorValue(GradientColors.end)})) : fz.l(ob0.W(new ColorValue[]{new ColorValue(n82.e(4293783796L)), new ColorValue(n82.e(4293783796L))})), vs2.a(28.0f), 4);
                     lw1 boxPolicy = ky.c(v9.i, false);
                     int keyHash = Long.hashCode(composer.T);
                     zf2 locals = composer.m();
-                    jy1 materialized = ob0.Y(composer, background);
+                    Modifier materialized = ob0.Y(composer, background);
                     ng0 factory = of0.b;
                     // In every box and row of this class the steps run in this order: g0, then
                     // exactly one of l(factory) or p0 chosen by composer.S, then the Q, B and N
@@ -82,7 +82,7 @@ public final class LedgerFormContent implements j51 {
                         bt2 rowPolicy = at2.a(ig1.a, alignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         zf2 rowLocals = composer.m();
-                        jy1 rowModifier = ob0.Y(composer, dimens);
+                        Modifier rowModifier = ob0.Y(composer, dimens);
                         composer.g0();
                         if (composer.S) {
                             composer.l(factory);
@@ -96,10 +96,10 @@ public final class LedgerFormContent implements j51 {
                         qj2.v(rowKeyHash, composer, of0.f, composer, of0.g);
                         l13.Q(composer, of0.c, rowModifier);
                         long fontSize = io3.w(17);
-                        c41 fontWeight = c41.h;
-                        df3.b("登录中", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new ag3(ub0.c, fontSize, fontWeight, io3.v(0.5d), 0, 0L, 16777080), composer, 6, 0, 131070);
+                        FontWeight fontWeight = FontWeight.h;
+                        df3.b("登录中", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(ColorValue.c, fontSize, fontWeight, io3.v(0.5d), 0, 0L, 16777080), composer, 6, 0, 131070);
                         i01.c(composer, y23.l(dimens, 10.0f));
-                        gm2.a(y23.h(dimens, 18.0f), ub0.c, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
+                        gm2.a(y23.h(dimens, 18.0f), ColorValue.c, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
                         // Two closing calls are needed: q(true) after the row's g0 sequence, then
                         // q(false) after the c0 at 46.
                         composer.q(true);
@@ -108,7 +108,7 @@ public final class LedgerFormContent implements j51 {
                         // The label colour tracks enabled, so a disabled button shows its text in
                         // the fixed alternative colour.
                         composer.c0(538944886);
-                        df3.b("登录", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new ag3(enabled ? ub0.c : n82.e(4289310907L), io3.w(17), c41.h, io3.v(0.5d), 0, 0L, 16777080), composer, 6, 0, 131070);
+                        df3.b("登录", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(enabled ? ColorValue.c : n82.e(4289310907L), io3.w(17), FontWeight.h, io3.v(0.5d), 0, 0L, 16777080), composer, 6, 0, 131070);
                         composer.q(false);
                     }
                     // This q(true) follows the box's g0 at 34 and runs after either branch.
@@ -132,11 +132,11 @@ public final class LedgerFormContent implements j51 {
                 // false for 18 and 22 and true for 20 and 19. Every case that takes i51 uses this
                 // test.
                 if (composer.T(changed & 1, (changed & 19) != 18)) {
-                    jy1 fillWidth1 = y23.b(dimens, 1.0f);
+                    Modifier fillWidth1 = y23.b(dimens, 1.0f);
                     lw1 boxPolicy1 = ky.c(v9.j, false);
                     int keyHash1 = Long.hashCode(composer.T);
                     zf2 locals1 = composer.m();
-                    jy1 materialized1 = ob0.Y(composer, fillWidth1);
+                    Modifier materialized1 = ob0.Y(composer, fillWidth1);
                     ng0 factory1 = of0.b;
                     composer.g0();
                     if (composer.S) {
@@ -153,7 +153,7 @@ public final class LedgerFormContent implements j51 {
                     // keys, so the single q(false) below always follows exactly one c0.
                     if (((AssetFormState) state.getValue()).remark.length() == 0) {
                         composer.c0(-917153766);
-                        df3.b("输入备注(选填)", null, ((zb0) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new ag3(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
+                        df3.b("输入备注(选填)", null, ((AppColors) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
                     } else {
                         composer.c0(-941810608);
                     }
@@ -174,11 +174,11 @@ public final class LedgerFormContent implements j51 {
                     changed = intValue;
                 }
                 if (composer.T(changed & 1, (changed & 19) != 18)) {
-                    jy1 fillWidth2 = y23.b(dimens, 1.0f);
+                    Modifier fillWidth2 = y23.b(dimens, 1.0f);
                     lw1 boxPolicy2 = ky.c(v9.j, false);
                     int keyHash2 = Long.hashCode(composer.T);
                     zf2 locals2 = composer.m();
-                    jy1 materialized2 = ob0.Y(composer, fillWidth2);
+                    Modifier materialized2 = ob0.Y(composer, fillWidth2);
                     ng0 factory2 = of0.b;
                     composer.g0();
                     if (composer.S) {
@@ -195,7 +195,7 @@ public final class LedgerFormContent implements j51 {
                     // character, even a space, hides it.
                     if (((String) state.getValue()).length() == 0) {
                         composer.c0(361047461);
-                        df3.b("默认取名称首字", null, ((zb0) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new ag3(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
+                        df3.b("默认取名称首字", null, ((AppColors) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
                     } else {
                         composer.c0(344023098);
                     }
@@ -214,11 +214,11 @@ public final class LedgerFormContent implements j51 {
                     changed = intValue;
                 }
                 if (composer.T(changed & 1, (changed & 19) != 18)) {
-                    jy1 fillWidth3 = y23.b(dimens, 1.0f);
+                    Modifier fillWidth3 = y23.b(dimens, 1.0f);
                     lw1 boxPolicy3 = ky.c(v9.j, false);
                     int keyHash3 = Long.hashCode(composer.T);
                     zf2 locals3 = composer.m();
-                    jy1 materialized3 = ob0.Y(composer, fillWidth3);
+                    Modifier materialized3 = ob0.Y(composer, fillWidth3);
                     ng0 factory3 = of0.b;
                     composer.g0();
                     if (composer.S) {
@@ -235,7 +235,7 @@ public final class LedgerFormContent implements j51 {
                     // keys differ so that each branch calls c0 once before the shared q(false).
                     if (((String) state.getValue()).length() == 0) {
                         composer.c0(497069767);
-                        df3.b("输入分类名称", null, ((zb0) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new ag3(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
+                        df3.b("输入分类名称", null, ((AppColors) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
                     } else {
                         composer.c0(482450043);
                     }
@@ -254,11 +254,11 @@ public final class LedgerFormContent implements j51 {
                     changed = intValue;
                 }
                 if (composer.T(changed & 1, (changed & 19) != 18)) {
-                    jy1 fillWidth4 = y23.b(dimens, 1.0f);
+                    Modifier fillWidth4 = y23.b(dimens, 1.0f);
                     lw1 boxPolicy4 = ky.c(v9.j, false);
                     int keyHash4 = Long.hashCode(composer.T);
                     zf2 locals4 = composer.m();
-                    jy1 materialized4 = ob0.Y(composer, fillWidth4);
+                    Modifier materialized4 = ob0.Y(composer, fillWidth4);
                     ng0 factory4 = of0.b;
                     composer.g0();
                     if (composer.S) {
@@ -275,7 +275,7 @@ public final class LedgerFormContent implements j51 {
                     // text but different c0 keys.
                     if (((String) state.getValue()).length() == 0) {
                         composer.c0(-1555587954);
-                        df3.b("默认取名称首字", null, ((zb0) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new ag3(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
+                        df3.b("默认取名称首字", null, ((AppColors) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
                     } else {
                         composer.c0(-1565566141);
                     }
@@ -294,11 +294,11 @@ public final class LedgerFormContent implements j51 {
                     changed = intValue;
                 }
                 if (composer.T(changed & 1, (changed & 19) != 18)) {
-                    jy1 fillWidth5 = y23.b(dimens, 1.0f);
+                    Modifier fillWidth5 = y23.b(dimens, 1.0f);
                     lw1 boxPolicy5 = ky.c(v9.j, false);
                     int keyHash5 = Long.hashCode(composer.T);
                     zf2 locals5 = composer.m();
-                    jy1 materialized5 = ob0.Y(composer, fillWidth5);
+                    Modifier materialized5 = ob0.Y(composer, fillWidth5);
                     ng0 factory5 = of0.b;
                     composer.g0();
                     if (composer.S) {
@@ -314,7 +314,7 @@ public final class LedgerFormContent implements j51 {
                     // The state is a String, and the example hint appears only for an empty value.
                     if (((String) state.getValue()).length() == 0) {
                         composer.c0(523904742);
-                        df3.b("如：旅行账本", null, ((zb0) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new ag3(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
+                        df3.b("如：旅行账本", null, ((AppColors) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
                     } else {
                         composer.c0(516400634);
                     }
@@ -333,11 +333,11 @@ public final class LedgerFormContent implements j51 {
                     changed = intValue;
                 }
                 if (composer.T(changed & 1, (changed & 19) != 18)) {
-                    jy1 fillWidth6 = y23.b(dimens, 1.0f);
+                    Modifier fillWidth6 = y23.b(dimens, 1.0f);
                     lw1 boxPolicy6 = ky.c(v9.j, false);
                     int keyHash6 = Long.hashCode(composer.T);
                     zf2 locals6 = composer.m();
-                    jy1 materialized6 = ob0.Y(composer, fillWidth6);
+                    Modifier materialized6 = ob0.Y(composer, fillWidth6);
                     ng0 factory6 = of0.b;
                     composer.g0();
                     if (composer.S) {
@@ -353,7 +353,7 @@ public final class LedgerFormContent implements j51 {
                     // Same shape as case 1, but the remark is read from LedgerFormState.
                     if (((LedgerFormState) state.getValue()).remark.length() == 0) {
                         composer.c0(-316274002);
-                        df3.b("输入备注(选填)", null, ((zb0) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new ag3(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
+                        df3.b("输入备注(选填)", null, ((AppColors) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
                     } else {
                         composer.c0(-326826340);
                     }
@@ -372,14 +372,14 @@ public final class LedgerFormContent implements j51 {
                     // Unlike case 0, there is no box.
                     if (((LedgerFormState) state.getValue()).deleting) {
                         composer.c0(-618858603);
-                        long deletingColor7 = ub0.b(0.45f, ((zb0) composer.k(bc0.a)).w);
+                        long deletingColor7 = ColorValue.b(0.45f, ((AppColors) composer.k(bc0.a)).w);
                         df3.b("删除中", null, deletingColor7, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                         i01.c(composer, y23.l(dimens, 6.0f));
                         gm2.a(y23.h(dimens, 14.0f), deletingColor7, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                         composer.q(false);
                     } else {
                         composer.c0(-618322458);
-                        df3.b("删除", null, ((zb0) composer.k(bc0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                        df3.b("删除", null, ((AppColors) composer.k(bc0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                         composer.q(false);
                     }
                 } else {
@@ -395,11 +395,11 @@ public final class LedgerFormContent implements j51 {
                     changed = intValue;
                 }
                 if (composer.T(changed & 1, (changed & 19) != 18)) {
-                    jy1 fillWidth8 = y23.b(dimens, 1.0f);
+                    Modifier fillWidth8 = y23.b(dimens, 1.0f);
                     lw1 boxPolicy8 = ky.c(v9.j, false);
                     int keyHash8 = Long.hashCode(composer.T);
                     zf2 locals8 = composer.m();
-                    jy1 materialized8 = ob0.Y(composer, fillWidth8);
+                    Modifier materialized8 = ob0.Y(composer, fillWidth8);
                     ng0 factory8 = of0.b;
                     composer.g0();
                     if (composer.S) {
@@ -415,7 +415,7 @@ public final class LedgerFormContent implements j51 {
                     // The state is a String, and the hint appears only while it is empty.
                     if (((String) state.getValue()).length() == 0) {
                         composer.c0(-875813847);
-                        df3.b("输入资产名称", null, ((zb0) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new ag3(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
+                        df3.b("输入资产名称", null, ((AppColors) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
                     } else {
                         composer.c0(-884676995);
                     }
@@ -434,11 +434,11 @@ public final class LedgerFormContent implements j51 {
                     changed = intValue;
                 }
                 if (composer.T(changed & 1, (changed & 19) != 18)) {
-                    jy1 fillWidth9 = y23.b(dimens, 1.0f);
+                    Modifier fillWidth9 = y23.b(dimens, 1.0f);
                     lw1 boxPolicy9 = ky.c(v9.j, false);
                     int keyHash9 = Long.hashCode(composer.T);
                     zf2 locals9 = composer.m();
-                    jy1 materialized9 = ob0.Y(composer, fillWidth9);
+                    Modifier materialized9 = ob0.Y(composer, fillWidth9);
                     ng0 factory9 = of0.b;
                     composer.g0();
                     if (composer.S) {
@@ -455,7 +455,7 @@ public final class LedgerFormContent implements j51 {
                     // keys.
                     if (((String) state.getValue()).length() == 0) {
                         composer.c0(1520520692);
-                        df3.b("单个文字", null, ((zb0) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new ag3(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
+                        df3.b("单个文字", null, ((AppColors) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
                     } else {
                         composer.c0(1509456358);
                     }
@@ -474,11 +474,11 @@ public final class LedgerFormContent implements j51 {
                     changed = intValue;
                 }
                 if (composer.T(changed & 1, (changed & 19) != 18)) {
-                    jy1 fillWidth10 = y23.b(dimens, 1.0f);
+                    Modifier fillWidth10 = y23.b(dimens, 1.0f);
                     lw1 boxPolicy10 = ky.c(v9.j, false);
                     int keyHash10 = Long.hashCode(composer.T);
                     zf2 locals10 = composer.m();
-                    jy1 materialized10 = ob0.Y(composer, fillWidth10);
+                    Modifier materialized10 = ob0.Y(composer, fillWidth10);
                     ng0 factory10 = of0.b;
                     composer.g0();
                     if (composer.S) {
@@ -494,7 +494,7 @@ public final class LedgerFormContent implements j51 {
                     // Same as case 3 apart from the c0 keys.
                     if (((String) state.getValue()).length() == 0) {
                         composer.c0(-1953507525);
-                        df3.b("输入分类名称", null, ((zb0) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new ag3(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
+                        df3.b("输入分类名称", null, ((AppColors) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
                     } else {
                         composer.c0(-1964616561);
                     }
@@ -513,11 +513,11 @@ public final class LedgerFormContent implements j51 {
                     changed = intValue;
                 }
                 if (composer.T(changed & 1, (changed & 19) != 18)) {
-                    jy1 fillWidth11 = y23.b(dimens, 1.0f);
+                    Modifier fillWidth11 = y23.b(dimens, 1.0f);
                     lw1 boxPolicy11 = ky.c(v9.j, false);
                     int keyHash11 = Long.hashCode(composer.T);
                     zf2 locals11 = composer.m();
-                    jy1 materialized11 = ob0.Y(composer, fillWidth11);
+                    Modifier materialized11 = ob0.Y(composer, fillWidth11);
                     ng0 factory11 = of0.b;
                     composer.g0();
                     if (composer.S) {
@@ -532,7 +532,7 @@ public final class LedgerFormContent implements j51 {
                     l13.Q(composer, of0.c, materialized11);
                     if (((String) state.getValue()).length() == 0) {
                         composer.c0(529897468);
-                        df3.b("单个文字", null, ((zb0) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new ag3(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
+                        df3.b("单个文字", null, ((AppColors) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
                     } else {
                         composer.c0(516587246);
                     }
@@ -551,11 +551,11 @@ public final class LedgerFormContent implements j51 {
                     changed = intValue;
                 }
                 if (composer.T(changed & 1, (changed & 19) != 18)) {
-                    jy1 fillWidth12 = y23.b(dimens, 1.0f);
+                    Modifier fillWidth12 = y23.b(dimens, 1.0f);
                     lw1 boxPolicy12 = ky.c(v9.j, false);
                     int keyHash12 = Long.hashCode(composer.T);
                     zf2 locals12 = composer.m();
-                    jy1 materialized12 = ob0.Y(composer, fillWidth12);
+                    Modifier materialized12 = ob0.Y(composer, fillWidth12);
                     ng0 factory12 = of0.b;
                     composer.g0();
                     if (composer.S) {
@@ -571,7 +571,7 @@ public final class LedgerFormContent implements j51 {
                     // The state is a String, and the hint appears only while it is empty.
                     if (((String) state.getValue()).length() == 0) {
                         composer.c0(1738521331);
-                        df3.b("输入账本名称", null, ((zb0) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new ag3(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
+                        df3.b("输入账本名称", null, ((AppColors) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
                     } else {
                         composer.c0(1731890183);
                     }
@@ -590,11 +590,11 @@ public final class LedgerFormContent implements j51 {
                     changed = intValue;
                 }
                 if (composer.T(changed & 1, (changed & 19) != 18)) {
-                    jy1 fillWidth13 = y23.b(dimens, 1.0f);
+                    Modifier fillWidth13 = y23.b(dimens, 1.0f);
                     lw1 boxPolicy13 = ky.c(v9.j, false);
                     int keyHash13 = Long.hashCode(composer.T);
                     zf2 locals13 = composer.m();
-                    jy1 materialized13 = ob0.Y(composer, fillWidth13);
+                    Modifier materialized13 = ob0.Y(composer, fillWidth13);
                     ng0 factory13 = of0.b;
                     composer.g0();
                     if (composer.S) {
@@ -609,7 +609,7 @@ public final class LedgerFormContent implements j51 {
                     l13.Q(composer, of0.c, materialized13);
                     if (((String) state.getValue()).length() == 0) {
                         composer.c0(-1018730434);
-                        df3.b("单个文字", null, ((zb0) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new ag3(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
+                        df3.b("单个文字", null, ((AppColors) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
                     } else {
                         composer.c0(-1027562768);
                     }
@@ -629,7 +629,7 @@ public final class LedgerFormContent implements j51 {
                         composer.c0(-614025299);
                         df3.b("保存中", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         i01.c(composer, y23.l(dimens, 6.0f));
-                        gm2.a(y23.h(dimens, 14.0f), ((zb0) composer.k(bc0.a)).b, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+                        gm2.a(y23.h(dimens, 14.0f), ((AppColors) composer.k(bc0.a)).b, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                         composer.q(false);
                     } else {
                         composer.c0(-613651408);
@@ -649,11 +649,11 @@ public final class LedgerFormContent implements j51 {
                     changed = intValue;
                 }
                 if (composer.T(changed & 1, (changed & 19) != 18)) {
-                    jy1 fillWidth15 = y23.b(dimens, 1.0f);
+                    Modifier fillWidth15 = y23.b(dimens, 1.0f);
                     lw1 boxPolicy15 = ky.c(v9.j, false);
                     int keyHash15 = Long.hashCode(composer.T);
                     zf2 locals15 = composer.m();
-                    jy1 materialized15 = ob0.Y(composer, fillWidth15);
+                    Modifier materialized15 = ob0.Y(composer, fillWidth15);
                     ng0 factory15 = of0.b;
                     composer.g0();
                     if (composer.S) {
@@ -669,7 +669,7 @@ public final class LedgerFormContent implements j51 {
                     // The state is a String, and the hint appears only while it is empty.
                     if (((String) state.getValue()).length() == 0) {
                         composer.c0(-862478268);
-                        df3.b("输入昵称", null, ((zb0) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new ag3(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
+                        df3.b("输入昵称", null, ((AppColors) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
                     } else {
                         composer.c0(-869250962);
                     }
@@ -688,11 +688,11 @@ public final class LedgerFormContent implements j51 {
                     changed = intValue;
                 }
                 if (composer.T(changed & 1, (changed & 19) != 18)) {
-                    jy1 fillWidth16 = y23.b(dimens, 1.0f);
+                    Modifier fillWidth16 = y23.b(dimens, 1.0f);
                     lw1 boxPolicy16 = ky.c(v9.j, false);
                     int keyHash16 = Long.hashCode(composer.T);
                     zf2 locals16 = composer.m();
-                    jy1 materialized16 = ob0.Y(composer, fillWidth16);
+                    Modifier materialized16 = ob0.Y(composer, fillWidth16);
                     ng0 factory16 = of0.b;
                     composer.g0();
                     if (composer.S) {
@@ -708,7 +708,7 @@ public final class LedgerFormContent implements j51 {
                     // Same shape as case 1, but the remark is read from RepayState.
                     if (((RepayState) state.getValue()).remark.length() == 0) {
                         composer.c0(1861174424);
-                        df3.b("输入备注(选填)", null, ((zb0) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new ag3(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
+                        df3.b("输入备注(选填)", null, ((AppColors) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
                     } else {
                         composer.c0(1851100230);
                     }
@@ -726,14 +726,14 @@ public final class LedgerFormContent implements j51 {
                     // indicator only while deleting.
                     if (((RepayState) state.getValue()).deleting) {
                         composer.c0(398796799);
-                        long deletingColor17 = ub0.b(0.45f, ((zb0) composer.k(bc0.a)).w);
+                        long deletingColor17 = ColorValue.b(0.45f, ((AppColors) composer.k(bc0.a)).w);
                         df3.b("删除中", null, deletingColor17, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                         i01.c(composer, y23.l(dimens, 6.0f));
                         gm2.a(y23.h(dimens, 14.0f), deletingColor17, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                         composer.q(false);
                     } else {
                         composer.c0(399332944);
-                        df3.b("删除", null, ((zb0) composer.k(bc0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                        df3.b("删除", null, ((AppColors) composer.k(bc0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                         composer.q(false);
                     }
                 } else {
@@ -753,7 +753,7 @@ public final class LedgerFormContent implements j51 {
                         bt2 rowPolicy18 = at2.a(ig1.a, alignment18, composer, 48);
                         int keyHash18 = Long.hashCode(composer.T);
                         zf2 locals18 = composer.m();
-                        jy1 materialized18 = ob0.Y(composer, dimens);
+                        Modifier materialized18 = ob0.Y(composer, dimens);
                         ng0 factory18 = of0.b;
                         composer.g0();
                         if (composer.S) {
@@ -768,7 +768,7 @@ public final class LedgerFormContent implements j51 {
                         l13.Q(composer, of0.c, materialized18);
                         df3.b("保存中", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         i01.c(composer, y23.l(dimens, 10.0f));
-                        gm2.a(y23.h(dimens, 18.0f), ((zb0) composer.k(bc0.a)).b, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+                        gm2.a(y23.h(dimens, 18.0f), ((AppColors) composer.k(bc0.a)).b, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                         // q(true) follows the row's g0 at 682, and q(false) follows the c0 at 675.
                         composer.q(true);
                         composer.q(false);
@@ -790,11 +790,11 @@ public final class LedgerFormContent implements j51 {
                     changed = intValue;
                 }
                 if (composer.T(changed & 1, (changed & 19) != 18)) {
-                    jy1 fillWidth19 = y23.b(dimens, 1.0f);
+                    Modifier fillWidth19 = y23.b(dimens, 1.0f);
                     lw1 boxPolicy19 = ky.c(v9.j, false);
                     int keyHash19 = Long.hashCode(composer.T);
                     zf2 locals19 = composer.m();
-                    jy1 materialized19 = ob0.Y(composer, fillWidth19);
+                    Modifier materialized19 = ob0.Y(composer, fillWidth19);
                     ng0 factory19 = of0.b;
                     composer.g0();
                     if (composer.S) {
@@ -810,7 +810,7 @@ public final class LedgerFormContent implements j51 {
                     // Same shape as case 1, but the remark is read from BillFormState.
                     if (((BillFormState) state.getValue()).remark.length() == 0) {
                         composer.c0(658518750);
-                        df3.b("输入备注(选填)", null, ((zb0) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new ag3(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
+                        df3.b("输入备注(选填)", null, ((AppColors) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
                     } else {
                         composer.c0(648475308);
                     }
@@ -827,14 +827,14 @@ public final class LedgerFormContent implements j51 {
                     // Matches cases 7 and 17 with BillFormState.
                     if (((BillFormState) state.getValue()).deleting) {
                         composer.c0(-2047413563);
-                        long deletingColor20 = ub0.b(0.45f, ((zb0) composer.k(bc0.a)).w);
+                        long deletingColor20 = ColorValue.b(0.45f, ((AppColors) composer.k(bc0.a)).w);
                         df3.b("删除中", null, deletingColor20, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                         i01.c(composer, y23.l(dimens, 6.0f));
                         gm2.a(y23.h(dimens, 14.0f), deletingColor20, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                         composer.q(false);
                     } else {
                         composer.c0(-2046877418);
-                        df3.b("删除", null, ((zb0) composer.k(bc0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                        df3.b("删除", null, ((AppColors) composer.k(bc0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                         composer.q(false);
                     }
                 } else {
@@ -852,7 +852,7 @@ public final class LedgerFormContent implements j51 {
                         bt2 rowPolicy21 = at2.a(ig1.a, alignment21, composer, 48);
                         int keyHash21 = Long.hashCode(composer.T);
                         zf2 locals21 = composer.m();
-                        jy1 materialized21 = ob0.Y(composer, dimens);
+                        Modifier materialized21 = ob0.Y(composer, dimens);
                         ng0 factory21 = of0.b;
                         composer.g0();
                         if (composer.S) {
@@ -867,7 +867,7 @@ public final class LedgerFormContent implements j51 {
                         l13.Q(composer, of0.c, materialized21);
                         df3.b("保存中", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         i01.c(composer, y23.l(dimens, 10.0f));
-                        gm2.a(y23.h(dimens, 18.0f), ((zb0) composer.k(bc0.a)).b, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+                        gm2.a(y23.h(dimens, 18.0f), ((AppColors) composer.k(bc0.a)).b, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                         composer.q(true);
                         composer.q(false);
                     } else {
@@ -897,11 +897,11 @@ public final class LedgerFormContent implements j51 {
                 receiver3.getClass();
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
                     // The button fills the width and is 48 high.
-                    jy1 buttonModifier23 = y23.d(y23.b(dimens, 1.0f), 48.0f);
+                    Modifier buttonModifier23 = y23.d(y23.b(dimens, 1.0f), 48.0f);
                     us2 shape23 = ((x13) composer.k(y13.a)).c;
                     // The border is 1 wide and uses the theme's w colour at 0.35 alpha.
-                    xx border23 = ig1.f(1.0f, ub0.b(0.35f, ((zb0) composer.k(bc0.a)).w));
-                    s20 colors23 = t20.d(ub0.f, ((zb0) composer.k(bc0.a)).w, composer, 12);
+                    xx border23 = ig1.f(1.0f, ColorValue.b(0.35f, ((AppColors) composer.k(bc0.a)).w));
+                    s20 colors23 = t20.d(ColorValue.f, ((AppColors) composer.k(bc0.a)).w, composer, 12);
                     Object remembered23 = composer.Q();
                     // A StateHandler is built only when Q returns sf0.a, and it is then stored
                     // with m0. Any other returned object is cast to t41 and reused as is, keeping
@@ -930,9 +930,9 @@ public final class LedgerFormContent implements j51 {
                     t41 onClick = (t41) remembered;
                     // The button fills the width and is 48 high, matching case 23, but its colours
                     // come from the theme's y and z entries and it has no border.
-                    jy1 buttonModifier = y23.d(y23.b(dimens, 1.0f), 48.0f);
+                    Modifier buttonModifier = y23.d(y23.b(dimens, 1.0f), 48.0f);
                     us2 shape = ((x13) composer.k(y13.a)).c;
-                    p20.a(onClick, buttonModifier, false, shape, t20.a(((zb0) composer.k(bc0.a)).y, ((zb0) composer.k(bc0.a)).z, 0L, 0L, composer, 12), null, null, null, ig1.x, composer, 805306422, 484);
+                    p20.a(onClick, buttonModifier, false, shape, t20.a(((AppColors) composer.k(bc0.a)).y, ((AppColors) composer.k(bc0.a)).z, 0L, 0L, composer, 12), null, null, null, ig1.x, composer, 805306422, 484);
                 } else {
                     composer.W();
                 }

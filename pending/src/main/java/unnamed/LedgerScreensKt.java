@@ -56,7 +56,7 @@ public abstract class LedgerScreensKt {
      * asset list. The trailing 1 in the restart lambda g4 keeps it apart from BookPickerSheet,
      * which passes 0.
      */
-    public static final void AssetPickerSheet(AddRecordViewModel viewModel, t41 onDismiss, yf0 composer, int changed) {
+    public static final void AssetPickerSheet(AddRecordViewModel viewModel, t41 onDismiss, Composer composer, int changed) {
         composer.e0(924386912);
         int dirty;
         // Two bits per parameter: viewModel uses the pair 2/4 (mask 6) and onDismiss the pair
@@ -76,8 +76,8 @@ public abstract class LedgerScreensKt {
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             // Both view model streams are wrapped by y11.m on every pass, so the sheet content
             // always gets the current list and the current selection together.
-            o22 assets = y11.m(viewModel.assetList, composer);
-            o22 selectedAsset = y11.m(viewModel.assetId, composer);
+            MutableState assets = y11.m(viewModel.assetList, composer);
+            MutableState selectedAsset = y11.m(viewModel.assetId, composer);
             // dirty >> 3 & 0xe moves onDismiss's pair from 16/32 down to 2/4. That lines it up
             // with cy1.a's first parameter, which is the same onDismiss.
             cy1.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
@@ -87,7 +87,7 @@ public abstract class LedgerScreensKt {
         }
         // The restart lambda gets the original changed value, not dirty, so a later re-run
         // recomputes its own bits from the same starting point.
-        to2 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = new g4(viewModel, onDismiss, changed, 1);
         }
@@ -97,7 +97,7 @@ public abstract class LedgerScreensKt {
      * Same shape as AssetPickerSheet but over bookList and bookId. The f4 content takes its
      * arguments in a different order, books first, and the restart lambda g4 ends in 0.
      */
-    public static final void BookPickerSheet(AddRecordViewModel viewModel, t41 onDismiss, yf0 composer, int changed) {
+    public static final void BookPickerSheet(AddRecordViewModel viewModel, t41 onDismiss, Composer composer, int changed) {
         composer.e0(95736653);
         int dirty;
         if ((changed & 6) == 0) {
@@ -109,14 +109,14 @@ public abstract class LedgerScreensKt {
             dirty |= composer.i(onDismiss) ? 32 : 16;
         }
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            o22 books = y11.m(viewModel.bookList, composer);
-            o22 selectedBook = y11.m(viewModel.bookId, composer);
+            MutableState books = y11.m(viewModel.bookList, composer);
+            MutableState selectedBook = y11.m(viewModel.bookId, composer);
             cy1.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     jn0.J(958133547, new f4(books, viewModel, onDismiss, selectedBook), composer), composer, dirty >> 3 & 0xe);
         } else {
             composer.W();
         }
-        to2 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = new g4(viewModel, onDismiss, changed, 0);
         }
@@ -129,7 +129,7 @@ public abstract class LedgerScreensKt {
      * add-subcategory buttons.
      */
     public static final void AddRecordScreen(String prefillKey, String prefillValue, t41 onBack, e51 onAddCategory,
-            AddRecordViewModel viewModel, yf0 composer, int changed) {
+            AddRecordViewModel viewModel, Composer composer, int changed) {
         bu rowAlignment = v9.n;
         // getClass works as a null check: a null onBack or onAddCategory throws
         // NullPointerException before any composer call.
@@ -159,16 +159,16 @@ public abstract class LedgerScreensKt {
                 // The lookup takes a factory from the pj.a local and the nearest owner from rs1.a.
                 // Extras come from the owner when it is a w71, else from nk0.b. a01.K then returns
                 // the AddRecordViewModel for that owner.
-                mq3 factory = (mq3) composer.k(pj.a);
-                pq3 owner = rs1.a(composer);
+                ViewModelFactory factory = (ViewModelFactory) composer.k(ViewModelLocals.FACTORY);
+                ViewModelStoreOwner owner = ViewModelLocals.current(composer);
                 if (owner == null) {
                     // Without an owner, the message goes to c20.o and the function returns before
                     // any state, layout or restart lambda is set up.
                     c20.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                pk0 extras = owner instanceof w71 ? ((w71) owner).d() : nk0.b;
-                vm = (AddRecordViewModel) a01.K(pp2.a(AddRecordViewModel.class), owner, factory, extras, composer);
+                CreationExtras extras = owner instanceof w71 ? ((w71) owner).d() : EmptyExtras.INSTANCE;
+                vm = (AddRecordViewModel) ViewModelLocals.viewModel(ObjectFormatter.classOf(AddRecordViewModel.class), owner, factory, extras, composer);
                 // Clearing 0xe000 drops the view model's pair from flags. Later checks on the view
                 // model therefore rely on composer.i(vm) rather than on caller bits.
                 flags = dirty & ~0xe000;
@@ -176,22 +176,22 @@ public abstract class LedgerScreensKt {
             composer.r();
             // Every view model stream the screen reads is wrapped by y11.m here. bookList and
             // bookId are wrapped but their results are not kept in this function.
-            f73 expenseCategories = y11.m(vm.expenseCategories, composer);
-            f73 incomeCategories = y11.m(vm.incomeCategories, composer);
+            ObservableState expenseCategories = y11.m(vm.expenseCategories, composer);
+            ObservableState incomeCategories = y11.m(vm.incomeCategories, composer);
             y11.m(vm.bookList, composer);
             y11.m(vm.bookId, composer);
-            f73 bookName = y11.m(vm.bookName, composer);
-            f73 date = y11.m(vm.date, composer);
-            f73 time = y11.m(vm.time, composer);
-            f73 assetName = y11.m(vm.assetName, composer);
-            f73 includeInStats = y11.m(vm.includeInStats, composer);
-            f73 countAsExpense = y11.m(vm.countAsExpense, composer);
+            ObservableState bookName = y11.m(vm.bookName, composer);
+            ObservableState date = y11.m(vm.date, composer);
+            ObservableState time = y11.m(vm.time, composer);
+            ObservableState assetName = y11.m(vm.assetName, composer);
+            ObservableState includeInStats = y11.m(vm.includeInStats, composer);
+            ObservableState countAsExpense = y11.m(vm.countAsExpense, composer);
             // Slots follow one pattern throughout. composer.Q is read, and when it returns sf0.a a
             // new object is built and passed to m0; otherwise the earlier object is reused. The
             // three message hosts are built through q62.m without an m0 call here.
             Object hintSlot = composer.Q();
-            fz empty = sf0.a;
-            t33 hintHost = (t33) (hintSlot == empty ? q62.m(composer) : hintSlot);
+            EmptyMarker empty = sf0.a;
+            CompositionState hintHost = (CompositionState) (hintSlot == empty ? q62.m(composer) : hintSlot);
             Object scopeSlot = composer.Q();
             if (scopeSlot == empty) {
                 scopeSlot = jn0.s(composer);
@@ -224,35 +224,35 @@ public abstract class LedgerScreensKt {
                 typeInit = new c3(8);
                 composer.m0(typeInit);
             }
-            o22 recordType = (o22) a21.F(typeKeys, (t41) typeInit, composer, 48);
+            MutableState recordType = (MutableState) a21.F(typeKeys, (t41) typeInit, composer, 48);
             Object[] amountKeys = new Object[0];
             Object amountInit = composer.Q();
             if (amountInit == empty) {
                 amountInit = new c3(9);
                 composer.m0(amountInit);
             }
-            o22 amountState = (o22) a21.F(amountKeys, (t41) amountInit, composer, 48);
+            MutableState amountState = (MutableState) a21.F(amountKeys, (t41) amountInit, composer, 48);
             Object[] noteKeys = new Object[0];
             Object noteInit = composer.Q();
             if (noteInit == empty) {
                 noteInit = new c3(10);
                 composer.m0(noteInit);
             }
-            o22 noteState = (o22) a21.F(noteKeys, (t41) noteInit, composer, 48);
+            MutableState noteState = (MutableState) a21.F(noteKeys, (t41) noteInit, composer, 48);
             Object[] categoryKeys = new Object[0];
             Object categoryInit = composer.Q();
             if (categoryInit == empty) {
                 categoryInit = new c3(11);
                 composer.m0(categoryInit);
             }
-            o22 selectedCategoryId = (o22) a21.F(categoryKeys, (t41) categoryInit, composer, 48);
+            MutableState selectedCategoryId = (MutableState) a21.F(categoryKeys, (t41) categoryInit, composer, 48);
             Object[] subcategoryKeys = new Object[0];
             Object subcategoryInit = composer.Q();
             if (subcategoryInit == empty) {
                 subcategoryInit = new c3(12);
                 composer.m0(subcategoryInit);
             }
-            o22 selectedSubcategoryId = (o22) a21.F(subcategoryKeys, (t41) subcategoryInit, composer, 48);
+            MutableState selectedSubcategoryId = (MutableState) a21.F(subcategoryKeys, (t41) subcategoryInit, composer, 48);
             // Four Boolean flags, all starting false, decide whether the book sheet, asset sheet,
             // stats dialog and date picker are composed at the end of this function.
             Object bookSheetSlot = composer.Q();
@@ -260,31 +260,31 @@ public abstract class LedgerScreensKt {
                 bookSheetSlot = l13.H(Boolean.FALSE);
                 composer.m0(bookSheetSlot);
             }
-            o22 showBookSheet = (o22) bookSheetSlot;
+            MutableState showBookSheet = (MutableState) bookSheetSlot;
             Object assetSheetSlot = composer.Q();
             if (assetSheetSlot == empty) {
                 assetSheetSlot = l13.H(Boolean.FALSE);
                 composer.m0(assetSheetSlot);
             }
-            o22 showAssetSheet = (o22) assetSheetSlot;
+            MutableState showAssetSheet = (MutableState) assetSheetSlot;
             Object statsDialogSlot = composer.Q();
             if (statsDialogSlot == empty) {
                 statsDialogSlot = l13.H(Boolean.FALSE);
                 composer.m0(statsDialogSlot);
             }
-            o22 showStatsDialog = (o22) statsDialogSlot;
+            MutableState showStatsDialog = (MutableState) statsDialogSlot;
             Object datePickerSlot = composer.Q();
             if (datePickerSlot == empty) {
                 datePickerSlot = l13.H(Boolean.FALSE);
                 composer.m0(datePickerSlot);
             }
-            o22 showDatePicker = (o22) datePickerSlot;
+            MutableState showDatePicker = (MutableState) datePickerSlot;
             // resultHost is captured by both save actions and the zero-amount dialog. errorHost
             // goes only to the error effect below and to its own display at the bottom.
             Object resultSlot = composer.Q();
-            t33 resultHost = (t33) (resultSlot == empty ? q62.m(composer) : resultSlot);
+            CompositionState resultHost = (CompositionState) (resultSlot == empty ? q62.m(composer) : resultSlot);
             Object errorSlot = composer.Q();
-            t33 errorHost = (t33) (errorSlot == empty ? q62.m(composer) : errorSlot);
+            CompositionState errorHost = (CompositionState) (errorSlot == empty ? q62.m(composer) : errorSlot);
             // The error effect g (mode 6) captures vm and errorHost. It is rebuilt only when
             // composer.i(vm) is true.
             boolean vmChanged = composer.i(vm);
@@ -392,8 +392,8 @@ public abstract class LedgerScreensKt {
             // registered with the list as its key.
             boolean syncChanged = composer.i(categories) | composer.g(selectedCategoryId) | composer.g(selectedSubcategoryId);
             Object syncSlot = composer.Q();
-            o22 categoryIdState;
-            o22 subcategoryIdState;
+            MutableState categoryIdState;
+            MutableState subcategoryIdState;
             if (!syncChanged && syncSlot != empty) {
                 categoryIdState = selectedCategoryId;
                 subcategoryIdState = selectedSubcategoryId;
@@ -416,7 +416,7 @@ public abstract class LedgerScreensKt {
                 pendingSlot = l13.H(null);
                 composer.m0(pendingSlot);
             }
-            o22 pendingAction = (o22) pendingSlot;
+            MutableState pendingAction = (MutableState) pendingSlot;
             // zeroAmountAction holds the action whose amount evaluated to zero, set by
             // submitAmount. While it is non-null, the confirm dialog at the end of this function
             // is composed.
@@ -425,18 +425,18 @@ public abstract class LedgerScreensKt {
                 zeroAmountSlot = l13.H(null);
                 composer.m0(zeroAmountSlot);
             }
-            o22 zeroAmountAction = (o22) zeroAmountSlot;
+            MutableState zeroAmountAction = (MutableState) zeroAmountSlot;
             l01 fillMax = y23.c;
             wt0 colorSchemeLocal = bc0.a;
-            long background = ((zb0) composer.k(colorSchemeLocal)).F;
+            long background = ((AppColors) composer.k(colorSchemeLocal)).F;
             z91 rectangle = xu3.s;
             // The root box fills the screen with the scheme's F color behind a rectangle shape.
-            jy1 rootModifier = n82.o(fillMax, background, rectangle);
+            Modifier rootModifier = n82.o(fillMax, background, rectangle);
             cu topStart = v9.e;
             lw1 rootPolicy = ky.c(topStart, false);
             int rootHash = Long.hashCode(composer.T);
             zf2 rootLocals = composer.m();
-            jy1 rootMaterialized = ob0.Y(composer, rootModifier);
+            Modifier rootMaterialized = ob0.Y(composer, rootModifier);
             pf0.b.getClass();
             ng0 nodeFactory = of0.b;
             // Each layout node repeats this sequence: g0; then l(nodeFactory) when composer.S is
@@ -467,7 +467,7 @@ public abstract class LedgerScreensKt {
             kc0 columnPolicy = ic0.a(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             zf2 columnLocals = composer.m();
-            jy1 columnMaterialized = ob0.Y(composer, fillMax);
+            Modifier columnMaterialized = ob0.Y(composer, fillMax);
             composer.g0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -482,11 +482,11 @@ public abstract class LedgerScreensKt {
             // The header spans the full width in the scheme's p color. Inside it, a bar box with
             // 16dp horizontal and 8dp vertical padding holds the centered tabs and the back icon
             // at the start.
-            jy1 headerModifier = jn0.M(n82.o(lc0.b(y23.b(modifier, 1.0F)), ((zb0) composer.k(colorSchemeLocal)).p, rectangle));
+            Modifier headerModifier = jn0.M(n82.o(lc0.b(y23.b(modifier, 1.0F)), ((AppColors) composer.k(colorSchemeLocal)).p, rectangle));
             kc0 headerPolicy = ic0.a(top, start, composer, 0);
             int headerHash = Long.hashCode(composer.T);
             zf2 headerLocals = composer.m();
-            jy1 headerMaterialized = ob0.Y(composer, headerModifier);
+            Modifier headerMaterialized = ob0.Y(composer, headerModifier);
             composer.g0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -497,11 +497,11 @@ public abstract class LedgerScreensKt {
             l13.Q(composer, setLocals, headerLocals);
             qj2.v(headerHash, composer, setHash, composer, applyHash);
             l13.Q(composer, setModifier, headerMaterialized);
-            jy1 barModifier = ob0.f0(y23.b(modifier, 1.0F), 16.0F, 8.0F);
+            Modifier barModifier = ob0.f0(y23.b(modifier, 1.0F), 16.0F, 8.0F);
             lw1 barPolicy = ky.c(topStart, false);
             int barHash = Long.hashCode(composer.T);
             zf2 barLocals = composer.m();
-            jy1 barMaterialized = ob0.Y(composer, barModifier);
+            Modifier barMaterialized = ob0.Y(composer, barModifier);
             composer.g0();
             // From here on, this function checks composer.E() where the nodes above read
             // composer.S, and it takes hash and locals from ig1.G and composer.A.
@@ -516,12 +516,12 @@ public abstract class LedgerScreensKt {
             l13.Q(composer, setModifier, barMaterialized);
             cu center = v9.i;
             oy boxScope = oy.a;
-            jy1 tabsModifier = boxScope.a(modifier, center);
+            Modifier tabsModifier = boxScope.a(modifier, center);
             // Tabs are 28dp apart in a row aligned with v9.n.
             bt2 tabsPolicy = at2.a(new kk(28.0F, true, new gk(1)), rowAlignment, composer, 6);
             int tabsHash = Long.hashCode(ig1.G(composer));
             zf2 tabsLocals = composer.A();
-            jy1 tabsMaterialized = ob0.Y(composer, tabsModifier);
+            Modifier tabsMaterialized = ob0.Y(composer, tabsModifier);
             composer.g0();
             if (composer.E()) {
                 composer.l(nodeFactory);
@@ -554,15 +554,15 @@ public abstract class LedgerScreensKt {
             // The back icon is a 24dp, vs2.a-clipped clickable at v9.h. h2 captures the keyboard
             // and focus locals and onBack. It is rebuilt when either local changes or onBack's
             // pair holds 256.
-            ic1 backIcon = jg1.N();
-            long iconTint = ((zb0) composer.k(colorSchemeLocal)).q;
-            jy1 backModifier = dy.k(y23.h(boxScope.a(modifier, v9.h), 24.0F), vs2.a);
+            ImageVector backIcon = jg1.N();
+            long iconTint = ((AppColors) composer.k(colorSchemeLocal)).q;
+            Modifier backModifier = dy.k(y23.h(boxScope.a(modifier, v9.h), 24.0F), vs2.a);
             Object interactionSlot = composer.Q();
             if (interactionSlot == empty) {
-                interactionSlot = new j12();
+                interactionSlot = new MutableInteractionSource();
                 composer.m0(interactionSlot);
             }
-            j12 interactions = (j12) interactionSlot;
+            MutableInteractionSource interactions = (MutableInteractionSource) interactionSlot;
             boolean backChanged = composer.g(keyboard) | composer.i(focusManager);
             int backFlags = flags & 0x380;
             boolean backInvalid = backChanged | backFlags == 256;
@@ -575,11 +575,11 @@ public abstract class LedgerScreensKt {
             composer.s();
             // The grid column fills the rest of the screen with 12dp horizontal padding. jg1.a0
             // applies jg1.T(composer) to it.
-            jy1 gridModifier = ob0.g0(jg1.a0(lc0.b(y23.c(modifier)), jg1.T(composer)), 12.0F, 0.0F, 2);
+            Modifier gridModifier = ob0.g0(jg1.a0(lc0.b(y23.c(modifier)), jg1.T(composer)), 12.0F, 0.0F, 2);
             kc0 gridPolicy = ic0.a(top, start, composer, 0);
             int gridHash = Long.hashCode(ig1.G(composer));
             zf2 gridLocals = composer.A();
-            jy1 gridMaterialized = ob0.Y(composer, gridModifier);
+            Modifier gridMaterialized = ob0.Y(composer, gridModifier);
             composer.g0();
             if (composer.E()) {
                 composer.l(nodeFactory);
@@ -640,14 +640,14 @@ public abstract class LedgerScreensKt {
                     throw null;
                 }
                 List cells = (List) gridRowObject;
-                jy1 cellRowModifier = y23.c(modifier);
+                Modifier cellRowModifier = y23.c(modifier);
                 // Each grid row is its own full-width row node with ig1.a arrangement. Cells, add
                 // button and fillers all take ct2.b(rowScope, modifier, 1.0F), so they share the
                 // width equally.
                 bt2 cellRowPolicy = at2.a(ig1.a, rowAlignment, composer, 0);
                 int cellRowHash = Long.hashCode(ig1.G(composer));
                 zf2 cellRowLocals = composer.A();
-                jy1 cellRowMaterialized = ob0.Y(composer, cellRowModifier);
+                Modifier cellRowMaterialized = ob0.Y(composer, cellRowModifier);
                 pf0.b.getClass();
                 ng0 rowFactory = of0.b;
                 composer.g0();
@@ -789,7 +789,7 @@ public abstract class LedgerScreensKt {
             // The four chip click lambdas b2, with codes 7 to 10, each capture one visibility
             // flag. They are built once, because the flag state in their slot never changes.
             Object bookClickSlot = composer.Q();
-            o22 bookSheetState;
+            MutableState bookSheetState;
             if (bookClickSlot == empty) {
                 bookClickSlot = new b2(bookSheetState = showBookSheet, 7);
                 composer.m0(bookClickSlot);
@@ -798,7 +798,7 @@ public abstract class LedgerScreensKt {
             }
             t41 onBookClick = (t41) bookClickSlot;
             Object dateClickSlot = composer.Q();
-            o22 datePickerState;
+            MutableState datePickerState;
             if (dateClickSlot == empty) {
                 dateClickSlot = new b2(datePickerState = showDatePicker, 8);
                 composer.m0(dateClickSlot);
@@ -807,7 +807,7 @@ public abstract class LedgerScreensKt {
             }
             t41 onDateClick = (t41) dateClickSlot;
             Object assetClickSlot = composer.Q();
-            o22 assetSheetState;
+            MutableState assetSheetState;
             if (assetClickSlot == empty) {
                 assetClickSlot = new b2(assetSheetState = showAssetSheet, 9);
                 composer.m0(assetClickSlot);
@@ -816,7 +816,7 @@ public abstract class LedgerScreensKt {
             }
             t41 onAssetClick = (t41) assetClickSlot;
             Object statsClickSlot = composer.Q();
-            o22 statsDialogState;
+            MutableState statsDialogState;
             if (statsClickSlot == empty) {
                 statsClickSlot = new b2(statsDialogState = showStatsDialog, 10);
                 composer.m0(statsClickSlot);
@@ -840,14 +840,14 @@ public abstract class LedgerScreensKt {
                     | composer.i(selectedSubcategory) | composer.i(selectedCategory) | composer.i(vm) | composer.g(noteState)
                     | composer.g(recordType) | backFlags == 256;
             Object saveSlot = composer.Q();
-            o22 amountRef;
+            MutableState amountRef;
             CoroutineScope scopeRef;
-            t33 hintRef;
+            CompositionState hintRef;
             CategoryItem subcategoryRef;
             CategoryItem categoryRef;
-            o22 pendingRef;
-            o22 noteRef;
-            t33 resultRef;
+            MutableState pendingRef;
+            MutableState noteRef;
+            CompositionState resultRef;
             if (!saveChanged && saveSlot != empty) {
                 amountRef = amountState;
                 categoryRef = selectedCategory;
@@ -860,7 +860,7 @@ public abstract class LedgerScreensKt {
                 noteRef = noteState;
             } else {
                 l53 keyboardRef;
-                o22 zeroAmountRef;
+                MutableState zeroAmountRef;
                 saveSlot = new x3(keyboardRef = keyboard, focusManager, amountRef = amountState, scopeRef = coroutineScope,
                         hintRef = hintHost, zeroAmountRef = zeroAmountAction, subcategoryRef = selectedSubcategory,
                         categoryRef = selectedCategory, resolvedViewModel = vm, pendingRef = pendingAction, noteRef = noteState,
@@ -876,7 +876,7 @@ public abstract class LedgerScreensKt {
                     | composer.i(subcategoryRef) | composer.i(categoryRef) | composer.i(resolvedViewModel) | composer.g(noteRef)
                     | composer.g(recordType) | (backFlags == 256 ? true : noFlag);
             Object againSlot = composer.Q();
-            o22 zeroAmountState;
+            MutableState zeroAmountState;
             if (!againChanged && againSlot != empty) {
                 zeroAmountState = zeroAmountAction;
             } else {
@@ -891,7 +891,7 @@ public abstract class LedgerScreensKt {
                     onAssetClick, statsLabel, defaultScope, onStatsClick, onAmountChange, onSave, (t41) againSlot, pendingText, composer,
                     818085888, 384, 0);
             composer.s();
-            ic1 hintIcon = gz0.s();
+            ImageVector hintIcon = gz0.s();
             long containerColor = r01.x(composer).a;
             long contentColor = r01.x(composer).J;
             long actionColor = r01.x(composer).q;
@@ -973,7 +973,7 @@ public abstract class LedgerScreensKt {
                 LocalTime pickedTime = (LocalTime) time.getValue();
                 boolean pickChanged = composer.i(resolvedViewModel);
                 Object pickSlot = composer.Q();
-                o22 datePickerRef;
+                MutableState datePickerRef;
                 if (!pickChanged && pickSlot != empty) {
                     datePickerRef = datePickerState;
                 } else {
@@ -1000,7 +1000,7 @@ public abstract class LedgerScreensKt {
             } else {
                 composer.c0(1517517306);
                 Object confirmDismiss = composer.Q();
-                o22 zeroAmountRef;
+                MutableState zeroAmountRef;
                 if (confirmDismiss == empty) {
                     confirmDismiss = new b2(zeroAmountRef = zeroAmountState, 15);
                     composer.m0(confirmDismiss);
@@ -1008,7 +1008,7 @@ public abstract class LedgerScreensKt {
                     zeroAmountRef = zeroAmountState;
                 }
                 t41 onConfirmDismiss = (t41) confirmDismiss;
-                o22 dialogState;
+                MutableState dialogState;
                 AddRecordViewModel dialogViewModel;
                 // z3 captures every saveRecord argument except the numeric amount, plus the
                 // zero-amount state and its text. p2 gets the same state for the dialog's other
@@ -1026,7 +1026,7 @@ public abstract class LedgerScreensKt {
         }
         // The restart lambda a4 captures the resolved view model rather than the argument, along
         // with the original changed value.
-        to2 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.e(new a4(prefillKey, prefillValue, onBack, onAddCategory, resolvedViewModel, changed));
         }
@@ -1036,8 +1036,8 @@ public abstract class LedgerScreensKt {
      * Saves one record. It picks the category id, marks the action as pending, formats the amount
      * as text and launches h5 on the view model with onDone.
      */
-    public static final void saveRecord(CategoryItem subcategory, CategoryItem category, AddRecordViewModel viewModel, o22 pendingAction,
-            o22 noteState, o22 typeState, t41 onBack, CoroutineScope coroutineScope, o22 amountState, t33 resultHost, String action,
+    public static final void saveRecord(CategoryItem subcategory, CategoryItem category, AddRecordViewModel viewModel, MutableState pendingAction,
+            MutableState noteState, MutableState typeState, t41 onBack, CoroutineScope coroutineScope, MutableState amountState, CompositionState resultHost, String action,
             double amount) {
         String categoryId;
         // The subcategory's id wins over the category's. With neither, the call returns before
@@ -1111,7 +1111,7 @@ public abstract class LedgerScreensKt {
      * Reads the record type out of its state; the tab bar compares the result with EXPENSE and
      * INCOME.
      */
-    public static final RecordType selectedType(o22 state) {
+    public static final RecordType selectedType(MutableState state) {
         return (RecordType) state.getValue();
     }
 
@@ -1119,9 +1119,9 @@ public abstract class LedgerScreensKt {
      * Checks the keypad text before saving. It either saves, asks for zero-amount confirmation, or
      * shows a hint.
      */
-    public static final void submitAmount(o22 amountState, CoroutineScope coroutineScope, t33 hintHost, o22 zeroAmountAction, CategoryItem subcategory,
-            CategoryItem category, AddRecordViewModel viewModel, o22 pendingAction, o22 noteState, o22 typeState, t41 onBack,
-            t33 resultHost, String action) {
+    public static final void submitAmount(MutableState amountState, CoroutineScope coroutineScope, CompositionState hintHost, MutableState zeroAmountAction, CategoryItem subcategory,
+            CategoryItem category, AddRecordViewModel viewModel, MutableState pendingAction, MutableState noteState, MutableState typeState, t41 onBack,
+            CompositionState resultHost, String action) {
         Double amount;
         // When c93.d0 holds for the text, the amount is 0.0. That leads to the zero-amount
         // confirmation rather than the hint.
@@ -1165,20 +1165,20 @@ public abstract class LedgerScreensKt {
      * at alpha 0.10980392, holding a 16dp icon, then a 4dp gap and an 11sp single-line label in
      * accentColor.
      */
-    public static final void AddSubcategoryButton(t41 onClick, jy1 modifier, yf0 composer, int changed) {
+    public static final void AddSubcategoryButton(t41 onClick, Modifier modifier, Composer composer, int changed) {
         composer.e0(179797264);
         int dirty = changed | (composer.i(onClick) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             // The modifier is clipped to 12dp corners before jg3.m is applied. 10dp vertical
             // padding is added after it.
-            jy1 clipped = dy.k(modifier, vs2.a(12.0F));
+            Modifier clipped = dy.k(modifier, vs2.a(12.0F));
             Object interactions = composer.Q();
-            jy1 clickable = ob0.g0(jg3.m(clipped, (j12) (interactions == sf0.a ? qj2.i(composer) : interactions), null, false, null, onClick, 28), 0.0F, 10.0F, 1);
+            Modifier clickable = ob0.g0(jg3.m(clipped, (MutableInteractionSource) (interactions == sf0.a ? qj2.i(composer) : interactions), null, false, null, onClick, 28), 0.0F, 10.0F, 1);
             au centerHorizontally = v9.r;
             kc0 columnPolicy = ic0.a(ig1.c, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             zf2 locals = composer.m();
-            jy1 materialized = ob0.Y(composer, clickable);
+            Modifier materialized = ob0.Y(composer, clickable);
             pf0.b.getClass();
             ng0 nodeFactory = of0.b;
             composer.g0();
@@ -1199,13 +1199,13 @@ public abstract class LedgerScreensKt {
             kh setModifier = of0.c;
             l13.Q(composer, setModifier, materialized);
             gy1 base = gy1.a;
-            jy1 iconShape = dy.k(y23.h(base, 32.0F), vs2.a(12.0F));
+            Modifier iconShape = dy.k(y23.h(base, 32.0F), vs2.a(12.0F));
             long tint = BudgetMapper.mutedColor;
-            jy1 iconBackground = n82.o(iconShape, ub0.b(0.10980392F, tint), xu3.s);
+            Modifier iconBackground = n82.o(iconShape, ColorValue.b(0.10980392F, tint), xu3.s);
             lw1 boxPolicy = ky.c(v9.i, false);
             int boxHash = Long.hashCode(composer.T);
             zf2 boxLocals = composer.m();
-            jy1 boxMaterialized = ob0.Y(composer, iconBackground);
+            Modifier boxMaterialized = ob0.Y(composer, iconBackground);
             composer.g0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1219,13 +1219,13 @@ public abstract class LedgerScreensKt {
             dc1.a(dy.p(), "\u65b0\u589e\u5b50\u5206\u7c7b", y23.h(base, 16.0F), tint, composer, 3504, 0);
             composer.q(true);
             i01.c(composer, y23.d(base, 4.0F));
-            ag3 labelStyle = new ag3(0L, io3.w(11), c41.h, 0L, 0, 0L, 16777209);
+            TextStyle labelStyle = new TextStyle(0L, io3.w(11), FontWeight.h, 0L, 0, 0L, 16777209);
             df3.b("\u65b0\u589e", null, accentColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 390, 12607488, 114682);
             composer.q(true);
         } else {
             composer.W();
         }
-        to2 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = new r3(onClick, modifier, changed, 0);
         }
@@ -1235,18 +1235,18 @@ public abstract class LedgerScreensKt {
      * Same layout as AddSubcategoryButton at a larger size: a 40dp box with a 20dp icon, matching
      * CategoryCell's 40dp icon. Its restart lambda r3 uses mode 1 where the other uses 0.
      */
-    public static final void AddCategoryButton(t41 onClick, jy1 modifier, yf0 composer, int changed) {
+    public static final void AddCategoryButton(t41 onClick, Modifier modifier, Composer composer, int changed) {
         composer.e0(112998780);
         int dirty = changed | (composer.i(onClick) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            jy1 clipped = dy.k(modifier, vs2.a(12.0F));
+            Modifier clipped = dy.k(modifier, vs2.a(12.0F));
             Object interactions = composer.Q();
-            jy1 clickable = ob0.g0(jg3.m(clipped, (j12) (interactions == sf0.a ? qj2.i(composer) : interactions), null, false, null, onClick, 28), 0.0F, 10.0F, 1);
+            Modifier clickable = ob0.g0(jg3.m(clipped, (MutableInteractionSource) (interactions == sf0.a ? qj2.i(composer) : interactions), null, false, null, onClick, 28), 0.0F, 10.0F, 1);
             au centerHorizontally = v9.r;
             kc0 columnPolicy = ic0.a(ig1.c, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             zf2 locals = composer.m();
-            jy1 materialized = ob0.Y(composer, clickable);
+            Modifier materialized = ob0.Y(composer, clickable);
             pf0.b.getClass();
             ng0 nodeFactory = of0.b;
             composer.g0();
@@ -1267,13 +1267,13 @@ public abstract class LedgerScreensKt {
             kh setModifier = of0.c;
             l13.Q(composer, setModifier, materialized);
             gy1 base = gy1.a;
-            jy1 iconShape = dy.k(y23.h(base, 40.0F), vs2.a(12.0F));
+            Modifier iconShape = dy.k(y23.h(base, 40.0F), vs2.a(12.0F));
             long tint = BudgetMapper.mutedColor;
-            jy1 iconBackground = n82.o(iconShape, ub0.b(0.10980392F, tint), xu3.s);
+            Modifier iconBackground = n82.o(iconShape, ColorValue.b(0.10980392F, tint), xu3.s);
             lw1 boxPolicy = ky.c(v9.i, false);
             int boxHash = Long.hashCode(composer.T);
             zf2 boxLocals = composer.m();
-            jy1 boxMaterialized = ob0.Y(composer, iconBackground);
+            Modifier boxMaterialized = ob0.Y(composer, iconBackground);
             composer.g0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1287,13 +1287,13 @@ public abstract class LedgerScreensKt {
             dc1.a(dy.p(), "\u65b0\u589e\u5206\u7c7b", y23.h(base, 20.0F), tint, composer, 3504, 0);
             composer.q(true);
             i01.c(composer, y23.d(base, 4.0F));
-            ag3 labelStyle = new ag3(0L, io3.w(11), c41.h, 0L, 0, 0L, 16777209);
+            TextStyle labelStyle = new TextStyle(0L, io3.w(11), FontWeight.h, 0L, 0, 0L, 16777209);
             df3.b("\u65b0\u589e", null, accentColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 390, 12607488, 114682);
             composer.q(true);
         } else {
             composer.W();
         }
-        to2 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = new r3(onClick, modifier, changed, 1);
         }
@@ -1304,7 +1304,7 @@ public abstract class LedgerScreensKt {
      * pager state, the visible month, the range start, the three editable states and both
      * callbacks.
      */
-    public static final void DateTimePickerDialog(LocalDate date, LocalTime time, i51 onConfirm, t41 onDismiss, yf0 composer, int changed) {
+    public static final void DateTimePickerDialog(LocalDate date, LocalTime time, i51 onConfirm, t41 onDismiss, Composer composer, int changed) {
         date.getClass();
         time.getClass();
         onConfirm.getClass();
@@ -1332,7 +1332,7 @@ public abstract class LedgerScreensKt {
             // into pages because the lambda needs an effectively final value.
             boolean countChanged = composer.e(monthCount);
             Object countSlot = composer.Q();
-            fz empty = sf0.a;
+            EmptyMarker empty = sf0.a;
             if (countChanged || countSlot == empty) {
                 int pages = monthCount;
                 countSlot = (t41) () -> Integer.valueOf(pages);
@@ -1349,24 +1349,24 @@ public abstract class LedgerScreensKt {
                 dateSlot = l13.H(date);
                 composer.m0(dateSlot);
             }
-            o22 selectedDate = (o22) dateSlot;
+            MutableState selectedDate = (MutableState) dateSlot;
             Object hourSlot = composer.Q();
             if (hourSlot == empty) {
                 hourSlot = l13.H(time.getHour());
                 composer.m0(hourSlot);
             }
-            o22 hour = (o22) hourSlot;
+            MutableState hour = (MutableState) hourSlot;
             Object minuteSlot = composer.Q();
             if (minuteSlot == empty) {
                 minuteSlot = l13.H(time.getMinute());
                 composer.m0(minuteSlot);
             }
-            o22 minute = (o22) minuteSlot;
+            MutableState minute = (MutableState) minuteSlot;
             ll3.o(onDismiss, new nq0(3), jn0.J(-2130710639, new r4(pagerState, shownMonth, firstMonth, selectedDate, hour, minute, onDismiss, onConfirm, 0), composer), composer, 438);
         } else {
             composer.W();
         }
-        to2 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = new s4(date, time, onConfirm, onDismiss, changed, 0);
         }
@@ -1379,7 +1379,7 @@ public abstract class LedgerScreensKt {
     public static final void AmountInputPanel(String note, e51 onNoteChange, String amountText, long amountColor, String bookLabel,
             t41 onBookClick, String dateLabel, t41 onDateClick, String assetLabel, t41 onAssetClick, String statsLabel,
             boolean defaultScope, t41 onStatsClick, e51 onKeyInput, t41 onSave, t41 onSaveAndContinue, String pendingAction,
-            yf0 composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         Integer zero = 0;
         composer.e0(-1575460525);
         int noteBits = (composer.g(note) ? 4 : 2) | changed;
@@ -1446,18 +1446,18 @@ public abstract class LedgerScreensKt {
             // panelHeight and inputHeight start at 0. They are set by the k3 callbacks, modes 6
             // and 7, which ig1.L attaches to the panel and to the input row.
             Object panelSlot = composer.Q();
-            fz empty = sf0.a;
+            EmptyMarker empty = sf0.a;
             if (panelSlot == empty) {
                 panelSlot = l13.H(zero);
                 composer.m0(panelSlot);
             }
-            o22 panelHeight = (o22) panelSlot;
+            MutableState panelHeight = (MutableState) panelSlot;
             Object inputSlot = composer.Q();
             if (inputSlot == empty) {
                 inputSlot = l13.H(zero);
                 composer.m0(inputSlot);
             }
-            o22 inputHeight = (o22) inputSlot;
+            MutableState inputHeight = (MutableState) inputSlot;
             // Lift the panel by how far the keyboard overlaps it
             int overlap = imeBottom - (((Number) panelHeight.getValue()).intValue() - ((Number) inputHeight.getValue()).intValue());
             float offset;
@@ -1470,13 +1470,13 @@ public abstract class LedgerScreensKt {
                 offset = 0.0F;
             }
             gy1 modifier = gy1.a;
-            jy1 fillWidth = y23.b(modifier, 1.0F);
+            Modifier fillWidth = y23.b(modifier, 1.0F);
             Object panelMeasure = composer.Q();
             if (panelMeasure == empty) {
                 panelMeasure = new k3(panelHeight, 6);
                 composer.m0(panelMeasure);
             }
-            jy1 measured = ig1.L(fillWidth, (e51) panelMeasure);
+            Modifier measured = ig1.L(fillWidth, (e51) panelMeasure);
             // j4 is rebuilt whenever composer.d reports the float offset as changed. p20.A applies
             // it after the measuring modifier, over the F-colored background.
             boolean offsetChanged = composer.d(offset);
@@ -1485,13 +1485,13 @@ public abstract class LedgerScreensKt {
                 offsetSlot = new j4(offset, 0);
                 composer.m0(offsetSlot);
             }
-            jy1 offsetModifier = p20.A(measured, (e51) offsetSlot);
+            Modifier offsetModifier = p20.A(measured, (e51) offsetSlot);
             wt0 colorSchemeLocal = bc0.a;
-            jy1 panelModifier = jn0.F(n82.o(offsetModifier, ((zb0) composer.k(colorSchemeLocal)).F, xu3.s));
+            Modifier panelModifier = jn0.F(n82.o(offsetModifier, ((AppColors) composer.k(colorSchemeLocal)).F, xu3.s));
             kc0 columnPolicy = ic0.a(ig1.c, v9.q, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             zf2 columnLocals = composer.m();
-            jy1 columnMaterialized = ob0.Y(composer, panelModifier);
+            Modifier columnMaterialized = ob0.Y(composer, panelModifier);
             pf0.b.getClass();
             ng0 nodeFactory = of0.b;
             composer.g0();
@@ -1514,18 +1514,18 @@ public abstract class LedgerScreensKt {
             // A 6dp top gap, then a 40dp-high, full-width row with 16dp side padding holding the
             // note field and the amount.
             i01.c(composer, y23.d(modifier, 6.0F));
-            jy1 inputRowSize = y23.d(y23.b(modifier, 1.0F), 40.0F);
+            Modifier inputRowSize = y23.d(y23.b(modifier, 1.0F), 40.0F);
             Object inputMeasure = composer.Q();
             if (inputMeasure == empty) {
                 inputMeasure = new k3(inputHeight, 7);
                 composer.m0(inputMeasure);
             }
-            jy1 inputRowModifier = ob0.g0(ig1.L(inputRowSize, (e51) inputMeasure), 16.0F, 0.0F, 2);
+            Modifier inputRowModifier = ob0.g0(ig1.L(inputRowSize, (e51) inputMeasure), 16.0F, 0.0F, 2);
             bu centerVertically = v9.o;
             bt2 inputRowPolicy = at2.a(ig1.a, centerVertically, composer, 48);
             int inputRowHash = Long.hashCode(composer.T);
             zf2 inputRowLocals = composer.m();
-            jy1 inputRowMaterialized = ob0.Y(composer, inputRowModifier);
+            Modifier inputRowMaterialized = ob0.Y(composer, inputRowModifier);
             composer.g0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1537,8 +1537,8 @@ public abstract class LedgerScreensKt {
             qj2.v(inputRowHash, composer, setHash, composer, applyHash);
             l13.Q(composer, setModifier, inputRowMaterialized);
             long fontSize = io3.w(12);
-            long textColor = ((zb0) composer.k(colorSchemeLocal)).q;
-            ag3 noteStyle = new ag3(textColor, fontSize, null, 0L, 0, 0L, 16777212);
+            long textColor = ((AppColors) composer.k(colorSchemeLocal)).q;
+            TextStyle noteStyle = new TextStyle(textColor, fontSize, null, 0L, 0, 0L, 16777212);
             n53 cursorBrush = new n53(BudgetMapper.mutedColor);
             // The note field gets hm1(1.0F, true) and a 12sp style in the scheme's q color, with a
             // mutedColor cursor. The flags forward note's bits (dirty & 0xe) and onNoteChange's
@@ -1553,7 +1553,7 @@ public abstract class LedgerScreensKt {
             lw1 amountBoxPolicy = ky.c(v9.j, false);
             int amountBoxHash = Long.hashCode(composer.T);
             zf2 amountBoxLocals = composer.m();
-            jy1 amountBoxMaterialized = ob0.Y(composer, amountBoxModifier);
+            Modifier amountBoxMaterialized = ob0.Y(composer, amountBoxModifier);
             composer.g0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1590,12 +1590,12 @@ public abstract class LedgerScreensKt {
             composer.q(true);
             composer.q(true);
             // The divider uses the scheme's B color at 25% alpha, with 16dp side padding.
-            n82.g(ob0.g0(modifier, 16.0F, 0.0F, 2), 0.0F, ub0.b(0.25F, ((zb0) composer.k(bc0.a)).B), composer, 6, 2);
-            jy1 chipsModifier = jg1.V(ob0.g0(y23.b(modifier, 1.0F), 12.0F, 0.0F, 2), jg1.T(composer), false);
+            n82.g(ob0.g0(modifier, 16.0F, 0.0F, 2), 0.0F, ColorValue.b(0.25F, ((AppColors) composer.k(bc0.a)).B), composer, 6, 2);
+            Modifier chipsModifier = jg1.V(ob0.g0(y23.b(modifier, 1.0F), 12.0F, 0.0F, 2), jg1.T(composer), false);
             bt2 chipsPolicy = at2.a(new kk(8.0F, true, new gk(1)), v9.n, composer, 6);
             int chipsHash = Long.hashCode(composer.T);
             zf2 chipsLocals = composer.m();
-            jy1 chipsMaterialized = ob0.Y(composer, chipsModifier);
+            Modifier chipsMaterialized = ob0.Y(composer, chipsModifier);
             pf0.b.getClass();
             ng0 chipsFactory = of0.b;
             composer.g0();
@@ -1619,7 +1619,7 @@ public abstract class LedgerScreensKt {
             // they already sit in the chip's first two slots.
             StatsScopeKt.StatsScopeChip(statsLabel, defaultScope, onStatsClick, null, composer, dirty1 & 0x3fe);
             composer.q(true);
-            jy1 keypadModifier = ob0.i0(modifier, 8.0F, 0.0F, 8.0F, 8.0F, 2);
+            Modifier keypadModifier = ob0.i0(modifier, 8.0F, 0.0F, 8.0F, 8.0F, 2);
             int shifted = dirty1 >> 9;
             // shifted = dirty1 >> 9 moves onKeyInput's 1024/2048 to 2/4, onSave's 8192/16384 to
             // 16/32 and onSaveAndContinue's 65536/131072 to 128/256. amountColor's 1024/2048
@@ -1631,7 +1631,7 @@ public abstract class LedgerScreensKt {
         } else {
             composer.W();
         }
-        to2 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = new m4(note, onNoteChange, amountText, amountColor, bookLabel, onBookClick, dateLabel, onDateClick, assetLabel,
                     onAssetClick, statsLabel, defaultScope, onStatsClick, onKeyInput, onSave, onSaveAndContinue, pending, changed,
@@ -1644,19 +1644,19 @@ public abstract class LedgerScreensKt {
      * the icon tint from mutedColor, and the label from accentColor and weight c41.f, to the
      * scheme's a color and c41.h.
      */
-    public static final void SubcategoryCell(CategoryItem item, boolean selected, t41 onClick, jy1 modifier, yf0 composer, int changed) {
+    public static final void SubcategoryCell(CategoryItem item, boolean selected, t41 onClick, Modifier modifier, Composer composer, int changed) {
         composer.e0(-2133108501);
         int dirty = changed | (composer.i(item) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.i(onClick) ? 256 : 128)
                 | (composer.g(modifier) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            jy1 clipped = dy.k(modifier, vs2.a(12.0F));
+            Modifier clipped = dy.k(modifier, vs2.a(12.0F));
             Object interactions = composer.Q();
-            jy1 clickable = ob0.g0(jg3.m(clipped, (j12) (interactions == sf0.a ? qj2.i(composer) : interactions), null, false, null, onClick, 28), 0.0F, 10.0F, 1);
+            Modifier clickable = ob0.g0(jg3.m(clipped, (MutableInteractionSource) (interactions == sf0.a ? qj2.i(composer) : interactions), null, false, null, onClick, 28), 0.0F, 10.0F, 1);
             au centerHorizontally = v9.r;
             kc0 columnPolicy = ic0.a(ig1.c, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             zf2 locals = composer.m();
-            jy1 materialized = ob0.Y(composer, clickable);
+            Modifier materialized = ob0.Y(composer, clickable);
             pf0.b.getClass();
             ng0 nodeFactory = of0.b;
             composer.g0();
@@ -1675,7 +1675,7 @@ public abstract class LedgerScreensKt {
                 // Each color branch opens its own c0 key and closes it with q(false), so the
                 // selected and unselected paths keep separate groups.
                 composer.c0(1560709416);
-                iconTint = ((zb0) composer.k(bc0.a)).a;
+                iconTint = ((AppColors) composer.k(bc0.a)).a;
                 composer.q(false);
             } else {
                 composer.c0(1560709833);
@@ -1685,11 +1685,11 @@ public abstract class LedgerScreensKt {
             CategoryIconKt.CategoryIcon(item.iconName, item.iconColor, item.name, iconTint, null, 32.0F, io3.w(14), composer, 1769472, 16);
             i01.c(composer, y23.d(gy1.a, 4.0F));
             String name = item.name;
-            ag3 labelStyle = new ag3(0L, io3.w(11), selected ? c41.h : c41.f, 0L, 0, 0L, 16777209);
+            TextStyle labelStyle = new TextStyle(0L, io3.w(11), selected ? FontWeight.h : FontWeight.f, 0L, 0, 0L, 16777209);
             long labelColor;
             if (selected) {
                 composer.c0(1560728008);
-                labelColor = ((zb0) composer.k(bc0.a)).a;
+                labelColor = ((AppColors) composer.k(bc0.a)).a;
                 composer.q(false);
             } else {
                 composer.c0(1560728425);
@@ -1701,7 +1701,7 @@ public abstract class LedgerScreensKt {
         } else {
             composer.W();
         }
-        to2 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = new w3(item, selected, onClick, modifier, changed, 0);
         }
@@ -1711,17 +1711,17 @@ public abstract class LedgerScreensKt {
      * Wraps the subcategory content n4 in a full-width la3.a container with 16dp rounded corners
      * and the scheme's F color. The restart lambda is also an n4, with changed and a trailing 1.
      */
-    public static final void SubcategoryPanel(List subcategories, String selectedId, e51 onSelect, t41 onAdd, yf0 composer, int changed) {
+    public static final void SubcategoryPanel(List subcategories, String selectedId, e51 onSelect, t41 onAdd, Composer composer, int changed) {
         composer.e0(1349858368);
         int dirty = changed | (composer.i(subcategories) ? 4 : 2) | (composer.g(selectedId) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128)
                 | (composer.i(onAdd) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            la3.a(y23.b(gy1.a, 1.0F), vs2.a(16.0F), ((zb0) composer.k(bc0.a)).F, 0L, 0.0F, 0.0F, null,
+            la3.a(y23.b(gy1.a, 1.0F), vs2.a(16.0F), ((AppColors) composer.k(bc0.a)).F, 0L, 0.0F, 0.0F, null,
                     jn0.J(-1022075877, new n4(subcategories, onAdd, selectedId, onSelect), composer), composer, 12582918, 120);
         } else {
             composer.W();
         }
-        to2 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = new n4(subcategories, selectedId, onSelect, onAdd, changed, 1);
         }
@@ -1732,8 +1732,8 @@ public abstract class LedgerScreensKt {
      * Defaults bits supply any font size, weight, container color, content color or enabled value
      * the caller left out.
      */
-    public static final void KeypadKey(t41 onClick, jy1 modifier, long fontSize, c41 fontWeight, long containerColor, long contentColor,
-            boolean enabled, ce0 content, yf0 composer, int changed, int defaults) {
+    public static final void KeypadKey(t41 onClick, Modifier modifier, long fontSize, FontWeight fontWeight, long containerColor, long contentColor,
+            boolean enabled, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.e0(2101776136);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1754,7 +1754,7 @@ public abstract class LedgerScreensKt {
             dirty |= composer.f(fontSize) ? 256 : 128;
         }
         int weightDefault = defaults & 8;
-        c41 weight;
+        FontWeight weight;
         if (weightDefault != 0) {
             dirty |= 0xc00;
             weight = fontWeight;
@@ -1791,7 +1791,7 @@ public abstract class LedgerScreensKt {
             dirty |= composer.i(content) ? 8388608 : 4194304;
         }
         long resolvedFontSize;
-        c41 resolvedWeight;
+        FontWeight resolvedWeight;
         if (composer.T(dirty & 1, (dirty & 0x492493) != 4793490)) {
             composer.Y();
             // When changed bit 1 is set and composer.C() is false, the defaults are not applied
@@ -1807,10 +1807,10 @@ public abstract class LedgerScreensKt {
                     fontSize = io3.w(16);
                 }
                 if (weightDefault != 0) {
-                    weight = c41.h;
+                    weight = FontWeight.h;
                 }
                 if ((defaults & 0x10) != 0) {
-                    containerColor = ((zb0) composer.k(bc0.a)).p;
+                    containerColor = ((AppColors) composer.k(bc0.a)).p;
                     dirty &= ~0xe000;
                 }
                 contentColor = contentColorDefault != 0 ? n82.e(4279900698L) : contentColor;
@@ -1829,7 +1829,7 @@ public abstract class LedgerScreensKt {
             resolvedFontSize = fontSize;
             resolvedWeight = weight;
         }
-        to2 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             // The restart lambda stores the resolved size, weight and colors together with the
             // original changed and defaults.
@@ -1841,7 +1841,7 @@ public abstract class LedgerScreensKt {
      * Draws one month as six rows of seven day cells. Clicking a day hands its LocalDate, through
      * a2, to onDateSelected.
      */
-    public static final void CalendarMonthGrid(YearMonth month, LocalDate selectedDate, e51 onDateSelected, yf0 composer, int changed) {
+    public static final void CalendarMonthGrid(YearMonth month, LocalDate selectedDate, e51 onDateSelected, Composer composer, int changed) {
         selectedDate.getClass();
         onDateSelected.getClass();
         composer.e0(572559110);
@@ -1859,7 +1859,7 @@ public abstract class LedgerScreensKt {
             int columnHash = Long.hashCode(composer.T);
             zf2 columnLocals = composer.m();
             gy1 modifier = gy1.a;
-            jy1 columnMaterialized = ob0.Y(composer, modifier);
+            Modifier columnMaterialized = ob0.Y(composer, modifier);
             pf0.b.getClass();
             ng0 nodeFactory = of0.b;
             composer.g0();
@@ -1881,11 +1881,11 @@ public abstract class LedgerScreensKt {
                 Object weekObject = weeks.get(weekIndex);
                 weekIndex++;
                 Iterable week = (List) weekObject;
-                jy1 weekModifier = y23.b(modifier, 1.0F);
+                Modifier weekModifier = y23.b(modifier, 1.0F);
                 bt2 weekPolicy = at2.a(ig1.a, v9.n, composer, 0);
                 int weekHash = Long.hashCode(composer.T);
                 zf2 weekLocals = composer.m();
-                jy1 weekMaterialized = ob0.Y(composer, weekModifier);
+                Modifier weekMaterialized = ob0.Y(composer, weekModifier);
                 pf0.b.getClass();
                 ng0 weekFactory = of0.b;
                 composer.g0();
@@ -1903,12 +1903,12 @@ public abstract class LedgerScreensKt {
                 for (Integer day : (Iterable<Integer>) week) {
                     // Every cell, blank or not, is a 34dp-high box with hm1(1.0F, true), so each
                     // week row keeps seven equal columns.
-                    jy1 cellModifier = y23.d(new hm1(1.0F, true), 34.0F);
+                    Modifier cellModifier = y23.d(new hm1(1.0F, true), 34.0F);
                     cu center = v9.i;
                     lw1 cellPolicy = ky.c(center, false);
                     int cellHash = Long.hashCode(composer.T);
                     zf2 cellLocals = composer.m();
-                    jy1 cellMaterialized = ob0.Y(composer, cellModifier);
+                    Modifier cellMaterialized = ob0.Y(composer, cellModifier);
                     pf0.b.getClass();
                     ng0 cellFactory = of0.b;
                     composer.g0();
@@ -1934,35 +1934,35 @@ public abstract class LedgerScreensKt {
                         composer.c0(-1469717732);
                         LocalDate cellDate = month.atDay(day);
                         boolean isSelected = jg1.E(cellDate, selectedDate);
-                        jy1 circle = dy.k(y23.h(modifier, 30.0F), vs2.a);
+                        Modifier circle = dy.k(y23.h(modifier, 30.0F), vs2.a);
                         long circleColor;
                         if (isSelected) {
                             composer.c0(-601588066);
-                            circleColor = ((zb0) composer.k(bc0.a)).a;
+                            circleColor = ((AppColors) composer.k(bc0.a)).a;
                             composer.q(false);
                         } else {
                             composer.c0(-601587454);
                             composer.q(false);
-                            circleColor = ub0.f;
+                            circleColor = ColorValue.f;
                         }
-                        jy1 circleBackground = n82.o(circle, circleColor, xu3.s);
+                        Modifier circleBackground = n82.o(circle, circleColor, xu3.s);
                         Object interactionSlot = composer.Q();
-                        fz empty = sf0.a;
+                        EmptyMarker empty = sf0.a;
                         if (interactionSlot == empty) {
                             interactionSlot = qj2.i(composer);
                         }
-                        j12 interactions = (j12) interactionSlot;
+                        MutableInteractionSource interactions = (MutableInteractionSource) interactionSlot;
                         boolean dayChanged = composer.i(cellDate);
                         Object clickSlot = composer.Q();
                         if (dayChanged || clickSlot == empty) {
                             clickSlot = new a2(onDateSelected, 1, cellDate);
                             composer.m0(clickSlot);
                         }
-                        jy1 clickable = jg3.m(circleBackground, interactions, null, false, null, (t41) clickSlot, 28);
+                        Modifier clickable = jg3.m(circleBackground, interactions, null, false, null, (t41) clickSlot, 28);
                         lw1 dayPolicy = ky.c(center, false);
                         int dayHash = Long.hashCode(composer.T);
                         zf2 dayLocals = composer.m();
-                        jy1 dayMaterialized = ob0.Y(composer, clickable);
+                        Modifier dayMaterialized = ob0.Y(composer, clickable);
                         composer.g0();
                         if (composer.S) {
                             composer.l(cellFactory);
@@ -1974,21 +1974,21 @@ public abstract class LedgerScreensKt {
                         qj2.v(dayHash, composer, setHash, composer, applyHash);
                         l13.Q(composer, setModifier, dayMaterialized);
                         String dayText = String.valueOf(day);
-                        ag3 dayStyle = new ag3(0L, io3.w(13), null, 0L, 0, 0L, 16777213);
+                        TextStyle dayStyle = new TextStyle(0L, io3.w(13), null, 0L, 0, 0L, 16777213);
                         long dayColor;
                         // Text color priority: selected (ub0.c), then today as given by
                         // LocalDate.now (scheme a), then the scheme's q color.
                         if (isSelected) {
                             composer.c0(-1946251973);
                             composer.q(false);
-                            dayColor = ub0.c;
+                            dayColor = ColorValue.c;
                         } else if (jg1.E(cellDate, LocalDate.now())) {
                             composer.c0(-1946248803);
-                            dayColor = ((zb0) composer.k(bc0.a)).a;
+                            dayColor = ((AppColors) composer.k(bc0.a)).a;
                             composer.q(false);
                         } else {
                             composer.c0(-1946246177);
-                            dayColor = ((zb0) composer.k(bc0.a)).q;
+                            dayColor = ((AppColors) composer.k(bc0.a)).q;
                             composer.q(false);
                         }
                         df3.b(dayText, null, dayColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, dayStyle, composer, 0, 12582912, 131066);
@@ -2008,7 +2008,7 @@ public abstract class LedgerScreensKt {
         } else {
             composer.W();
         }
-        to2 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = new e3(month, selectedDate, onDateSelected, changed, 1);
         }
@@ -2019,8 +2019,8 @@ public abstract class LedgerScreensKt {
      * backspace get lambdas that capture onKey and the vibrator. The bottom-right key takes onSave
      * directly, the bottom-left key onSaveAndContinue.
      */
-    public static final void NumberKeypad(e51 onKey, t41 onSave, t41 onSaveAndContinue, long accent, jy1 modifier, String pendingAction,
-            yf0 composer, int changed) {
+    public static final void NumberKeypad(e51 onKey, t41 onSave, t41 onSaveAndContinue, long accent, Modifier modifier, String pendingAction,
+            Composer composer, int changed) {
         composer.e0(153876358);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2041,11 +2041,11 @@ public abstract class LedgerScreensKt {
             dirty |= composer.g(pendingAction) ? 131072 : 65536;
         }
         if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            jy1 keypadSize = y23.d(y23.b(modifier, 1.0F), 188.0F);
+            Modifier keypadSize = y23.d(y23.b(modifier, 1.0F), 188.0F);
             kc0 columnPolicy = ic0.a(new kk(8.0F, true, new gk(1)), v9.q, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             zf2 columnLocals = composer.m();
-            jy1 columnMaterialized = ob0.Y(composer, keypadSize);
+            Modifier columnMaterialized = ob0.Y(composer, keypadSize);
             pf0.b.getClass();
             ng0 nodeFactory = of0.b;
             composer.g0();
@@ -2064,7 +2064,7 @@ public abstract class LedgerScreensKt {
                     ob0.W(new String[]{"\u518d\u8bb0", "0", ".", "\u4fdd\u5b58"})});
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object vibratorSlot = composer.Q();
-            fz empty = sf0.a;
+            EmptyMarker empty = sf0.a;
             if (vibratorSlot == empty) {
                 // The vibrator comes once from VibratorManager.getDefaultVibrator and is kept in
                 // the slot. getSystemService(VibratorManager.class) needs API level 31, and a null
@@ -2080,11 +2080,11 @@ public abstract class LedgerScreensKt {
                 Iterable keys = (List) rowIterator.next();
                 // Each key row gets hm1(1.0F, true) and full width, so the four rows share the
                 // 188dp height equally. Keys are 8dp apart.
-                jy1 rowModifier = y23.b(new hm1(1.0F, true), 1.0F);
+                Modifier rowModifier = y23.b(new hm1(1.0F, true), 1.0F);
                 bt2 rowPolicy = at2.a(new kk(8.0F, true, new gk(1)), v9.n, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
                 zf2 rowLocals = composer.m();
-                jy1 rowMaterialized = ob0.Y(composer, rowModifier);
+                Modifier rowMaterialized = ob0.Y(composer, rowModifier);
                 pf0.b.getClass();
                 ng0 rowFactory = of0.b;
                 composer.g0();
@@ -2117,7 +2117,7 @@ public abstract class LedgerScreensKt {
                                     if (keyHashCode != 682947) {
                                         if (keyHashCode == 1353507967 && key.equals("backspace")) {
                                             composer.c0(-1092157796);
-                                            jy1 keyModifier = ct2.b(rowScope, base, 1.0F);
+                                            Modifier keyModifier = ct2.b(rowScope, base, 1.0F);
                                             // The backspace lambda u4 is rebuilt when
                                             // composer.i(vibrator) is true or onKey's pair holds
                                             // 4. Its content is the fixed dy.p slot.
@@ -2133,9 +2133,9 @@ public abstract class LedgerScreensKt {
                                         }
                                     } else if (key.equals("\u518d\u8bb0")) {
                                         composer.c0(-1091510175);
-                                        jy1 keyModifier = ct2.b(rowScope, base, 1.0F);
+                                        Modifier keyModifier = ct2.b(rowScope, base, 1.0F);
                                         long fontSize = io3.w(14);
-                                        long container = ((zb0) composer.k(bc0.a)).p;
+                                        long container = ((AppColors) composer.k(bc0.a)).p;
                                         // While a save is pending (pendingAction non-null), both
                                         // save keys are disabled and their container drops to 45%
                                         // alpha. Otherwise they use full alpha.
@@ -2145,7 +2145,7 @@ public abstract class LedgerScreensKt {
                                         // The continue key uses 14sp on the scheme's p color. Its
                                         // content v4 (mode 0) gets the pending action and the key
                                         // label.
-                                        KeypadKey(onSaveAndContinue, keyModifier, fontSize, null, ub0.b(alpha, container), 0L, pendingAction == null,
+                                        KeypadKey(onSaveAndContinue, keyModifier, fontSize, null, ColorValue.b(alpha, container), 0L, pendingAction == null,
                                                 jn0.J(1501490469, new v4(pendingAction, key, 0, (byte) 0), composer), composer,
                                                 dirty >> 6 & 0xe | 0xc00180, 40);
                                         composer.q(false);
@@ -2153,16 +2153,16 @@ public abstract class LedgerScreensKt {
                                     }
                                 } else if (key.equals("\u4fdd\u5b58")) {
                                     composer.c0(-1090529893);
-                                    jy1 keyModifier = ct2.b(rowScope, base, 1.0F);
+                                    Modifier keyModifier = ct2.b(rowScope, base, 1.0F);
                                     long fontSize = io3.w(14);
-                                    c41 bold = c41.h;
+                                    FontWeight bold = FontWeight.h;
                                     if (pendingAction == null) {
                                         alpha = 1.0F;
                                     }
                                     // The save key is bold 14sp on the accent color with ub0.c
                                     // content. Its content v4 (mode 1) also gets the pending
                                     // action and label.
-                                    KeypadKey(onSave, keyModifier, fontSize, bold, ub0.b(alpha, accent), ub0.c, pendingAction == null,
+                                    KeypadKey(onSave, keyModifier, fontSize, bold, ColorValue.b(alpha, accent), ColorValue.c, pendingAction == null,
                                             jn0.J(108557060, new v4(pendingAction, key, 1, (byte) 0), composer), composer,
                                             dirty >> 3 & 0xe | 0xc30d80, 0);
                                     composer.q(false);
@@ -2177,7 +2177,7 @@ public abstract class LedgerScreensKt {
                         // Plain keys (digits and '.') keep the default 16sp and use w4 and x4 in
                         // mode 1. The operator keys below use 18sp and mode 0.
                         composer.c0(-1089247950);
-                        jy1 keyModifier = ct2.b(rowScope, base, 1.0F);
+                        Modifier keyModifier = ct2.b(rowScope, base, 1.0F);
                         boolean clickChanged = composer.i(vibrator) | (dirty & 0xe) == 4 | composer.g(key);
                         Object clickSlot = composer.Q();
                         if (clickChanged || clickSlot == empty) {
@@ -2190,7 +2190,7 @@ public abstract class LedgerScreensKt {
                         continue;
                     }
                     composer.c0(-1089589756);
-                    jy1 keyModifier = ct2.b(rowScope, base, 1.0F);
+                    Modifier keyModifier = ct2.b(rowScope, base, 1.0F);
                     long fontSize = io3.w(18);
                     boolean clickChanged = (dirty & 0xe) == 4 | composer.i(vibrator) | composer.g(key);
                     Object clickSlot = composer.Q();
@@ -2209,7 +2209,7 @@ public abstract class LedgerScreensKt {
         } else {
             composer.W();
         }
-        to2 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = new y4(onKey, onSave, onSaveAndContinue, accent, modifier, pendingAction, changed);
         }
@@ -2219,20 +2219,20 @@ public abstract class LedgerScreensKt {
      * Like SubcategoryCell at 40dp and 18sp, plus a three-dot badge at the icon's top end when the
      * category has children.
      */
-    public static final void CategoryCell(CategoryItem category, boolean selected, t41 onClick, jy1 modifier, yf0 composer, int changed) {
+    public static final void CategoryCell(CategoryItem category, boolean selected, t41 onClick, Modifier modifier, Composer composer, int changed) {
         z91 rectangle = xu3.s;
         composer.e0(-603002347);
         int dirty = changed | (composer.i(category) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.i(onClick) ? 256 : 128)
                 | (composer.g(modifier) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            jy1 clipped = dy.k(modifier, vs2.a(12.0F));
+            Modifier clipped = dy.k(modifier, vs2.a(12.0F));
             Object interactions = composer.Q();
-            jy1 clickable = ob0.g0(jg3.m(clipped, (j12) (interactions == sf0.a ? qj2.i(composer) : interactions), null, false, null, onClick, 28), 0.0F, 10.0F, 1);
+            Modifier clickable = ob0.g0(jg3.m(clipped, (MutableInteractionSource) (interactions == sf0.a ? qj2.i(composer) : interactions), null, false, null, onClick, 28), 0.0F, 10.0F, 1);
             au centerHorizontally = v9.r;
             kc0 columnPolicy = ic0.a(ig1.c, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             zf2 locals = composer.m();
-            jy1 materialized = ob0.Y(composer, clickable);
+            Modifier materialized = ob0.Y(composer, clickable);
             pf0.b.getClass();
             ng0 nodeFactory = of0.b;
             composer.g0();
@@ -2255,7 +2255,7 @@ public abstract class LedgerScreensKt {
             long iconTint;
             if (selected) {
                 composer.c0(571810406);
-                iconTint = ((zb0) composer.k(bc0.a)).a;
+                iconTint = ((AppColors) composer.k(bc0.a)).a;
                 composer.q(false);
             } else {
                 composer.c0(571810823);
@@ -2266,7 +2266,7 @@ public abstract class LedgerScreensKt {
             int iconBoxHash = Long.hashCode(composer.T);
             zf2 iconBoxLocals = composer.m();
             gy1 base = gy1.a;
-            jy1 iconBoxMaterialized = ob0.Y(composer, base);
+            Modifier iconBoxMaterialized = ob0.Y(composer, base);
             composer.g0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -2285,22 +2285,22 @@ public abstract class LedgerScreensKt {
                 // The badge is a 9dp circle in the scheme's a color when selected, H otherwise.
                 // Its three 1.5dp dots, with 0.3dp side padding, are ub0.c when selected and
                 // mutedColor otherwise.
-                jy1 badgeShape = dy.k(y23.h(oy.a.a(base, topEnd), 9.0F), vs2.a);
+                Modifier badgeShape = dy.k(y23.h(oy.a.a(base, topEnd), 9.0F), vs2.a);
                 long badgeColor;
                 if (selected) {
                     composer.c0(1186880480);
-                    badgeColor = ((zb0) composer.k(bc0.a)).a;
+                    badgeColor = ((AppColors) composer.k(bc0.a)).a;
                     composer.q(false);
                 } else {
                     composer.c0(1186882640);
-                    badgeColor = ((zb0) composer.k(bc0.a)).H;
+                    badgeColor = ((AppColors) composer.k(bc0.a)).H;
                     composer.q(false);
                 }
-                jy1 badgeModifier = n82.o(badgeShape, badgeColor, rectangle);
+                Modifier badgeModifier = n82.o(badgeShape, badgeColor, rectangle);
                 bt2 badgePolicy = at2.a(ig1.d, v9.o, composer, 54);
                 int badgeHash = Long.hashCode(composer.T);
                 zf2 badgeLocals = composer.m();
-                jy1 badgeMaterialized = ob0.Y(composer, badgeModifier);
+                Modifier badgeMaterialized = ob0.Y(composer, badgeModifier);
                 composer.g0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -2313,7 +2313,7 @@ public abstract class LedgerScreensKt {
                 l13.Q(composer, setModifier, badgeMaterialized);
                 composer.c0(1893814006);
                 for (int dot = 0; dot < 3; dot++) {
-                    ky.a(n82.o(dy.k(y23.h(ob0.g0(base, 0.3F, 0.0F, 2), 1.5F), vs2.a), selected ? ub0.c : BudgetMapper.mutedColor, rectangle), composer, 0);
+                    ky.a(n82.o(dy.k(y23.h(ob0.g0(base, 0.3F, 0.0F, 2), 1.5F), vs2.a), selected ? ColorValue.c : BudgetMapper.mutedColor, rectangle), composer, 0);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -2324,11 +2324,11 @@ public abstract class LedgerScreensKt {
             composer.q(true);
             i01.c(composer, y23.d(base, 4.0F));
             String name = category.name;
-            ag3 labelStyle = new ag3(0L, io3.w(11), selected ? c41.h : c41.f, 0L, 0, 0L, 16777209);
+            TextStyle labelStyle = new TextStyle(0L, io3.w(11), selected ? FontWeight.h : FontWeight.f, 0L, 0, 0L, 16777209);
             long labelColor;
             if (selected) {
                 composer.c0(571867398);
-                labelColor = ((zb0) composer.k(bc0.a)).a;
+                labelColor = ((AppColors) composer.k(bc0.a)).a;
                 composer.q(false);
             } else {
                 composer.c0(571867815);
@@ -2340,7 +2340,7 @@ public abstract class LedgerScreensKt {
         } else {
             composer.W();
         }
-        to2 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = new w3(category, selected, onClick, modifier, changed, 1);
         }
@@ -2350,7 +2350,7 @@ public abstract class LedgerScreensKt {
      * A chip made with la3.b, using the vs2.a shape and the scheme's p color. Its content x4 (mode
      * 2) captures the text, and dirty >> 3 & 0xe moves onClick's pair into la3.b's first slot.
      */
-    public static final void InfoChip(String text, t41 onClick, yf0 composer, int changed) {
+    public static final void InfoChip(String text, t41 onClick, Composer composer, int changed) {
         composer.e0(2116847628);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2362,12 +2362,12 @@ public abstract class LedgerScreensKt {
             dirty |= composer.i(onClick) ? 32 : 16;
         }
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            la3.b(onClick, null, false, vs2.a, ((zb0) composer.k(bc0.a)).p, 0L, 0.0F, 0.0F, null, null,
+            la3.b(onClick, null, false, vs2.a, ((AppColors) composer.k(bc0.a)).p, 0L, 0.0F, 0.0F, null, null,
                     jn0.J(-1697557225, new x4(text, 2), composer), composer, dirty >> 3 & 0xe, 998);
         } else {
             composer.W();
         }
-        to2 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = new a5(changed, 0, onClick, text);
         }
@@ -2377,7 +2377,7 @@ public abstract class LedgerScreensKt {
      * A tab label at 17sp with a 32x3dp bar 4dp below it. When selected, the label is bold and
      * both label and bar use the scheme's q color; otherwise they use mutedColor and ub0.f.
      */
-    public static final void TypeTab(String label, boolean selected, t41 onClick, yf0 composer, int changed) {
+    public static final void TypeTab(String label, boolean selected, t41 onClick, Composer composer, int changed) {
         composer.e0(-1112529245);
         // The label gets no bits from composer, so only selected (16/32) and onClick (128/256) are
         // compared; AddRecordScreen passes 6 for the label's pair.
@@ -2385,14 +2385,14 @@ public abstract class LedgerScreensKt {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             us2 shape = vs2.a(8.0F);
             gy1 base = gy1.a;
-            jy1 clipped = dy.k(base, shape);
+            Modifier clipped = dy.k(base, shape);
             Object interactions = composer.Q();
-            jy1 clickable = ob0.f0(jg3.m(clipped, (j12) (interactions == sf0.a ? qj2.i(composer) : interactions), null, false, null, onClick, 28), 4.0F, 6.0F);
+            Modifier clickable = ob0.f0(jg3.m(clipped, (MutableInteractionSource) (interactions == sf0.a ? qj2.i(composer) : interactions), null, false, null, onClick, 28), 4.0F, 6.0F);
             au centerHorizontally = v9.r;
             kc0 columnPolicy = ic0.a(ig1.c, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             zf2 locals = composer.m();
-            jy1 materialized = ob0.Y(composer, clickable);
+            Modifier materialized = ob0.Y(composer, clickable);
             pf0.b.getClass();
             ng0 nodeFactory = of0.b;
             composer.g0();
@@ -2406,11 +2406,11 @@ public abstract class LedgerScreensKt {
             l13.B(composer, keyHash, of0.f);
             l13.N(composer, of0.g);
             l13.Q(composer, of0.c, materialized);
-            ag3 labelStyle = new ag3(0L, io3.w(17), selected ? c41.h : c41.f, 0L, 0, 0L, 16777209);
+            TextStyle labelStyle = new TextStyle(0L, io3.w(17), selected ? FontWeight.h : FontWeight.f, 0L, 0, 0L, 16777209);
             long labelColor;
             if (selected) {
                 composer.c0(1772565186);
-                labelColor = ((zb0) composer.k(bc0.a)).q;
+                labelColor = ((AppColors) composer.k(bc0.a)).q;
                 composer.q(false);
             } else {
                 composer.c0(1772565665);
@@ -2419,23 +2419,23 @@ public abstract class LedgerScreensKt {
             }
             df3.b(label, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
             i01.c(composer, y23.d(base, 4.0F));
-            jy1 indicator = dy.k(y23.d(y23.l(base, 32.0F), 3.0F), vs2.a(2.0F));
+            Modifier indicator = dy.k(y23.d(y23.l(base, 32.0F), 3.0F), vs2.a(2.0F));
             long indicatorColor;
             if (selected) {
                 composer.c0(1772574914);
-                indicatorColor = ((zb0) composer.k(bc0.a)).q;
+                indicatorColor = ((AppColors) composer.k(bc0.a)).q;
                 composer.q(false);
             } else {
                 composer.c0(1772575588);
                 composer.q(false);
-                indicatorColor = ub0.f;
+                indicatorColor = ColorValue.f;
             }
             ky.a(n82.o(indicator, indicatorColor, xu3.s), composer, 0);
             composer.q(true);
         } else {
             composer.W();
         }
-        to2 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = new o4(label, selected, onClick, changed, 0);
         }
@@ -2445,7 +2445,7 @@ public abstract class LedgerScreensKt {
      * A vertical list, 64dp wide and three rows tall (3 × 36dp), whose centered row is derived
      * from the list state. f5 gets onSelected and that derived index.
      */
-    public static final void WheelPicker(ArrayList items, int selectedIndex, e51 onSelected, yf0 composer, int changed) {
+    public static final void WheelPicker(ArrayList items, int selectedIndex, e51 onSelected, Composer composer, int changed) {
         composer.e0(1282610676);
         int dirty = changed | (composer.i(items) ? 4 : 2) | (composer.e(selectedIndex) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2459,7 +2459,7 @@ public abstract class LedgerScreensKt {
             // changes or composer.i(items) is true.
             boolean scrollChanged = (dirty & 0x70) == 32 | composer.g(listState) | composer.i(items);
             Object scrollSlot = composer.Q();
-            fz empty = sf0.a;
+            EmptyMarker empty = sf0.a;
             io1 stateRef;
             if (!scrollChanged && scrollSlot != empty) {
                 stateRef = listState;
@@ -2476,7 +2476,7 @@ public abstract class LedgerScreensKt {
                 centeredSlot = b53.b(new b5(stateRef, itemHeightPx, items, 0));
                 composer.m0(centeredSlot);
             }
-            f73 centeredIndex = (f73) centeredSlot;
+            ObservableState centeredIndex = (ObservableState) centeredSlot;
             Integer centered = ((Number) centeredIndex.getValue()).intValue();
             Object notifySlot = composer.Q();
             if (notifySlot == empty) {
@@ -2487,11 +2487,11 @@ public abstract class LedgerScreensKt {
             // its key.
             jn0.i(composer, (i51) notifySlot, centered);
             gy1 base = gy1.a;
-            jy1 boxModifier = y23.d(y23.l(base, 64.0F), 3.0F * itemHeight);
+            Modifier boxModifier = y23.d(y23.l(base, 64.0F), 3.0F * itemHeight);
             lw1 boxPolicy = ky.c(v9.e, false);
             int boxHash = Long.hashCode(composer.T);
             zf2 boxLocals = composer.m();
-            jy1 boxMaterialized = ob0.Y(composer, boxModifier);
+            Modifier boxMaterialized = ob0.Y(composer, boxModifier);
             pf0.b.getClass();
             ng0 nodeFactory = of0.b;
             composer.g0();
@@ -2510,7 +2510,7 @@ public abstract class LedgerScreensKt {
             // centeredIndex and is rebuilt when composer.i(items) is true.
             ub2 padding = ob0.m(itemHeight, 1);
             au centerHorizontally = v9.r;
-            jy1 listModifier = y23.b(base, 1.0F);
+            Modifier listModifier = y23.b(base, 1.0F);
             boolean itemsChanged = composer.i(items);
             Object contentSlot = composer.Q();
             if (itemsChanged || contentSlot == empty) {
@@ -2522,7 +2522,7 @@ public abstract class LedgerScreensKt {
         } else {
             composer.W();
         }
-        to2 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = new t3(items, selectedIndex, onSelected, changed, 0);
         }

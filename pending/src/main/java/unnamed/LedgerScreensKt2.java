@@ -124,7 +124,7 @@ public abstract class LedgerScreensKt2 {
                 composer.updateRememberedValue(offsetBlock);
             }
             Modifier shifted = OffsetSupport.offset(measured, (Callback) offsetBlock);
-            ProvidableLocal colorsLocal = ThemeLocals.localAppColors;
+            CompositionLocal colorsLocal = ThemeLocals.localAppColors;
             Modifier columnModifier = ComposeRuntime.imePadding(CategoryUtils.background(shifted, ((AppColors) composer.consume(colorsLocal)).background, Shapes.rectangle));
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutSupport.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -279,7 +279,7 @@ public abstract class LedgerScreensKt2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier clipped = UiEffects.clip(modifier, RoundedShapes.rounded(12.0F));
             Object interactions = composer.rememberedValue();
-            Modifier clickable = UiUtils.padding(Clickables.clickable(clipped, (InteractionTracker) (interactions == ComposerSentinels.EMPTY ? InlineHelpers.rememberInteractionSource(composer) : interactions), null, false, null, onClick, 28), 0.0F, 10.0F, 1);
+            Modifier clickable = UiUtils.padding(Clickables.clickable(clipped, (MutableInteractionSource) (interactions == ComposerSentinels.EMPTY ? InlineHelpers.rememberInteractionSource(composer) : interactions), null, false, null, onClick, 28), 0.0F, 10.0F, 1);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutSupport.top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -443,8 +443,8 @@ public abstract class LedgerScreensKt2 {
                 flags = dirty & ~0x380;
                 viewModel = navigator;
             } else {
-                ViewModelFactory factory = (ViewModelFactory) composer.consume(FactoryLocals.localFactory);
-                StoreOwner owner = OwnerLocals.current(composer);
+                ViewModelFactory factory = (ViewModelFactory) composer.consume(ViewModelLocals.FACTORY);
+                ViewModelStoreOwner owner = ViewModelLocals.current(composer);
                 // A view model can only be obtained through a store owner, so without one the
                 // screen is not built.
                 if (owner == null) {
@@ -453,8 +453,8 @@ public abstract class LedgerScreensKt2 {
                 }
                 // Owners that supply default creation extras pass them on. Any other owner gets
                 // the empty extras object.
-                Extras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : EmptyExtras.INSTANCE;
-                viewModel = (Navigator) ComposeFactories.viewModel(Reflection.kClass(Navigator.class), owner, factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : EmptyExtras.INSTANCE;
+                viewModel = (Navigator) ViewModelLocals.viewModel(ObjectFormatter.classOf(Navigator.class), owner, factory, extras, composer);
                 flags = dirty & ~0x380;
             }
             composer.endDefaults();
@@ -585,7 +585,7 @@ public abstract class LedgerScreensKt2 {
             Unit unit = Unit.INSTANCE;
             ComposeRuntime.launchedEffect(composer, loadBlock, unit);
             Object errorHostValue = composer.rememberedValue();
-            MessageHost errorHost = (MessageHost) (errorHostValue == empty ? HostFactory.create(composer) : errorHostValue);
+            CompositionState errorHost = (CompositionState) (errorHostValue == empty ? HostFactory.create(composer) : errorHostValue);
             boolean messagesChanged = composer.changedInstance(viewModel);
             Object messagesTask = composer.rememberedValue();
             if (messagesChanged || messagesTask == empty) {
@@ -686,7 +686,7 @@ public abstract class LedgerScreensKt2 {
             // again when either changes.
             ComposeRuntime.launchedEffect(billCategoryId, categories, (BiCallback) categorySync, composer);
             Object messageHostValue = composer.rememberedValue();
-            MessageHost messageHost = (MessageHost) (messageHostValue == empty ? HostFactory.create(composer) : messageHostValue);
+            CompositionState messageHost = (CompositionState) (messageHostValue == empty ? HostFactory.create(composer) : messageHostValue);
             Object saveScopeValue = composer.rememberedValue();
             if (saveScopeValue == empty) {
                 saveScopeValue = ComposeRuntime.createCoroutineScope(composer);
@@ -694,7 +694,7 @@ public abstract class LedgerScreensKt2 {
             }
             UiScope saveScope = (UiScope) saveScopeValue;
             FillModifier fillMaxSize = SizeHelper.fillMaxSize;
-            ProvidableLocal colorsLocal = ThemeLocals.localAppColors;
+            CompositionLocal colorsLocal = ThemeLocals.localAppColors;
             long backgroundColor = ((AppColors) composer.consume(colorsLocal)).background;
             BasicShape rectangle = Shapes.rectangle;
             Modifier rootModifier = CategoryUtils.background(fillMaxSize, backgroundColor, rectangle);
@@ -1006,7 +1006,7 @@ public abstract class LedgerScreensKt2 {
             }
             composer.endNode();
             IconVector successIcon = SuccessIcon.vector();
-            ProvidableLocal hostColorsLocal = ThemeLocals.localAppColors;
+            CompositionLocal hostColorsLocal = ThemeLocals.localAppColors;
             long primary = ((AppColors) composer.consume(hostColorsLocal)).primary;
             long onPrimary = ((AppColors) composer.consume(hostColorsLocal)).onPrimary;
             long secondaryText = ((AppColors) composer.consume(hostColorsLocal)).secondaryText;
@@ -1168,7 +1168,7 @@ public abstract class LedgerScreensKt2 {
      * bill is loaded it emits a failure message and reports a null result through onResult.
      */
     public static final void saveEntry(ActionCallback subCategory, ActionCallback category, Navigator navigator, String entryId, UiScope scope,
-            MessageHost host, MutableState billState, MutableState noteState, ClickHandler onDone, double amount) {
+            CompositionState host, MutableState billState, MutableState noteState, ClickHandler onDone, double amount) {
         String categoryId;
         // The sub-category id wins over the category id. With neither selected, the user gets a
         // prompt and nothing is saved.
@@ -1278,7 +1278,7 @@ public abstract class LedgerScreensKt2 {
      * but the font size.
      */
     public static final void KeyButton(ClickHandler clickHandler, Modifier modifier, long fontSize, FontWeight fontWeight, long containerColor, long contentColor,
-            boolean enabled, ColumnFilter columnFilter, Composer composer, int changed, int defaults) {
+            boolean enabled, ComposableLambda columnFilter, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(264514645);
         int dirty;
         // A slot the caller already settled, with nonzero bits in changed, is not compared again
@@ -1608,7 +1608,7 @@ public abstract class LedgerScreensKt2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier clipped = UiEffects.clip(modifier, RoundedShapes.rounded(12.0F));
             Object interactions = composer.rememberedValue();
-            Modifier clickable = UiUtils.padding(Clickables.clickable(clipped, (InteractionTracker) (interactions == ComposerSentinels.EMPTY ? InlineHelpers.rememberInteractionSource(composer) : interactions), null, false, null, onClick, 28), 0.0F, 10.0F, 1);
+            Modifier clickable = UiUtils.padding(Clickables.clickable(clipped, (MutableInteractionSource) (interactions == ComposerSentinels.EMPTY ? InlineHelpers.rememberInteractionSource(composer) : interactions), null, false, null, onClick, 28), 0.0F, 10.0F, 1);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutSupport.top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

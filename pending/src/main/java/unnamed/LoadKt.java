@@ -25,11 +25,11 @@ public abstract class LoadKt {
         // Offset by 2 from messageRange.start, so with start 33 this is 35 to 41.
         linkRange = IndexUtils.range(start + 2, start + 8);
         // One style shared by both link segments that PrivacyScreen pushes around its link text.
-        linkStyle = new SpanStyle(ColorPalette.primary, 0L, PredicateSet.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
+        linkStyle = new SpanStyle(ColorPalette.primary, 0L, FontWeight.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
     }
 
     // Renders the policy text and routes taps on the two links to their handlers.
-    public static final void PolicyLinks(TextBuffer text, TextStyleSpec style, ClickHandler onPrivacyClick, ClickHandler onTermsClick, Composer composer, int changed) {
+    public static final void PolicyLinks(AnnotatedString text, TextStyle style, ClickHandler onPrivacyClick, ClickHandler onTermsClick, Composer composer, int changed) {
         composer.startRestartGroup(-1684798825);
         // Each parameter owns its own group of change bits. The higher value means "changed" and
         // the lower one "same". Example: only onTermsClick changed gives changed | 16 | 128 |
@@ -58,7 +58,7 @@ public abstract class LoadKt {
                 composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            Modifier2 modifier = PointerInputs.addPointerInput(NoOpModifier.INSTANCE, text, handler);
+            Modifier modifier = PointerInputs.addPointerInput(NoOpModifier.INSTANCE, text, handler);
             Object layoutCallback = composer.rememberedValue();
             if (layoutCallback == empty) {
                 // Unkeyed. It captures only the remembered state, which never changes.
@@ -102,8 +102,8 @@ public abstract class LoadKt {
                 dirty = realChanged & ~0x70;
                 viewModelHolder = holder;
             } else {
-                ViewModelFactory factory = (ViewModelFactory) composer.consume(ViewModelFactories.localFactory);
-                ViewModelStoreOwner owner = ViewModelStoreHelper.get(composer);
+                ViewModelFactory factory = (ViewModelFactory) composer.consume(ViewModelLocals.factoryLocal);
+                ViewModelStoreOwner owner = ViewModelLocals.current(composer);
                 if (owner == null) {
                     Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -111,14 +111,14 @@ public abstract class LoadKt {
                 // Extras come from the owner only when it supplies defaults. Otherwise they are
                 // empty.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                viewModelHolder = (ViewModelHolder) RangeCodec.viewModel(ObjectFormatter.kotlinClass(ViewModelHolder.class), owner, factory, extras, composer);
+                viewModelHolder = (ViewModelHolder) ViewModelLocals.viewModel(ObjectFormatter.kotlinClass(ViewModelHolder.class), owner, factory, extras, composer);
                 dirty = realChanged & ~0x70;
             }
             composer.endDefaults();
             MutableState state = SqlColumns.collectAsState(viewModelHolder.viewState, composer);
             Object localContext = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity = localContext instanceof Activity ? (Activity) localContext : null;
-            Boolean agreed = ((PrivacyUiState) state.getValue()).agreed;
+            Boolean agreed = ((SaveUiState) state.getValue()).agreed;
             // The effect is rebuilt when back reported a change (4 in bits 0xe) or when the
             // collected state object changes.
             boolean effectChanged = (dirty & 0xe) == 4 | composer.changed(state);
@@ -131,14 +131,14 @@ public abstract class LoadKt {
             // Keyed on agreed, so the effect restarts each time that value changes, including to
             // or from null.
             ComposableCache.launchedEffect(composer, (SuspendFunction2) effectValue, agreed);
-            Modifier2 modifier = ListUtils.horizontalPadding(ComposableCache.applyOuterInsets(ComposableCache.applyInnerInsets(ReportKt.background(SizeHelper.fillMaxSize, backgroundColor, BudgetComposables.spacerTight))), 24.0F, 0.0F, 2);
+            Modifier modifier = ListUtils.horizontalPadding(ComposableCache.applyOuterInsets(ComposableCache.applyInnerInsets(ReportKt.background(SizeHelper.fillMaxSize, backgroundColor, BudgetComposables.spacerTight))), 24.0F, 0.0F, 2);
             VerticalArrangement columnArrangement = Arrangements.columnArrangement;
             HorizontalAlignment columnAlignment = Alignments.columnAlignment;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             // The key hash is sampled before startNode so the node is tagged with this position.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCompositionLocalMap();
-            Modifier2 modifierInner = ListUtils.materializeModifier(composer, modifier);
+            Modifier modifierInner = ListUtils.materializeModifier(composer, modifier);
             UiNodeFactory.companion.getClass();
             NodeConstructor constructor = ComposeNodeFunctions.constructor;
             composer.startNode();
@@ -149,25 +149,25 @@ public abstract class LoadKt {
             } else {
                 composer.useNode();
             }
-            CompositionKey setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
+            NodeUpdater setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
             SaveKt.set(composer, setMeasurePolicy, columnPolicy);
-            CompositionKey setLocalMap = ComposeNodeFunctions.setLocalMap;
+            NodeUpdater setLocalMap = ComposeNodeFunctions.setLocalMap;
             SaveKt.set(composer, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            CompositionKey setKeyHash = ComposeNodeFunctions.setKeyHash;
+            NodeUpdater setKeyHash = ComposeNodeFunctions.setKeyHash;
             SaveKt.setKeyHash(composer, keyHash, setKeyHash);
             NodeInitializer initializer = ComposeNodeFunctions.initializer;
             SaveKt.initNode(composer, initializer);
-            CompositionKey setModifier = ComposeNodeFunctions.setModifier;
+            NodeUpdater setModifier = ComposeNodeFunctions.setModifier;
             SaveKt.set(composer, setModifier, modifierInner);
             StateValue uiState = state;
             // Weight 1 with fill gives the scrolling column the leftover height, so the button row
             // after it stays at the bottom.
-            Modifier2 scrollModifier = ComposeHelpers.verticalScroll(SizeHelper.fillMaxWidth(new WeightSpec(1.0F, true), 1.0F), ComposeHelpers.rememberScrollState(composer), true);
+            Modifier scrollModifier = ComposeHelpers.verticalScroll(SizeHelper.fillMaxWidth(new WeightSpec(1.0F, true), 1.0F), ComposeHelpers.rememberScrollState(composer), true);
             ColumnMeasurePolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int innerHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocalMap = composer.getCompositionLocalMap();
-            Modifier2 innerModifier = ListUtils.materializeModifier(composer, scrollModifier);
+            Modifier innerModifier = ListUtils.materializeModifier(composer, scrollModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -181,10 +181,10 @@ public abstract class LoadKt {
             NoOpModifier base = NoOpModifier.INSTANCE;
             Spacer.add(composer, SizeHelper.height(base, 40.0F));
             long titleSize = TextUnits.sp(21);
-            PredicateSet titleWeight = PredicateSet.bold;
+            FontWeight titleWeight = FontWeight.bold;
             long titleTextColor = ColorPalette.titleText;
             MessageHelper.Text("\u6b22\u8fce\u4f7f\u7528\u4e00\u58a8\u8bb0\u8d26", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    new TextStyleSpec(titleTextColor, titleSize, titleWeight, 0L, 0, 0L, 16777208), composer, 6, 0, 131070);
+                    new TextStyle(titleTextColor, titleSize, titleWeight, 0L, 0, 0L, 16777208), composer, 6, 0, 131070);
             Spacer.add(composer, SizeHelper.height(base, 36.0F));
             Context2 context = (Context2) composer.consume(ContextLocals.localOpener);
             Object textValue = composer.rememberedValue();
@@ -205,10 +205,10 @@ public abstract class LoadKt {
                 textValue = textBuilder.toTextBuffer();
                 composer.updateRememberedValue(textValue);
             }
-            TextBuffer privacyText = (TextBuffer) textValue;
+            AnnotatedString privacyText = (AnnotatedString) textValue;
             long bodySize = TextUnits.sp(16);
             long bodyLineHeight = TextUnits.sp(28);
-            TextStyleSpec style = new TextStyleSpec(LoadKt.titleColor, bodySize, null, 0L, 0, bodyLineHeight, 16646140);
+            TextStyle style = new TextStyle(LoadKt.titleColor, bodySize, null, 0L, 0, bodyLineHeight, 16646140);
             boolean privacyChanged = composer.changedInstance(context);
             Object privacyValue = composer.rememberedValue();
             if (privacyChanged || privacyValue == empty) {
@@ -238,10 +238,10 @@ public abstract class LoadKt {
                 ranges.add(((SpanRange) list.get(index)).close(builder.length()));
             }
             // list receives no entries, so ranges is empty and the notice is plain text.
-            TextBuffer agreementText = new TextBuffer(noticeString, ranges);
+            AnnotatedString agreementText = new AnnotatedString(noticeString, ranges);
             long noticeSize = TextUnits.sp(16);
             long noticeLineHeight = TextUnits.sp(28);
-            MessageHelper.BasicText(agreementText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, new TextStyleSpec(LoadKt.titleColor, noticeSize, null, 0L, 0, noticeLineHeight, 16646140),
+            MessageHelper.BasicText(agreementText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, new TextStyle(LoadKt.titleColor, noticeSize, null, 0L, 0, noticeLineHeight, 16646140),
                     composer, 0, 0, 262142);
             Spacer.add(composer, SizeHelper.height(base, 24.0F));
             // Closes the scrolling column. The email line and the button row below sit outside the
@@ -249,25 +249,25 @@ public abstract class LoadKt {
             composer.endReplaceableGroup(true);
             // Both branches open a group with a distinct key. Showing or hiding the email
             // therefore does not shift the slots that follow.
-            if (((PrivacyUiState) uiState.getValue()).email != null) {
+            if (((SaveUiState) uiState.getValue()).email != null) {
                 composer.startReplaceableGroup(-414993316);
-                String email = ((PrivacyUiState) uiState.getValue()).email;
+                String email = ((SaveUiState) uiState.getValue()).email;
                 email.getClass();
                 long emailSize = TextUnits.sp(13);
                 long emailColor = ColorPalette.secondaryText;
-                TextStyleSpec emailStyle;
-                emailStyle = new TextStyleSpec(emailColor, emailSize, null, 0L, 0, 0L, 16777212);
+                TextStyle emailStyle;
+                emailStyle = new TextStyle(emailColor, emailSize, null, 0L, 0, 0L, 16777212);
                 MessageHelper.Text(email, ListUtils.paddingEdges(base, 0.0F, 0.0F, 0.0F, 10.0F, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, emailStyle, composer,
                         48, 0, 131068);
             } else {
                 composer.startReplaceableGroup(-420587731);
             }
             composer.endReplaceableGroup(false);
-            Modifier2 rowModifier = SizeHelper.fillMaxWidth(base, 1.0F);
+            Modifier rowModifier = SizeHelper.fillMaxWidth(base, 1.0F);
             BoxAlignment rowPolicy = BoxAlignments.rowPolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 0);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.getCompositionLocalMap();
-            Modifier2 rowInner = ListUtils.materializeModifier(composer, rowModifier);
+            Modifier rowInner = ListUtils.materializeModifier(composer, rowModifier);
             UiNodeFactory.companion.getClass();
             NodeConstructor rowConstructor = ComposeNodeFunctions.constructor;
             composer.startNode();
@@ -282,10 +282,10 @@ public abstract class LoadKt {
             SaveKt.initNode(composer, ComposeNodeFunctions.initializer);
             SaveKt.set(composer, ComposeNodeFunctions.setModifier, rowInner);
             ColumnScopeImpl rowScope = ColumnScopeImpl.INSTANCE;
-            Modifier2 declineModifier = SizeHelper.height(ColumnScopeImpl.weight(rowScope, base, 1.0F), 50.0F);
+            Modifier declineModifier = SizeHelper.height(ColumnScopeImpl.weight(rowScope, base, 1.0F), 50.0F);
             Spacing declineShape = SpacingValues.of(25.0F);
             // Both buttons are disabled while the state is busy.
-            boolean declineEnabled = !((PrivacyUiState) uiState.getValue()).busy;
+            boolean declineEnabled = !((SaveUiState) uiState.getValue()).busy;
             ButtonSpec buttonSpec = ButtonDefaults.defaults;
             long disabled = LoadKt.disabledColor;
             long normal;
@@ -309,9 +309,9 @@ public abstract class LoadKt {
                 composer.updateRememberedValue(agreeValue);
             }
             CallableRef onAgree = (CallableRef) agreeValue;
-            Modifier2 agreeModifier = SizeHelper.height(ColumnScopeImpl.weight(rowScope, base, 1.0F), 50.0F);
+            Modifier agreeModifier = SizeHelper.height(ColumnScopeImpl.weight(rowScope, base, 1.0F), 50.0F);
             Spacing agreeShape = SpacingValues.of(25.0F);
-            boolean agreeEnabled = !((PrivacyUiState) uiState.getValue()).busy;
+            boolean agreeEnabled = !((SaveUiState) uiState.getValue()).busy;
             long agreeColor = ColorPalette.primary;
             long contentColor = ColorValues.contentLight;
             // The disabled agree button uses primary at 55% alpha.

@@ -62,7 +62,7 @@ public final class MultiActionLambda implements ActionCallback {
          }
          case 2: {
             MonthSelection selection = (MonthSelection)this.receiver;
-            o22 pickerVisible = (o22)this.captured;
+            MutableState pickerVisible = (MutableState)this.captured;
             YearMonth month = (YearMonth)value;
             MutableStateFlow monthHolder = selection.monthHolder;
             // The accepted range runs from January 2020 to December of the year five years from
@@ -136,7 +136,7 @@ public final class MultiActionLambda implements ActionCallback {
          }
          case 8: {
             ActionCallback onSelected = (ActionCallback)this.receiver;
-            o22 dialogVisible = (o22)this.captured;
+            MutableState dialogVisible = (MutableState)this.captured;
             String text = (String)value;
             dialogVisible.setValue(Boolean.FALSE);
             onSelected.invoke(text);
@@ -145,9 +145,9 @@ public final class MultiActionLambda implements ActionCallback {
          case 9: {
             ItemGroup group = (ItemGroup)this.receiver;
             FilterPolicy policy = (FilterPolicy)this.captured;
-            yn1 listScope = (yn1)value;
+            LazyListScope listScope = (LazyListScope)value;
             if(group == null) {
-               yn1.M(listScope, null, BudgetMapper.emptyContent, 3);
+               LazyListScope.M(listScope, null, BudgetMapper.emptyContent, 3);
             } else {
                List items = group.items;
                ResultMapper mapper = new ResultMapper(13);
@@ -155,7 +155,7 @@ public final class MultiActionLambda implements ActionCallback {
                IndexedItems keys = new IndexedItems(mapper, 4, items);
                ItemsContentProvider contentTypes = new ItemsContentProvider(5, items);
                ItemRenderer renderer = new ItemRenderer(items, policy, 0);
-               listScope.N(size, keys, contentTypes, new ColumnFilter(802480018, renderer, true));
+               listScope.N(size, keys, contentTypes, new ComposableLambda(802480018, renderer, true));
             }
 
             return Unit.INSTANCE;
@@ -201,7 +201,7 @@ public final class MultiActionLambda implements ActionCallback {
          }
          case 14: {
             MonthlyBudgetViewModel viewModel = (MonthlyBudgetViewModel)this.receiver;
-            o22 pickerState = (o22)this.captured;
+            MutableState pickerState = (MutableState)this.captured;
             YearMonth month = (YearMonth)value;
             MutableStateFlow monthState = viewModel.monthState;
             YearMonth earliest = YearMonth.of(2020, 1);
@@ -348,7 +348,7 @@ public final class MultiActionLambda implements ActionCallback {
             return result;
          }
          case 22: {
-            ReadableValue state = (ReadableValue)this.receiver;
+            ObservableState state = (ObservableState)this.receiver;
             EffectHandle handle = (EffectHandle)this.captured;
             return new ActionRunnable(state, 5, handle);
          }
@@ -407,7 +407,7 @@ public final class MultiActionLambda implements ActionCallback {
             return Unit.INSTANCE;
          }
          case 26: {
-            ReadableValue state = (o22)this.receiver;
+            ObservableState state = (MutableState)this.receiver;
             ArrayList entries = (ArrayList)this.captured;
             Measure measure = (Measure)value;
             ListVisitor visitor = new ListVisitor(1, entries);

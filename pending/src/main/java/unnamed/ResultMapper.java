@@ -56,9 +56,9 @@ public final class ResultMapper implements ActionCallback {
                 return text;
             }
             case 5: {
-                ListBuilder builder = (ListBuilder) obj;
+                LazyListScope builder = (LazyListScope) obj;
                 builder.getClass();
-                ListBuilder.item(builder, null, ComposableCache.itemContent, 3);
+                LazyListScope.item(builder, null, ComposableCache.itemContent, 3);
                 return unit;
             }
             case 6: {
@@ -94,7 +94,7 @@ public final class ResultMapper implements ActionCallback {
             }
             case 11: {
                 CompositionLocalMap localMap = (CompositionLocalMap) obj;
-                CompositionLocalKey contextKey = AndroidCompositionLocals_androidKt.LocalContext;
+                CompositionLocal contextKey = AndroidCompositionLocals_androidKt.LocalContext;
                 localMap.getClass();
                 Object profile;
                 // Devices with the leanback feature get the TV profile, all others the touch
@@ -126,9 +126,9 @@ public final class ResultMapper implements ActionCallback {
                 return "cat-" + scope.id;
             }
             case 15: {
-                ListBuilder builder = (ListBuilder) obj;
+                LazyListScope builder = (LazyListScope) obj;
                 builder.getClass();
-                ListBuilder.item(builder, null, UiUtils.listItemContent, 3);
+                LazyListScope.item(builder, null, UiUtils.listItemContent, 3);
                 return unit;
             }
             case 16: {

@@ -20,9 +20,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class SharedUtils {
 
-    public static ic1 errorOutlineIcon;
+    public static ImageVector errorOutlineIcon;
 
-    public static ic1 cachedIcon;
+    public static ImageVector cachedIcon;
 
     public static volatile AuthToken cachedState;
 
@@ -590,7 +590,7 @@ public abstract class SharedUtils {
      * ColorRole's ordinal order must match top, right, bottom, left, center, diagonal. Ordinals
      * outside 0–5 call q81.i() and return null.
      */
-    public static final SlotColor resolveSlotColor(ColorRole role, yf0 composer) {
+    public static final SlotColor resolveSlotColor(ColorRole role, Composer composer) {
         SlotPalette scheme = (SlotPalette) composer.k(ThemedSections.localPalette);
         int index = role.ordinal();
         
@@ -774,16 +774,16 @@ public abstract class SharedUtils {
      * Each d0 call is closed by a q(false) in matching order. When Q() returns sf0.a, a new value
      * is built and passed to m0; otherwise the value Q() returned is used.
      */
-    public static final void handleBackPress(int priority, yf0 composer, i51 coroutineScope, boolean enabled) {
+    public static final void handleBackPress(int priority, Composer composer, i51 coroutineScope, boolean enabled) {
         composer.e0(-642000585);
         
-        o22 currentScope = l13.P(coroutineScope, composer);
+        MutableState currentScope = l13.P(coroutineScope, composer);
         
         composer.d0(-723524056);
         composer.d0(-3687241);
         
         Object result = composer.Q();
-        fz invalidIndex = sf0.a;
+        EmptyMarker invalidIndex = sf0.a;
         
         if (result == invalidIndex) {
             CoroutineScope newScope = jn0.s(composer);
@@ -824,7 +824,7 @@ public abstract class SharedUtils {
         
         jn0.f(owner, dispatcher, new gh(dispatcher, owner, (fj2) backPressHandler, 6), composer);
         
-        to2 scopeUpdate = composer.u();
+        ScopeUpdate scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ej2(isActive, coroutineScope, priority);
         }
@@ -970,9 +970,9 @@ public abstract class SharedUtils {
                     target = sf0.a;
                 }
                 
-                to2 updateScope;
-                if (target instanceof to2) {
-                    updateScope = (to2) target;
+                ScopeUpdate updateScope;
+                if (target instanceof ScopeUpdate) {
+                    updateScope = (ScopeUpdate) target;
                 } else {
                     updateScope = null;
                 }
@@ -1349,15 +1349,15 @@ public abstract class SharedUtils {
     /**
      * Built on the first call and stored in errorOutlineIcon. Later calls return the stored icon.
      */
-    public static final ic1 getErrorOutlineIcon() {
-        ic1 cached = errorOutlineIcon;
+    public static final ImageVector getErrorOutlineIcon() {
+        ImageVector cached = errorOutlineIcon;
         if (cached != null) {
             return cached;
         }
         
         gc1 builder = new gc1("Rounded.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int pathFillType = dp3.a;
-        n53 solidColor = new n53(ub0.b);
+        n53 solidColor = new n53(ColorValue.b);
         
         b81 pathBuilder = new b81(1);
         pathBuilder.l(12.0f, 7.0f);

@@ -36,7 +36,7 @@ public abstract class TextSection {
      * Draws an icon whose click runs a ToggleAction over a Boolean state. While that state is
      * true, a dialog built from total and category is shown.
      */
-    public static final void StatisticCard(final String category, final String total, yf0 composer, final int changedFlags) {
+    public static final void StatisticCard(final String category, final String total, Composer composer, final int changedFlags) {
         composer.e0(285547164);
         int changed;
         // Each parameter owns a three-bit slot in changedFlags: bits 1-3 (mask 6) for the first,
@@ -56,7 +56,7 @@ public abstract class TextSection {
         // and bit 0 is clear.
         if (composer.T(changed & 1, (changed & 19) != 18)) {
             Object rememberedValue = composer.Q();
-            fz empty = sf0.a;
+            EmptyMarker empty = sf0.a;
             // The Boolean state is created with FALSE only when Q() returns the sf0.a marker.
             // Otherwise the object from Q() is cast and reused.
             if (rememberedValue == empty) {
@@ -64,12 +64,12 @@ public abstract class TextSection {
                 composer.m0(rememberedValue);
             }
             // Whether the explanation dialog is showing
-            o22 mutableState = (o22) rememberedValue;
-            ic1 icon = l13.x();
-            long tint = ((zb0) composer.k(bc0.a)).s;
-            jy1 iconModifier = y23.h(ob0.i0(gy1.a, 3.0F, 0.0F, 0.0F, 0.0F, 14), 13.0F);
+            MutableState mutableState = (MutableState) rememberedValue;
+            ImageVector icon = l13.x();
+            long tint = ((AppColors) composer.k(bc0.a)).s;
+            Modifier iconModifier = y23.h(ob0.i0(gy1.a, 3.0F, 0.0F, 0.0F, 0.0F, 14), 13.0F);
             Object rememberedValue2 = composer.Q();
-            j12 interactionSource = (j12) (rememberedValue2 == empty ? qj2.i(composer) : rememberedValue2);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue2 == empty ? qj2.i(composer) : rememberedValue2);
             Object rememberedValue3 = composer.Q();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new ToggleAction(mutableState, 9);
@@ -102,7 +102,7 @@ public abstract class TextSection {
         // The hook receives the untouched changedFlags and the original arguments, not changed. It
         // is therefore built the same way whether the body ran or was skipped. Every method below
         // follows this pattern.
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new StatisticCardRetry(changedFlags, 13, category, total);
         }
@@ -111,7 +111,7 @@ public abstract class TextSection {
     public static final void TransactionSection(final String category, final String totalAmount, final String icon,
                                                 final TransactionGroup transactionGroup, final String maxCategory,
                                                 final e51 onBillClick, final t41 onEdit, final t41 onToggle,
-                                                final t41 onDelete, final e51 onCategoryClick, yf0 composer,
+                                                final t41 onDelete, final e51 onCategoryClick, Composer composer,
                                                 final int changedFlags) {
         String selectedCategory = maxCategory;
         List categories = transactionGroup.categories;
@@ -183,14 +183,14 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new TransactionSectionRetry(category, totalAmount, icon, transactionGroup, maxCategory,
                     onBillClick, onEdit, onToggle, onDelete, onCategoryClick, changedFlags);
         }
     }
 
-    public static final void AmountSummary(final AccountType type, final Double amount, String keyword, yf0 composer,
+    public static final void AmountSummary(final AccountType type, final Double amount, String keyword, Composer composer,
                                            final int changedFlags, final int defaultMask) {
         composer.e0(-1789912135);
         int changed = (composer.e(type.ordinal()) ? 4 : 2) | changedFlags | (composer.g(amount) ? 32 : 16);
@@ -207,7 +207,7 @@ public abstract class TextSection {
         } else {
             label = keyword;
         }
-        to2 endRestartGroup;
+        ScopeUpdate endRestartGroup;
         AmountSummaryRetry retry;
         // 147 = 128 + 16 + 2 + 1, which is bit 0 plus the low bit of the three slots. 146 is the
         // same without bit 0.
@@ -237,7 +237,7 @@ public abstract class TextSection {
             int hashCode = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
             gy1 modifierCompanion = gy1.a;
-            jy1 materialized = ob0.Y(composer, modifierCompanion);
+            Modifier materialized = ob0.Y(composer, modifierCompanion);
             pf0.b.getClass();
             ng0 factory = of0.b;
             composer.g0();
@@ -253,7 +253,7 @@ public abstract class TextSection {
             l13.B(composer, hashCode, of0.f);
             l13.N(composer, of0.g);
             l13.Q(composer, of0.c, materialized);
-            jy1 dotModifier = y23.d(y23.l(modifierCompanion, 16.0F), 2.0F);
+            Modifier dotModifier = y23.d(y23.l(modifierCompanion, 16.0F), 2.0F);
             Object rememberedValue = composer.Q();
             if (rememberedValue == sf0.a) {
                 rememberedValue = new DrawAction(3);
@@ -264,16 +264,16 @@ public abstract class TextSection {
             // The resolved label comes first and the type label is appended with no separator.
             String title = label + typeLabel;
             wt0 typographyLocal = xl3.a;
-            ag3 titleStyle = ((vl3) composer.k(typographyLocal)).l;
+            TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).l;
             wt0 colorsLocal = bc0.a;
-            df3.b(title, null, ((zb0) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            df3.b(title, null, ((AppColors) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 131066);
             i01.c(composer, y23.l(modifierCompanion, 6.0F));
             DecimalFormat format = AmountFormats.format;
             String amountText = AmountFormats.formatAmount(amount);
-            ag3 amountStyle = ((vl3) composer.k(typographyLocal)).l;
-            c41 fontWeight = c41.h;
-            df3.b(amountText, null, ((zb0) composer.k(colorsLocal)).q, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle amountStyle = ((Typography) composer.k(typographyLocal)).l;
+            FontWeight fontWeight = FontWeight.h;
+            df3.b(amountText, null, ((AppColors) composer.k(colorsLocal)).q, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                     amountStyle, composer, 1572864, 0, 131002);
             composer.q(true);
         } else {
@@ -289,7 +289,7 @@ public abstract class TextSection {
 
     public static final void CategoryChartSection(final String str, String subtitle, final DayTopsCardData dayTopsCard,
                                                   final t41 onEdit, final t41 onDelete,
-                                                  final t41 onTap, yf0 composer, final int changedFlags) {
+                                                  final t41 onTap, Composer composer, final int changedFlags) {
         composer.e0(-440035685);
         int changed = (composer.g(str) ? 4 : 2) | changedFlags;
         int changed2 = ((changedFlags & 48) == 0 ? changed | (composer.g(subtitle) ? 32 : 16) : changed)
@@ -319,7 +319,7 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SectionRetry(str, subtitle, dayTopsCard, onEdit, onDelete, onTap, changedFlags, 5);
         }
@@ -330,7 +330,7 @@ public abstract class TextSection {
      * matches, it falls back to a fixed label chosen by z and uses d itself as the amount.
      */
     public static final void CategoryItemRow(final List list, final double d, final String str, final boolean z,
-                                             yf0 composer, final int changedFlags) {
+                                             Composer composer, final int changedFlags) {
         composer.e0(-1053576312);
         // 1171 = 1024 + 128 + 16 + 2 + 1, which is bit 0 plus the low bit of the four slots. The
         // skip test below compares against 1170.
@@ -355,7 +355,7 @@ public abstract class TextSection {
             int hashCode = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
             gy1 modifierCompanion = gy1.a;
-            jy1 materialized = ob0.Y(composer, modifierCompanion);
+            Modifier materialized = ob0.Y(composer, modifierCompanion);
             pf0.b.getClass();
             ng0 factory = of0.b;
             composer.g0();
@@ -380,11 +380,11 @@ public abstract class TextSection {
                 }
             }
             wt0 typographyLocal = xl3.a;
-            ag3 titleStyle = ((vl3) composer.k(typographyLocal)).n;
+            TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).n;
             wt0 colorsLocal = bc0.a;
             df3.b(title,
                     null,
-                    ((zb0) composer.k(colorsLocal)).s,
+                    ((AppColors) composer.k(colorsLocal)).s,
                     0L, null,
                     0L, null,
                     0L, 0, false, 0, 0,
@@ -395,10 +395,10 @@ public abstract class TextSection {
             i01.c(composer, y23.d(modifierCompanion, 4.0F));
             DecimalFormat format = AmountFormats.format;
             String amountText = AmountFormats.formatAmount(c2ListItem != null ? c2ListItem.amount : d);
-            ag3 amountStyle = ag3.a(((vl3) composer.k(typographyLocal)).g, 0L, 0L, c41.h, null, 0L, 0L, null, 16777147);
+            TextStyle amountStyle = TextStyle.a(((Typography) composer.k(typographyLocal)).g, 0L, 0L, FontWeight.h, null, 0L, 0L, null, 16777147);
             df3.b(amountText,
                     null,
-                    ((zb0) composer.k(colorsLocal)).q,
+                    ((AppColors) composer.k(colorsLocal)).q,
                     0L, null,
                     0L, null,
                     0L, 0, false, 0, 0,
@@ -422,7 +422,7 @@ public abstract class TextSection {
                 // Avoid showing 0.00% or 100.00% when the share is not exactly that
                 String percentText = percent > 0.0 && format2.equals("0.00") ? "0.01%"
                         : percent < 100.0 && format2.equals("100.00") ? "99.99%" : format2.concat("%");
-                ag3 percentStyle = ((vl3) composer.k(typographyLocal)).o;
+                TextStyle percentStyle = ((Typography) composer.k(typographyLocal)).o;
                 df3.b(percentText,
                         null,
                         c2ListItem.color,
@@ -444,14 +444,14 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new CategoryItemRowRetry(list, d, str, z, changedFlags);
         }
     }
 
     public static final void SelectableFilterRow(final List accounts, final Set selectedIds, final e51 onConfirm,
-                                                 final t41 canToggle, yf0 composer, final int changedFlags) {
+                                                 final t41 canToggle, Composer composer, final int changedFlags) {
         composer.e0(-1602126434);
         int changed = (composer.i(accounts) ? 4 : 2) | changedFlags | (composer.i(selectedIds) ? 32 : 16)
                 | (composer.i(onConfirm) ? 256 : 128);
@@ -464,7 +464,7 @@ public abstract class TextSection {
                 rememberedValue = l13.H(selectedIds);
                 composer.m0(rememberedValue);
             }
-            o22 mutableState = (o22) rememberedValue;
+            MutableState mutableState = (MutableState) rememberedValue;
             ArrayList ids = new ArrayList<>(ob0.z(accounts, 10));
             Iterator iterator = accounts.iterator();
             while (iterator.hasNext()) {
@@ -492,13 +492,13 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SelectableFilterRetry(accounts, selectedIds, onConfirm, canToggle, changedFlags, 2);
         }
     }
 
-    public static final void TrendIndicator(boolean z, yf0 composer, int changedFlags) {
+    public static final void TrendIndicator(boolean z, Composer composer, int changedFlags) {
         composer.e0(-1524450477);
         // This method has only one real parameter. OR-ing in 48 fills slot 1 with both bits, so
         // the check below (19 = 16 + 2 + 1) always sees bit 4 set. The result then depends only on
@@ -507,37 +507,37 @@ public abstract class TextSection {
         if (composer.T(changed & 1, (changed & 19) != 18)) {
             us2 shape = vs2.a(4.0F);
             gy1 modifierCompanion = gy1.a;
-            jy1 clipped = dy.k(y23.h(modifierCompanion, 18.0F), shape);
+            Modifier clipped = dy.k(y23.h(modifierCompanion, 18.0F), shape);
             long background;
             if (z) {
                 composer.c0(-413048454);
-                background = ((zb0) composer.k(bc0.a)).a;
+                background = ((AppColors) composer.k(bc0.a)).a;
                 composer.q(false);
             } else {
                 composer.c0(-413047842);
                 composer.q(false);
-                background = ub0.f;
+                background = ColorValue.f;
             }
-            jy1 withBackground = n82.o(clipped, background, xu3.s);
+            Modifier withBackground = n82.o(clipped, background, xu3.s);
             // Only the unchecked state draws a border
-            jy1 border;
+            Modifier border;
             if (z) {
                 composer.c0(80479455);
                 composer.q(false);
                 border = modifierCompanion;
             } else {
                 composer.c0(80534790);
-                long borderColor = ((zb0) composer.k(bc0.a)).A;
+                long borderColor = ((AppColors) composer.k(bc0.a)).A;
                 n53 brush = new n53(borderColor);
                 // Uses the same shape object as the clip above.
                 border = new wx(1.5F, brush, shape);
                 composer.q(false);
             }
-            jy1 modifier = withBackground.e(border);
+            Modifier modifier = withBackground.e(border);
             lw1 measurePolicy = ky.c(v9.i, false);
             int hashCode = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
-            jy1 materialized = ob0.Y(composer, modifier);
+            Modifier materialized = ob0.Y(composer, modifier);
             pf0.b.getClass();
             ng0 factory = of0.b;
             composer.g0();
@@ -554,8 +554,8 @@ public abstract class TextSection {
             // Only the checked state draws the icon. The box is 18 in either state.
             if (z) {
                 composer.c0(814040248);
-                ic1 icon = vi1.J();
-                long tint = ub0.c;
+                ImageVector icon = vi1.J();
+                long tint = ColorValue.c;
                 dc1.a(icon,
                         null,
                         y23.h(modifierCompanion, 13.0F),
@@ -570,13 +570,13 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new TrendIndicatorLambda(changedFlags, z);
         }
     }
 
-    public static final void PercentageBar(float f, String str, String str2, yf0 composer, int changedFlags) {
+    public static final void PercentageBar(float f, String str, String str2, Composer composer, int changedFlags) {
         wb2 arrangement = ig1.d;
         composer.e0(382409635);
         // Only f's slot keeps a value the caller filled. str and str2 are always re-evaluated.
@@ -597,11 +597,11 @@ public abstract class TextSection {
                 composer.q(false);
             } else if (rr0.a(f, 120.0F) >= 0) {
                 composer.c0(2112484611);
-                jy1 modifier = y23.d(y23.b(modifierCompanion, 1.0F), f);
+                Modifier modifier = y23.d(y23.b(modifierCompanion, 1.0F), f);
                 kc0 measurePolicy = ic0.a(arrangement, v9.r, composer, 54);
                 int hashCode = Long.hashCode(composer.T);
                 zf2 localMap = composer.m();
-                jy1 materialized = ob0.Y(composer, modifier);
+                Modifier materialized = ob0.Y(composer, modifier);
                 pf0.b.getClass();
                 ng0 factory = of0.b;
                 composer.g0();
@@ -618,11 +618,11 @@ public abstract class TextSection {
                 SpinnerIcon(32.0F, composer, 6);
                 i01.c(composer, y23.d(modifierCompanion, 8.0F));
                 wt0 typographyLocal = xl3.a;
-                ag3 titleStyle = ((vl3) composer.k(typographyLocal)).i;
+                TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).i;
                 wt0 colorsLocal = bc0.a;
                 df3.b(str,
                         null,
-                        ((zb0) composer.k(colorsLocal)).q,
+                        ((AppColors) composer.k(colorsLocal)).q,
                         0L, null,
                         0L, null,
                         0L, 0, false, 0, 0,
@@ -631,10 +631,10 @@ public abstract class TextSection {
                         changed >> 3 & 14,
                         0, 131066);
                 i01.c(composer, y23.d(modifierCompanion, 4.0F));
-                ag3 subtitleStyle = ((vl3) composer.k(typographyLocal)).l;
+                TextStyle subtitleStyle = ((Typography) composer.k(typographyLocal)).l;
                 df3.b(str2,
                         null,
-                        ((zb0) composer.k(colorsLocal)).s,
+                        ((AppColors) composer.k(colorsLocal)).s,
                         0L, null,
                         0L, null,
                         0L, 0, false, 0, 0,
@@ -646,11 +646,11 @@ public abstract class TextSection {
                 composer.q(false);
             } else {
                 composer.c0(-1871493163);
-                jy1 modifier = ob0.g0(y23.d(y23.b(modifierCompanion, 1.0F), f), 16.0F, 0.0F, 2);
+                Modifier modifier = ob0.g0(y23.d(y23.b(modifierCompanion, 1.0F), f), 16.0F, 0.0F, 2);
                 bt2 measurePolicy = at2.a(arrangement, v9.o, composer, 54);
                 int hashCode = Long.hashCode(composer.T);
                 zf2 localMap = composer.m();
-                jy1 materialized = ob0.Y(composer, modifier);
+                Modifier materialized = ob0.Y(composer, modifier);
                 pf0.b.getClass();
                 ng0 factory = of0.b;
                 composer.g0();
@@ -666,10 +666,10 @@ public abstract class TextSection {
                 l13.Q(composer, of0.c, materialized);
                 SpinnerIcon(20.0F, composer, 6);
                 i01.c(composer, y23.l(modifierCompanion, 8.0F));
-                ag3 style = ((vl3) composer.k(xl3.a)).l;
+                TextStyle style = ((Typography) composer.k(xl3.a)).l;
                 df3.b(str,
                         null,
-                        ((zb0) composer.k(bc0.a)).s,
+                        ((AppColors) composer.k(bc0.a)).s,
                         0L, null,
                         0L, null,
                         0L, 0, false, 1, 0,
@@ -683,7 +683,7 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new PercentageBarRetry(f, str, str2, changedFlags);
         }
@@ -693,11 +693,11 @@ public abstract class TextSection {
      * f gets no slot of its own, so the check reads only the two low bits the caller supplies. The
      * value 6 passed by the callers here gives 6 & 3 = 2.
      */
-    public static final void SpinnerIcon(float f, yf0 composer, int changedFlags) {
+    public static final void SpinnerIcon(float f, Composer composer, int changedFlags) {
         composer.e0(-2068822313);
         if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
-            ic1 icon = s11.E();
-            long tint = ((zb0) composer.k(bc0.a)).B;
+            ImageVector icon = s11.E();
+            long tint = ((AppColors) composer.k(bc0.a)).B;
             dc1.a(icon,
                     null,
                     y23.h(gy1.a, f),
@@ -706,18 +706,18 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SpinnerIconRetry(f, changedFlags);
         }
     }
 
-    public static final void RankBadge(int rank, yf0 composer, int changedFlags) {
+    public static final void RankBadge(int rank, Composer composer, int changedFlags) {
         composer.e0(942153363);
         int changed = changedFlags | (composer.e(rank) ? 4 : 2);
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             // Only the top three ranks get a colored badge
-            ub0 color;
+            ColorValue color;
             if (rank != 1) {
                 if (rank != 2) {
                     if (rank != 3) {
@@ -725,21 +725,21 @@ public abstract class TextSection {
                         // falls to the plain-text branch below.
                         color = null;
                     } else {
-                        color = new ub0(PaletteColors.third);
+                        color = new ColorValue(PaletteColors.third);
                     }
                 } else {
-                    color = new ub0(PaletteColors.second);
+                    color = new ColorValue(PaletteColors.second);
                 }
             } else {
-                color = new ub0(PaletteColors.first);
+                color = new ColorValue(PaletteColors.first);
             }
             gy1 modifierCompanion = gy1.a;
-            jy1 modifier = y23.h(modifierCompanion, 24.0F);
+            Modifier modifier = y23.h(modifierCompanion, 24.0F);
             cu alignment = v9.i;
             lw1 measurePolicy = ky.c(alignment, false);
             int hashCode = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
-            jy1 materialized = ob0.Y(composer, modifier);
+            Modifier materialized = ob0.Y(composer, modifier);
             pf0.b.getClass();
             ng0 factory = of0.b;
             composer.g0();
@@ -762,11 +762,11 @@ public abstract class TextSection {
                 composer.c0(2117064915);
                 // The colored circle uses the same 24 size and the same alignment as the outer
                 // box.
-                jy1 circle = n82.o(dy.k(y23.h(modifierCompanion, 24.0F), vs2.a), color.a, xu3.s);
+                Modifier circle = n82.o(dy.k(y23.h(modifierCompanion, 24.0F), vs2.a), color.a, xu3.s);
                 lw1 innerPolicy = ky.c(alignment, false);
                 int innerHash = Long.hashCode(composer.T);
                 zf2 innerMap = composer.m();
-                jy1 innerModifier = ob0.Y(composer, circle);
+                Modifier innerModifier = ob0.Y(composer, circle);
                 composer.g0();
                 if (composer.S) {
                     composer.l(factory);
@@ -778,11 +778,11 @@ public abstract class TextSection {
                 qj2.v(innerHash, composer, setHash, composer, setHashCheck);
                 l13.Q(composer, setModifier, innerModifier);
                 String valueOf = String.valueOf(rank);
-                ag3 style = ((vl3) composer.k(xl3.a)).o;
-                c41 fontWeight = c41.i;
+                TextStyle style = ((Typography) composer.k(xl3.a)).o;
+                FontWeight fontWeight = FontWeight.i;
                 df3.b(valueOf,
                         null,
-                        ub0.c,
+                        ColorValue.c,
                         0L, fontWeight,
                         0L, null,
                         0L, 0, false, 0, 0,
@@ -796,10 +796,10 @@ public abstract class TextSection {
             } else {
                 composer.c0(2117559830);
                 String valueOf2 = String.valueOf(rank);
-                ag3 style = ((vl3) composer.k(xl3.a)).m;
+                TextStyle style = ((Typography) composer.k(xl3.a)).m;
                 df3.b(valueOf2,
                         null,
-                        ((zb0) composer.k(bc0.a)).s,
+                        ((AppColors) composer.k(bc0.a)).s,
                         0L, null,
                         0L, null,
                         0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
@@ -809,21 +809,21 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RankBadgeRetry(rank, changedFlags);
         }
     }
 
-    public static final void LoadingPlaceholder(jy1 modifier, yf0 composer, int changedFlags) {
+    public static final void LoadingPlaceholder(Modifier modifier, Composer composer, int changedFlags) {
         composer.e0(1804396580);
         if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
-            jy1 fullWidth = y23.b(modifier, 1.0F);
+            Modifier fullWidth = y23.b(modifier, 1.0F);
             au alignment = v9.r;
             kc0 measurePolicy = ic0.a(ig1.d, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
-            jy1 materialized = ob0.Y(composer, fullWidth);
+            Modifier materialized = ob0.Y(composer, fullWidth);
             pf0.b.getClass();
             ng0 factory = of0.b;
             composer.g0();
@@ -838,28 +838,28 @@ public abstract class TextSection {
             l13.N(composer, of0.g);
             l13.Q(composer, of0.c, materialized);
             wt0 colorsLocal = bc0.a;
-            long indicatorColor = ((zb0) composer.k(colorsLocal)).a;
+            long indicatorColor = ((AppColors) composer.k(colorsLocal)).a;
             gy1 modifierCompanion = gy1.a;
             gm2.a(y23.h(modifierCompanion, 28.0F), indicatorColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
             i01.c(composer, y23.d(modifierCompanion, 10.0F));
-            ag3 style = ((vl3) composer.k(xl3.a)).l;
+            TextStyle style = ((Typography) composer.k(xl3.a)).l;
             df3.b("\u6b63\u5728\u52a0\u8f7d",
                     null,
-                    ((zb0) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
+                    ((AppColors) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                     composer,
                     6, 0, 131066);
             composer.q(true);
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new LoadingRetry(modifier, changedFlags, 1);
         }
     }
 
-    public static final void LoadErrorCard(final boolean loading, final t41 onRetry, jy1 modifier, String str,
-                                           yf0 composer, final int changedFlags, final int defaultMask) {
+    public static final void LoadErrorCard(final boolean loading, final t41 onRetry, Modifier modifier, String str,
+                                           Composer composer, final int changedFlags, final int defaultMask) {
         composer.e0(-925191334);
         int changed;
         if ((changedFlags & 6) == 0) {
@@ -888,12 +888,12 @@ public abstract class TextSection {
         }
         if (composer.T(changed & 1, (changed & 1171) != 1170)) {
             str2 = defaultMessage != 0 ? "\u70b9\u4e0b\u65b9\u5237\u65b0\u91cd\u8bd5\u8fd9\u5f20\u5361\u7247" : str2;
-            jy1 padded = ob0.e0(y23.b(modifier, 1.0F), 24.0F);
+            Modifier padded = ob0.e0(y23.b(modifier, 1.0F), 24.0F);
             au alignment = v9.r;
             kc0 measurePolicy = ic0.a(ig1.d, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
-            jy1 materialized = ob0.Y(composer, padded);
+            Modifier materialized = ob0.Y(composer, padded);
             pf0.b.getClass();
             ng0 factory = of0.b;
             composer.g0();
@@ -907,20 +907,20 @@ public abstract class TextSection {
             l13.B(composer, hashCode, of0.f);
             l13.N(composer, of0.g);
             l13.Q(composer, of0.c, materialized);
-            ic1 icAlertCircle = ny0.v();
+            ImageVector icAlertCircle = ny0.v();
             wt0 colorsLocal = bc0.a;
-            long tint = ((zb0) composer.k(colorsLocal)).A;
+            long tint = ((AppColors) composer.k(colorsLocal)).A;
             gy1 modifierCompanion = gy1.a;
             dc1.a(icAlertCircle, null, y23.h(modifierCompanion, 40.0F), tint, composer, 432, 0);
             i01.c(composer, y23.d(modifierCompanion, 12.0F));
             wt0 typographyLocal = xl3.a;
-            ag3 titleStyle = ((vl3) composer.k(typographyLocal)).i;
-            df3.b("\u6570\u636e\u83b7\u53d6\u5931\u8d25", null, ((zb0) composer.k(colorsLocal)).q, 0L, null, 0L, null,
+            TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).i;
+            df3.b("\u6570\u636e\u83b7\u53d6\u5931\u8d25", null, ((AppColors) composer.k(colorsLocal)).q, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             i01.c(composer, y23.d(modifierCompanion, 4.0F));
-            ag3 messageStyle = ((vl3) composer.k(typographyLocal)).l;
+            TextStyle messageStyle = ((Typography) composer.k(typographyLocal)).l;
             // changed >> 9 & 14 moves str's slot (bits 10-12) down to bits 1-3.
-            df3.b(str2, null, ((zb0) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle,
+            df3.b(str2, null, ((AppColors) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle,
                     composer, changed >> 9 & 14, 0, 131066);
             i01.c(composer, y23.d(modifierCompanion, 8.0F));
             // The retry button is disabled while loading
@@ -931,7 +931,7 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // str2 is stored after the default text has been applied, together with the unchanged
             // defaultMask.
@@ -939,7 +939,7 @@ public abstract class TextSection {
         }
     }
 
-    public static final void ViewAllButton(final t41 onClick, String str, yf0 composer, final int changedFlags,
+    public static final void ViewAllButton(final t41 onClick, String str, Composer composer, final int changedFlags,
                                            final int defaultMask) {
         composer.e0(-1066886041);
         int changed = (composer.i(onClick) ? 4 : 2) | changedFlags;
@@ -961,13 +961,13 @@ public abstract class TextSection {
                 description = "\u67e5\u770b\u5168\u90e8";
             }
             gy1 modifierCompanion = gy1.a;
-            jy1 clipped = dy.k(y23.h(modifierCompanion, 26.0F), vs2.a);
+            Modifier clipped = dy.k(y23.h(modifierCompanion, 26.0F), vs2.a);
             wt0 colorsLocal = bc0.a;
-            jy1 clickable = jg3.n(15, onClick, n82.o(clipped, ((zb0) composer.k(colorsLocal)).G, xu3.s), null, false);
+            Modifier clickable = jg3.n(15, onClick, n82.o(clipped, ((AppColors) composer.k(colorsLocal)).G, xu3.s), null, false);
             lw1 measurePolicy = ky.c(v9.i, false);
             int hashCode = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
-            jy1 materialized = ob0.Y(composer, clickable);
+            Modifier materialized = ob0.Y(composer, clickable);
             pf0.b.getClass();
             ng0 factory = of0.b;
             composer.g0();
@@ -981,8 +981,8 @@ public abstract class TextSection {
             l13.B(composer, hashCode, of0.f);
             l13.N(composer, of0.g);
             l13.Q(composer, of0.c, materialized);
-            ic1 icon = jg3.t();
-            long tint = ((zb0) composer.k(colorsLocal)).s;
+            ImageVector icon = jg3.t();
+            long tint = ((AppColors) composer.k(colorsLocal)).s;
             dc1.a(icon,
                     description,
                     y23.h(modifierCompanion, 16.0F),
@@ -993,13 +993,13 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ButtonRetry(changedFlags, defaultMask, onClick, description);
         }
     }
 
-    public static final void SectionHeader(String title, i51 trailing, yf0 composer, int changedFlags, int defaultMask) {
+    public static final void SectionHeader(String title, i51 trailing, Composer composer, int changedFlags, int defaultMask) {
         composer.e0(-1910938735);
         int changed;
         if ((changedFlags & 6) == 0) {
@@ -1022,12 +1022,12 @@ public abstract class TextSection {
             // An omitted trailing becomes null, and a null trailing draws nothing after the
             // spacer.
             trailingContent = defaultTrailing != 0 ? null : trailingContent;
-            jy1 modifier = y23.b(gy1.a, 1.0F);
+            Modifier modifier = y23.b(gy1.a, 1.0F);
             bu alignment = v9.o;
             bt2 measurePolicy = at2.a(ig1.a, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
-            jy1 materialized = ob0.Y(composer, modifier);
+            Modifier materialized = ob0.Y(composer, modifier);
             pf0.b.getClass();
             ng0 factory = of0.b;
             composer.g0();
@@ -1041,8 +1041,8 @@ public abstract class TextSection {
             l13.B(composer, hashCode, of0.f);
             l13.N(composer, of0.g);
             l13.Q(composer, of0.c, materialized);
-            ag3 style = ((vl3) composer.k(xl3.a)).i;
-            df3.b(title, null, ((zb0) composer.k(bc0.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+            TextStyle style = ((Typography) composer.k(xl3.a)).i;
+            df3.b(title, null, ((AppColors) composer.k(bc0.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     changed & 14, 0, 131066);
             i01.c(composer, new hm1(1.0F, true));
             if (trailingContent == null) {
@@ -1057,7 +1057,7 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ButtonRetry(title, trailingContent, changedFlags, defaultMask);
         }
@@ -1067,7 +1067,7 @@ public abstract class TextSection {
      * The color goes into the text style built below, so the separate color argument to df3.b
      * stays 0L.
      */
-    public static final void AmountText(final double amount, final long color, yf0 composer, final int changedFlags) {
+    public static final void AmountText(final double amount, final long color, Composer composer, final int changedFlags) {
         composer.e0(-644968849);
         int changed;
         if ((changedFlags & 6) == 0) {
@@ -1081,8 +1081,8 @@ public abstract class TextSection {
         if (composer.T(changed & 1, (changed & 19) != 18)) {
             String text = AmountFormats.formatAmount(amount);
             long fontSize = io3.w(22);
-            c41 fontWeight = c41.h;
-            ag3 style = new ag3(color, fontSize, fontWeight, 0L, 0, 0L, 16777144);
+            FontWeight fontWeight = FontWeight.h;
+            TextStyle style = new TextStyle(color, fontSize, fontWeight, 0L, 0, 0L, 16777144);
             df3.b(text, null, 0L,
                     0L, null,
                     0L, null,
@@ -1090,14 +1090,14 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new AmountTextRetry(amount, color, changedFlags);
         }
     }
 
-    public static final void CalculationCard(final String title, String subtitle, jy1 modifier, Boolean bool,
-                                             String str, yf0 composer, final int changedFlags, final int defaultMask) {
+    public static final void CalculationCard(final String title, String subtitle, Modifier modifier, Boolean bool,
+                                             String str, Composer composer, final int changedFlags, final int defaultMask) {
         composer.e0(2079072075);
         int changed;
         if ((changedFlags & 6) == 0) {
@@ -1161,7 +1161,7 @@ public abstract class TextSection {
             kc0 columnPolicy = ic0.a(ig1.c, alignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
-            jy1 materialized = ob0.Y(composer, modifier);
+            Modifier materialized = ob0.Y(composer, modifier);
             pf0.b.getClass();
             ng0 factory = of0.b;
             composer.g0();
@@ -1185,7 +1185,7 @@ public abstract class TextSection {
             int rowHash = Long.hashCode(composer.T);
             zf2 rowMap = composer.m();
             gy1 modifierCompanion = gy1.a;
-            jy1 rowModifier = ob0.Y(composer, modifierCompanion);
+            Modifier rowModifier = ob0.Y(composer, modifierCompanion);
             composer.g0();
             if (composer.S) {
                 composer.l(factory);
@@ -1197,9 +1197,9 @@ public abstract class TextSection {
             qj2.v(rowHash, composer, setHash, composer, setHashCheck);
             l13.Q(composer, setModifier, rowModifier);
             wt0 typographyLocal = xl3.a;
-            ag3 titleStyle = ((vl3) composer.k(typographyLocal)).o;
+            TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).o;
             wt0 colorsLocal = bc0.a;
-            long titleColor = ((zb0) composer.k(colorsLocal)).s;
+            long titleColor = ((AppColors) composer.k(colorsLocal)).s;
             df3.b(title, new hm1(1.0F, false), titleColor, 0L, null, 0L, null, 0L,
                     2, false, 1, 0, titleStyle,
                     composer, changed & 14, 24960, 110584);
@@ -1218,9 +1218,9 @@ public abstract class TextSection {
             composer.q(false);
             composer.q(true);
             i01.c(composer, y23.d(modifierCompanion, 4.0F));
-            ag3 valueStyle = ag3.a(((vl3) composer.k(typographyLocal)).h, 0L, 0L, c41.h, null, 0L, 0L, null, 16777147);
+            TextStyle valueStyle = TextStyle.a(((Typography) composer.k(typographyLocal)).h, 0L, 0L, FontWeight.h, null, 0L, 0L, null, 16777147);
             df3.b(subtitle, null,
-                    ((zb0) composer.k(colorsLocal)).q,
+                    ((AppColors) composer.k(colorsLocal)).q,
                     0L, null,
                     0L, null,
                     0L, 2,
@@ -1231,13 +1231,13 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new CalculationRetry(title, subtitle, modifier, trend, note, changedFlags, defaultMask);
         }
     }
 
-    public static final void UnknownCategoryRow(final HomeBillItem item, yf0 composer, final int changedFlags) {
+    public static final void UnknownCategoryRow(final HomeBillItem item, Composer composer, final int changedFlags) {
         composer.e0(2081005354);
         int changed;
         if ((changedFlags & 6) == 0) {
@@ -1279,7 +1279,7 @@ public abstract class TextSection {
             int hashCode = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
             gy1 modifierCompanion = gy1.a;
-            jy1 materialized = ob0.Y(composer, modifierCompanion);
+            Modifier materialized = ob0.Y(composer, modifierCompanion);
             pf0.b.getClass();
             ng0 factory = of0.b;
             composer.g0();
@@ -1295,7 +1295,7 @@ public abstract class TextSection {
             l13.Q(composer, of0.c, materialized);
             if (isUnknown) {
                 composer.c0(-225241726);
-                ag3 style = ((vl3) composer.k(xl3.a)).o;
+                TextStyle style = ((Typography) composer.k(xl3.a)).o;
                 df3.b("\u672a\u77e5", null, PaletteColors.muted,
                         0L, null,
                         0L, null,
@@ -1309,20 +1309,20 @@ public abstract class TextSection {
             double amount = item.amount;
             // When colorOf returns null, the amount is drawn in PaletteColors.muted, the same
             // color as the extra label.
-            ub0 color = CategoryList.colorOf(code, item.categoryKey);
+            ColorValue color = CategoryList.colorOf(code, item.categoryKey);
             BudgetComponents.AmountLabel(amount, color != null ? color.a : PaletteColors.muted, null,
-                    ((vl3) composer.k(xl3.a)).i, type, "", false, composer, 196608, 68);
+                    ((Typography) composer.k(xl3.a)).i, type, "", false, composer, 196608, 68);
             composer.q(true);
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RecordRetry(item, changedFlags, 2);
         }
     }
 
-    public static final void RecordDetailCard(final int rank, final HomeBillItem item, yf0 composer, final int changedFlags) {
+    public static final void RecordDetailCard(final int rank, final HomeBillItem item, Composer composer, final int changedFlags) {
         // remark is read before any composer call, so a null item throws NullPointerException
         // here.
         String remark = item.remark;
@@ -1330,12 +1330,12 @@ public abstract class TextSection {
         int changed = changedFlags | (composer.e(rank) ? 4 : 2) | (composer.i(item) ? 32 : 16);
         if (composer.T(changed & 1, (changed & 19) != 18)) {
             gy1 modifierCompanion = gy1.a;
-            jy1 modifier = y23.d(y23.b(modifierCompanion, 1.0F), 60.0F);
+            Modifier modifier = y23.d(y23.b(modifierCompanion, 1.0F), 60.0F);
             bu alignment = v9.o;
             bt2 rowPolicy = at2.a(ig1.a, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
-            jy1 materialized = ob0.Y(composer, modifier);
+            Modifier materialized = ob0.Y(composer, modifier);
             pf0.b.getClass();
             ng0 factory = of0.b;
             composer.g0();
@@ -1361,7 +1361,7 @@ public abstract class TextSection {
             kc0 columnPolicy = ic0.a(arrangement, v9.q, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             zf2 columnMap = composer.m();
-            jy1 columnModifier = ob0.Y(composer, weight);
+            Modifier columnModifier = ob0.Y(composer, weight);
             composer.g0();
             if (composer.S) {
                 composer.l(factory);
@@ -1374,17 +1374,17 @@ public abstract class TextSection {
             l13.Q(composer, setModifier, columnModifier);
             String title = item.title;
             wt0 typographyLocal = xl3.a;
-            ag3 titleStyle = ((vl3) composer.k(typographyLocal)).k;
+            TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).k;
             wt0 colorsLocal = bc0.a;
-            df3.b(title, null, ((zb0) composer.k(colorsLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            df3.b(title, null, ((AppColors) composer.k(colorsLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 131066);
             i01.c(composer, y23.d(modifierCompanion, 3.0F));
             // The line is the date text, a space and detail. It gets " · " and the remark appended
             // only when remark is non-null and c93.d0 is false for it.
             String str2 = qj2.l(s11.v(item.date), " ", item.detail);
             String infoLine = remark != null && !c93.d0(remark) ? qj2.l(str2, " \u00b7 ", remark) : str2;
-            ag3 infoStyle = ((vl3) composer.k(typographyLocal)).l;
-            df3.b(infoLine, null, ((zb0) composer.k(colorsLocal)).A, 0L, null,
+            TextStyle infoStyle = ((Typography) composer.k(typographyLocal)).l;
+            df3.b(infoLine, null, ((AppColors) composer.k(colorsLocal)).A, 0L, null,
                     0L, null, 0L, 2, false, 1, 0, infoStyle,
                     composer, 0, 24960, 110586);
             composer.q(true);
@@ -1402,7 +1402,7 @@ public abstract class TextSection {
                 kc0 endPolicy = ic0.a(arrangement, v9.s, composer, 48);
                 int endHash = Long.hashCode(composer.T);
                 zf2 endMap = composer.m();
-                jy1 endModifier = ob0.Y(composer, modifierCompanion);
+                Modifier endModifier = ob0.Y(composer, modifierCompanion);
                 composer.g0();
                 if (composer.S) {
                     composer.l(factory);
@@ -1416,9 +1416,9 @@ public abstract class TextSection {
                 UnknownCategoryRow(item, composer, changed >> 3 & 14);
                 i01.c(composer, y23.d(modifierCompanion, 4.0F));
                 String subtitle = item.subtitle;
-                ag3 subtitleStyle = ((vl3) composer.k(typographyLocal)).l;
+                TextStyle subtitleStyle = ((Typography) composer.k(typographyLocal)).l;
                 df3.b(subtitle, null,
-                        ((zb0) composer.k(colorsLocal)).A, 0L,
+                        ((AppColors) composer.k(colorsLocal)).A, 0L,
                         null, 0L, null,
                         0L, 2, false, 1, 0,
                         subtitleStyle,
@@ -1431,7 +1431,7 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RecordRetry(rank, item, changedFlags);
         }
@@ -1439,7 +1439,7 @@ public abstract class TextSection {
 
     public static final void CategoryDetailCard(final String str, String subtitle, final LiabilitySection categoryList,
                                                 final t41 onEdit, final t41 onDelete,
-                                                final t41 onTap, yf0 composer, final int changedFlags) {
+                                                final t41 onTap, Composer composer, final int changedFlags) {
         composer.e0(641813431);
         int changed = (composer.g(str) ? 4 : 2) | changedFlags;
         int changed2 = ((changedFlags & 48) == 0 ? changed | (composer.g(subtitle) ? 32 : 16) : changed)
@@ -1467,30 +1467,30 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SectionRetry(str, subtitle, categoryList, onEdit, onDelete, onTap, changedFlags, 4);
         }
     }
 
-    public static final void EmptyStateIcon(int flagMask, yf0 composer) {
+    public static final void EmptyStateIcon(int flagMask, Composer composer) {
         composer.e0(-1894439821);
         // There are no value parameters, so the check asks only whether flagMask is non-zero.
         if (composer.T(flagMask & 1, flagMask != 0)) {
             n82.g(ob0.i0(gy1.a, 34.0F, 0.0F, 0.0F, 0.0F, 14), 0.5F,
-                    ub0.b(0.35F, ((zb0) composer.k(bc0.a)).B),
+                    ColorValue.b(0.35F, ((AppColors) composer.k(bc0.a)).B),
                     composer, 54, 0);
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new EmptyIconRetry(flagMask);
         }
     }
 
     public static final void TransferToggleRow(final String str, final boolean z, final t41 function0, final i51 trailing,
-                                               final String str2, yf0 composer, final int changedFlags,
+                                               final String str2, Composer composer, final int changedFlags,
                                                final int defaultMask) {
         composer.e0(-134741995);
         int changed;
@@ -1535,13 +1535,13 @@ public abstract class TextSection {
             trailingContent = defaultTrailing != 0 ? null : trailingContent;
             description = defaultDescription != 0 ? "\u5207\u6362\u652f\u51fa / \u6536\u5165" : description;
             gy1 modifierCompanion = gy1.a;
-            jy1 fullWidth = y23.b(modifierCompanion, 1.0F);
+            Modifier fullWidth = y23.b(modifierCompanion, 1.0F);
             bu alignment = v9.o;
             hk arrangement = ig1.a;
             bt2 rowPolicy = at2.a(arrangement, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
-            jy1 materialized = ob0.Y(composer, fullWidth);
+            Modifier materialized = ob0.Y(composer, fullWidth);
             pf0.b.getClass();
             ng0 factory = of0.b;
             composer.g0();
@@ -1560,14 +1560,14 @@ public abstract class TextSection {
             l13.N(composer, setHashCheck);
             kh setModifier = of0.c;
             l13.Q(composer, setModifier, materialized);
-            jy1 clipped = dy.k(p20.I(modifierCompanion, -6.0F, 2), vs2.a(8.0F));
+            Modifier clipped = dy.k(p20.I(modifierCompanion, -6.0F, 2), vs2.a(8.0F));
             Object rememberedValue = composer.Q();
-            jy1 rowMod = ob0.g0(jg3.m(clipped, (j12) (rememberedValue == sf0.a ? qj2.i(composer) : rememberedValue),
+            Modifier rowMod = ob0.g0(jg3.m(clipped, (MutableInteractionSource) (rememberedValue == sf0.a ? qj2.i(composer) : rememberedValue),
                     null, z, null, function0, 24), 6.0F, 0.0F, 2);
             bt2 innerPolicy = at2.a(arrangement, alignment, composer, 48);
             int innerHash = Long.hashCode(composer.T);
             zf2 innerMap = composer.m();
-            jy1 innerModifier = ob0.Y(composer, rowMod);
+            Modifier innerModifier = ob0.Y(composer, rowMod);
             composer.g0();
             if (composer.S) {
                 composer.l(factory);
@@ -1578,17 +1578,17 @@ public abstract class TextSection {
             l13.Q(composer, setLocalMap, innerMap);
             qj2.v(innerHash, composer, setHash, composer, setHashCheck);
             l13.Q(composer, setModifier, innerModifier);
-            ag3 titleStyle = ((vl3) composer.k(xl3.a)).i;
+            TextStyle titleStyle = ((Typography) composer.k(xl3.a)).i;
             wt0 colorsLocal = bc0.a;
-            df3.b(str, null, ((zb0) composer.k(colorsLocal)).q, 0L,
+            df3.b(str, null, ((AppColors) composer.k(colorsLocal)).q, 0L,
                     null, 0L,
                     null, 0L,
                     0, false, 0, 0, titleStyle, composer,
                     changed & 14, 0, 131066);
             i01.c(composer, y23.l(modifierCompanion, 4.0F));
-            ic1 icon = y11.z();
-            long tint = ((zb0) composer.k(colorsLocal)).s;
-            jy1 iconModifier = y23.h(modifierCompanion, 14.0F);
+            ImageVector icon = y11.z();
+            long tint = ((AppColors) composer.k(colorsLocal)).s;
+            Modifier iconModifier = y23.h(modifierCompanion, 14.0F);
             // shifted lines up two slots for the calls below. description's slot (bits 13-15)
             // lands at bits 4-6 for & 112, and trailing's slot (bits 10-12) lands at bits 1-3 for
             // & 14.
@@ -1607,7 +1607,7 @@ public abstract class TextSection {
         } else {
             composer.W();
         }
-        to2 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new TransferRetry(str, z, function0, trailingContent, description, changedFlags, defaultMask);
         }

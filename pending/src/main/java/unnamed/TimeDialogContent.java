@@ -16,9 +16,9 @@ public final class TimeDialogContent implements i51 {
     public final mo0 calendarState;
     public final YearMonth month;
     public final YearMonth baseMonth;
-    public final o22 selectedDate;
-    public final o22 hour;
-    public final o22 minute;
+    public final MutableState selectedDate;
+    public final MutableState hour;
+    public final MutableState minute;
     public final t41 header;
     public final i51 onConfirm;
 
@@ -27,7 +27,7 @@ public final class TimeDialogContent implements i51 {
      * is stored as onConfirm. The wrapper branches pass every argument on unchanged and only swap
      * the index.
      */
-    public TimeDialogContent(mo0 calendarState, YearMonth month, YearMonth baseMonth, o22 selectedDate, o22 hour, o22 minute, t41 startActions, i51 composable, int switchIndex) {
+    public TimeDialogContent(mo0 calendarState, YearMonth month, YearMonth baseMonth, MutableState selectedDate, MutableState hour, MutableState minute, t41 startActions, i51 composable, int switchIndex) {
         this.switchIndex = switchIndex;
         this.calendarState = calendarState;
         this.month = month;
@@ -46,7 +46,7 @@ public final class TimeDialogContent implements i51 {
     @Override
     public final Object e(Object obj, Object obj2) {
         ct2 rowScope = ct2.a;
-        fz empty = sf0.a;
+        EmptyMarker empty = sf0.a;
         YearMonth baseMonth = this.baseMonth;
         YearMonth month = this.month;
         Unit unit = Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class TimeDialogContent implements i51 {
         switch (this.switchIndex) {
             case 0:
                 {
-                    yf0 composer = (yf0) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     // The card's content is a new instance with index 1 that holds the same state
                     // holders. Picks made inside it therefore write to the same date, hour and
@@ -74,7 +74,7 @@ public final class TimeDialogContent implements i51 {
                 }
             case 1:
                 {
-                    yf0 composer = (yf0) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     bu arrangement = v9.n;
                     hk verticalAlignment = ig1.a;
@@ -84,13 +84,13 @@ public final class TimeDialogContent implements i51 {
                     // column opened first is the last one closed.
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         gy1 modifier = gy1.a;
-                        jy1 headerPadding = ob0.h0(modifier, 16.0F, 16.0F, 16.0F, 4.0F);
+                        Modifier headerPadding = ob0.h0(modifier, 16.0F, 16.0F, 16.0F, 4.0F);
                         kc0 columnPolicy = ic0.a(ig1.c, v9.q, composer, 0);
                         // The composer's long key is folded to an int with Long.hashCode before it
                         // is stored on the node.
                         int compositeKey = Long.hashCode(composer.T);
                         zf2 localMap = composer.m();
-                        jy1 columnModifier = ob0.Y(composer, headerPadding);
+                        Modifier columnModifier = ob0.Y(composer, headerPadding);
                         ng0 constructor = of0.b;
                         composer.g0();
                         // When S is set, the node is built through the constructor. Otherwise p0
@@ -112,11 +112,11 @@ public final class TimeDialogContent implements i51 {
                         kh setModifier = of0.c;
                         l13.Q(composer, setModifier, columnModifier);
                         // Month and year header
-                        jy1 monthPadding = ob0.i0(modifier, 4.0F, 0.0F, 0.0F, 4.0F, 6);
+                        Modifier monthPadding = ob0.i0(modifier, 4.0F, 0.0F, 0.0F, 4.0F, 6);
                         bt2 monthRowPolicy = at2.a(verticalAlignment, v9.p, composer, 48);
                         int monthRowKey = Long.hashCode(composer.T);
                         zf2 monthRowLocals = composer.m();
-                        jy1 monthRowModifier = ob0.Y(composer, monthPadding);
+                        Modifier monthRowModifier = ob0.Y(composer, monthPadding);
                         composer.g0();
                         if (composer.S) {
                             composer.l(constructor);
@@ -130,14 +130,14 @@ public final class TimeDialogContent implements i51 {
                         // getMonthValue gives 1 to 12 with no padding, so the ninth month yields
                         // "9" followed by the suffix character.
                         String monthText = month.getMonthValue() + "\u6708";
-                        ag3 monthStyle = new ag3(0L, io3.w(20), c41.h, 0L, 0, 0L, 16777209);
+                        TextStyle monthStyle = new TextStyle(0L, io3.w(20), FontWeight.h, 0L, 0, 0L, 16777209);
                         df3.b(monthText, null, ((AppColors) composer.k(ColorSchemeKey.INSTANCE)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, monthStyle, composer, 0,
                                 12582912, 131066);
                         i01.c(composer, y23.l(modifier, 6.0F));
                         // The header reads month, not baseMonth, so the shown year and month
                         // follow whichever month this instance was given.
                         String yearText = String.valueOf(month.getYear());
-                        ag3 yearStyle = new ag3(0L, io3.w(12), null, 0L, 0, 0L, 16777213);
+                        TextStyle yearStyle = new TextStyle(0L, io3.w(12), null, 0L, 0, 0L, 16777213);
                         long yearColor = LedgerScreensKt.accentColor;
                         df3.b(yearText, ob0.i0(modifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), yearColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 yearStyle, composer, 432, 12582912, 131064);
@@ -145,11 +145,11 @@ public final class TimeDialogContent implements i51 {
                         // below.
                         composer.q(true);
                         // Weekday labels
-                        jy1 weekdayRowWidth = y23.b(modifier, 1.0F);
+                        Modifier weekdayRowWidth = y23.b(modifier, 1.0F);
                         bt2 weekdayRowPolicy = at2.a(verticalAlignment, arrangement, composer, 0);
                         int weekdayRowKey = Long.hashCode(composer.T);
                         zf2 weekdayRowLocals = composer.m();
-                        jy1 weekdayRowModifier = ob0.Y(composer, weekdayRowWidth);
+                        Modifier weekdayRowModifier = ob0.Y(composer, weekdayRowWidth);
                         composer.g0();
                         if (composer.S) {
                             composer.l(constructor);
@@ -167,7 +167,7 @@ public final class TimeDialogContent implements i51 {
                         // row width equally.
                         for (String weekday : (List<String>) ob0.W(new String[]{"\u4e00", "\u4e8c", "\u4e09", "\u56db",
                                 "\u4e94", "\u516d", "\u65e5"})) {
-                            ag3 weekdayStyle = new ag3(0L, io3.w(11), null, 0L, 0, 0L, 16777213);
+                            TextStyle weekdayStyle = new TextStyle(0L, io3.w(11), null, 0L, 0, 0L, 16777213);
                             long weekdayColor = LedgerScreensKt.accentColor;
                             df3.b(weekday, new hm1(1.0F, true), weekdayColor, 0L, null, 0L, new ec3(3), 0L, 0, false, 0, 0, weekdayStyle, composer,
                                     384, 12582912, 130040);
@@ -177,22 +177,22 @@ public final class TimeDialogContent implements i51 {
                         composer.q(true);
                         i01.c(composer, y23.d(modifier, 2.0F));
                         // Day grid of the month
-                        jy1 pagerModifier = dy.l(y23.b(modifier, 1.0F));
-                        o22 selectedDate;
+                        Modifier pagerModifier = dy.l(y23.b(modifier, 1.0F));
+                        MutableState selectedDate;
                         // selectedDate is read once here and reused by the confirm action, so the
                         // pages and the confirm action share one state holder. Pages are built
                         // from baseMonth, while the header above shows month.
-                        ce0 monthPage = jn0.J(211530637, new MonthPickerLambda(baseMonth, selectedDate = this.selectedDate, 0), composer);
+                        ComposableLambda monthPage = jn0.J(211530637, new MonthPickerLambda(baseMonth, selectedDate = this.selectedDate, 0), composer);
                         // calendarState drives the pager, and monthPage renders each page.
                         zz0.a(this.calendarState, pagerModifier, null, null, null, null, false, null, null, null, monthPage, composer, 48);
                         // The divider uses dividerColor with a 0.25F factor passed through ub0.b.
-                        n82.g(null, 0.0F, ub0.b(0.25F, ((AppColors) composer.k(ColorSchemeKey.INSTANCE)).dividerColor), composer, 0, 3);
+                        n82.g(null, 0.0F, ColorValue.b(0.25F, ((AppColors) composer.k(ColorSchemeKey.INSTANCE)).dividerColor), composer, 0, 3);
                         // Hour and minute pickers
-                        jy1 timeRowPadding = ob0.g0(y23.b(modifier, 1.0F), 0.0F, 6.0F, 1);
+                        Modifier timeRowPadding = ob0.g0(y23.b(modifier, 1.0F), 0.0F, 6.0F, 1);
                         bt2 timeRowPolicy = at2.a(verticalAlignment, v9.o, composer, 48);
                         int timeRowKey = Long.hashCode(composer.T);
                         zf2 timeRowLocals = composer.m();
-                        jy1 timeRowModifier = ob0.Y(composer, timeRowPadding);
+                        Modifier timeRowModifier = ob0.Y(composer, timeRowPadding);
                         ng0 timeRowConstructor = of0.b;
                         composer.g0();
                         if (composer.S) {
@@ -205,7 +205,7 @@ public final class TimeDialogContent implements i51 {
                         l13.B(composer, timeRowKey, of0.f);
                         l13.N(composer, of0.g);
                         l13.Q(composer, of0.c, timeRowModifier);
-                        ag3 timeLabelStyle = new ag3(0L, io3.w(13), null, 0L, 0, 0L, 16777213);
+                        TextStyle timeLabelStyle = new TextStyle(0L, io3.w(13), null, 0L, 0, 0L, 16777213);
                         df3.b("\u65f6\u95f4", null, LedgerScreensKt.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeLabelStyle, composer, 390,
                                 12582912, 131066);
                         // Matching 1.0F spacers sit before the hour picker and after the minute
@@ -223,7 +223,7 @@ public final class TimeDialogContent implements i51 {
                             // c93.i0 with width 2, one label per value in order.
                             hourLabels.add(c93.i0(String.valueOf(((cf1) hourIterator).nextInt()), 2));
                         }
-                        o22 hour = this.hour;
+                        MutableState hour = this.hour;
                         int hourValue = ((Number) hour.getValue()).intValue();
                         // The hour callback is built only while the slot still holds the empty
                         // marker, then stored with m0. It is never rebuilt afterwards, so it keeps
@@ -234,7 +234,7 @@ public final class TimeDialogContent implements i51 {
                             composer.m0(onHourSelected);
                         }
                         LedgerScreensKt.CategoryTabs(hourLabels, hourValue, (e51) onHourSelected, composer, 384);
-                        ag3 separatorStyle = new ag3(0L, io3.w(18), c41.h, 0L, 0, 0L, 16777209);
+                        TextStyle separatorStyle = new TextStyle(0L, io3.w(18), FontWeight.h, 0L, 0, 0L, 16777209);
                         long separatorColor = ((AppColors) composer.k(ColorSchemeKey.INSTANCE)).textColor;
                         df3.b(":", ob0.g0(modifier, 10.0F, 0.0F, 2), separatorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, separatorStyle, composer, 54,
                                 12582912, 131064);
@@ -246,7 +246,7 @@ public final class TimeDialogContent implements i51 {
                         while (((if1) minuteIterator).f) {
                             minuteLabels.add(c93.i0(String.valueOf(((cf1) minuteIterator).nextInt()), 2));
                         }
-                        o22 minute = this.minute;
+                        MutableState minute = this.minute;
                         int minuteValue = ((Number) minute.getValue()).intValue();
                         // Built once and kept, like the hour callback, with no check on whether
                         // the minute holder changed.
@@ -261,13 +261,13 @@ public final class TimeDialogContent implements i51 {
                         // Closes the time row.
                         composer.q(true);
                         // Dismiss and confirm buttons
-                        jy1 buttonRowWidth = y23.b(modifier, 1.0F);
+                        Modifier buttonRowWidth = y23.b(modifier, 1.0F);
                         // The button row uses ig1.b for vertical alignment, unlike the other rows,
                         // which use ig1.a.
                         bt2 buttonRowPolicy = at2.a(ig1.b, arrangement, composer, 6);
                         int buttonRowKey = Long.hashCode(composer.T);
                         zf2 buttonRowLocals = composer.m();
-                        jy1 buttonRowModifier = ob0.Y(composer, buttonRowWidth);
+                        Modifier buttonRowModifier = ob0.Y(composer, buttonRowWidth);
                         ng0 buttonRowConstructor = of0.b;
                         composer.g0();
                         if (composer.S) {
@@ -280,7 +280,7 @@ public final class TimeDialogContent implements i51 {
                         l13.B(composer, buttonRowKey, of0.f);
                         l13.N(composer, of0.g);
                         l13.Q(composer, of0.c, buttonRowModifier);
-                        ce0 dismissContent = dy.dismissButtonContent;
+                        ComposableLambda dismissContent = dy.dismissButtonContent;
                         // header is handed to the dismiss button as is, with no wrapper around it.
                         p20.i(header, null, false, null, null, null, dismissContent, composer, 805306368, 510);
                         i51 onConfirm = this.onConfirm;
@@ -306,7 +306,7 @@ public final class TimeDialogContent implements i51 {
                 }
             case 2:
                 {
-                    yf0 composer = (yf0) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     // Same card as index 0, but its content is an instance with index 3, which
                     // reaches the default branch.
@@ -323,7 +323,7 @@ public final class TimeDialogContent implements i51 {
                 }
             default:
                 {
-                    yf0 composer = (yf0) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     // Mirrors index 1, with WheelPicker colors and pickers, PickerStateLambda
                     // callbacks, ConfirmLambda mode 1 and n82 button contents. Every index other
@@ -332,11 +332,11 @@ public final class TimeDialogContent implements i51 {
                     hk verticalAlignment = ig1.a;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         gy1 modifier = gy1.a;
-                        jy1 headerPadding = ob0.h0(modifier, 16.0F, 16.0F, 16.0F, 4.0F);
+                        Modifier headerPadding = ob0.h0(modifier, 16.0F, 16.0F, 16.0F, 4.0F);
                         kc0 columnPolicy = ic0.a(ig1.c, v9.q, composer, 0);
                         int compositeKey = Long.hashCode(composer.T);
                         zf2 localMap = composer.m();
-                        jy1 columnModifier = ob0.Y(composer, headerPadding);
+                        Modifier columnModifier = ob0.Y(composer, headerPadding);
                         ng0 constructor = of0.b;
                         composer.g0();
                         if (composer.S) {
@@ -356,11 +356,11 @@ public final class TimeDialogContent implements i51 {
                         kh setModifier = of0.c;
                         l13.Q(composer, setModifier, columnModifier);
                         // Month and year header
-                        jy1 monthPadding = ob0.i0(modifier, 4.0F, 0.0F, 0.0F, 4.0F, 6);
+                        Modifier monthPadding = ob0.i0(modifier, 4.0F, 0.0F, 0.0F, 4.0F, 6);
                         bt2 monthRowPolicy = at2.a(verticalAlignment, v9.p, composer, 48);
                         int monthRowKey = Long.hashCode(composer.T);
                         zf2 monthRowLocals = composer.m();
-                        jy1 monthRowModifier = ob0.Y(composer, monthPadding);
+                        Modifier monthRowModifier = ob0.Y(composer, monthPadding);
                         composer.g0();
                         if (composer.S) {
                             composer.l(constructor);
@@ -372,12 +372,12 @@ public final class TimeDialogContent implements i51 {
                         qj2.v(monthRowKey, composer, setCompositeKey, composer, applyCompositeKey);
                         l13.Q(composer, setModifier, monthRowModifier);
                         String monthText = month.getMonthValue() + "\u6708";
-                        ag3 monthStyle = new ag3(0L, io3.w(20), c41.h, 0L, 0, 0L, 16777209);
+                        TextStyle monthStyle = new TextStyle(0L, io3.w(20), FontWeight.h, 0L, 0, 0L, 16777209);
                         df3.b(monthText, null, ((AppColors) composer.k(ColorSchemeKey.INSTANCE)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, monthStyle, composer, 0,
                                 12582912, 131066);
                         i01.c(composer, y23.l(modifier, 6.0F));
                         String yearText = String.valueOf(month.getYear());
-                        ag3 yearStyle = new ag3(0L, io3.w(12), null, 0L, 0, 0L, 16777213);
+                        TextStyle yearStyle = new TextStyle(0L, io3.w(12), null, 0L, 0, 0L, 16777213);
                         // The accent color comes from WheelPicker in this branch, and from
                         // LedgerScreensKt for index 1.
                         long yearColor = WheelPicker.accentColor;
@@ -385,11 +385,11 @@ public final class TimeDialogContent implements i51 {
                                 yearStyle, composer, 432, 12582912, 131064);
                         composer.q(true);
                         // Weekday labels
-                        jy1 weekdayRowWidth = y23.b(modifier, 1.0F);
+                        Modifier weekdayRowWidth = y23.b(modifier, 1.0F);
                         bt2 weekdayRowPolicy = at2.a(verticalAlignment, arrangement, composer, 0);
                         int weekdayRowKey = Long.hashCode(composer.T);
                         zf2 weekdayRowLocals = composer.m();
-                        jy1 weekdayRowModifier = ob0.Y(composer, weekdayRowWidth);
+                        Modifier weekdayRowModifier = ob0.Y(composer, weekdayRowWidth);
                         composer.g0();
                         if (composer.S) {
                             composer.l(constructor);
@@ -405,7 +405,7 @@ public final class TimeDialogContent implements i51 {
                         composer.c0(1185854009);
                         for (String weekday : (List<String>) ob0.W(new String[]{"\u4e00", "\u4e8c", "\u4e09", "\u56db",
                                 "\u4e94", "\u516d", "\u65e5"})) {
-                            ag3 weekdayStyle = new ag3(0L, io3.w(11), null, 0L, 0, 0L, 16777213);
+                            TextStyle weekdayStyle = new TextStyle(0L, io3.w(11), null, 0L, 0, 0L, 16777213);
                             long weekdayColor = WheelPicker.accentColor;
                             df3.b(weekday, new hm1(1.0F, true), weekdayColor, 0L, null, 0L, new ec3(3), 0L, 0, false, 0, 0, weekdayStyle, composer,
                                     384, 12582912, 130040);
@@ -414,19 +414,19 @@ public final class TimeDialogContent implements i51 {
                         composer.q(true);
                         i01.c(composer, y23.d(modifier, 2.0F));
                         // Day grid of the month
-                        jy1 pagerModifier = dy.l(y23.b(modifier, 1.0F));
-                        o22 selectedDate;
+                        Modifier pagerModifier = dy.l(y23.b(modifier, 1.0F));
+                        MutableState selectedDate;
                         // MonthPickerLambda gets mode 1 and a lambda key different from index 1's,
                         // with the same baseMonth and selectedDate.
-                        ce0 monthPage = jn0.J(1233628422, new MonthPickerLambda(baseMonth, selectedDate = this.selectedDate, 1), composer);
+                        ComposableLambda monthPage = jn0.J(1233628422, new MonthPickerLambda(baseMonth, selectedDate = this.selectedDate, 1), composer);
                         zz0.a(this.calendarState, pagerModifier, null, null, null, null, false, null, null, null, monthPage, composer, 48);
-                        n82.g(null, 0.0F, ub0.b(0.25F, ((AppColors) composer.k(ColorSchemeKey.INSTANCE)).dividerColor), composer, 0, 3);
+                        n82.g(null, 0.0F, ColorValue.b(0.25F, ((AppColors) composer.k(ColorSchemeKey.INSTANCE)).dividerColor), composer, 0, 3);
                         // Hour and minute pickers
-                        jy1 timeRowPadding = ob0.g0(y23.b(modifier, 1.0F), 0.0F, 6.0F, 1);
+                        Modifier timeRowPadding = ob0.g0(y23.b(modifier, 1.0F), 0.0F, 6.0F, 1);
                         bt2 timeRowPolicy = at2.a(verticalAlignment, v9.o, composer, 48);
                         int timeRowKey = Long.hashCode(composer.T);
                         zf2 timeRowLocals = composer.m();
-                        jy1 timeRowModifier = ob0.Y(composer, timeRowPadding);
+                        Modifier timeRowModifier = ob0.Y(composer, timeRowPadding);
                         ng0 timeRowConstructor = of0.b;
                         composer.g0();
                         if (composer.S) {
@@ -439,7 +439,7 @@ public final class TimeDialogContent implements i51 {
                         l13.B(composer, timeRowKey, of0.f);
                         l13.N(composer, of0.g);
                         l13.Q(composer, of0.c, timeRowModifier);
-                        ag3 timeLabelStyle = new ag3(0L, io3.w(13), null, 0L, 0, 0L, 16777213);
+                        TextStyle timeLabelStyle = new TextStyle(0L, io3.w(13), null, 0L, 0, 0L, 16777213);
                         df3.b("\u65f6\u95f4", null, WheelPicker.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeLabelStyle, composer, 390,
                                 12582912, 131066);
                         i01.c(composer, ct2.b(rowScope, modifier, 1.0F));
@@ -451,7 +451,7 @@ public final class TimeDialogContent implements i51 {
                         while (((if1) hourIterator).f) {
                             hourLabels.add(c93.i0(String.valueOf(((cf1) hourIterator).nextInt()), 2));
                         }
-                        o22 hour = this.hour;
+                        MutableState hour = this.hour;
                         int hourValue = ((Number) hour.getValue()).intValue();
                         Object onHourSelected = composer.Q();
                         if (onHourSelected == empty) {
@@ -462,7 +462,7 @@ public final class TimeDialogContent implements i51 {
                         }
                         // hourValue is used directly as the selected index into hourLabels.
                         WheelPicker.invoke(hourLabels, hourValue, (e51) onHourSelected, composer, 384);
-                        ag3 separatorStyle = new ag3(0L, io3.w(18), c41.h, 0L, 0, 0L, 16777209);
+                        TextStyle separatorStyle = new TextStyle(0L, io3.w(18), FontWeight.h, 0L, 0, 0L, 16777209);
                         long separatorColor = ((AppColors) composer.k(ColorSchemeKey.INSTANCE)).textColor;
                         df3.b(":", ob0.g0(modifier, 10.0F, 0.0F, 2), separatorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, separatorStyle, composer, 54,
                                 12582912, 131064);
@@ -473,7 +473,7 @@ public final class TimeDialogContent implements i51 {
                         while (((if1) minuteIterator).f) {
                             minuteLabels.add(c93.i0(String.valueOf(((cf1) minuteIterator).nextInt()), 2));
                         }
-                        o22 minute = this.minute;
+                        MutableState minute = this.minute;
                         int minuteValue = ((Number) minute.getValue()).intValue();
                         Object onMinuteSelected = composer.Q();
                         if (onMinuteSelected == empty) {
@@ -484,11 +484,11 @@ public final class TimeDialogContent implements i51 {
                         i01.c(composer, ct2.b(rowScope, modifier, 1.0F));
                         composer.q(true);
                         // Dismiss and confirm buttons
-                        jy1 buttonRowWidth = y23.b(modifier, 1.0F);
+                        Modifier buttonRowWidth = y23.b(modifier, 1.0F);
                         bt2 buttonRowPolicy = at2.a(ig1.b, arrangement, composer, 6);
                         int buttonRowKey = Long.hashCode(composer.T);
                         zf2 buttonRowLocals = composer.m();
-                        jy1 buttonRowModifier = ob0.Y(composer, buttonRowWidth);
+                        Modifier buttonRowModifier = ob0.Y(composer, buttonRowWidth);
                         ng0 buttonRowConstructor = of0.b;
                         composer.g0();
                         if (composer.S) {
@@ -503,7 +503,7 @@ public final class TimeDialogContent implements i51 {
                         l13.Q(composer, of0.c, buttonRowModifier);
                         // The dismiss and confirm contents come from n82 here and from dy in the
                         // first variant.
-                        ce0 dismissContent = n82.dismissButtonContent;
+                        ComposableLambda dismissContent = n82.dismissButtonContent;
                         p20.i(header, null, false, null, null, null, dismissContent, composer, 805306368, 510);
                         i51 onConfirm = this.onConfirm;
                         // As in the first variant, only a changed onConfirm or an empty slot

@@ -49,7 +49,7 @@ public final class TransactionFilterScreen implements BiCallback {
 
    @Override
    public final Object invoke(Object arg, Object flags) {
-      UiComposer composer = (UiComposer)arg;
+      Composer composer = (Composer)arg;
       int changed = (Integer)flags;
       VerticalAlign topAlignment = DefaultPointer.TOP;
       // The body runs unless the low two flag bits equal 2 and the composer allows skipping. A
@@ -57,11 +57,11 @@ public final class TransactionFilterScreen implements BiCallback {
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          // Safe-area, bar and IME insets are applied before scrolling, so the scrolled content
          // stays inside the inset area. The padding wraps the scroll last.
-         Modifier2 rootModifier = LayoutUtils.padding(SharedUtils.scroll(InsetModifiers.applyImeInsets(InsetModifiers.applyBarInsets(InsetModifiers.applySafeInsets(SizeHelper.FILL))), SharedUtils.rememberScrollState(composer), true), 20.0F, 16.0F);
+         Modifier rootModifier = LayoutUtils.padding(SharedUtils.scroll(InsetModifiers.applyImeInsets(InsetModifiers.applyBarInsets(InsetModifiers.applySafeInsets(SizeHelper.FILL))), SharedUtils.rememberScrollState(composer), true), 20.0F, 16.0F);
          ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(LayoutSupport.COLUMN_ARRANGEMENT, DefaultPointer.START, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap locals = composer.currentLocals();
-         Modifier2 materialized = LayoutUtils.materialize(composer, rootModifier);
+         Modifier materialized = LayoutUtils.materialize(composer, rootModifier);
          UiNode.COMPANION.getClass();
          NodeFactory factory = ComposerFields.CONSTRUCTOR;
          // Node pattern: a node is created while inserting and reused otherwise. The setters that
@@ -131,7 +131,7 @@ public final class TransactionFilterScreen implements BiCallback {
          RowPolicy dateRowPolicy = RowPolicies.rowPolicy(LayoutSupport.ROW_ARRANGEMENT, centerAlignment, composer, 48);
          int dateRowKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap dateRowLocals = composer.currentLocals();
-         Modifier2 dateRowModifier = LayoutUtils.materialize(composer, base);
+         Modifier dateRowModifier = LayoutUtils.materialize(composer, base);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -158,9 +158,9 @@ public final class TransactionFilterScreen implements BiCallback {
          ClickHandler onStartDate = (ClickHandler)startHandler;
          RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
          FilterWidgets.dateField(startDate, onStartDate, RowScopeImpl.weight(rowScope, base, 1.0F), composer, 0);
-         LocalKey typographyKey = TypographyLocal.LOCAL;
-         TextStyleSpec separatorStyle = ((AppTypography)composer.consume(typographyKey)).labelMedium;
-         LocalKey colorsKey = ColorSchemeLocal.LOCAL;
+         CompositionLocal typographyKey = TypographyLocal.LOCAL;
+         TextStyle separatorStyle = ((Typography)composer.consume(typographyKey)).labelMedium;
+         CompositionLocal colorsKey = ColorSchemeLocal.LOCAL;
          long separatorColor = ((AppColors)composer.consume(colorsKey)).outline;
          // Draws the separator text between the two date fields in the outline color.
          TextWidgets.text("--", LayoutUtils.paddingWithDefaults(base, 6.0F, 0.0F, 2), separatorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, separatorStyle, composer, 54, 0, 131064);
@@ -180,7 +180,7 @@ public final class TransactionFilterScreen implements BiCallback {
          if (hintText != null) {
             composer.startReplaceGroup(-351476170);
             Spacers.spacer(composer, SizeHelper.height(base, 6.0F));
-            TextStyleSpec hintStyle = ((AppTypography)composer.consume(typographyKey)).bodySmall;
+            TextStyle hintStyle = ((Typography)composer.consume(typographyKey)).bodySmall;
             TextWidgets.text(hintText, null, ((AppColors)composer.consume(colorsKey)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
          } else {
             composer.startReplaceGroup(-380909120);
@@ -202,11 +202,11 @@ public final class TransactionFilterScreen implements BiCallback {
             composer.startReplaceGroup(-350531352);
             // Chips sit in a row that fills the width, scrolls horizontally and spaces its items 8
             // apart.
-            Modifier2 rowModifier = SharedUtils.scroll(SizeHelper.fillMaxWidth(base, 1.0F), SharedUtils.rememberScrollState(composer), false);
+            Modifier rowModifier = SharedUtils.scroll(SizeHelper.fillMaxWidth(base, 1.0F), SharedUtils.rememberScrollState(composer), false);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(1)), topAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
-            Modifier2 rowMaterialized = LayoutUtils.materialize(composer, rowModifier);
+            Modifier rowMaterialized = LayoutUtils.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -243,11 +243,11 @@ public final class TransactionFilterScreen implements BiCallback {
             composer.end(false);
          } else {
             composer.startReplaceGroup(-349385003);
-            Modifier2 rowModifier = SharedUtils.scroll(SizeHelper.fillMaxWidth(base, 1.0F), SharedUtils.rememberScrollState(composer), false);
+            Modifier rowModifier = SharedUtils.scroll(SizeHelper.fillMaxWidth(base, 1.0F), SharedUtils.rememberScrollState(composer), false);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(1)), topAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
-            Modifier2 rowMaterialized = LayoutUtils.materialize(composer, rowModifier);
+            Modifier rowMaterialized = LayoutUtils.materialize(composer, rowModifier);
             UiNode.COMPANION.getClass();
             NodeFactory rowFactory = ComposerFields.CONSTRUCTOR;
             composer.startReusableNode();
@@ -326,11 +326,11 @@ public final class TransactionFilterScreen implements BiCallback {
                   }
                }
 
-               Modifier2 rowModifier = SharedUtils.scroll(SizeHelper.fillMaxWidth(base, 1.0F), SharedUtils.rememberScrollState(composer), false);
+               Modifier rowModifier = SharedUtils.scroll(SizeHelper.fillMaxWidth(base, 1.0F), SharedUtils.rememberScrollState(composer), false);
                RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(1)), topAlignment, composer, 6);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap rowLocals = composer.currentLocals();
-               Modifier2 rowMaterialized = LayoutUtils.materialize(composer, rowModifier);
+               Modifier rowMaterialized = LayoutUtils.materialize(composer, rowModifier);
                UiNode.COMPANION.getClass();
                NodeFactory rowFactory = ComposerFields.CONSTRUCTOR;
                composer.startReusableNode();
@@ -394,11 +394,11 @@ public final class TransactionFilterScreen implements BiCallback {
                ledgerNames.add(((Ledger)selected).name);
             }
 
-            Modifier2 rowModifier = SharedUtils.scroll(SizeHelper.fillMaxWidth(base, 1.0F), SharedUtils.rememberScrollState(composer), false);
+            Modifier rowModifier = SharedUtils.scroll(SizeHelper.fillMaxWidth(base, 1.0F), SharedUtils.rememberScrollState(composer), false);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(1)), topAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
-            Modifier2 rowMaterialized = LayoutUtils.materialize(composer, rowModifier);
+            Modifier rowMaterialized = LayoutUtils.materialize(composer, rowModifier);
             UiNode.COMPANION.getClass();
             NodeFactory rowFactory = ComposerFields.CONSTRUCTOR;
             composer.startReusableNode();
@@ -466,11 +466,11 @@ public final class TransactionFilterScreen implements BiCallback {
             }
 
             BuildableList builtNames = LayoutUtils.buildList(assetNames);
-            Modifier2 rowModifier = SharedUtils.scroll(SizeHelper.fillMaxWidth(base, 1.0F), SharedUtils.rememberScrollState(composer), false);
+            Modifier rowModifier = SharedUtils.scroll(SizeHelper.fillMaxWidth(base, 1.0F), SharedUtils.rememberScrollState(composer), false);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(1)), topAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
-            Modifier2 rowMaterialized = LayoutUtils.materialize(composer, rowModifier);
+            Modifier rowMaterialized = LayoutUtils.materialize(composer, rowModifier);
             UiNode.COMPANION.getClass();
             NodeFactory rowFactory = ComposerFields.CONSTRUCTOR;
             composer.startReusableNode();
@@ -525,18 +525,18 @@ public final class TransactionFilterScreen implements BiCallback {
          // passed to the button content. Without it, the default scheme colors are used.
          if (loading) {
             composer.startReplaceGroup(-342698861);
-            ButtonDefaultValues defaults = ButtonStyles.VALUES;
-            LocalKey colorSchemeKey = ColorSchemeLocal.LOCAL;
+            ButtonSpec defaults = ButtonStyles.VALUES;
+            CompositionLocal colorSchemeKey = ColorSchemeLocal.LOCAL;
             buttonColors = ButtonStyles.colors(ColorUtils.withAlpha(0.45F, ((AppColors)composer.consume(colorSchemeKey)).primary), ((AppColors)composer.consume(colorSchemeKey)).onPrimary, 0L, 0L, composer, 12);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-342401013);
-            ButtonDefaultValues defaults = ButtonStyles.VALUES;
+            ButtonSpec defaults = ButtonStyles.VALUES;
             buttonColors = ButtonStyles.defaultColors((AppColors)composer.consume(ColorSchemeLocal.LOCAL));
             composer.end(false);
          }
 
-         Modifier2 buttonModifier = SizeHelper.height(SizeHelper.fillMaxWidth(base, 1.0F), 48.0F);
+         Modifier buttonModifier = SizeHelper.height(SizeHelper.fillMaxWidth(base, 1.0F), 48.0F);
          // The button content is remembered under a fixed key, so it is rebuilt only when the flag
          // it captures changes.
          ComposableBlock buttonContent = InsetModifiers.rememberLambda(-2036610734, new SubmitButtonContent(loading), composer);

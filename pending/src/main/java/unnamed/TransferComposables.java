@@ -35,7 +35,7 @@ public abstract class TransferComposables {
             } else {
                 // Default argument: resolve the view model from the current store owner.
                 ViewModelFactory factory = (ViewModelFactory) composer.k(ViewModelLocals.a);
-                StoreOwner owner = RefreshKt.a(composer);
+                ViewModelStoreOwner owner = ViewModelLocals.current(composer);
                 // Without a store owner the function returns early, emits nothing and does not
                 // register a restart.
                 if (owner == null) {
@@ -43,8 +43,8 @@ public abstract class TransferComposables {
                     return;
                 }
                 // Owners that are not ExtrasProvider get EmptyExtras.b.
-                ExtrasBundle extension = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).d() : EmptyExtras.b;
-                state = (RemarkState) RangeCodec.K(ObjectFormatter.a(RemarkState.class), owner, factory, extension, composer);
+                CreationExtras extension = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).d() : EmptyExtras.b;
+                state = (RemarkState) ViewModelLocals.viewModel(ObjectFormatter.classOf(RemarkState.class), owner, factory, extension, composer);
                 dirty = changed & -7169;
             }
             composer.r();
@@ -60,7 +60,7 @@ public abstract class TransferComposables {
             Unit unit = Unit.INSTANCE;
             RuntimeUtils.i(composer, (SuspendFunction2) loadTask, unit);
             MutableState formState = SqlColumns.m(state.f, composer);
-            Cancellable keyboard = (Cancellable) composer.k(CompositionLocals.p);
+            KeyboardController keyboard = (KeyboardController) composer.k(CompositionLocals.p);
             FocusController focus = (FocusController) composer.k(CompositionLocals.i);
             Object datePickerSlot = composer.Q();
             if (datePickerSlot == empty) {
@@ -125,7 +125,7 @@ public abstract class TransferComposables {
             LayoutPolicy boxPolicy = BoxLayouts.c(Alignments.e, false);
             int boxHash = Long.hashCode(composer.T);
             LocalMap boxLocals = composer.m();
-            Modifier2 boxModifier = ListUtils.Y(composer, fillMaxSize);
+            Modifier boxModifier = ListUtils.Y(composer, fillMaxSize);
             NodeConstructor factory2 = NodeOps.b;
             // The box, the outer column and the form column all emit the same way: the composer.S
             // branch, then measure policy, locals, hash and modifier.
@@ -142,17 +142,17 @@ public abstract class TransferComposables {
             Integer boxHashValue = boxHash;
             NodeSetter setHash = NodeOps.f;
             SaveKt.B(composer, boxHashValue, setHash);
-            NodeUpdater setResolved = NodeOps.g;
+            NodeSetter setResolved = NodeOps.g;
             SaveKt.N(composer, setResolved);
             NodeSetter setModifier = NodeOps.c;
             SaveKt.Q(composer, setModifier, boxModifier);
-            Modifier2 backgroundModifier = Backgrounds.o(fillMaxSize, ((AppColors) composer.k(colorsKey)).p, Shapes.s);
+            Modifier backgroundModifier = Backgrounds.o(fillMaxSize, ((AppColors) composer.k(colorsKey)).p, Shapes.s);
             VerticalArrangement top = Arrangements.c;
             HorizontalAlignment start = Alignments.q;
             ColumnPolicy columnMeasurePolicy = Columns.a(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             LocalMap columnLocals = composer.m();
-            Modifier2 columnModifier = ListUtils.Y(composer, backgroundModifier);
+            Modifier columnModifier = ListUtils.Y(composer, backgroundModifier);
             composer.g0();
             if (composer.S) {
                 composer.l(factory2);
@@ -171,12 +171,12 @@ public abstract class TransferComposables {
                 composer.m0(backAction);
             }
             ScaffoldParts.n("编辑转账信息", (ClickHandler) backAction, RuntimeUtils.J(417356235, new LedgerFormContent(formState, showDeleteDialog, 6), composer), composer, 390, 0);
-            Modifier2 scrollModifier = ListUtils.e0(ComposeHelpers.V(fillMaxSize, ComposeHelpers.T(composer), true), 16.0f);
+            Modifier scrollModifier = ListUtils.e0(ComposeHelpers.V(fillMaxSize, ComposeHelpers.T(composer), true), 16.0f);
             // The form rows are spaced 16 apart.
             ColumnPolicy formMeasurePolicy = Columns.a(new SpacedArrangement(16.0f, true, new AlignmentOffset(1)), start, composer, 6);
             int formHash = Long.hashCode(composer.T);
             LocalMap formLocals = composer.m();
-            Modifier2 formModifier = ListUtils.Y(composer, scrollModifier);
+            Modifier formModifier = ListUtils.Y(composer, scrollModifier);
             composer.g0();
             if (composer.S) {
                 composer.l(factory2);
@@ -231,53 +231,53 @@ public abstract class TransferComposables {
             // created once and never replaced.
             showInfoRow("同步账本", status, (ClickHandler) accountClick, composer, 390);
             EmptyModifier root = EmptyModifier.a;
-            ReporterKt.a(SizeModifiers.b(root, 1.0f), Counter.a(12.0f), ResourceUtils.x(composer).F, 0L, 0.0f, 0.0f, null, RuntimeUtils.J(-1771732195, new RemarkFieldContent(state, formState, 1), composer), composer, 12582918, 120);
+            ReporterKt.a(SizeModifiers.b(root, 1.0f), Counter.a(12.0f), AppTheme.colors(composer).F, 0L, 0.0f, 0.0f, null, RuntimeUtils.J(-1771732195, new RemarkFieldContent(state, formState, 1), composer), composer, 12582918, 120);
             // Saving needs o to be true and a k that d0 rejects. enabled also needs m to be false.
             boolean canSave = ((BillFormState) formState.getValue()).o && !KeepAliveController.d0(((BillFormState) formState.getValue()).k);
             boolean enabled = canSave && !((BillFormState) formState.getValue()).m;
-            Modifier2 buttonModifier = SizeModifiers.d(SizeModifiers.b(root, 1.0f), 48.0f);
+            Modifier buttonModifier = SizeModifiers.d(SizeModifiers.b(root, 1.0f), 48.0f);
             RoundedShape buttonShape = ((ShapeSet) composer.k(ShapesKey.a)).c;
-            ButtonDefaultsHolder buttonDefaults = ButtonColorsFactory.a;
+            ButtonSpec buttonDefaults = ButtonColorsFactory.a;
             long containerColor;
             // The enabled colours follow canSave and the disabled pair switches on m, so a
             // disabled button looks different during m than on an incomplete form.
             if (canSave) {
                 composer.c0(2042256329);
-                containerColor = ResourceUtils.x(composer).a;
+                containerColor = AppTheme.colors(composer).a;
                 composer.q(false);
             } else {
                 composer.c0(2042258677);
-                containerColor = ColorValues.b(0.12f, ResourceUtils.x(composer).q);
+                containerColor = ColorValues.b(0.12f, AppTheme.colors(composer).q);
                 composer.q(false);
             }
             long contentColor;
             if (canSave) {
                 composer.c0(2042261835);
-                contentColor = ResourceUtils.x(composer).b;
+                contentColor = AppTheme.colors(composer).b;
                 composer.q(false);
             } else {
                 composer.c0(2042264245);
-                contentColor = ColorValues.b(0.38f, ResourceUtils.x(composer).q);
+                contentColor = ColorValues.b(0.38f, AppTheme.colors(composer).q);
                 composer.q(false);
             }
             long disabledContainerColor;
             if (((BillFormState) formState.getValue()).m) {
                 composer.c0(2042268053);
-                disabledContainerColor = ColorValues.b(0.45f, ResourceUtils.x(composer).a);
+                disabledContainerColor = ColorValues.b(0.45f, AppTheme.colors(composer).a);
                 composer.q(false);
             } else {
                 composer.c0(2042270773);
-                disabledContainerColor = ColorValues.b(0.12f, ResourceUtils.x(composer).q);
+                disabledContainerColor = ColorValues.b(0.12f, AppTheme.colors(composer).q);
                 composer.q(false);
             }
             long disabledContentColor;
             if (((BillFormState) formState.getValue()).m) {
                 composer.c0(2042274251);
-                disabledContentColor = ResourceUtils.x(composer).b;
+                disabledContentColor = AppTheme.colors(composer).b;
                 composer.q(false);
             } else {
                 composer.c0(2042276661);
-                disabledContentColor = ColorValues.b(0.38f, ResourceUtils.x(composer).q);
+                disabledContentColor = ColorValues.b(0.38f, AppTheme.colors(composer).q);
                 composer.q(false);
             }
             ButtonColorSet buttonColors = ButtonColorsFactory.a(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, 0);
@@ -299,9 +299,9 @@ public abstract class TransferComposables {
             }
             composer.q(false);
             SnackbarPlacement placement = SnackbarPositions.v();
-            long snackbarContainer = ResourceUtils.x(composer).z;
-            long snackbarContent = ResourceUtils.x(composer).y;
-            long snackbarAction = ResourceUtils.x(composer).z;
+            long snackbarContainer = AppTheme.colors(composer).z;
+            long snackbarContent = AppTheme.colors(composer).y;
+            long snackbarAction = AppTheme.colors(composer).z;
             BoxAlignment bottom = Alignments.f;
             ScaffoldParts.b(snackbarState, placement, snackbarContainer, snackbarContent, snackbarAction, BoxScopeInstance.a.a(root, bottom), composer, 6);
             if ((Boolean) showDatePicker.getValue()) {

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement constants (only its Compose UI members) (alias holder Arrangements).
+package unnamed;
+
+public final class Arrangements {
+    public static final VerticalArrangement START = ArrangementSpec.START;
+    public static final VerticalArrangement TOP = ArrangementSpec.TOP;
+    public static final VerticalArrangement c = ArrangementSpec.TOP;
+    public static final VerticalArrangement columnArrangement = ArrangementSpec.TOP;
+    public static final VerticalArrangement rowArrangement = ArrangementSpec.START;
+    public static final VerticalArrangement start = ArrangementSpec.START;
+    public static final VerticalArrangement top = ArrangementSpec.TOP;
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose runtime statics that R8 merged under the name ComposeRememberHelper: its members delegate to Updater / ComposeRuntime.
+package unnamed;
+
+public final class ComposeRememberHelper {
+    private ComposeRememberHelper() {
+    }
+
+    public static void set(Composer composer, Object setter, Object value) { Updater.set(composer, setter, value); }
+
+    public static void setHash(Composer composer, Object hash, Object setter) { Updater.setCompositeKeyHash(composer, hash, setter); }
+
+    public static void applyHash(Composer composer, Object block) { Updater.reconcile(composer, block); }
+
+    public static void updateKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object block) { Updater.setCompositeKeyHashAndReconcile(hash, composer, setter, composer2, block); }
+
+    public static void applyKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object block) { Updater.setCompositeKeyHashAndReconcile(hash, composer, setter, composer2, block); }
+
+    public static void setKeyHashAndInit(int hash, Composer composer, Object setter, Composer composer2, Object block) { Updater.setCompositeKeyHashAndReconcile(hash, composer, setter, composer2, block); }
+
+    /** Kotlin's parameter null checks for a four-field entity constructor (R8 merged them here). */
+    public static void requireAllNotNull(Object first, Object second, Object third, Object fourth) {
+        java.util.Objects.requireNonNull(first);
+        java.util.Objects.requireNonNull(second);
+        java.util.Objects.requireNonNull(third);
+        java.util.Objects.requireNonNull(fourth);
+    }
+
+    public static int hashInt(int value, int accumulated, int multiplier) { return HashUtils.hashInt(value, accumulated, multiplier); }
+}

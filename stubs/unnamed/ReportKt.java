@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.foundation.BackgroundKt (alias holder ReportKt; only its Compose UI members).
+package unnamed;
+
+public final class ReportKt {
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return UiModifiers.background(modifier, color, shape);
+    }
+
+    public static Modifier o(Modifier modifier, long color, Object shape) {
+        return UiModifiers.background(modifier, color, shape);
+    }
+
+    private ReportKt() {
+    }
+
+    // Colour and divider members R8 merged into this holder (mat): Color(argb long) and HorizontalDivider.
+    public static long toColor(long argb) {
+        return ColorValue.ofArgb(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return ColorValue.ofArgb(argb);
+    }
+
+    public static long argbColor(long argb) {
+        return ColorValue.ofArgb(argb);
+    }
+
+    public static long color(long argb) {
+        return ColorValue.ofArgb(argb);
+    }
+
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        DividerKt.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement constants (only its Compose UI members) (alias holder ig1).
+package unnamed;
+
+public final class ig1 {
+    public static final VerticalArrangement a = ArrangementSpec.START;
+    public static final VerticalArrangement b = ArrangementSpec.END;
+    public static final VerticalArrangement c = ArrangementSpec.TOP;
+    public static final VerticalArrangement d = ArrangementSpec.CENTER;
+    public static final VerticalArrangement e = ArrangementSpec.SPACE_BETWEEN;
+
+    /** A layout/size-reporting modifier with its measure block (recorded). */
+    public static Modifier L(Modifier modifier, Object measure) {
+        return UiModifiers.other(modifier, "layout", measure);
+    }
+
+    private ig1() {
+    }
+}
