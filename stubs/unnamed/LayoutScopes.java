@@ -1,7 +1,7 @@
 // Stand-in for RowScopeInstance / ColumnScopeInstance / BoxScopeInstance: the one scope object handed to layout content.
 package unnamed;
 
-public final class LayoutScopes implements RowScope, ColumnScope, BoxScope, BoxScopeInstance, BoxScopeHolder, AlignHelper, RowScopes, ct2, RowScopeImpl, RowScopeInstance, RowWeightScope, RowScopeHelper, Column, mm1, ColumnContainer, CardScope, ColumnContentScope, ColumnScopeImpl {
+public final class LayoutScopes implements RowScope, ColumnScope, SheetScope, BoxScope, BoxScopeInstance, BoxScopeHolder, AlignHelper, RowScopes, ct2, RowScopeImpl, RowScopeInstance, RowWeightScope, RowScopeHelper, Column, mm1, ColumnContainer, CardScope, ColumnContentScope, ColumnScopeImpl {
     public static final LayoutScopes INSTANCE = new LayoutScopes();
 
     private LayoutScopes() {

@@ -30,10 +30,10 @@ public final class SizeHelper {
         return LayoutModifiers.record(modifier, ModifierElement.SIZE, "width", value);
     }
 
-    public static final Modifier FILL = new ModifierElement(ModifierElement.SIZE, "FILL");
-    public static final Modifier c = new ModifierElement(ModifierElement.SIZE, "c");
-    public static final Modifier fillMaxSize = new ModifierElement(ModifierElement.SIZE, "fillMaxSize");
-    public static final Modifier fillWidth = new ModifierElement(ModifierElement.SIZE, "fillWidth");
+    public static final FillModifier FILL = new FillModifier("FILL");
+    public static final FillModifier c = new FillModifier("c");
+    public static final FillModifier fillMaxSize = new FillModifier("fillMaxSize");
+    public static final FillModifier fillWidth = new FillModifier("fillWidth");
 
     public static Modifier d(Modifier modifier, float value) {
         return LayoutModifiers.record(modifier, ModifierElement.SIZE, "d", value);

@@ -58,13 +58,13 @@ public final class SizeModifiers {
         return LayoutModifiers.record(modifier, ModifierElement.SIZE, "widthIn", value, value2, value3);
     }
 
-    public static final Modifier FILL = new ModifierElement(ModifierElement.SIZE, "FILL");
-    public static final Modifier FILL_MAX_SIZE = new ModifierElement(ModifierElement.SIZE, "FILL_MAX_SIZE");
-    public static final Modifier c = new ModifierElement(ModifierElement.SIZE, "c");
-    public static final Modifier fillMax = new ModifierElement(ModifierElement.SIZE, "fillMax");
-    public static final Modifier fillMaxSize = new ModifierElement(ModifierElement.SIZE, "fillMaxSize");
-    public static final Modifier fillWidth = new ModifierElement(ModifierElement.SIZE, "fillWidth");
-    public static final Modifier fullWidth = new ModifierElement(ModifierElement.SIZE, "fullWidth");
+    public static final FillModifier FILL = new FillModifier("FILL");
+    public static final FillModifier FILL_MAX_SIZE = new FillModifier("FILL_MAX_SIZE");
+    public static final FillModifier c = new FillModifier("c");
+    public static final FillModifier fillMax = new FillModifier("fillMax");
+    public static final FillModifier fillMaxSize = new FillModifier("fillMaxSize");
+    public static final FillModifier fillWidth = new FillModifier("fillWidth");
+    public static final FillModifier fullWidth = new FillModifier("fullWidth");
 
     public static Modifier offset(Modifier modifier, float x, float y, int mask) {
         return LayoutModifiers.record(modifier, ModifierElement.OTHER, "offset", x, y, mask);

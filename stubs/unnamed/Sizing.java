@@ -14,7 +14,7 @@ public final class Sizing {
         return LayoutModifiers.record(modifier, ModifierElement.SIZE, "width", value);
     }
 
-    public static final Modifier FILL_MAX_SIZE = new ModifierElement(ModifierElement.SIZE, "FILL_MAX_SIZE");
+    public static final FillModifier FILL_MAX_SIZE = new FillModifier("FILL_MAX_SIZE");
 
     private Sizing() {
     }

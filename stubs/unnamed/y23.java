@@ -30,8 +30,8 @@ public final class y23 {
         return LayoutModifiers.record(modifier, ModifierElement.SIZE, "l", value);
     }
 
-    public static final Modifier b = new ModifierElement(ModifierElement.SIZE, "b");
-    public static final Modifier c = new ModifierElement(ModifierElement.SIZE, "c");
+    public static final FillModifier b = new FillModifier("b");
+    public static final FillModifier c = new FillModifier("c");
 
     private y23() {
     }
