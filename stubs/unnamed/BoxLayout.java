@@ -18,6 +18,15 @@ public final class BoxLayout {
         return LayoutPolicyImpl.column(arrangement, alignment);
     }
 
+    /** Box(modifier) without content. */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        BoxNodes.spacer(composer, modifier);
+    }
+
+    public static void placeholder(Modifier modifier, Composer composer, int changed) {
+        BoxNodes.spacer(composer, modifier);
+    }
+
     private BoxLayout() {
     }
 }
