@@ -18,6 +18,11 @@ public final class IconEditorKt {
         return UiModifiers.clip(modifier, shape);
     }
 
+    /** BackHandler(enabled, onBack). */
+    public static void handleBack(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int mask) {
+        BackHandlers.backHandler(enabled, onBack, composer, changed, mask);
+    }
+
     private IconEditorKt() {
     }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface NodeSetter extends kotlin.jvm.functions.Function2 {
+    NodeOp DEFAULT_DISPOSE_BLOCK = NodeOp.ALL;
 }

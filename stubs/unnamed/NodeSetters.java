@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class NodeSetters {
+    public static final NodeOp SET_KEY_HASH = NodeOp.ALL;
     public static final NodeOp UPDATE = NodeOp.ALL;
     public static final NodeOp SET_POLICY = NodeOp.ALL;
     public static final NodeOp SET_BINDING = NodeOp.ALL;

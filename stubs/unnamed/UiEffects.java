@@ -6,6 +6,11 @@ public final class UiEffects {
         return UiModifiers.clip(modifier, shape);
     }
 
+    /** BackHandler(enabled, onBack). */
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int mask) {
+        BackHandlers.backHandler(enabled, onBack, composer, changed, mask);
+    }
+
     private UiEffects() {
     }
 }

@@ -10,6 +10,11 @@ public final class dy {
         return UiModifiers.other(modifier, "l", null);
     }
 
+    /** BackHandler(enabled, onBack). */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int mask) {
+        BackHandlers.backHandler(enabled, onBack, composer, changed, mask);
+    }
+
     private dy() {
     }
 }
