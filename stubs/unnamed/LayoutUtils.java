@@ -30,6 +30,11 @@ public final class LayoutUtils {
         return LayoutModifiers.record(modifier, ModifierElement.PADDING, "paddingWithDefaults", start, top, end, bottom, mask);
     }
 
+    // Kotlin stdlib member R8 merged into this holder.
+    public static int sizeOrDefault(Iterable collection, int fallback) {
+        return collection instanceof java.util.Collection ? ((java.util.Collection) collection).size() : fallback;
+    }
+
     private LayoutUtils() {
     }
 }

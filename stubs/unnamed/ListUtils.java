@@ -90,6 +90,47 @@ public final class ListUtils {
         return ComposedModifier.materialize(composer, modifier);
     }
 
+    // Kotlin stdlib members R8 merged into this holder (CollectionsKt / MathKt).
+    public static java.util.List listOf(Object... elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
+
+    public static int collectionSizeOrDefault(Iterable collection, int fallback) {
+        return collection instanceof java.util.Collection ? ((java.util.Collection) collection).size() : fallback;
+    }
+
+    public static int defaultCapacity(Iterable collection, int fallback) {
+        return collectionSizeOrDefault(collection, fallback);
+    }
+
+    public static int z(Iterable collection, int fallback) {
+        return collectionSizeOrDefault(collection, fallback);
+    }
+
+    public static java.util.List listOfOne(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static java.util.ArrayList arrayListOf(Object... elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
+
+    /** Kotlin's CollectionsKt.throwIndexOverflow: an index passed Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
+
+    public static long roundToLong(double value) {
+        return Math.round(value);
+    }
+
+    /** The removed-entry marker of the sparse arrays. */
+    public static final Object DELETED = new Object();
+
     private ListUtils() {
     }
 }

@@ -23,6 +23,19 @@ public final class UiUtils {
         return LayoutModifiers.paddingValues(value, mask);
     }
 
+    // Kotlin stdlib members R8 merged into this holder.
+    public static java.util.List listOf(Object... elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static long roundToLong(double value) {
+        return Math.round(value);
+    }
+
     private UiUtils() {
     }
 }

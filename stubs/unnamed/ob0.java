@@ -30,6 +30,41 @@ public final class ob0 {
         return LayoutModifiers.paddingValues(value, mask);
     }
 
+    // Kotlin stdlib members R8 merged into this holder (CollectionsKt / MathKt).
+    public static java.util.List W(Object... elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
+
+    public static int z(Iterable collection, int fallback) {
+        return collection instanceof java.util.Collection ? ((java.util.Collection) collection).size() : fallback;
+    }
+
+    /** Kotlin's CollectionsKt.throwIndexOverflow. */
+    public static void w0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** roundToInt(float). */
+    public static int s0(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /** roundToLong(float). */
+    public static long t0(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /** kotlin.math.round(double): half to even. */
+    public static double r0(double value) {
+        return Math.rint(value);
+    }
+
     private ob0() {
     }
 }
