@@ -12,6 +12,14 @@ public final class LayoutSupport {
         return UiModifiers.other(modifier, "onSizeChanged", onSizeChanged);
     }
 
+    public static long compoundKeyHash(Composer composer) {
+        return composer.compoundKeyHash;
+    }
+
+    public static int currentKeyHash(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+
     private LayoutSupport() {
     }
 }

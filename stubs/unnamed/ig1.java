@@ -13,6 +13,16 @@ public final class ig1 {
         return UiModifiers.other(modifier, "layout", measure);
     }
 
+    /** currentCompositeKeyHash (long). */
+    public static long G(Composer composer) {
+        return composer.compoundKeyHash;
+    }
+
+    /** currentCompositeKeyHash as an int. */
+    public static int F(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+
     private ig1() {
     }
 }
