@@ -2138,7 +2138,7 @@ public abstract class BudgetComposables {
             BillComposeUtils.SnackbarHost(resultHost, IconRenderer.infoIcon(), AppTheme.colors(composer).primary,
                     AppTheme.colors(composer).primaryContainer, AppTheme.colors(composer).onSurfaceVariant,
                     boxScope.align(modifier, bottom), composer, 6);
-            ShapeRef circle = CornerShapes.circle;
+            Shape circle = CornerShapes.circle;
             long fabColor = AppTheme.colors(composer).primary;
             long fabContentColor = AppTheme.colors(composer).onPrimary;
             FabElevation elevation = new FabElevation(0.0F, 0.0F, 0.0F, 0.0F);

@@ -283,7 +283,7 @@ public abstract class LoadKt {
             SaveKt.set(composer, ComposeNodeFunctions.setModifier, rowInner);
             ColumnScopeImpl rowScope = ColumnScopeImpl.INSTANCE;
             Modifier declineModifier = SizeHelper.height(ColumnScopeImpl.weight(rowScope, base, 1.0F), 50.0F);
-            Spacing declineShape = SpacingValues.of(25.0F);
+            Shape declineShape = SpacingValues.of(25.0F);
             // Both buttons are disabled while the state is busy.
             boolean declineEnabled = !((SaveUiState) uiState.getValue()).busy;
             ButtonSpec buttonSpec = ButtonDefaults.defaults;
@@ -310,7 +310,7 @@ public abstract class LoadKt {
             }
             CallableRef onAgree = (CallableRef) agreeValue;
             Modifier agreeModifier = SizeHelper.height(ColumnScopeImpl.weight(rowScope, base, 1.0F), 50.0F);
-            Spacing agreeShape = SpacingValues.of(25.0F);
+            Shape agreeShape = SpacingValues.of(25.0F);
             boolean agreeEnabled = !((SaveUiState) uiState.getValue()).busy;
             long agreeColor = ColorPalette.primary;
             long contentColor = ColorValues.contentLight;

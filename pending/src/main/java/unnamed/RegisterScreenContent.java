@@ -212,7 +212,7 @@ public final class RegisterScreenContent implements SuspendFunction2 {
                         // square with corners rounded by 4.
                         Modifier checkBackground = ReportKt.background(BudgetComposables.clip(SizeModifiers.size(spacer, 13.0F), CornerUtils.rounded(4.0F)), ((RegisterUiState) uiState.getValue()).agreed ? ColorPalette.primary : Duration.transparent, rectangle);
                         long borderColor = ((RegisterUiState) uiState.getValue()).agreed ? ColorPalette.primary : ColorPalette.border;
-                        CornerSize borderShape = CornerUtils.rounded(4.0F);
+                        Shape borderShape = CornerUtils.rounded(4.0F);
                         SolidColor borderBrush = new SolidColor(borderColor);
                         Modifier checkBox = checkBackground.then(new BorderModifierElement(1.0F, borderBrush, borderShape));
                         MeasurePolicy boxPolicy = Alignments.align(DefaultPointer.checkAlignment, false);
@@ -299,7 +299,7 @@ public final class RegisterScreenContent implements SuspendFunction2 {
                         composer.endGroup(true);
                         Spacer.space(composer, SizeModifiers.height(spacer, 16.0F));
                         Modifier buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(spacer, 1.0F), 56.0F);
-                        CornerSize buttonShape = CornerUtils.rounded(28.0F);
+                        Shape buttonShape = CornerUtils.rounded(28.0F);
                         // Submit is enabled only when the code has exactly 6 characters, the box
                         // is ticked and no submission is running. Example: "12345" stays disabled;
                         // "123456" with agreed true and submitting false enables it. Length counts
