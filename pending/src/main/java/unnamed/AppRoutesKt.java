@@ -75,7 +75,7 @@ public abstract class AppRoutesKt {
             ComposeUiHelper.updateKeyHash(composer, keyHash, NodeSetters.keyHashSetter);
             ComposeUiHelper.updateInit(composer, NodeSetters.initSetter);
             ComposeUiHelper.update(composer, NodeSetters.modifierSetter, materialized);
-            IconImage icon = amountInfo.icon;
+            ImageVector icon = amountInfo.icon;
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
             IconButtonHelper.icon(icon, label, SizeModifiers.size(noOpModifier, 24.0F), tint, composer, 392);
             Spacer.spacer(composer, SizeModifiers.width(noOpModifier, 2.0F));

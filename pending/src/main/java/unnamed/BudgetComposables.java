@@ -687,7 +687,7 @@ public abstract class BudgetComposables {
                 composer.startReplaceGroup(1278662837);
             }
             composer.end(false);
-            IconImage icon = SaveButtonHelper.successIcon();
+            ImageVector icon = SaveButtonHelper.successIcon();
             long primary = AppTheme.colors(composer).primary;
             long container = AppTheme.colors(composer).primaryContainer;
             long onSurface = AppTheme.colors(composer).onSurfaceVariant;
@@ -2124,7 +2124,7 @@ public abstract class BudgetComposables {
                     EffectHelpers.composableLambda(-562403708, new PanelLambda(listState, monthValue = monthState, model, onOpenBill, 2),
                             composer), composer, 1769856);
             composer.end(true);
-            IconImage warning = WarningIcons.warning();
+            ImageVector warning = WarningIcons.warning();
             long errorContainer = AppTheme.colors(composer).errorContainer;
             long onErrorContainer = AppTheme.colors(composer).onErrorContainer;
             long errorAction = AppTheme.colors(composer).errorContainer;

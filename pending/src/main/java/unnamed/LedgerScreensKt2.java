@@ -1005,7 +1005,7 @@ public abstract class LedgerScreensKt2 {
                 composer.end(false);
             }
             composer.endNode();
-            IconVector successIcon = SuccessIcon.vector();
+            ImageVector successIcon = SuccessIcon.vector();
             CompositionLocal hostColorsLocal = ThemeLocals.localAppColors;
             long primary = ((AppColors) composer.consume(hostColorsLocal)).primary;
             long onPrimary = ((AppColors) composer.consume(hostColorsLocal)).onPrimary;
