@@ -49,6 +49,16 @@ public class ImageVectorBuilder {
         return builder;
     }
 
+    /** The decompiled name of addPath. */
+    public static ImageVectorBuilder a(ImageVectorBuilder builder, List<?> nodes, Object fill) {
+        return addPath(builder, nodes, fill);
+    }
+
+    /** The decompiled name of build. */
+    public ImageVector b() {
+        return build();
+    }
+
     public ImageVector build() {
         checkNotBuilt();
         built = true;

@@ -78,7 +78,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                         LocalKey colorsKey = ColorSchemeKey.LOCAL;
                         long textColor = ((AppColors) composer.consume(colorsKey)).textPrimary;
                         TextStyle style = new TextStyle(textColor, fontSize, null, 0L, 6, 0L, 16744444);
-                        SolidBrush cursorBrush = new SolidBrush(((AppColors) composer.consume(colorsKey)).accent);
+                        SolidColor cursorBrush = new SolidColor(((AppColors) composer.consume(colorsKey)).accent);
                         // The field takes the column's remaining space with weight 1.0.
                         Modifier fieldModifier = ColumnContentScope.fillWeight(columnScope, modifierCompanion, 1.0F);
                         FieldComposables.textField(amountText, (Callback) setAmount, fieldModifier, false, style, spacing, null, true, 0, 0, null, null, null, cursorBrush,

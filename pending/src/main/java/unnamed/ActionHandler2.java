@@ -356,10 +356,10 @@ public final class ActionHandler2 implements i51 {
                     if (icon == null) {
                         // The four 24.0f values set the size the path coordinates are drawn
                         // against. All points below lie inside that 0 to 24 range.
-                        gc1 builder = new gc1("Rounded.Category", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Category", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = dp3.a;
                         long fillColor = ColorValue.b;
-                        n53 triangleFill = new n53(fillColor);
+                        SolidColor triangleFill = new SolidColor(fillColor);
                         ArrayList trianglePath = new ArrayList(32);
                         trianglePath.add(new cf2(11.15f, 3.4f));
                         trianglePath.add(new bf2(7.43f, 9.48f));
@@ -371,8 +371,8 @@ public final class ActionHandler2 implements i51 {
                         // ye2.c ends the first path, so the next shape starts a separate path with
                         // its own n53 fill.
                         trianglePath.add(ye2.c);
-                        gc1.a(builder, trianglePath, triangleFill);
-                        n53 circleFill = new n53(fillColor);
+                        ImageVectorBuilder.a(builder, trianglePath, triangleFill);
+                        SolidColor circleFill = new SolidColor(fillColor);
                         ArrayList circlePath = new ArrayList(32);
                         circlePath.add(new cf2(17.5f, 17.5f));
                         circlePath.add(new kf2(-4.5f, 0.0f));
@@ -381,9 +381,9 @@ public final class ActionHandler2 implements i51 {
                         // circle of diameter 9.
                         circlePath.add(new gf2(4.5f, 4.5f, 0.0f, true, true, 9.0f, 0.0f));
                         circlePath.add(new gf2(4.5f, 4.5f, 0.0f, true, true, -9.0f, 0.0f));
-                        gc1.a(builder, circlePath, circleFill);
-                        n53 squareFill = new n53(fillColor);
-                        b81 squarePath = new b81(1);
+                        ImageVectorBuilder.a(builder, circlePath, circleFill);
+                        SolidColor squareFill = new SolidColor(fillColor);
+                        PathBuilder squarePath = new PathBuilder(1);
                         squarePath.l(4.0f, 21.5f);
                         squarePath.i(6.0f);
                         squarePath.g(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
@@ -396,7 +396,7 @@ public final class ActionHandler2 implements i51 {
                         squarePath.e();
                         // Each shape is added to the builder with its own n53 built from the same
                         // fillColor. All three parts therefore share one color at build time.
-                        gc1.a(builder, squarePath.a, squareFill);
+                        ImageVectorBuilder.a(builder, squarePath.a, squareFill);
                         // builder.b() runs only after all three paths are added. A shape added
                         // after this line would not be in the cached icon.
                         icon = builder.b();
@@ -420,11 +420,11 @@ public final class ActionHandler2 implements i51 {
                     if (icon == null) {
                         // The only constructor argument that differs from case 28 is the eighth,
                         // true here and false there, which matches the AutoMirrored name.
-                        gc1 builder = new gc1("AutoMirrored.Rounded.MenuBook", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.MenuBook", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType = dp3.a;
                         long fillColor = ColorValue.b;
-                        n53 bookFill = new n53(fillColor);
-                        b81 bookPath = new b81(1);
+                        SolidColor bookFill = new SolidColor(fillColor);
+                        PathBuilder bookPath = new PathBuilder(1);
                         bookPath.l(17.5f, 4.5f);
                         bookPath.g(-1.95f, 0.0f, -4.05f, 0.4f, -5.5f, 1.5f);
                         bookPath.g(-1.45f, -1.1f, -3.55f, -1.5f, -5.5f, -1.5f);
@@ -454,9 +454,9 @@ public final class ActionHandler2 implements i51 {
                         bookPath.g(0.46f, 0.1f, 0.8f, 0.51f, 0.8f, 0.98f);
                         bookPath.p(17.23f);
                         bookPath.e();
-                        gc1.a(builder, bookPath.a, bookFill);
-                        n53 topLineFill = new n53(fillColor);
-                        b81 topLinePath = new b81(1);
+                        ImageVectorBuilder.a(builder, bookPath.a, bookFill);
+                        SolidColor topLineFill = new SolidColor(fillColor);
+                        PathBuilder topLinePath = new PathBuilder(1);
                         // The three line paths repeat the same relative steps and differ only in
                         // where they start. Their start y values are 11.01, 13.67 and 16.33, each
                         // 2.66 below the last.
@@ -473,9 +473,9 @@ public final class ActionHandler2 implements i51 {
                         // middle line.
                         topLinePath.f(14.13f, 10.99f, 14.05f, 11.01f, 13.98f, 11.01f);
                         topLinePath.e();
-                        gc1.a(builder, topLinePath.a, topLineFill);
-                        n53 middleLineFill = new n53(fillColor);
-                        b81 middleLinePath = new b81(1);
+                        ImageVectorBuilder.a(builder, topLinePath.a, topLineFill);
+                        SolidColor middleLineFill = new SolidColor(fillColor);
+                        PathBuilder middleLinePath = new PathBuilder(1);
                         middleLinePath.l(13.98f, 13.67f);
                         middleLinePath.g(-0.32f, 0.0f, -0.61f, -0.2f, -0.71f, -0.52f);
                         middleLinePath.g(-0.13f, -0.39f, 0.09f, -0.82f, 0.48f, -0.94f);
@@ -485,9 +485,9 @@ public final class ActionHandler2 implements i51 {
                         middleLinePath.g(-1.62f, -0.19f, -3.39f, -0.04f, -4.73f, 0.39f);
                         middleLinePath.f(14.13f, 13.66f, 14.05f, 13.67f, 13.98f, 13.67f);
                         middleLinePath.e();
-                        gc1.a(builder, middleLinePath.a, middleLineFill);
-                        n53 bottomLineFill = new n53(fillColor);
-                        b81 bottomLinePath = new b81(1);
+                        ImageVectorBuilder.a(builder, middleLinePath.a, middleLineFill);
+                        SolidColor bottomLineFill = new SolidColor(fillColor);
+                        PathBuilder bottomLinePath = new PathBuilder(1);
                         bottomLinePath.l(13.98f, 16.33f);
                         bottomLinePath.g(-0.32f, 0.0f, -0.61f, -0.2f, -0.71f, -0.52f);
                         bottomLinePath.g(-0.13f, -0.39f, 0.09f, -0.82f, 0.48f, -0.94f);
@@ -497,7 +497,7 @@ public final class ActionHandler2 implements i51 {
                         bottomLinePath.g(-1.62f, -0.19f, -3.39f, -0.04f, -4.73f, 0.39f);
                         bottomLinePath.f(14.13f, 16.32f, 14.05f, 16.33f, 13.98f, 16.33f);
                         bottomLinePath.e();
-                        gc1.a(builder, bottomLinePath.a, bottomLineFill);
+                        ImageVectorBuilder.a(builder, bottomLinePath.a, bottomLineFill);
                         // builder.b() runs after all four paths are added. The result is then
                         // stored in the static, so this block runs at most while the static is
                         // still null.

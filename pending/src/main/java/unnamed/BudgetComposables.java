@@ -1217,7 +1217,7 @@ public abstract class BudgetComposables {
     }
 
     public static final BorderSpec StatusLabelBrush(float width, long color) {
-        return new BorderSpec(width, new SolidFill(color));
+        return new BorderSpec(width, new SolidColor(color));
     }
 
     public static final void StatusLabel(int count, long amount, ClickHandler clickHandler, Composer composer, int changed) {

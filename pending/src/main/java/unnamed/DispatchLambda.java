@@ -194,7 +194,7 @@ public final class DispatchLambda implements SuspendFunction2 {
           TextStyle bodyMedium = ((Typography) $composer.consume(TypographyLocal.LOCAL)).bodyMedium;
           CompositionKey schemeKey = BudgetEditContent.LOCAL_SCHEME;
           TextStyle inputStyle = TextStyle.copy(bodyMedium, ((AppColors) $composer.consume(schemeKey)).content, 0L, null, null, 0L, 0L, null, 16777214);
-          SolidBrush cursorBrush = new SolidBrush(((AppColors) $composer.consume(schemeKey)).accent);
+          SolidColor cursorBrush = new SolidColor(((AppColors) $composer.consume(schemeKey)).accent);
           Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
           // The change handler is rebuilt only when onValueChange changes or nothing is stored
           // yet, so the field keeps the same callback instance across recompositions.

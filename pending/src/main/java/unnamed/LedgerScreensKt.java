@@ -1539,7 +1539,7 @@ public abstract class LedgerScreensKt {
             long fontSize = io3.w(12);
             long textColor = ((AppColors) composer.k(colorSchemeLocal)).q;
             TextStyle noteStyle = new TextStyle(textColor, fontSize, null, 0L, 0, 0L, 16777212);
-            n53 cursorBrush = new n53(BudgetMapper.mutedColor);
+            SolidColor cursorBrush = new SolidColor(BudgetMapper.mutedColor);
             // The note field gets hm1(1.0F, true) and a 12sp style in the scheme's q color, with a
             // mutedColor cursor. The flags forward note's bits (dirty & 0xe) and onNoteChange's
             // bits (dirty & 0x70).

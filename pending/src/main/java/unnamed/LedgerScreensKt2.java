@@ -174,7 +174,7 @@ public abstract class LedgerScreensKt2 {
             long fontSize = UiBuilders.sp(12);
             long textColor = ((AppColors) composer.consume(colorsLocal)).secondaryText;
             TextStyle textStyle = new TextStyle(textColor, fontSize, null, 0L, 0, 0L, 16777212);
-            SolidBrush cursorBrush = new SolidBrush(Defaults.mutedColor);
+            SolidColor cursorBrush = new SolidColor(Defaults.mutedColor);
             // The field edits label through onLabelChange. Only the label and callback slots of
             // dirty1 (mask 0x7e) are forwarded.
             TextInputs.basicTextField(label, onLabelChange, new WeightModifier(1.0F, true), false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush,

@@ -93,7 +93,7 @@ public final class RemarkFieldContent implements Function2 {
                     long fontSize = ListUtils.sp(16);
                     long textColor = ((AppColors) composer2.k(ColorSchemeKey.LOCAL)).onSurface;
                     TextStyle textStyle = new TextStyle(textColor, fontSize, null, 0L, 6, 0L, 16744444);
-                    SolidBrush cursorBrush = new SolidBrush(((AppColors) composer2.k(ColorSchemeKey.LOCAL)).primary);
+                    SolidColor cursorBrush = new SolidColor(((AppColors) composer2.k(ColorSchemeKey.LOCAL)).primary);
                     WeightModifier weight = new WeightModifier(1.0f, true);
                     // The displayed text is read from the form state, while edits are passed to
                     // setRemark.

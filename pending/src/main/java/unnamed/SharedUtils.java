@@ -1355,11 +1355,11 @@ public abstract class SharedUtils {
             return cached;
         }
         
-        gc1 builder = new gc1("Rounded.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int pathFillType = dp3.a;
-        n53 solidColor = new n53(ColorValue.b);
+        SolidColor solidColor = new SolidColor(ColorValue.b);
         
-        b81 pathBuilder = new b81(1);
+        PathBuilder pathBuilder = new PathBuilder(1);
         pathBuilder.l(12.0f, 7.0f);
         pathBuilder.g(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
         pathBuilder.q(4.0f);
@@ -1387,7 +1387,7 @@ public abstract class SharedUtils {
         pathBuilder.q(2.0f);
         pathBuilder.e();
         
-        gc1.a(builder, pathBuilder.a, solidColor);
+        ImageVectorBuilder.a(builder, pathBuilder.a, solidColor);
         errorOutlineIcon = builder.b();
         
         return errorOutlineIcon;

@@ -528,7 +528,7 @@ public abstract class TextSection {
             } else {
                 composer.c0(80534790);
                 long borderColor = ((AppColors) composer.k(bc0.a)).A;
-                n53 brush = new n53(borderColor);
+                SolidColor brush = new SolidColor(borderColor);
                 // Uses the same shape object as the clip above.
                 border = new wx(1.5F, brush, shape);
                 composer.q(false);

@@ -3,14 +3,14 @@ package unnamed;
 public final class vx extends ip0 implements nz2 {
     public rx t;
     public float u;
-    public n53 v;
+    public SolidColor v;
     public s13 w;
     public final i30 x;
 
     /**
      * x is final and is registered through N0 once, here in the constructor.
      */
-    public vx(float u, n53 v, s13 w) {
+    public vx(float u, SolidColor v, s13 w) {
         this.u = u;
         this.v = v;
         this.w = w;

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo under its decompiled name (a path command kept as data).
+package unnamed;
+
+public final class cf2 {
+    public final float x;
+    public final float y;
+
+    public cf2(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}
