@@ -14,7 +14,7 @@ public final class ButtonKt {
     public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
                               Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         if ((defaults & 4) != 0) enabled = true;
-        MaterialNodes.container(composer, MaterialNodes.clickable(modifier, onClick, enabled), LayoutPolicyImpl.ROW, null,
+        MaterialNodes.container(composer, 1069563450, MaterialNodes.clickable(modifier, onClick, enabled), LayoutPolicyImpl.ROW, null,
                 MaterialNodes.children3(content, LayoutScopes.INSTANCE));
     }
 
@@ -37,7 +37,7 @@ public final class ButtonKt {
     public static void IconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
                                   Object shape, Object content, Composer composer, int changed, int defaults) {
         if ((defaults & 4) != 0) enabled = true;
-        MaterialNodes.container(composer, MaterialNodes.clickable(modifier, onClick, enabled), LayoutPolicyImpl.BOX, null,
+        MaterialNodes.container(composer, 491340073, MaterialNodes.clickable(modifier, onClick, enabled), LayoutPolicyImpl.BOX, null,
                 MaterialNodes.children2(content));
     }
 }

@@ -11,7 +11,9 @@ public final class DialogKt {
 
     /** Dialog(onDismissRequest, properties, content), composer, changed: an overlay holding the content. */
     public static void Dialog(Function0 onDismissRequest, Object properties, Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(0x446c6f67);
         Overlays.overlay(composer, onDismissRequest, MaterialNodes.children2(content));
+        composer.endReplaceGroup();
     }
 
     /**
@@ -21,13 +23,14 @@ public final class DialogKt {
     public static void AlertDialog(Function0 onDismissRequest, final Object confirmButton, Modifier modifier, final Object dismissButton,
                                    final Object title, final Object text, long containerColor, Composer composer, int changed,
                                    int defaults) {
+        composer.startReplaceGroup(0x416c6572);
         Overlays.overlay(composer, onDismissRequest, new Function2<Object, Object, Unit>() {
             @Override
             public Unit invoke(Object composerArg, Object changedArg) {
                 Composer c = (Composer) composerArg;
                 MaterialNodes.invoke2(title, c);
                 MaterialNodes.invoke2(text, c);
-                MaterialNodes.container(c, null, LayoutPolicyImpl.ROW, null, new Function2<Object, Object, Unit>() {
+                MaterialNodes.container(c, 554448404, null, LayoutPolicyImpl.ROW, null, new Function2<Object, Object, Unit>() {
                     @Override
                     public Unit invoke(Object rowComposer, Object rowChanged) {
                         MaterialNodes.invoke2(dismissButton, (Composer) rowComposer);
@@ -38,6 +41,7 @@ public final class DialogKt {
                 return Unit.INSTANCE;
             }
         });
+        composer.endReplaceGroup();
     }
 
     /**
@@ -49,6 +53,8 @@ public final class DialogKt {
                                         boolean gesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor,
                                         Object dragHandle, Object contentWindowInsets, Object properties, Object content,
                                         Composer composer, int changed) {
+        composer.startReplaceGroup(0x53686565);
         Overlays.overlay(composer, onDismissRequest, MaterialNodes.children3(content, LayoutScopes.INSTANCE));
+        composer.endReplaceGroup();
     }
 }

@@ -52,14 +52,29 @@ final class MaterialNodes {
         };
     }
 
-    /** Emits a container node of the given layout kind whose children the block composes. */
-    static void container(Composer composer, Modifier modifier, MeasurePolicy policy, Function1 update, Function2 children) {
+    /**
+     * Emits a container node of the given layout kind whose children the block composes. The node sits in a group
+     * of the caller's key (one per call site, as compiled composables have), so a sibling that comes or goes does not
+     * take over this node.
+     */
+    static void container(Composer composer, int key, Modifier modifier, MeasurePolicy policy, Function1 update, Function2 children) {
+        composer.startReplaceGroup(key);
         NodeEmitter.emit(composer, orEmpty(modifier), policy, update, children);
+        composer.endReplaceGroup();
+    }
+
+    /** Runs body in a group of the given key (for content that comes and goes, or a call site's overlay). */
+    static void group(Composer composer, int key, Runnable body) {
+        composer.startReplaceGroup(key);
+        body.run();
+        composer.endReplaceGroup();
     }
 
     /** Emits a leaf node; update sets its kind, text, description or handlers. */
-    static void leaf(Composer composer, Modifier modifier, Function1 update) {
+    static void leaf(Composer composer, int key, Modifier modifier, Function1 update) {
+        composer.startReplaceGroup(key);
         UiNode.emitLeaf(composer, orEmpty(modifier), update);
+        composer.endReplaceGroup();
     }
 
     /** An update that sets the node kind (and optionally text or content description). */

@@ -18,7 +18,7 @@ public final class ScaffoldKt {
     public static void Scaffold(Modifier modifier, final Object topBar, final Object bottomBar, final Object snackbarHost,
                                 final Object floatingActionButton, int floatingActionButtonPosition, long containerColor,
                                 long contentColor, Object contentWindowInsets, final Object content, Composer composer, int changed) {
-        MaterialNodes.container(composer, modifier, LayoutPolicyImpl.COLUMN, null, new Function2<Object, Object, Unit>() {
+        MaterialNodes.container(composer, 36888625, modifier, LayoutPolicyImpl.COLUMN, null, new Function2<Object, Object, Unit>() {
             @Override
             public Unit invoke(Object composerArg, Object changedArg) {
                 Composer c = (Composer) composerArg;

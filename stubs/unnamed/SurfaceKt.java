@@ -10,7 +10,7 @@ public final class SurfaceKt {
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content), composer, changed, defaults. */
     public static void Surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
                                Object border, Object content, Composer composer, int changed, int defaults) {
-        MaterialNodes.container(composer, modifier, LayoutPolicyImpl.BOX, null, MaterialNodes.children2(content));
+        MaterialNodes.container(composer, 457929351, modifier, LayoutPolicyImpl.BOX, null, MaterialNodes.children2(content));
     }
 
     /** The clickable Surface(onClick, modifier, enabled, ...): the box is clickable while enabled. */
@@ -18,21 +18,21 @@ public final class SurfaceKt {
                                float tonalElevation, float shadowElevation, Object border, Object content, Composer composer,
                                int changed, int defaults) {
         if ((defaults & 4) != 0) enabled = true;
-        MaterialNodes.container(composer, MaterialNodes.clickable(modifier, onClick, enabled), LayoutPolicyImpl.BOX, null,
+        MaterialNodes.container(composer, 1583890536, MaterialNodes.clickable(modifier, onClick, enabled), LayoutPolicyImpl.BOX, null,
                 MaterialNodes.children2(content));
     }
 
     /** Card(modifier, shape, colors, elevation, border, content): a column of the content. */
     public static void Card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
                             Composer composer, int changed, int defaults) {
-        MaterialNodes.container(composer, modifier, LayoutPolicyImpl.COLUMN, null, MaterialNodes.children3(content, LayoutScopes.INSTANCE));
+        MaterialNodes.container(composer, 1074582987, modifier, LayoutPolicyImpl.COLUMN, null, MaterialNodes.children3(content, LayoutScopes.INSTANCE));
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content): clickable while enabled. */
     public static void Card(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
                             Object border, Object content, Composer composer, int changed, int defaults) {
         if ((defaults & 4) != 0) enabled = true;
-        MaterialNodes.container(composer, MaterialNodes.clickable(modifier, onClick, enabled), LayoutPolicyImpl.COLUMN, null,
+        MaterialNodes.container(composer, 1075754288, MaterialNodes.clickable(modifier, onClick, enabled), LayoutPolicyImpl.COLUMN, null,
                 MaterialNodes.children3(content, LayoutScopes.INSTANCE));
     }
 }

@@ -37,7 +37,7 @@ public final class TextFieldKt {
         };
         if (decorationBox instanceof Function3) {
             final Function3 box = (Function3) decorationBox;
-            MaterialNodes.container(composer, modifier, LayoutPolicyImpl.BOX, null, new Function2<Object, Object, Unit>() {
+            MaterialNodes.container(composer, 1341550394, modifier, LayoutPolicyImpl.BOX, null, new Function2<Object, Object, Unit>() {
                 @Override
                 public Unit invoke(Object composerArg, Object changed) {
                     box.invoke(innerTextField, composerArg, 0);
@@ -51,7 +51,7 @@ public final class TextFieldKt {
 
     private static void emitField(final String value, final Function1 onValueChange, final boolean enabled, Modifier modifier,
                                   Composer composer) {
-        MaterialNodes.leaf(composer, modifier, new Function1<Object, Unit>() {
+        MaterialNodes.leaf(composer, 2037981602, modifier, new Function1<Object, Unit>() {
             @Override
             public Unit invoke(Object node) {
                 UiNode uiNode = (UiNode) node;

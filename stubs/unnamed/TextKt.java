@@ -33,7 +33,7 @@ public final class TextKt {
     }
 
     private static void emitText(final String text, Modifier modifier, Composer composer) {
-        UiNode.emitLeaf(composer, modifier, new Function1<Object, Unit>() {
+        MaterialNodes.leaf(composer, 0x54657874, modifier, new Function1<Object, Unit>() {
             @Override
             public Unit invoke(Object node) {
                 UiNode uiNode = (UiNode) node;

@@ -14,7 +14,7 @@ public final class AppBarsKt {
 
     /** topBar(title, onBack, actions), composer, changed, defaults (bit 2: no actions). */
     public static void topBar(final String title, final Function0 onBack, final Object actions, Composer composer, int changed, int defaults) {
-        MaterialNodes.container(composer, null, LayoutPolicyImpl.ROW, null, new Function2<Object, Object, Unit>() {
+        MaterialNodes.container(composer, 144870267, null, LayoutPolicyImpl.ROW, null, new Function2<Object, Object, Unit>() {
             @Override
             public Unit invoke(Object composerArg, Object changedArg) {
                 Composer c = (Composer) composerArg;
@@ -42,7 +42,7 @@ public final class AppBarsKt {
         final q33 data = (q33) hostState.b.getValue();
         ComposeRuntime.launchedEffect(composer, new hn1(data, null, null, 24), data);
         if (data == null) return;
-        MaterialNodes.container(composer, modifier, LayoutPolicyImpl.ROW, null, new Function2<Object, Object, Unit>() {
+        MaterialNodes.container(composer, 467344914, modifier, LayoutPolicyImpl.ROW, null, new Function2<Object, Object, Unit>() {
             @Override
             public Unit invoke(Object composerArg, Object changedArg) {
                 Composer c = (Composer) composerArg;

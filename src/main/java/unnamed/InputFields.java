@@ -32,7 +32,7 @@ public final class InputFields {
                 return Unit.INSTANCE;
             }
         };
-        MaterialNodes.container(composer, ModifierElement.chain(null), LayoutPolicyImpl.ROW, null, new Function2<Object, Object, Unit>() {
+        MaterialNodes.container(composer, 951557638, ModifierElement.chain(null), LayoutPolicyImpl.ROW, null, new Function2<Object, Object, Unit>() {
             @Override
             public Unit invoke(Object composerArg, Object changedArg) {
                 Composer c = (Composer) composerArg;
