@@ -9,7 +9,7 @@ public final class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight extraBold = new FontWeight(800);
 
     // Names the decompiled files use for the same constants.
-    public static final FontWeight d = normal, NORMAL = normal, DEFAULT = normal, defaultWeight = normal, regular = normal;
+    public static final FontWeight NORMAL = normal, DEFAULT = normal, defaultWeight = normal, regular = normal;
     public static final FontWeight f = medium, MEDIUM = medium;
     public static final FontWeight g = semiBold, SEMI_BOLD = semiBold, emphasized = semiBold;
     public static final FontWeight h = bold, BOLD = bold;
@@ -17,6 +17,8 @@ public final class FontWeight implements Comparable<FontWeight> {
 
     public final int weight;
     public final int value;
+    /** The decompiled name of {@link #weight}. */
+    public final int d;
 
     public FontWeight(int weight) {
         if (weight < 1 || weight > 1000) {
@@ -24,6 +26,7 @@ public final class FontWeight implements Comparable<FontWeight> {
         }
         this.weight = weight;
         this.value = weight;
+        this.d = weight;
     }
 
     @Override
