@@ -5,9 +5,14 @@ public final class SnackbarStates {
     private SnackbarStates() {
     }
 
-    /** A new host state; the callers remember it in their own slot. */
+    /**
+     * The slot-filling half of remember { SnackbarHostState() } that R8 outlined: the caller found its slot empty,
+     * so a new host state is stored in that slot and returned.
+     */
     public static CompositionState rememberHostState(Composer composer) {
-        return new CompositionState();
+        CompositionState state = new CompositionState();
+        composer.updateRememberedValue(state);
+        return state;
     }
 
     public static CompositionState m(Composer composer) {
