@@ -41,4 +41,39 @@ public final class ComposeHelpers {
     public static <T> MutableStateFlow<T> stateOf(T value) {
         return StateFlowKt.MutableStateFlow(value);
     }
+
+    // Compose members (mat): Text, scroll state and modifier, the back icon, LazyColumn, the empty-list message.
+    public static void message(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
+            Composer composer, int changed, int changed1, int defaults) {
+        TextKt.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
+    }
+
+    public static ScrollState rememberScrollState(Composer composer) {
+        return ScrollKt.rememberScrollState(composer);
+    }
+
+    public static ScrollState rememberScroll(Composer composer) {
+        return ScrollKt.rememberScrollState(composer);
+    }
+
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return ScrollKt.verticalScroll(modifier, state, enabled);
+    }
+
+    public static ImageVector backIcon() {
+        return Icons.named("AutoMirrored.Rounded.ArrowBack");
+    }
+
+    public static void lazyColumn(int changed, int mask, Object flingBehavior, Object arrangement, Object alignment, Composer composer,
+            Object unused, kotlin.jvm.functions.Function1 content, Object state, Modifier modifier, Object contentPadding,
+            boolean reverseLayout) {
+        LazyLists.lazyColumn(changed, mask, flingBehavior, arrangement, alignment, composer, unused, content, state, modifier, contentPadding,
+                reverseLayout);
+    }
+
+    public static void j(String title, String hint, Modifier modifier, Composer composer, int changed, int defaults) {
+        EmptyStates.emptyState(title, hint, modifier, composer, changed, defaults);
+    }
 }
