@@ -10,4 +10,17 @@ public final class KtHelpers {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // Compose scroll members (mat).
+    public static ScrollState rememberScrollState(Composer composer) {
+        return ScrollKt.rememberScrollState(composer);
+    }
+
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return ScrollKt.verticalScroll(modifier, state, enabled);
+    }
+
+    public static Modifier horizontalScroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return ScrollKt.horizontalScroll(modifier, state, enabled);
+    }
 }
