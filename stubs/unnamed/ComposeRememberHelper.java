@@ -26,4 +26,9 @@ public final class ComposeRememberHelper {
     }
 
     public static int hashInt(int value, int accumulated, int multiplier) { return HashUtils.hashInt(value, accumulated, multiplier); }
+
+    /** remember { MutableInteractionSource() } outlined (BudgetBindingContent, RegisterScreenContent use these two). */
+    public static MutableInteractionSource create(Composer composer) { return ComposeRuntime.rememberNewInteractionSource(composer); }
+
+    public static MutableInteractionSource rememberState(Composer composer) { return ComposeRuntime.rememberNewInteractionSource(composer); }
 }

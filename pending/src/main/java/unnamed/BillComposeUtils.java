@@ -33,6 +33,13 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Abstract only because of queryItems at the end; every other member is static and is used without
@@ -178,7 +185,7 @@ public static final ma0 getViewModelScope(iq3 extras) {
             }
             // Adds r01.i() to the chosen context, so the stored scope carries that element
             // together with the dispatcher.
-            scope = new ma0(context.p(r01.i()));
+            scope = new ma0(context.plus(SupervisorKt.SupervisorJob(null)));
             extras.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
         }
     }
@@ -206,24 +213,24 @@ public static f63 launchCoroutine(CoroutineScope scope, CoroutineContext context
     if ((defaults & 1) != 0) {
         context = EmptyCoroutineContext.INSTANCE;
     }
-    ck0 start;
+    CoroutineStart start;
     if ((defaults & 2) != 0) {
-        start = ck0.DEFAULT;
+        start = CoroutineStart.DEFAULT;
     } else {
-        start = ck0.UNDISPATCHED;
+        start = CoroutineStart.UNDISPATCHED;
     }
     // jg3.F merges the scope's own context with the extra context to form the new coroutine's
     // context.
-    CoroutineContext newContext = jg3.F(scope, context);
+    CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(scope, context);
     f63 job;
-    if (start == ck0.LAZY) {
+    if (start == CoroutineStart.LAZY) {
         job = new mo1(newContext, block);
     } else {
         job = new f63(newContext, true);
     }
     // m0 starts block with the chosen start mode, passing the job itself as the receiver, and the
     // same job is then returned to the caller.
-    job.m0(start, job, block);
+    job.start(start, job, block);
     return job;
 }
 
@@ -350,23 +357,23 @@ public static final Object withContextSafe(CoroutineContext context, i51 block, 
     CoroutineContext newContext;
     // Folds over context starting from FALSE with the re0 operation; a false result allows a plain
     // p() merge, while true goes through jg3.s with false as the last argument.
-    if (!(Boolean) context.x(new re0(19, (byte) 0), initial)) {
+    if (!(Boolean) context.fold(new re0(19, (byte) 0), initial)) {
         newContext = oldContext.plus(context);
     } else {
         newContext = jg3.s(oldContext, context, false);
     }
-    vy0.u(newContext);
+    JobKt.ensureActive(newContext);
     Object result;
     // Reference comparison: when merging changed nothing, no dispatch or thread-context switch is
     // needed and block runs directly in an iv2 scope coroutine.
     if (newContext == oldContext) {
         iv2 scopeCoroutine = new iv2(continuation, newContext);
-        result = vy0.J(scopeCoroutine, scopeCoroutine, block);
+        result = UndispatchedKt.startUndispatchedOrReturn(scopeCoroutine, scopeCoroutine, block);
     } else {
-        v9 interceptorKey = v9.C;
+        ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
         // Compares the elements keyed v9.C in the two contexts; when they differ, block must be
         // dispatched onto the new context rather than run on the current thread.
-        if (!jg1.E(newContext.t(interceptorKey), oldContext.t(interceptorKey))) {
+        if (!jg1.E(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
             // Different dispatcher: start dispatched and try to suspend
             uq0 dispatchedCoroutine = new uq0(continuation, newContext);
             try {
@@ -414,7 +421,7 @@ public static final Object withContextSafe(CoroutineContext context, i51 block, 
         // the finally block restores it whether block returns or throws.
         Object oldValue = vi1.c0(coroutineContext, null);
         try {
-            result = vy0.J(undispatchedCoroutine, undispatchedCoroutine, block);
+            result = UndispatchedKt.startUndispatchedOrReturn(undispatchedCoroutine, undispatchedCoroutine, block);
         } finally {
             vi1.R(coroutineContext, oldValue);
         }
@@ -813,8 +820,8 @@ public static final boolean isBudgetDialogShown(ObservableState state) {
  */
 public static final qi0 scopeWithJob(CoroutineContext context) {
     CoroutineContext scopeContext;
-    if (context.t(v9.R) == null) {
-        scopeContext = context.p(vy0.a());
+    if (context.get(Job.Key) == null) {
+        scopeContext = context.plus(JobKt.Job(null));
     } else {
         scopeContext = context;
     }
@@ -1484,9 +1491,9 @@ public static final void SectionHeader(String title, t41 onBack, i51 actions, Co
  * with itself as the receiver and returned for the caller to await.
  */
 public static cp0 createScope(CoroutineScope scope, CoroutineContext context, i51 block, int defaults) {
-    CoroutineContext newContext = jg3.F(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context);
+    CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context);
     cp0 deferred = new cp0(newContext, true);
-    deferred.m0(ck0.DEFAULT, deferred, block);
+    deferred.start(CoroutineStart.DEFAULT, deferred, block);
     return deferred;
 }
 
@@ -1496,7 +1503,7 @@ public static final Object awaitFirstCompleted(ArrayList deferreds, qa3 continua
         return lx0.d;
     }
     int index = 0;
-    bp0[] jobs = (bp0[]) deferreds.toArray(new bp0[0]);
+    Deferred[] jobs = (Deferred[]) deferreds.toArray(new Deferred[0]);
     qr awaitState = new qr(jobs);
     z30 cancellable = new z30(1, a21.z(continuation));
     cancellable.v();
@@ -1505,7 +1512,7 @@ public static final Object awaitFirstCompleted(ArrayList deferreds, qa3 continua
     // Starts each job (so none stays unstarted) and installs an or completion node sharing
     // awaitState and the cancellable; each node keeps its registration handle in i.
     for (int i = 0; i < length; i++) {
-        bp0 job = jobs[i];
+        Deferred job = jobs[i];
         ((Job) job).start();
         or node = new or(awaitState, cancellable);
         node.i = vy0.B(job, true, node);
@@ -1623,7 +1630,7 @@ public static int compareNullable(Comparable first, Comparable second) {
  */
 public static final Object executeBlocking(Continuation continuation, i51 block) {
     iv2 scopeCoroutine = new iv2(continuation, continuation.getContext());
-    return vy0.J(scopeCoroutine, scopeCoroutine, block);
+    return UndispatchedKt.startUndispatchedOrReturn(scopeCoroutine, scopeCoroutine, block);
 }
 
 // Dot product of a row of one 4x4 matrix with a column of another
