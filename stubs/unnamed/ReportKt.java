@@ -44,23 +44,7 @@ public final class ReportKt {
     private ReportKt() {
     }
 
-    // Colour and divider members R8 merged into this holder (mat): Color(argb long) and HorizontalDivider.
-    public static long toColor(long argb) {
-        return ColorValue.ofArgb(argb);
-    }
-
-    public static long colorOf(long argb) {
-        return ColorValue.ofArgb(argb);
-    }
-
-    public static long argbColor(long argb) {
-        return ColorValue.ofArgb(argb);
-    }
-
-    public static long color(long argb) {
-        return ColorValue.ofArgb(argb);
-    }
-
+    // Divider member R8 merged into this holder (mat).
     public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         DividerKt.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }

@@ -23,7 +23,7 @@ class UserAccountRepository(
             val entity: UserEntity? =
                 runInDatabase(UserDataTask(23, null, showId), userDao.dispatcher, true, false)
             val local = if (entity != null) {
-                SyncRequest(entity.showId, entity.nickName, entity.mailbox, entity.registerDate, entity.updateTime)
+                UserProfile(entity.showId, entity.nickName, entity.mailbox, entity.registerDate, entity.updateTime)
             } else {
                 null
             }
@@ -35,7 +35,7 @@ class UserAccountRepository(
                 val builder = StringBuilder()
                 // Values are appended in UserColumns.columns order, the same list sent with the
                 // request, so they pair by position; an unknown column appends null.
-                for (column in UserColumns.columns) {
+                for (column in SyncColumns.userColumns) {
                     val value = when (column) {
                         "registerDate" -> local.registerDate
                         "showId" -> local.showId
@@ -44,23 +44,23 @@ class UserAccountRepository(
                         "mailbox" -> local.mailbox
                         else -> null
                     }
-                    UserColumns.appendValue(builder, value)
+                    SyncColumns.appendLengthPrefixed(builder, value)
                 }
                 listOf(builder.toString())
             }
-            CurrentUserRequest(UserColumns.encodeProfileToBase64(fields), UserColumns.columns)
+            CurrentUserRequest(SyncColumns.checksum(fields), SyncColumns.userColumns)
         }
-        return when (val result = apiService.execute(UserFetchTask(this, request, null, 6))) {
+        return when (val result = apiService.callApi(UserFetchTask(this, request, null, 6))) {
             is ApiSuccess -> {
                 val response = result.data as UserResponse?
-                var users: List<SyncRequest> = emptyList()
+                var users: List<UserProfile> = emptyList()
                 // A null response or a null consistent flag counts as inconsistent too, so the
                 // returned user is attached.
                 if (response?.consistent != true) {
                     val user = response?.result?.let {
                         // Missing server fields become empty strings, except updateTime, which
                         // stays nullable.
-                        SyncRequest(
+                        UserProfile(
                             it.userId ?: "",
                             it.nickName ?: "",
                             it.mailbox ?: "",
@@ -82,24 +82,24 @@ class UserAccountRepository(
      * 提交用户信息更新，并转换返回结果。
      */
     suspend fun updateUserProfile(showId: String, mailbox: String) =
-        mapResult(apiService.execute(UserUpdateTask(this, showId, mailbox, null, 21)), ResultMapper(21))
+        ResultMapping.mapSuccess(apiService.callApi(UserUpdateTask(this, showId, mailbox, null, 21)), UserResultMapper(21))
 
     suspend fun clearUser(showId: String) {
         runInDatabase(UserDataTask(22, null, showId), userDao.dispatcher, false, true)
     }
 
-    suspend fun loadCachedUser(showId: String): SyncRequest? {
+    suspend fun loadCachedUser(showId: String): UserProfile? {
         // Returns null when no row exists for showId.
         val entity: UserEntity? =
             runInDatabase(UserDataTask(23, null, showId), userDao.dispatcher, true, false)
         return if (entity != null) {
-            SyncRequest(entity.showId, entity.nickName, entity.mailbox, entity.registerDate, entity.updateTime)
+            UserProfile(entity.showId, entity.nickName, entity.mailbox, entity.registerDate, entity.updateTime)
         } else {
             null
         }
     }
 
-    suspend fun saveUser(profile: SyncRequest) {
+    suspend fun saveUser(profile: UserProfile) {
         val entity = UserEntity(
             0L,
             profile.showId,
