@@ -34,6 +34,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.ContinuationInterceptor;
 
 /**
  * Abstract only because of queryItems at the end; every other member is static and is used without
@@ -179,7 +180,7 @@ public static final ma0 getViewModelScope(iq3 extras) {
             }
             // Adds r01.i() to the chosen context, so the stored scope carries that element
             // together with the dispatcher.
-            scope = new ma0(context.p(r01.i()));
+            scope = new ma0(context.plus(r01.i()));
             extras.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
         }
     }
@@ -191,7 +192,7 @@ public static final ma0 getViewModelScope(iq3 extras) {
  * (true), otherwise the answer comes from job.b().
  */
 public static final boolean isActiveScope(CoroutineScope scope) {
-    Job job = (Job) scope.getCoroutineContext().t(v9.R);
+    Job job = (Job) scope.getCoroutineContext().get(Job.Key);
     if (job != null) {
         return job.isActive();
     }
@@ -224,7 +225,7 @@ public static f63 launchCoroutine(CoroutineScope scope, CoroutineContext context
     }
     // m0 starts block with the chosen start mode, passing the job itself as the receiver, and the
     // same job is then returned to the caller.
-    job.m0(start, job, block);
+    job.start(start, job, block);
     return job;
 }
 
@@ -351,7 +352,7 @@ public static final Object withContextSafe(CoroutineContext context, i51 block, 
     CoroutineContext newContext;
     // Folds over context starting from FALSE with the re0 operation; a false result allows a plain
     // p() merge, while true goes through jg3.s with false as the last argument.
-    if (!(Boolean) context.x(new re0(19, (byte) 0), initial)) {
+    if (!(Boolean) context.fold(new re0(19, (byte) 0), initial)) {
         newContext = oldContext.plus(context);
     } else {
         newContext = jg3.s(oldContext, context, false);
@@ -364,10 +365,10 @@ public static final Object withContextSafe(CoroutineContext context, i51 block, 
         iv2 scopeCoroutine = new iv2(continuation, newContext);
         result = vy0.J(scopeCoroutine, scopeCoroutine, block);
     } else {
-        v9 interceptorKey = v9.C;
+        ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
         // Compares the elements keyed v9.C in the two contexts; when they differ, block must be
         // dispatched onto the new context rather than run on the current thread.
-        if (!jg1.E(newContext.t(interceptorKey), oldContext.t(interceptorKey))) {
+        if (!jg1.E(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
             // Different dispatcher: start dispatched and try to suspend
             uq0 dispatchedCoroutine = new uq0(continuation, newContext);
             try {
@@ -814,8 +815,8 @@ public static final boolean isBudgetDialogShown(f73 state) {
  */
 public static final qi0 scopeWithJob(CoroutineContext context) {
     CoroutineContext scopeContext;
-    if (context.t(v9.R) == null) {
-        scopeContext = context.p(vy0.a());
+    if (context.get(Job.Key) == null) {
+        scopeContext = context.plus(vy0.a());
     } else {
         scopeContext = context;
     }
@@ -1487,7 +1488,7 @@ public static final void SectionHeader(String title, t41 onBack, i51 actions, yf
 public static cp0 createScope(CoroutineScope scope, CoroutineContext context, i51 block, int defaults) {
     CoroutineContext newContext = jg3.F(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context);
     cp0 deferred = new cp0(newContext, true);
-    deferred.m0(CoroutineStart.DEFAULT, deferred, block);
+    deferred.start(CoroutineStart.DEFAULT, deferred, block);
     return deferred;
 }
 
@@ -1581,7 +1582,7 @@ public static final int binarySearchLong(long[] array, int size, long key) {
  * with the message instead.
  */
 public static final void cancelScope(CoroutineScope scope, CancellationException cause) {
-    Job job = (Job) scope.getCoroutineContext().t(v9.R);
+    Job job = (Job) scope.getCoroutineContext().get(Job.Key);
     if (job != null) {
         job.cancel(cause);
     } else {

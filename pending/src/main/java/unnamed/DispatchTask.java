@@ -7,6 +7,7 @@ import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.Objects;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -386,7 +387,7 @@ public final class DispatchTask extends t51 implements t41 {
                 }
                 case 24: {
                     ConnectionController controller = (ConnectionController) this.e;
-                    qi0 scope = controller.coroutineScope;
+                    CoroutineScope scope = controller.coroutineScope;
                     // Both fields must be set before this runs. A null one is passed to jg1.W,
                     // followed by throw null.
                     if (scope == null) {

@@ -305,7 +305,7 @@ public final class SuspendTask extends qa3 implements i51 {
             Job plannedJob = (Job)tabJob.pending.getAndSet(null);
             AtomicReference pendingJobRef = tabJob.pending;
             LaunchTask launchTask = new LaunchTask(plannedJob, tabJob, null, 4);
-            f63 job = jc.F(coroutineScope2, null, launchTask, 3);
+            Job job = jc.F(coroutineScope2, null, launchTask, 3);
             // Store the new job only while no other job has been stored meanwhile.
             do {
                 if (pendingJobRef.compareAndSet(null, job)) {
