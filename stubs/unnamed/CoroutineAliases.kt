@@ -36,3 +36,5 @@ fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.j(expect: Any?, update: T) {
 }
 
 typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
+
+typealias bp0 = kotlinx.coroutines.Deferred<Any?>

@@ -35,6 +35,11 @@ import kotlinx.coroutines.Job;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Abstract only because of queryItems at the end; every other member is static and is used without
@@ -180,7 +185,7 @@ public static final ma0 getViewModelScope(iq3 extras) {
             }
             // Adds r01.i() to the chosen context, so the stored scope carries that element
             // together with the dispatcher.
-            scope = new ma0(context.plus(r01.i()));
+            scope = new ma0(context.plus(SupervisorKt.SupervisorJob(null)));
             extras.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
         }
     }
@@ -216,7 +221,7 @@ public static f63 launchCoroutine(CoroutineScope scope, CoroutineContext context
     }
     // jg3.F merges the scope's own context with the extra context to form the new coroutine's
     // context.
-    CoroutineContext newContext = jg3.F(scope, context);
+    CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(scope, context);
     f63 job;
     if (start == CoroutineStart.LAZY) {
         job = new mo1(newContext, block);
@@ -357,13 +362,13 @@ public static final Object withContextSafe(CoroutineContext context, i51 block, 
     } else {
         newContext = jg3.s(oldContext, context, false);
     }
-    vy0.u(newContext);
+    JobKt.ensureActive(newContext);
     Object result;
     // Reference comparison: when merging changed nothing, no dispatch or thread-context switch is
     // needed and block runs directly in an iv2 scope coroutine.
     if (newContext == oldContext) {
         iv2 scopeCoroutine = new iv2(continuation, newContext);
-        result = vy0.J(scopeCoroutine, scopeCoroutine, block);
+        result = UndispatchedKt.startUndispatchedOrReturn(scopeCoroutine, scopeCoroutine, block);
     } else {
         ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
         // Compares the elements keyed v9.C in the two contexts; when they differ, block must be
@@ -416,7 +421,7 @@ public static final Object withContextSafe(CoroutineContext context, i51 block, 
         // the finally block restores it whether block returns or throws.
         Object oldValue = vi1.c0(coroutineContext, null);
         try {
-            result = vy0.J(undispatchedCoroutine, undispatchedCoroutine, block);
+            result = UndispatchedKt.startUndispatchedOrReturn(undispatchedCoroutine, undispatchedCoroutine, block);
         } finally {
             vi1.R(coroutineContext, oldValue);
         }
@@ -816,7 +821,7 @@ public static final boolean isBudgetDialogShown(f73 state) {
 public static final qi0 scopeWithJob(CoroutineContext context) {
     CoroutineContext scopeContext;
     if (context.get(Job.Key) == null) {
-        scopeContext = context.plus(vy0.a());
+        scopeContext = context.plus(JobKt.Job(null));
     } else {
         scopeContext = context;
     }
@@ -1486,7 +1491,7 @@ public static final void SectionHeader(String title, t41 onBack, i51 actions, yf
  * with itself as the receiver and returned for the caller to await.
  */
 public static cp0 createScope(CoroutineScope scope, CoroutineContext context, i51 block, int defaults) {
-    CoroutineContext newContext = jg3.F(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context);
+    CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context);
     cp0 deferred = new cp0(newContext, true);
     deferred.start(CoroutineStart.DEFAULT, deferred, block);
     return deferred;
@@ -1498,7 +1503,7 @@ public static final Object awaitFirstCompleted(ArrayList deferreds, qa3 continua
         return lx0.d;
     }
     int index = 0;
-    bp0[] jobs = (bp0[]) deferreds.toArray(new bp0[0]);
+    Deferred[] jobs = (Deferred[]) deferreds.toArray(new Deferred[0]);
     qr awaitState = new qr(jobs);
     z30 cancellable = new z30(1, a21.z(continuation));
     cancellable.v();
@@ -1507,7 +1512,7 @@ public static final Object awaitFirstCompleted(ArrayList deferreds, qa3 continua
     // Starts each job (so none stays unstarted) and installs an or completion node sharing
     // awaitState and the cancellable; each node keeps its registration handle in i.
     for (int i = 0; i < length; i++) {
-        bp0 job = jobs[i];
+        Deferred job = jobs[i];
         ((Job) job).start();
         or node = new or(awaitState, cancellable);
         node.i = vy0.B(job, true, node);
@@ -1625,7 +1630,7 @@ public static int compareNullable(Comparable first, Comparable second) {
  */
 public static final Object executeBlocking(Continuation continuation, i51 block) {
     iv2 scopeCoroutine = new iv2(continuation, continuation.getContext());
-    return vy0.J(scopeCoroutine, scopeCoroutine, block);
+    return UndispatchedKt.startUndispatchedOrReturn(scopeCoroutine, scopeCoroutine, block);
 }
 
 // Dot product of a row of one 4x4 matrix with a column of another
