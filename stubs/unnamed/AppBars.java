@@ -11,8 +11,9 @@ public final class AppBars {
         AppBarsKt.topBar(title, onBack, actions, composer, changed, defaults);
     }
 
-    public static void snackbarHost(CompositionState hostState, ImageVector icon, long containerColor, long contentColor, long actionColor,
+    /** The snackbar host of the edit screens: (hostState, shape, containerColor, contentColor, actionColor, modifier); shows the message. */
+    public static void snackbarHost(CompositionState hostState, Object shape, long containerColor, long contentColor, long actionColor,
             Modifier modifier, Composer composer, int changed) {
-        AppBarsKt.messageHost(hostState, icon, containerColor, contentColor, actionColor, modifier, composer, changed);
+        AppBarsKt.messageHost(hostState, null, containerColor, contentColor, actionColor, modifier, composer, changed);
     }
 }
