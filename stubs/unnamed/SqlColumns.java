@@ -16,4 +16,9 @@ public final class SqlColumns {
     public static int index(SQLiteStatement statement, String name) {
         return SqlStatementUtils.getColumnIndexOrThrow(statement, name);
     }
+
+    /** painterResource(id) R8 merged into this holder (mat). */
+    public static ResourcePainter iconPainter(int resId, Composer composer) {
+        return ResourcePainter.painterResource(resId, composer);
+    }
 }
