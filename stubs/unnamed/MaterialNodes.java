@@ -1,4 +1,4 @@
-// Stand-in helper for the material composables: emits their nodes through ui's NodeEmitter and calls their content lambdas.
+// Stand-in for the material composables' node emission: emits their nodes through ui's NodeEmitter in keyed groups and calls their content lambdas.
 package unnamed;
 
 import kotlin.Unit;
