@@ -45,6 +45,7 @@ import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import kotlinx.coroutines.internal.ThreadContextKt;
 import kotlinx.coroutines.UndispatchedCoroutine;
 import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.NotCompleted;
 
 /**
  * Abstract only because of queryItems at the end; every other member is static and is used without
@@ -1533,7 +1534,7 @@ public static final Object awaitFirstCompleted(ArrayList deferreds, qa3 continua
     }
     // If the cancellable is no longer m62, the handlers are disposed at once; otherwise the
     // disposer is attached to run when it finishes or is cancelled.
-    if (!(cancellable.u() instanceof m62)) {
+    if (!(cancellable.u() instanceof NotCompleted)) {
         disposer.b();
     } else {
         cancellable.y(disposer);
