@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * casts to its own type. Most cases return lm3.a. Any kind outside 0..28 falls to the default
  * branch.
  */
-public final class DispatchTask extends t51 implements t41 {
+public final class DispatchTask extends t51 implements ClickHandler {
     public final int kind;
 
     public DispatchTask(int arity, Object receiver, Class owner,
@@ -25,7 +25,7 @@ public final class DispatchTask extends t51 implements t41 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             int kind = this.kind;
             switch (kind) {
