@@ -11,7 +11,7 @@ class ClassifyRemoteSource(
     val api: CallApiRepository,
     val dao: ClassifyApi,
     val dispatcherProvider: DispatcherProvider,
-    val transactionRunner: Dispatcher
+    val transactionRunner: SessionTracker
 ) {
 
     suspend fun fetchClassifyUser(request: ClassifyUserRequest): ApiResult<ClassifyItem?> {
