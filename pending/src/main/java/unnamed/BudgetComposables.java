@@ -687,7 +687,7 @@ public abstract class BudgetComposables {
                 composer.startReplaceGroup(1278662837);
             }
             composer.end(false);
-            IconImage icon = SaveButtonHelper.successIcon();
+            ImageVector icon = SaveButtonHelper.successIcon();
             long primary = AppTheme.colors(composer).primary;
             long container = AppTheme.colors(composer).primaryContainer;
             long onSurface = AppTheme.colors(composer).onSurfaceVariant;
@@ -1217,7 +1217,7 @@ public abstract class BudgetComposables {
     }
 
     public static final BorderSpec StatusLabelBrush(float width, long color) {
-        return new BorderSpec(width, new SolidFill(color));
+        return new BorderSpec(width, new SolidColor(color));
     }
 
     public static final void StatusLabel(int count, long amount, ClickHandler clickHandler, Composer composer, int changed) {
@@ -2124,7 +2124,7 @@ public abstract class BudgetComposables {
                     EffectHelpers.composableLambda(-562403708, new PanelLambda(listState, monthValue = monthState, model, onOpenBill, 2),
                             composer), composer, 1769856);
             composer.end(true);
-            IconImage warning = WarningIcons.warning();
+            ImageVector warning = WarningIcons.warning();
             long errorContainer = AppTheme.colors(composer).errorContainer;
             long onErrorContainer = AppTheme.colors(composer).onErrorContainer;
             long errorAction = AppTheme.colors(composer).errorContainer;
@@ -2138,7 +2138,7 @@ public abstract class BudgetComposables {
             BillComposeUtils.SnackbarHost(resultHost, IconRenderer.infoIcon(), AppTheme.colors(composer).primary,
                     AppTheme.colors(composer).primaryContainer, AppTheme.colors(composer).onSurfaceVariant,
                     boxScope.align(modifier, bottom), composer, 6);
-            ShapeRef circle = CornerShapes.circle;
+            Shape circle = CornerShapes.circle;
             long fabColor = AppTheme.colors(composer).primary;
             long fabContentColor = AppTheme.colors(composer).onPrimary;
             FabElevation elevation = new FabElevation(0.0F, 0.0F, 0.0F, 0.0F);

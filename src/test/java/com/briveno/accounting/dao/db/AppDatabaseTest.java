@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import unnamed.LedgerEntity;
+import unnamed.Triple;
 import unnamed.AssetCreditAccount;
 import unnamed.AssetEntity;
 import unnamed.AssetSavingAccount;
@@ -46,6 +47,7 @@ import unnamed.IndexedContent;
 import unnamed.JournalMode;
 import unnamed.LastLoginUserEntity;
 import unnamed.LedgerEntity;
+import unnamed.Triple;
 import unnamed.MigrationContainer;
 import unnamed.SQLiteStatement;
 import unnamed.UserEntity;
@@ -97,10 +99,12 @@ public class AppDatabaseTest {
         assertNull(user.updateTime);
 
         // t_last_login_user
-        run(c -> database.userDao().insertLastLoginUser(new LastLoginUserEntity(0, "u1", "ann@example.com", 0), c));
-        LastLoginUserEntity last = (LastLoginUserEntity) run(c -> database.userDao().getLastLoginUser(c));
-        assertEquals("ann@example.com", last.mailbox);
-        assertEquals("u1", last.userId);
+        run(c -> database.userDao().insertLastLoginUser(new LastLoginUserEntity(0, "u1", "ann@example.com", false), c));
+        run(c -> database.userDao().markMirrorHealed(c));
+        Triple last = (Triple) run(c -> database.userDao().getLastLoginUser(c));
+        assertEquals("u1", last.first);
+        assertEquals("ann@example.com", last.second);
+        assertEquals(true, last.third);
 
         // t_ledger
         run(c -> database.accountApi().insertLedger(new LedgerEntity(0, "l1", "u1", "Daily", 1, 0, true, 1, "#ff0000", "book", "2026-01-02 10:00:00"), c));
@@ -165,6 +169,11 @@ public class AppDatabaseTest {
         List<?> staged = (List<?>) run(c -> database.classifyDao().getStagedBills(c));
         assertEquals(1, staged.size());
         assertEquals("b3", ((BillEntity) staged.get(0)).billId);
+        run(c -> database.classifyDao().copyStageIntoBills(c));
+        run(c -> database.classifyDao().clearStage(c));
+        assertEquals(0, ((List<?>) run(c -> database.classifyDao().getStagedBills(c))).size());
+        BillEntity copied = (BillEntity) run(c -> DBUtil.performSuspending(database, true, false, new UserDataTask(9, null, "b3"), c));
+        assertEquals(700, copied.billMoney);
 
         // t_asset, t_asset_saving_account, t_asset_credit_account
         run(c -> database.ledgerDao().insertAsset(new AssetEntity(0, "a1", "u1", 1, "Cash", 1, "wallet", "#0000ff", 0, "2026-01-01", "2026-01-01 00:00:00"), c));
@@ -184,7 +193,7 @@ public class AppDatabaseTest {
         // the bill DAO's delete, then the count again
         run(c -> database.channelRunner().runWithTag("b1", c));
         BillUserStat after = (BillUserStat) run(c -> database.billDatabase().queryUserStat("u1", c));
-        assertEquals(1, after.totalCount);
+        assertEquals(2, after.totalCount);
         database.close();
 
         // Reopening finds version 3 and the identity hash, and runs DatabaseSchema.validateSchema over every table.
