@@ -65,7 +65,7 @@ public final class LedgerViewModel extends ViewModelBase {
         this.dependencies = assetRepository;
         // Lists start as one shared empty list and text fields start as "", so observers never see
         // null there.
-        EmptyList emptyList = EmptyList.INSTANCE;
+        java.util.List emptyList = EmptyList.INSTANCE;
         this.items = ComposeHelpers.stateFlowOf(emptyList);
         this.itemsFlow = new StateFlowAdapter(this.items);
         this.query = ComposeHelpers.stateFlowOf("");
