@@ -15,8 +15,6 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
-import kotlinx.coroutines.Job;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ComponentFactory implements ClickHandler {
     public final int factoryId;
@@ -40,21 +38,21 @@ public final class ComponentFactory implements ClickHandler {
                 case 4:
                     return new UserAccountRepository(ServiceLocator.callApiRepository(), (UserApi) ServiceLocator.userApi.getValue(), ServiceLocator.database().userDao());
                 case 5:
-                    return new LedgerRepository2(ServiceLocator.callApiRepository(), (LedgerApi) ServiceLocator.ledgerApi.getValue(), ServiceLocator.database().ledgerDao(), ServiceLocator.sessionTracker());
+                    return new LedgerRepository2(ServiceLocator.callApiRepository(), (LedgerApi) ServiceLocator.ledgerApi.getValue(), ServiceLocator.database().accountApi(), ServiceLocator.sessionTracker());
                 case 6:
-                    return new ClassifyRepository2(ServiceLocator.callApiRepository(), (ClassifyApi) ServiceLocator.classifyDao.getValue(), ServiceLocator.database().classifyRecordDao(), ServiceLocator.sessionTracker());
+                    return new ClassifyRepository2(ServiceLocator.callApiRepository(), (ClassifyApi) ServiceLocator.classifyDao.getValue(), ServiceLocator.database().dispatcherProvider(), ServiceLocator.sessionTracker());
                 case 7:
-                    return new BillRepository(ServiceLocator.callApiRepository(), (BillApi) ServiceLocator.billApi.getValue(), ServiceLocator.database().channelDao(), ServiceLocator.database().billDao(), ServiceLocator.database().billItemDao(), ServiceLocator.sessionTracker());
+                    return new BillRepository(ServiceLocator.callApiRepository(), (BillApi) ServiceLocator.billApi.getValue(), ServiceLocator.database().channelRunner(), ServiceLocator.database().dispatcherProvider2(), ServiceLocator.database().classifyDao(), ServiceLocator.sessionTracker());
                 case 8:
                     return new BudgetRepository(ServiceLocator.callApiRepository(), (BudgetApi) ServiceLocator.budgetLocalStore.getValue(), ServiceLocator.database().budgetDao(), ServiceLocator.sessionTracker());
                 case 9:
-                    return new AssetRepository2(ServiceLocator.callApiRepository(), (AssetRemoteApi) ServiceLocator.assetDao.getValue(), ServiceLocator.database().assetRecordDao(), ServiceLocator.sessionTracker());
+                    return new AssetRepository2(ServiceLocator.callApiRepository(), (AssetRemoteApi) ServiceLocator.assetDao.getValue(), ServiceLocator.database().ledgerDao(), ServiceLocator.sessionTracker());
                 case 10:
-                    return new ChannelStore(ServiceLocator.database().channelDao());
+                    return new ChannelStore(ServiceLocator.database().channelRunner());
                 case 11:
                     return (UserApi) RequestFactory.create(UserApi.class, ServiceLocator.callApiRepository().refreshLock);
                 case 12:
-                    return new BillReportQueries(ServiceLocator.database().billReportDao());
+                    return new BillReportQueries(ServiceLocator.database().billDatabase());
                 case 13:
                     return new SyncManager(ServiceLocator.dataSyncController());
                 case 14:
@@ -98,8 +96,7 @@ public final class ComponentFactory implements ClickHandler {
                             Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
-                        String databaseName = "yimo.db";
-                        if (!StringChecks.isBlank(databaseName)) {
+                        if (!StringChecks.isBlank("")) {
                             ArrayList callbacks = new ArrayList<>();
                             ArrayList typeConverters = new ArrayList<>();
                             ArrayList converterFactories = new ArrayList<>();
@@ -148,7 +145,7 @@ public final class ComponentFactory implements ClickHandler {
                             PoolStrategy poolStrategy = journalMode == truncate ? SinglePoolStrategy.INSTANCE : new MultiPoolStrategy();
                             DefaultDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
                             Dispatcher ioDispatcher = DefaultContext.coroutineContext;
-                            DatabaseConfiguration configuration = new DatabaseConfiguration(context, databaseName, migrationContainer, callbacks, journalMode,
+                            DatabaseConfiguration configuration = new DatabaseConfiguration(context, migrationContainer, callbacks, journalMode,
                                     migrationNotRequiredFrom, typeConverters, converterFactories, autoMigrationSpecs, callbackSpec, ioDispatcher,
                                     poolStrategy);
                             Class databaseJavaClass = databaseClass.implClass;
