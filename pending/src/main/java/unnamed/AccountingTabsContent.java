@@ -72,7 +72,7 @@ public final class AccountingTabsContent implements Lambda2 {
                     SaveKt.initialize(composer, compositionLocalMap);
                     NodeSetter nodeUpdater4 = ComposeUiNode.SET_MODIFIER;
                     SaveKt.setValue(composer, nodeUpdater4, materialize);
-                    TextStyleData modifier2 = ((Typography) composer.consume(ValueSelector.DEFAULT_KEY)).bodyStyle;
+                    TextStyle modifier2 = ((Typography) composer.consume(ValueSelector.DEFAULT_KEY)).bodyStyle;
                     long j = ((AppColors) composer.consume(ColorSchemeKey.KEY)).textPrimary;
                     MessageHelper.text("选择统计口径", ListUtils.paddingEach(noOpModifier, 16.0f, 18.0f, 0.0f, 14.0f, 4), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, modifier2, composer, 54, 0, 131064);
                     Dividers.horizontal(null, 0.0f, Duration.withAlpha(0.25f, ((AppColors) composer.consume(ColorSchemeKey.KEY)).divider), composer, 0, 3);
@@ -160,7 +160,7 @@ public final class AccountingTabsContent implements Lambda2 {
                     SaveKt.initialize(composer2, compositionLocalMap2);
                     NodeSetter nodeUpdater8 = ComposeUiNode.SET_MODIFIER;
                     SaveKt.setValue(composer2, nodeUpdater8, materialize4);
-                    TextStyleData modifier22 = ((Typography) composer2.consume(ValueSelector.DEFAULT_KEY)).bodyStyle;
+                    TextStyle modifier22 = ((Typography) composer2.consume(ValueSelector.DEFAULT_KEY)).bodyStyle;
                     long j3 = ((AppColors) composer2.consume(ColorSchemeKey.KEY)).textPrimary;
                     MessageHelper.text("选择类型", ListUtils.paddingEach(noOpModifier, 16.0f, 18.0f, 0.0f, 14.0f, 4), j3, 0L, null, 0L, null, 0L, 0, false, 0, 0, modifier22, composer2, 54, 0, 131064);
                     Dividers.horizontal(null, 0.0f, Duration.withAlpha(0.25f, ((AppColors) composer2.consume(ColorSchemeKey.KEY)).divider), composer2, 0, 3);

@@ -104,7 +104,7 @@ public final class ComponentFactory implements ClickHandler {
                             LinkedHashSet migrationNotRequiredFrom = new LinkedHashSet<>();
                             LinkedHashSet migrationVersions = new LinkedHashSet<>();
                             ArrayList autoMigrationSpecs = new ArrayList<>();
-                            DatabaseInfo databaseClass = ClassReferences.of(AppDatabase.class);
+                            ClassToken databaseClass = ObjectFormatter.classOf(AppDatabase.class);
                             IndexedContent[] migrations = {AppDatabase.MIGRATION_1_2, AppDatabase.MIGRATION_2_3};
                             for (int i = 0; i < 2; i++) {
                                 IndexedContent migration = migrations[i];
@@ -148,7 +148,7 @@ public final class ComponentFactory implements ClickHandler {
                             DatabaseConfiguration configuration = new DatabaseConfiguration(context, migrationContainer, callbacks, journalMode,
                                     migrationNotRequiredFrom, typeConverters, converterFactories, autoMigrationSpecs, callbackSpec, ioDispatcher,
                                     poolStrategy);
-                            Class databaseJavaClass = databaseClass.implClass;
+                            Class databaseJavaClass = databaseClass.jClass;
                             Package databasePackage = databaseJavaClass.getPackage();
                             String name;
                             if (databasePackage == null || (name = databasePackage.getName()) == null) {
@@ -189,13 +189,13 @@ public final class ComponentFactory implements ClickHandler {
                             int size = autoMigrationSpecs.size();
                             boolean[] usedSpecs = new boolean[size];
                             // Match each required spec class to the last provided spec instance of that class.
-                            for (DatabaseInfo specClass : (Set<DatabaseInfo>) requiredSpecs) {
+                            for (ClassToken specClass : (Set<ClassToken>) requiredSpecs) {
                                 int i = autoMigrationSpecs.size() - 1;
                                 search: {
                                     if (i >= 0) {
                                         while (true) {
                                             int next = i - 1;
-                                            if (specClass.matches(autoMigrationSpecs.get(i))) {
+                                            if (specClass.isInstance(autoMigrationSpecs.get(i))) {
                                                 usedSpecs[i] = true;
                                                 break search;
                                             }
@@ -211,7 +211,7 @@ public final class ComponentFactory implements ClickHandler {
                                     specMap.put(specClass, autoMigrationSpecs.get(i));
                                     continue;
                                 }
-                                ArgumentErrors.raise(Texts.concatThree("A required auto migration spec (", specClass.describe(),
+                                ArgumentErrors.raise(Texts.concatThree("A required auto migration spec (", specClass.getQualifiedName(),
                                         ") is missing in the database configuration."));
                                 return found;
                             }

@@ -342,13 +342,13 @@ public final class ComposeLambda implements i51 {
                 return unit;
             case 22:
                 ClickHandler clickHandler6 = (ClickHandler) obj4;
-                TimeEmitterState timeEmitterState = (TimeEmitterState) obj3;
+                RegisterViewModel timeEmitterState = (RegisterViewModel) obj3;
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeRememberHelper.codeRow(clickHandler6, timeEmitterState, composer18, FlagUtil.updateChangedFlags(1));
                 return unit;
             case 23:
-                TimeEmitterState timeEmitterState2 = (TimeEmitterState) obj4;
+                RegisterViewModel timeEmitterState2 = (RegisterViewModel) obj4;
                 MutableState codeState = (MutableState) obj3;
                 Composer composer19 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
@@ -358,7 +358,7 @@ public final class ComposeLambda implements i51 {
                     Modifier sizeModifier = SizeModifiers.height(SizeModifiers.width(noOpModifier, 100.0f), 34.0f);
                     // Clicks are enabled only when the countdown has reached 0 and no send is in
                     // progress.
-                    boolean z = ((CodeState) codeState.getValue()).secondsLeft == 0 && !((CodeState) codeState.getValue()).sending;
+                    boolean z = ((RegisterUiState) codeState.getValue()).secondsLeft == 0 && !((RegisterUiState) codeState.getValue()).sending;
                     Object rememberedValue5 = composer19.Q();
                     if (rememberedValue5 == emptyMarker) {
                         rememberedValue5 = ScrollHelper.rememberSource(composer19);
@@ -367,7 +367,7 @@ public final class ComposeLambda implements i51 {
                     boolean changed4 = composer19.i(timeEmitterState2);
                     Object rememberedValue6 = composer19.Q();
                     if (changed4 || rememberedValue6 == emptyMarker) {
-                        rememberedValue6 = new MultiActionLambda(0, timeEmitterState2, TimeEmitterState.class, "sendCode", "sendCode()V", 0, 14);
+                        rememberedValue6 = new MultiActionLambda(0, timeEmitterState2, RegisterViewModel.class, "sendCode", "sendCode()V", 0, 14);
                         composer19.m0(rememberedValue6);
                     }
                     // The click handler calls sendCode on the remembered TimeEmitterState. It is
@@ -391,7 +391,7 @@ public final class ComposeLambda implements i51 {
                     ComposeRememberHelper.set(composer19, NodeKeys.Modifier, materializedModifier2);
                     // While sending, a nested row shows the text and a 12-size spinner, both at
                     // alpha 0.45.
-                    if (((CodeState) codeState.getValue()).sending) {
+                    if (((RegisterUiState) codeState.getValue()).sending) {
                         composer19.c0(-1575981859);
                         bu alignment = DefaultPointer.topStart;
                         BoxMeasure measurePolicy3 = at2.a(BudgetComposables.spacerTight, alignment, composer19, 48);
@@ -426,10 +426,10 @@ public final class ComposeLambda implements i51 {
                         composer19.c0(-1575012830);
                         // A positive count shows as seconds, for example 30 becomes "30s".
                         // Otherwise the fixed label is shown.
-                        String it5 = ((CodeState) codeState.getValue()).secondsLeft > 0 ? ((CodeState) codeState.getValue()).secondsLeft + "s" : "获取验证码";
+                        String it5 = ((RegisterUiState) codeState.getValue()).secondsLeft > 0 ? ((RegisterUiState) codeState.getValue()).secondsLeft + "s" : "获取验证码";
                         long physicalSize2 = TextUnits.sp(14);
                         FontWeight halfOffset2 = FontWeight.g;
-                        final boolean counting = ((CodeState) codeState.getValue()).secondsLeft > 0;
+                        final boolean counting = ((RegisterUiState) codeState.getValue()).secondsLeft > 0;
                         long color3 = AppColors.ACCENT;
                         // The label is dimmed to alpha 0.45 only while counting down.
                         if (counting) {

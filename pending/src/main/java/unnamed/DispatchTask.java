@@ -295,23 +295,23 @@ public final class DispatchTask extends t51 implements t41 {
                     return lm3.a;
                 }
                 case 14: {
-                    ViewModelBase viewModel = (ViewModelBase) this.e;
+                    RegisterViewModel viewModel = (RegisterViewModel) this.e;
                     MutableStateFlow stateFlag = viewModel.state;
                     // Ignored while a submit is in progress.
-                    if (!((FormState) stateFlag.getValue()).submitting) {
-                        String text = c93.r0(((FormState) stateFlag.getValue()).email).toString();
+                    if (!((RegisterUiState) stateFlag.getValue()).submitting) {
+                        String text = c93.r0(((RegisterUiState) stateFlag.getValue()).email).toString();
                         // An address passes when the text contains both "@" and ".". Otherwise
                         // only the error message is written and nothing is launched.
                         if (c93.W(text, "@", false) && c93.W(text, ".", false)) {
                             Object value;
                             // Retries until h accepts a copy built from the value just read, so
                             // concurrent state changes are not overwritten.
-                            while (!stateFlag.compareAndSet(value = stateFlag.getValue(), FormState.copy((FormState) value, null, null, 0, null, false, 0, false, true, 255))) {
+                            while (!stateFlag.compareAndSet(value = stateFlag.getValue(), RegisterUiState.copy((RegisterUiState) value, null, null, 0, null, false, 0, false, true, 255))) {
                             }
                             a21.B(viewModel, viewModel.dispatcher, new LaunchedAction(viewModel, text, null, 19));
                         } else {
                             Object value;
-                            while (!stateFlag.compareAndSet(value = stateFlag.getValue(), FormState.copy((FormState) value, null, null, 0, "请输入有效的邮箱地址", false, 0, false, false, 503))) {
+                            while (!stateFlag.compareAndSet(value = stateFlag.getValue(), RegisterUiState.copy((RegisterUiState) value, null, null, 0, "请输入有效的邮箱地址", false, 0, false, false, 503))) {
                             }
                         }
                     }

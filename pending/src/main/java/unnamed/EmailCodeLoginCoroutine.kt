@@ -17,7 +17,7 @@ internal suspend fun emailCodeLogin(caseIndex: Int, provider: DataSyncController
                 clearLoginTickets(connection)
             }
 
-            val ticket = EmailLoginTicket(0L, email, code, true)
+            val ticket = LastLoginUserEntity(0L, email, code, true)
             performSuspending(dispatcher.database, false, true) { connection ->
                 dispatcher.insertTicket(connection, ticket)
             }

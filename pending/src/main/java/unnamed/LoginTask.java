@@ -68,7 +68,7 @@ public final class LoginTask implements ClickHandler {
                 // TRUE is stored under "homeLoginSuccess" only when load returned a non-null Node
                 // that has a handle.
                 if (node != null) {
-                    SavedStateHandle handle = node.getHandle();
+                    SavedStateValues handle = node.getHandle();
                     if (handle != null) {
                         handle.b(Boolean.TRUE, "homeLoginSuccess");
                     }

@@ -4,9 +4,9 @@
 package unnamed;
 
 public final class ParamsHolder extends ViewModelBase {
-    public final SavedStateHandle params;
+    public final SavedStateValues params;
 
-    public ParamsHolder(SavedStateHandle params) {
+    public ParamsHolder(SavedStateValues params) {
         this.params = params;
         params.getClass();
     }

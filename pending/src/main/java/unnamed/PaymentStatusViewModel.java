@@ -21,7 +21,7 @@ public final class PaymentStatusViewModel extends ViewModelBase {
     /**
      * Every argument must be non-null: getClass() throws NullPointerException right away.
      */
-    public PaymentStatusViewModel(SavedStateHandle savedState, PaymentStatusService service, ReportRepository repository, ReportConfig config, ProfileArgs args) {
+    public PaymentStatusViewModel(SavedStateValues savedState, PaymentStatusService service, ReportRepository repository, ReportConfig config, ProfileArgs args) {
         super();
         savedState.getClass();
         service.getClass();

@@ -10,9 +10,9 @@ public final class SavedStateValues
 	public final SavedStateStore store;
 	public SavedStateValues()
 	{
-		this.store = new SavedStateStore(EmptyMap.map);
+		this.store = new SavedStateStore(java.util.Collections.EMPTY_MAP);
 	}
-	public SavedStateValues(InitialState initialState)
+	public SavedStateValues(java.util.Map initialState)
 	{
 		this.store = new SavedStateStore(initialState);
 	}
