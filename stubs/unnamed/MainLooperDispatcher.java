@@ -4,26 +4,38 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public final class MainLooperDispatcher extends CoroutineDispatcher {
-    public static final MainLooperDispatcher INSTANCE = new MainLooperDispatcher();
+/**
+ * INSTANCE always posts to the main Looper (Dispatchers.Main); its immediate form runs at once
+ * when already on the main thread (Dispatchers.Main.immediate).
+ */
+public final class MainLooperDispatcher extends MainCoroutineDispatcher {
+    public static final MainLooperDispatcher INSTANCE = new MainLooperDispatcher(false);
+    static final MainLooperDispatcher IMMEDIATE = new MainLooperDispatcher(true);
 
-    private Handler handler;
+    private static Handler handler;
+    private final boolean immediate;
 
-    private MainLooperDispatcher() {
+    private MainLooperDispatcher(boolean immediate) {
+        this.immediate = immediate;
     }
 
-    private synchronized Handler handler() {
-        if (handler == null) {
+    private static synchronized Handler handler() {
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
             handler = new Handler(Looper.getMainLooper());
         }
         return handler;
     }
 
     @Override
+    public MainCoroutineDispatcher getImmediate() {
+        return IMMEDIATE;
+    }
+
+    @Override
     public boolean isDispatchNeeded(CoroutineContext context) {
-        return Looper.myLooper() != Looper.getMainLooper();
+        return !immediate || Looper.myLooper() != Looper.getMainLooper();
     }
 
     @Override
@@ -33,6 +45,6 @@ public final class MainLooperDispatcher extends CoroutineDispatcher {
 
     @Override
     public String toString() {
-        return "Main";
+        return immediate ? "Main.immediate" : "Main";
     }
 }
