@@ -4,6 +4,7 @@ import com.google.gson.JsonObject
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.util.UUID
+import com.briveno.accounting.dao.db.AppDatabase
 
 /**
  * What a newly registered user starts with (AuthFlow.syncProfile/handleFailure: the buildDefaults
@@ -111,6 +112,21 @@ object NewUserDefaults {
             addProperty("iconColor", a.iconColor)
             addProperty("assetOrder", a.assetOrder)
             addProperty("amount", 0)
+        }
+    }
+    /** Builds the defaults of [userId] and writes them to the local tables (t_ledger, t_classify, t_asset, t_asset_saving_account). */
+    suspend fun insertAll(database: AppDatabase, userId: String) {
+        insertAll(database, ledgers(userId), classifies(userId), assets(userId))
+    }
+
+    suspend fun insertAll(database: AppDatabase, ledgers: List<LedgerEntity>, classifies: List<ClassifyEntity>, assets: List<AssetEntity>) {
+        database.accountApi().insertLedgers(ledgers)
+        database.dispatcherProvider().insertClassifies(classifies)
+        for (asset in assets) {
+            database.ledgerDao().insertAsset(asset)
+        }
+        for (account in savingAccounts(assets)) {
+            database.ledgerDao().insertSavingAccount(account)
         }
     }
 }
