@@ -1,0 +1,98 @@
+package unnamed
+
+import com.briveno.accounting.model.oo.BaseResponse
+import com.briveno.accounting.model.oo.session.LoginResponse
+
+// What AuthFlow.kt and EmailCodeLoginCoroutine.kt call on their collaborators, as extensions over
+// the members those classes have (DataSyncController's statsFactory/memberManager/tokenProvider/
+// dispatcherHolder) and the compiled pieces (NewUserDefaults, LastLoginMailbox's table).
+// Kept here until DataSyncController, LedgerRepository, ClassifyRepository, AssetRepository,
+// UserAccountRepository and SessionTracker compile.
+
+/** The session that AuthFlow.login stores: the saved AuthToken, mirrored in SharedUtils.cachedState. */
+var currentAuthToken: AuthToken?
+    get() = SharedUtils.cachedState
+    set(value) {
+        SharedUtils.cachedState = value
+    }
+
+val AuthToken.token: String? get() = accessToken
+
+/** The new user's rows built together (AuthFlow.syncProfile). */
+class DefaultData(
+    val ledgers: List<LedgerEntity>,
+    val classifies: List<ClassifyEntity>,
+    val assets: List<AssetEntity>,
+)
+
+/** The session AuthFlow.checkEligibility looks at. */
+class SessionInfo(val userId: String?, val disabled: Boolean)
+
+fun LoginInfo.toRequestInfo(): AuthToken = AuthToken(userId, token, refreshToken)
+
+fun loginInfoOf(response: LoginResponse, mailbox: String): LoginInfo = LoginInfo(
+    response.userId ?: "", response.nickName ?: "", response.mailbox ?: mailbox, response.registerDate ?: "",
+    response.updateTime, response.register == true, response.token ?: "", response.refreshToken ?: "")
+
+// ---- DataSyncController as AuthFlow and EmailCodeLoginCoroutine name it ----
+
+val DataSyncController.primary: Lazy<AuthRepository> get() = memberManager
+val DataSyncController.dispatcher: DispatcherHolder get() = dispatcherHolder
+val DataSyncController.executor: CallApiRepository get() = statsFactory
+val DataSyncController.api: AuthRepository get() = memberManager.value
+
+suspend fun CallApiRepository.execute(call: ApiCall): AnyApiResult = callApi(call) as AnyApiResult
+
+/** The refresh with the saved refresh token (AuthFlow.refreshToken). */
+suspend fun AuthRepository.refreshToken(): BaseResponse<*> = refresh(currentAuthToken?.refreshToken ?: "")
+
+/**
+ * Logs in with the e-mail code (EmailCodeLoginCoroutine step 0) and, on success, remembers the
+ * mailbox (step 1); the data is the LoginInfo AuthFlow.login reads.
+ */
+suspend fun DataSyncController.login(mailbox: String, code: String): AnyApiResult {
+    val result = statsFactory.callApi { emailCodeLogin(0, this, mailbox, code) as BaseResponse<*> } as AnyApiResult
+    if (result !is ApiSuccess) {
+        return result
+    }
+    val response = result.data as LoginResponse? ?: return ApiSuccess(null)
+    val info = loginInfoOf(response, mailbox)
+    emailCodeLogin(1, this, info.userId, info.mailbox)
+    return ApiSuccess(info)
+}
+
+/** Saves the session (TokenStore on the encrypted store) and puts it in memory. */
+suspend fun DataSyncController.saveUser(token: AuthToken) {
+    tokenProvider.value.save(token)
+    currentAuthToken = token
+}
+
+// ---- t_last_login_user on a connection (EmailCodeLoginCoroutine step 1) ----
+
+fun clearLoginTickets(connection: SQLiteConnection) {
+    vy0.w(connection, "DELETE FROM t_last_login_user")
+}
+
+fun DispatcherHolder.insertTicket(connection: SQLiteConnection, ticket: LastLoginUserEntity) {
+    connection.prepare("INSERT INTO t_last_login_user (userId, mailbox, mirrorHealed) VALUES (?, ?, ?)").use {
+        if (ticket.userId == null) it.bindNull(1) else it.bindText(1, ticket.userId)
+        it.bindText(2, ticket.mailbox)
+        it.bindLong(3, ticket.mirrorHealed.toLong())
+        it.step()
+    }
+}
+
+// ---- the new user's defaults (AuthFlow.syncProfile / handleFailure) ----
+
+suspend fun LedgerRepository.buildDefaults(userId: String): List<LedgerEntity> = NewUserDefaults.ledgers(userId)
+suspend fun ClassifyRepository.buildDefaults(userId: String): List<ClassifyEntity> = NewUserDefaults.classifies(userId)
+suspend fun AssetRepository.buildDefaults(userId: String): List<AssetEntity> = NewUserDefaults.assets(userId)
+
+suspend fun LedgerRepository.insertAll(rows: List<LedgerEntity>) =
+    NewUserDefaults.insertAll(ServiceLocator.database(), rows, emptyList(), emptyList())
+
+suspend fun ClassifyRepository.insertAll(rows: List<ClassifyEntity>) =
+    NewUserDefaults.insertAll(ServiceLocator.database(), emptyList(), rows, emptyList())
+
+suspend fun AssetRepository.insertAll(rows: List<AssetEntity>) =
+    NewUserDefaults.insertAll(ServiceLocator.database(), emptyList(), emptyList(), rows)
