@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * A one-argument callback bound to a receiver (decompiled function reference or lambda); the kind
+ * picks the body. Kinds 19 and 20: the login screen's address and code fields
+ * (RegisterViewModel.onEmailChange / onCodeChange). The other kinds its callers create (10, 13, 14,
+ * 17: LedgerScreensKt2, RemarkState/RemarkOwner.setRemark) belong to their screens' owners.
+ */
+public final class Handler2 implements ActionCallback {
+    public final Object receiver;
+    public final int kind;
+
+    /** Function-reference form: arity, receiver, owner class, name, signature, flags, kind. */
+    public Handler2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
+        this.receiver = receiver;
+        this.kind = kind;
+    }
+
+    public Handler2(Object receiver, int kind) {
+        this.receiver = receiver;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 19:
+                ((RegisterViewModel) receiver).onEmailChange((String) value);
+                return kotlin.Unit.INSTANCE;
+            case 20:
+                ((RegisterViewModel) receiver).onCodeChange((String) value);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("Handler2 kind " + kind + " has no body yet");
+        }
+    }
+}
