@@ -13,6 +13,8 @@ public final class RegisterUiState {
     public final boolean agreed;
     public final boolean submitting;
     public final boolean sending;
+    /** submitting under the name LedgerFormContent's login button reads. */
+    public final boolean loading;
 
     public RegisterUiState(String email, String code, int secondsLeft, String errorMessage, boolean agreed, boolean submitting, boolean sending) {
         this.email = email;
@@ -22,6 +24,7 @@ public final class RegisterUiState {
         this.agreed = agreed;
         this.submitting = submitting;
         this.sending = sending;
+        this.loading = submitting;
     }
 
     public static RegisterUiState initial() {
