@@ -82,7 +82,7 @@ public abstract class AbstractCoroutine extends CoroutineJob implements Continua
             } catch (Throwable th) {
                 // If scheduling throws, the coroutine is first completed with the failure, then
                 // the exception is rethrown to the caller.
-                resumeWith(new TimeEmitter(th));
+                resumeWith(new kotlin.Result.Failure(th));
                 throw th;
             }
         } else if (ordinal != 1) {
@@ -110,7 +110,7 @@ public abstract class AbstractCoroutine extends CoroutineJob implements Continua
                 } catch (Throwable th2) {
                     // In this mode a thrown exception completes the coroutine instead of reaching
                     // the caller.
-                    resumeWith(new TimeEmitter(th2));
+                    resumeWith(new kotlin.Result.Failure(th2));
                     return;
                 }
 

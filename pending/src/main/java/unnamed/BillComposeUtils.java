@@ -178,7 +178,7 @@ public static final ma0 getViewModelScope(iq3 extras) {
             }
             // Adds r01.i() to the chosen context, so the stored scope carries that element
             // together with the dispatcher.
-            scope = new ma0(context.p(r01.i()));
+            scope = new ma0(context.plus(SupervisorKt.SupervisorJob(null)));
             extras.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
         }
     }
@@ -206,24 +206,24 @@ public static f63 launchCoroutine(CoroutineScope scope, CoroutineContext context
     if ((defaults & 1) != 0) {
         context = EmptyCoroutineContext.INSTANCE;
     }
-    ck0 start;
+    CoroutineStart start;
     if ((defaults & 2) != 0) {
-        start = ck0.DEFAULT;
+        start = CoroutineStart.DEFAULT;
     } else {
-        start = ck0.UNDISPATCHED;
+        start = CoroutineStart.UNDISPATCHED;
     }
     // jg3.F merges the scope's own context with the extra context to form the new coroutine's
     // context.
-    CoroutineContext newContext = jg3.F(scope, context);
+    CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(scope, context);
     f63 job;
-    if (start == ck0.LAZY) {
+    if (start == CoroutineStart.LAZY) {
         job = new mo1(newContext, block);
     } else {
         job = new f63(newContext, true);
     }
     // m0 starts block with the chosen start mode, passing the job itself as the receiver, and the
     // same job is then returned to the caller.
-    job.m0(start, job, block);
+    job.start(start, job, block);
     return job;
 }
 
@@ -350,32 +350,32 @@ public static final Object withContextSafe(CoroutineContext context, i51 block, 
     CoroutineContext newContext;
     // Folds over context starting from FALSE with the re0 operation; a false result allows a plain
     // p() merge, while true goes through jg3.s with false as the last argument.
-    if (!(Boolean) context.x(new re0(19, (byte) 0), initial)) {
+    if (!(Boolean) context.fold(new re0(19, (byte) 0), initial)) {
         newContext = oldContext.plus(context);
     } else {
-        newContext = jg3.s(oldContext, context, false);
+        newContext = CoroutineContextKt.newCoroutineContext(oldContext, context);
     }
-    vy0.u(newContext);
+    JobKt.ensureActive(newContext);
     Object result;
     // Reference comparison: when merging changed nothing, no dispatch or thread-context switch is
     // needed and block runs directly in an iv2 scope coroutine.
     if (newContext == oldContext) {
         iv2 scopeCoroutine = new iv2(continuation, newContext);
-        result = vy0.J(scopeCoroutine, scopeCoroutine, block);
+        result = UndispatchedKt.startUndispatchedOrReturn(scopeCoroutine, scopeCoroutine, block);
     } else {
-        v9 interceptorKey = v9.C;
+        ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
         // Compares the elements keyed v9.C in the two contexts; when they differ, block must be
         // dispatched onto the new context rather than run on the current thread.
-        if (!jg1.E(newContext.t(interceptorKey), oldContext.t(interceptorKey))) {
+        if (!jg1.E(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
             // Different dispatcher: start dispatched and try to suspend
             uq0 dispatchedCoroutine = new uq0(continuation, newContext);
             try {
                 // Starts block on the new context and resumes it with lm3.a. If starting throws,
                 // the coroutine is completed with a jr2 wrapping the error before rethrowing, so
                 // it does not stay pending.
-                vi1.T(a21.z(a21.r(dispatchedCoroutine, dispatchedCoroutine, block)), Unit.INSTANCE);
+                DispatchedContinuationKt.resumeCancellableWith(a21.z(a21.r(dispatchedCoroutine, dispatchedCoroutine, block)), Unit.INSTANCE);
             } catch (Throwable th) {
-                dispatchedCoroutine.i(new jr2(th));
+                dispatchedCoroutine.resumeWith(new kotlin.Result.Failure(th));
                 throw th;
             }
             Unsafe unsafe;
@@ -392,11 +392,11 @@ public static final Object withContextSafe(CoroutineContext context, i51 block, 
                 int decision = unsafe.getIntVolatile(dispatchedCoroutine, decisionOffset);
                 if (decision != 0) {
                     if (decision == 2) {
-                        result = jg3.S(dispatchedCoroutine.R());
-                        if (result instanceof nd0) {
+                        result = JobSupportKt.unboxState(dispatchedCoroutine.R());
+                        if (result instanceof CompletedExceptionally) {
                             // sneakyThrow lets the stored throwable escape even when it is a
                             // checked exception, without declaring it.
-                            throw sneakyThrow(((nd0) result).a);
+                            throw sneakyThrow(((CompletedExceptionally) result).cause);
                         }
                         return result;
                     }
@@ -408,15 +408,15 @@ public static final Object withContextSafe(CoroutineContext context, i51 block, 
         }
         // Same interceptor but other elements changed: block runs on this thread, inside an em3
         // that carries the merged context.
-        em3 undispatchedCoroutine = new em3(continuation, newContext);
-        CoroutineContext coroutineContext = undispatchedCoroutine.f;
+        UndispatchedCoroutine undispatchedCoroutine = new UndispatchedCoroutine(newContext, continuation);
+        CoroutineContext coroutineContext = undispatchedCoroutine.getContext();
         // Installs the thread-context elements of the new context and keeps the previous value;
         // the finally block restores it whether block returns or throws.
-        Object oldValue = vi1.c0(coroutineContext, null);
+        Object oldValue = ThreadContextKt.updateThreadContext(coroutineContext, null);
         try {
-            result = vy0.J(undispatchedCoroutine, undispatchedCoroutine, block);
+            result = UndispatchedKt.startUndispatchedOrReturn(undispatchedCoroutine, undispatchedCoroutine, block);
         } finally {
-            vi1.R(coroutineContext, oldValue);
+            ThreadContextKt.restoreThreadContext(coroutineContext, oldValue);
         }
     }
     return result;
@@ -813,8 +813,8 @@ public static final boolean isBudgetDialogShown(ObservableState state) {
  */
 public static final qi0 scopeWithJob(CoroutineContext context) {
     CoroutineContext scopeContext;
-    if (context.t(v9.R) == null) {
-        scopeContext = context.p(vy0.a());
+    if (context.get(Job.Key) == null) {
+        scopeContext = context.plus(JobKt.Job(null));
     } else {
         scopeContext = context;
     }
@@ -1484,9 +1484,9 @@ public static final void SectionHeader(String title, t41 onBack, i51 actions, Co
  * with itself as the receiver and returned for the caller to await.
  */
 public static cp0 createScope(CoroutineScope scope, CoroutineContext context, i51 block, int defaults) {
-    CoroutineContext newContext = jg3.F(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context);
+    CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context);
     cp0 deferred = new cp0(newContext, true);
-    deferred.m0(ck0.DEFAULT, deferred, block);
+    deferred.start(CoroutineStart.DEFAULT, deferred, block);
     return deferred;
 }
 
@@ -1496,7 +1496,7 @@ public static final Object awaitFirstCompleted(ArrayList deferreds, qa3 continua
         return lx0.d;
     }
     int index = 0;
-    bp0[] jobs = (bp0[]) deferreds.toArray(new bp0[0]);
+    Deferred[] jobs = (Deferred[]) deferreds.toArray(new Deferred[0]);
     qr awaitState = new qr(jobs);
     z30 cancellable = new z30(1, a21.z(continuation));
     cancellable.v();
@@ -1505,7 +1505,7 @@ public static final Object awaitFirstCompleted(ArrayList deferreds, qa3 continua
     // Starts each job (so none stays unstarted) and installs an or completion node sharing
     // awaitState and the cancellable; each node keeps its registration handle in i.
     for (int i = 0; i < length; i++) {
-        bp0 job = jobs[i];
+        Deferred job = jobs[i];
         ((Job) job).start();
         or node = new or(awaitState, cancellable);
         node.i = vy0.B(job, true, node);
@@ -1521,7 +1521,7 @@ public static final Object awaitFirstCompleted(ArrayList deferreds, qa3 continua
     }
     // If the cancellable is no longer m62, the handlers are disposed at once; otherwise the
     // disposer is attached to run when it finishes or is cancelled.
-    if (!(cancellable.u() instanceof m62)) {
+    if (!(cancellable.u() instanceof NotCompleted)) {
         disposer.b();
     } else {
         cancellable.y(disposer);
@@ -1623,7 +1623,7 @@ public static int compareNullable(Comparable first, Comparable second) {
  */
 public static final Object executeBlocking(Continuation continuation, i51 block) {
     iv2 scopeCoroutine = new iv2(continuation, continuation.getContext());
-    return vy0.J(scopeCoroutine, scopeCoroutine, block);
+    return UndispatchedKt.startUndispatchedOrReturn(scopeCoroutine, scopeCoroutine, block);
 }
 
 // Dot product of a row of one 4x4 matrix with a column of another

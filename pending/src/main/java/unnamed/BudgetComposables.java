@@ -687,7 +687,7 @@ public abstract class BudgetComposables {
                 composer.startReplaceGroup(1278662837);
             }
             composer.end(false);
-            IconImage icon = SaveButtonHelper.successIcon();
+            ImageVector icon = SaveButtonHelper.successIcon();
             long primary = AppTheme.colors(composer).primary;
             long container = AppTheme.colors(composer).primaryContainer;
             long onSurface = AppTheme.colors(composer).onSurfaceVariant;
@@ -1217,7 +1217,7 @@ public abstract class BudgetComposables {
     }
 
     public static final BorderSpec StatusLabelBrush(float width, long color) {
-        return new BorderSpec(width, new SolidFill(color));
+        return new BorderSpec(width, new SolidColor(color));
     }
 
     public static final void StatusLabel(int count, long amount, ClickHandler clickHandler, Composer composer, int changed) {
@@ -1469,7 +1469,7 @@ public abstract class BudgetComposables {
             Modifier modifier = Modifier.INSTANCE;
             Modifier clipped = TagUtils.clip(SizeHelper.fillMaxWidth(modifier, 1.0F),
                     ((ShapeSet) composer.consume(DensityHelper.localShapes)).large);
-            CompositionLocal colorsLocal = ColorSchemeKey.localColors;
+            LocalKey colorsLocal = ColorSchemeKey.localColors;
             Modifier withBackground = BackgroundUtils.background(clipped,
                     ((AppColors) composer.consume(colorsLocal)).background, Shapes.rectangle);
             ColorValue[] stops = new ColorValue[2];
@@ -1521,7 +1521,7 @@ public abstract class BudgetComposables {
             ParagraphUtils.setCompositeHash(columnHash, composer, hashKey, composer, resetKey);
             ComposerUpdater.update(composer, modifierKey, columnModifier);
             String heading = new StringBuilder(prefix).append(kind).append("\u6982\u89c8").toString();
-            CompositionLocal typeLocal = TypeScales.local;
+            LocalKey typeLocal = TypeScales.local;
             TextStyle headingStyle = ((Typography) composer.consume(typeLocal)).title;
             MessageHelper.Text(heading, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131066);
@@ -2124,7 +2124,7 @@ public abstract class BudgetComposables {
                     EffectHelpers.composableLambda(-562403708, new PanelLambda(listState, monthValue = monthState, model, onOpenBill, 2),
                             composer), composer, 1769856);
             composer.end(true);
-            IconImage warning = WarningIcons.warning();
+            ImageVector warning = WarningIcons.warning();
             long errorContainer = AppTheme.colors(composer).errorContainer;
             long onErrorContainer = AppTheme.colors(composer).onErrorContainer;
             long errorAction = AppTheme.colors(composer).errorContainer;
@@ -2138,7 +2138,7 @@ public abstract class BudgetComposables {
             BillComposeUtils.SnackbarHost(resultHost, IconRenderer.infoIcon(), AppTheme.colors(composer).primary,
                     AppTheme.colors(composer).primaryContainer, AppTheme.colors(composer).onSurfaceVariant,
                     boxScope.align(modifier, bottom), composer, 6);
-            ShapeRef circle = CornerShapes.circle;
+            Shape circle = CornerShapes.circle;
             long fabColor = AppTheme.colors(composer).primary;
             long fabContentColor = AppTheme.colors(composer).onPrimary;
             FabElevation elevation = new FabElevation(0.0F, 0.0F, 0.0F, 0.0F);
@@ -2273,10 +2273,10 @@ public abstract class BudgetComposables {
             ComposerUpdater.updateKey(composer, hashCode, LayoutNodeKeys.hashKey);
             ComposerUpdater.reconcile(composer, LayoutNodeKeys.resetKey);
             ComposerUpdater.update(composer, LayoutNodeKeys.modifierKey, materialized);
-            CompositionLocal typeLocal = TypeScales.local;
+            LocalKey typeLocal = TypeScales.local;
             TextStyle bodyStyle = ((Typography) composer.consume(typeLocal)).body;
             long textColor;
-            CompositionLocal colorsLocal;
+            LocalKey colorsLocal;
             if (selected) {
                 composer.startReplaceGroup(45215721);
                 colorsLocal = ColorSchemeKey.localColors;
@@ -2366,10 +2366,10 @@ public abstract class BudgetComposables {
             ComposerUpdater.updateKey(composer, hashCode, LayoutNodeKeys.hashKey);
             ComposerUpdater.reconcile(composer, LayoutNodeKeys.resetKey);
             ComposerUpdater.update(composer, LayoutNodeKeys.modifierKey, materialized);
-            CompositionLocal typeLocal = TypeScales.local;
+            LocalKey typeLocal = TypeScales.local;
             TextStyle bodyStyle = ((Typography) composer.consume(typeLocal)).body;
             long textColor;
-            CompositionLocal colorsLocal;
+            LocalKey colorsLocal;
             if (selected) {
                 composer.startReplaceGroup(-1758472995);
                 colorsLocal = ColorSchemeKey.localColors;

@@ -149,18 +149,18 @@ public abstract class LoadKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
+            NodeUpdater setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
             SaveKt.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeFunctions.setLocalMap;
+            NodeUpdater setLocalMap = ComposeNodeFunctions.setLocalMap;
             SaveKt.set(composer, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = ComposeNodeFunctions.setKeyHash;
+            NodeUpdater setKeyHash = ComposeNodeFunctions.setKeyHash;
             SaveKt.setKeyHash(composer, keyHash, setKeyHash);
             NodeInitializer initializer = ComposeNodeFunctions.initializer;
             SaveKt.initNode(composer, initializer);
-            NodeSetter setModifier = ComposeNodeFunctions.setModifier;
+            NodeUpdater setModifier = ComposeNodeFunctions.setModifier;
             SaveKt.set(composer, setModifier, modifierInner);
-            StateValue uiState = state;
+            ObservableState uiState = state;
             // Weight 1 with fill gives the scrolling column the leftover height, so the button row
             // after it stays at the bottom.
             Modifier scrollModifier = ComposeHelpers.verticalScroll(SizeHelper.fillMaxWidth(new WeightSpec(1.0F, true), 1.0F), ComposeHelpers.rememberScrollState(composer), true);
@@ -283,7 +283,7 @@ public abstract class LoadKt {
             SaveKt.set(composer, ComposeNodeFunctions.setModifier, rowInner);
             ColumnScopeImpl rowScope = ColumnScopeImpl.INSTANCE;
             Modifier declineModifier = SizeHelper.height(ColumnScopeImpl.weight(rowScope, base, 1.0F), 50.0F);
-            Spacing declineShape = SpacingValues.of(25.0F);
+            Shape declineShape = SpacingValues.of(25.0F);
             // Both buttons are disabled while the state is busy.
             boolean declineEnabled = !((SaveUiState) uiState.getValue()).busy;
             ButtonSpec buttonSpec = ButtonDefaults.defaults;
@@ -308,9 +308,9 @@ public abstract class LoadKt {
                 agreeValue = new FunctionReferenceAdapter(0, viewModelHolder, ViewModelHolder.class, "onAgree", "onAgree()V", 0, 22);
                 composer.updateRememberedValue(agreeValue);
             }
-            CallableRef onAgree = (CallableRef) agreeValue;
+            ReferenceFunction onAgree = (ReferenceFunction) agreeValue;
             Modifier agreeModifier = SizeHelper.height(ColumnScopeImpl.weight(rowScope, base, 1.0F), 50.0F);
-            Spacing agreeShape = SpacingValues.of(25.0F);
+            Shape agreeShape = SpacingValues.of(25.0F);
             boolean agreeEnabled = !((SaveUiState) uiState.getValue()).busy;
             long agreeColor = ColorPalette.primary;
             long contentColor = ColorValues.contentLight;

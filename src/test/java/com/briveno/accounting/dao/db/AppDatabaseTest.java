@@ -30,6 +30,10 @@ import unnamed.AssetEntity;
 import unnamed.AssetSavingAccount;
 import unnamed.AssetWithAccounts;
 import unnamed.BillEntity;
+import unnamed.BillRangeStatInfo;
+import unnamed.BillMonthSumInfo;
+import unnamed.BillReportQueries;
+import unnamed.UserResult2;
 import unnamed.BillSyncWatermarkEntity;
 import unnamed.BillUserStat;
 import unnamed.BudgetEntity;
@@ -127,6 +131,28 @@ public class AppDatabaseTest {
         List<?> month = (List<?>) run(c -> database.billDatabase().queryMonthBills("l1", "2026-01-01", "2026-02-01", c));
         assertEquals(2, month.size());
         assertEquals("b2", ((BillEntity) month.get(0)).billId);
+
+        // the given report queries (BillReportQueries) over the two bills, for ledger l1 and all categories
+        BillReportQueries reports = new BillReportQueries(database.billDatabase());
+        List<Object> ledgerIds = java.util.Arrays.asList("l1");
+        List<Object> none = java.util.Collections.emptyList();
+        BillRangeStatInfo totals = (BillRangeStatInfo) run(c -> reports.queryIncomeExpenseTotal("u1", (List) ledgerIds, 0, 1, (List) none, (List) none,
+                "2026-01-01", "2026-02-01", c));
+        assertEquals(1250, totals.expenseLi);
+        assertEquals(50000, totals.incomeLi);
+        assertEquals(1, totals.expenseCount);
+        UserResult2 account = (UserResult2) run(c -> reports.queryUserAccount("u1", c));
+        assertEquals(2, account.getTotalCount());
+        assertEquals(2, account.getRecordDays());
+        List<?> months = (List<?>) run(c -> reports.queryMonthlySummary("u1", (List) ledgerIds, 0, 1, (List) none, (List) none, 4,
+                "2026-01-01", "2026-02-01", 10, 0, c));
+        assertEquals(1, months.size());
+        assertEquals("2026-01", ((BillMonthSumInfo) months.get(0)).month);
+        assertEquals(1250, ((BillMonthSumInfo) months.get(0)).moneyLi);
+        List<?> incomeBills = (List<?>) run(c -> reports.queryBillList("u1", (List) ledgerIds, 0, 1, (List) none, (List) none, 3,
+                "2026-01-01", "2026-02-01", 10, c));
+        assertEquals(1, incomeBills.size());
+        assertEquals("b2", ((BillEntity) incomeBills.get(0)).billId);
 
         // t_bill_sync_watermark
         run(c -> database.dispatcherProvider2().insertWatermark(new BillSyncWatermarkEntity(0, "l1", "2026-01", "2026-01-03 09:30:01", "b2"), c));
