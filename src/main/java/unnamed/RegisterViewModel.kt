@@ -31,6 +31,10 @@ class RegisterViewModel(
     val uiState: StateFlow<RegisterUiState>
         get() = state
 
+    /** Set once a login succeeded; the login screen then runs LoginTask (to `main`). */
+    @JvmField
+    val loggedIn: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
     private var countdown: Job? = null
 
     init {
@@ -131,6 +135,9 @@ class RegisterViewModel(
             }
         }
     }
+
+    /** "登录" from the screen: a success sets [loggedIn]. */
+    fun login() = login { loggedIn.value = true }
 
     companion object {
         const val INVALID_EMAIL = "请输入有效的邮箱地址"

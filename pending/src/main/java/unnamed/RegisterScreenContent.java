@@ -159,7 +159,7 @@ public final class RegisterScreenContent implements SuspendFunction2 {
                         // The code field is flagged as an error whenever the state holds an error
                         // message.
                         ComposerUpdater.inputField(code, (ActionCallback) (Function1) codeHandler, "\u8bf7\u8f93\u5165 6 \u4f4d\u9a8c\u8bc1\u7801", 3,
-                                ((RegisterUiState) uiState.getValue()).errorMessage != null, null, ComposableCache.composableLambda(1322840117, new StateLambda(model, 23, uiState), composer),
+                                ((RegisterUiState) uiState.getValue()).errorMessage != null, null, ComposableCache.composableLambda(1322840117, new unnamed.ComposeLambda(model, 23, uiState), composer),
                                 composer, 1576320, 32);
                         // Both branches open a replaceable group with a different key and share
                         // the endGroup below, so the shown and hidden error layouts keep separate
@@ -188,7 +188,7 @@ public final class RegisterScreenContent implements SuspendFunction2 {
                         boolean toggleChanged = composer.changedInstance(model) | composer.changed(uiState);
                         Object toggle = composer.rememberedValue();
                         if (toggleChanged || toggle == empty) {
-                            toggle = new ComposeLambda(model, 26, uiState);
+                            toggle = new RegisterActions(model, 26, uiState);
                             composer.updateRememberedValue(toggle);
                         }
                         Modifier clickableRow = BudgetMapper.clickable(agreementRow, interactionSource, null, false, null, (ClickHandler) toggle, 28);
@@ -317,7 +317,7 @@ public final class RegisterScreenContent implements SuspendFunction2 {
                         boolean submitChanged = composer.changed(cancellable) | composer.changedInstance(model);
                         Object submit = composer.rememberedValue();
                         if (submitChanged || submit == empty) {
-                            submit = new ComposeLambda(cancellable, 27, model);
+                            submit = new RegisterActions(cancellable, 27, model);
                             composer.updateRememberedValue(submit);
                         }
                         ReportListKt.button((ClickHandler) submit, buttonModifier, isEnabled, buttonShape, colors, null, null, contentPadding, ComposableCache.composableLambda(1869413789, new LedgerFormContent(uiState, 0), composer), composer,
