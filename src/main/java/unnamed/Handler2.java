@@ -6,7 +6,7 @@ package unnamed;
  * (RegisterViewModel.onEmailChange / onCodeChange). The other kinds its callers create (10, 13, 14,
  * 17: LedgerScreensKt2, RemarkState/RemarkOwner.setRemark) belong to their screens' owners.
  */
-public final class Handler2 implements ActionCallback {
+public class Handler2 implements ActionCallback {
     public final Object receiver;
     public final int kind;
 
