@@ -96,3 +96,13 @@ suspend fun ClassifyRepository.insertAll(rows: List<ClassifyEntity>) =
 
 suspend fun AssetRepository.insertAll(rows: List<AssetEntity>) =
     NewUserDefaults.insertAll(ServiceLocator.database(), emptyList(), emptyList(), rows)
+
+// ---- the user row (AuthFlow.checkEligibility / login / prepareUser) ----
+
+/** The locally saved user (t_user), or null. */
+suspend fun UserAccountRepository.loadLatest(userId: String): UserEntity? = userDao.getUser(userId) as UserEntity?
+
+/** Saves the logged-in user as the local user row. */
+suspend fun UserAccountRepository.saveUser(info: LoginInfo) {
+    userDao.insertUser(UserEntity(0L, info.userId, info.nickName, info.mailbox, info.registerDate, info.updateTime))
+}
