@@ -4,6 +4,7 @@ import android.app.Application
 import unnamed.LastLoginMailbox
 import unnamed.LedgerEntity
 import unnamed.NewUserDefaults
+import unnamed.SessionTracker
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -13,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** A new user's defaults land in the local tables; the last login mailbox is remembered and read back. */
+/** A new user's defaults land (in one transaction) in the local tables; the last login mailbox is remembered and read back. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NewUserSetupTest {
@@ -22,7 +23,7 @@ class NewUserSetupTest {
         val database = AppDatabaseTest.build(RuntimeEnvironment.getApplication())
         assertNull(LastLoginMailbox.read(database.userDao()))
 
-        NewUserDefaults.insertAll(database, "u1")
+        SessionTracker(database).execute { NewUserDefaults.insertAll(database, "u1") }
         val ledgers = database.accountApi().getLedgers("u1") as List<*>
         assertEquals(listOf("日常账本"), ledgers.map { (it as LedgerEntity).ledgerName })
         assertEquals(7, (database.dispatcherProvider().getClassifies("u1") as List<*>).size)
