@@ -13,9 +13,4 @@ public final class LastLoginUserEntity {
         this.mailbox = mailbox;
         this.mirrorHealed = mirrorHealed;
     }
-
-    /** As the login path writes it (EmailCodeLoginCoroutine): mirrorHealed as a flag. */
-    public LastLoginUserEntity(long id, String userId, String mailbox, boolean mirrorHealed) {
-        this(id, userId, mailbox, mirrorHealed ? 1 : 0);
-    }
 }

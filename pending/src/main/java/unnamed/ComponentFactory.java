@@ -15,6 +15,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComponentFactory implements ClickHandler {
     public final int factoryId;

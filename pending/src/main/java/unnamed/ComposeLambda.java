@@ -6,6 +6,7 @@ import java.time.YearMonth;
 import java.time.temporal.ChronoUnit;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two-argument callback whose behaviour is selected by {@code kind}.

@@ -21,7 +21,7 @@ public final class RegisterScreenContent implements SuspendFunction2 {
      * Sets variant 0, so invoke casts these six fields back to these parameter types; any other
      * mix would fail those casts.
      */
-    public RegisterScreenContent(CompositionState primaryTheme, CompositionState secondaryTheme, RegisterViewModel viewModel, MutableState stateHolder, Cancellable navigator, Context2 callbacks) {
+    public RegisterScreenContent(CompositionState primaryTheme, CompositionState secondaryTheme, RegisterViewModel viewModel, MutableState stateHolder, LoginNavigator navigator, Context2 callbacks) {
         variant = 0;
         this.primaryTheme = primaryTheme;
         this.secondaryTheme = secondaryTheme;
@@ -50,7 +50,7 @@ public final class RegisterScreenContent implements SuspendFunction2 {
                     CompositionState secondaryState = (CompositionState) secondaryTheme;
                     RegisterViewModel model = (RegisterViewModel) viewModel;
                     MutableState uiState = (MutableState) stateHolder;
-                    Cancellable cancellable = (Cancellable) navigator;
+                    LoginNavigator cancellable = (LoginNavigator) navigator;
                     Context2 context = (Context2) callbacks;
                     Composer composer = (Composer) arg;
                     int intValue = (Integer) changedFlags;
@@ -259,10 +259,10 @@ public final class RegisterScreenContent implements SuspendFunction2 {
                         boolean privacyChanged = composer.changedInstance(context);
                         Object privacyHandler = composer.rememberedValue();
                         if (privacyChanged || privacyHandler == empty) {
-                            privacyHandler = new PolicyLinkHandler(context, 0);
+                            privacyHandler = new AgreementAction(context, 0);
                             composer.updateRememberedValue(privacyHandler);
                         }
-                        PolicyLinkHandler privacyLink = (PolicyLinkHandler) privacyHandler;
+                        AgreementAction privacyLink = (AgreementAction) privacyHandler;
                         // pushLink and pop bracket only the bracketed title, so just that span
                         // carries the link and its style. The pop sits in finally so the span is
                         // closed even if append throws.
@@ -278,10 +278,10 @@ public final class RegisterScreenContent implements SuspendFunction2 {
                         boolean agreementChanged = composer.changedInstance(context);
                         Object agreementHandler = composer.rememberedValue();
                         if (agreementChanged || agreementHandler == empty) {
-                            agreementHandler = new PolicyLinkHandler(context, 1);
+                            agreementHandler = new AgreementAction(context, 1);
                             composer.updateRememberedValue(agreementHandler);
                         }
-                        PolicyLinkHandler agreementLink = (PolicyLinkHandler) agreementHandler;
+                        AgreementAction agreementLink = (AgreementAction) agreementHandler;
                         // Tags "privacy-policy" and "user-agreement" tell the two links apart
                         // inside the one annotated string.
                         int agreementIndex = builder.pushLink(new AnnotationRange("user-agreement", agreementStyle, agreementLink));
