@@ -15,7 +15,7 @@ object LastLoginMailbox {
 
     @JvmStatic
     suspend fun read(userDao: UserDao): String? {
-        val row = userDao.getLastLoginUser() as LastLoginUserEntity?
-        return row?.mailbox
+        val row = userDao.getLastLoginUser() as Triple?
+        return row?.second as String?
     }
 }
