@@ -98,7 +98,8 @@ public final class ComponentFactory implements ClickHandler {
                             Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
-                        if (!StringChecks.isBlank("")) {
+                        String databaseName = "yimo.db";
+                        if (!StringChecks.isBlank(databaseName)) {
                             ArrayList callbacks = new ArrayList<>();
                             ArrayList typeConverters = new ArrayList<>();
                             ArrayList converterFactories = new ArrayList<>();
@@ -147,7 +148,7 @@ public final class ComponentFactory implements ClickHandler {
                             PoolStrategy poolStrategy = journalMode == truncate ? SinglePoolStrategy.INSTANCE : new MultiPoolStrategy();
                             DefaultDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
                             Dispatcher ioDispatcher = DefaultContext.coroutineContext;
-                            DatabaseConfiguration configuration = new DatabaseConfiguration(context, migrationContainer, callbacks, journalMode,
+                            DatabaseConfiguration configuration = new DatabaseConfiguration(context, databaseName, migrationContainer, callbacks, journalMode,
                                     migrationNotRequiredFrom, typeConverters, converterFactories, autoMigrationSpecs, callbackSpec, ioDispatcher,
                                     poolStrategy);
                             Class databaseJavaClass = databaseClass.jClass;
