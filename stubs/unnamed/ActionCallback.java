@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 (inlined as ActionCallback): implementers write invoke(); it is also an e51 and a Callback, the other inlined names of Function1.
+// Stand-in for kotlin.jvm.functions.Function1 (inlined as ActionCallback): implementers write invoke(); it is also an e51, a Callback and a Lambda1, the other inlined names of Function1.
 package unnamed;
 
-public interface ActionCallback extends e51 {
+public interface ActionCallback extends e51, Lambda1 {
     @Override
     Object invoke(Object value);
 

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 (inlined as ClickHandler): implementers write invoke(); it is also a t41, the other inlined name of Function0.
+// Stand-in for kotlin.jvm.functions.Function0 (inlined as ClickHandler): implementers write invoke(); it is also a t41 and a Lambda0, the other inlined names of Function0.
 package unnamed;
 
-public interface ClickHandler extends t41 {
+public interface ClickHandler extends t41, Lambda0 {
     @Override
     Object invoke();
 
