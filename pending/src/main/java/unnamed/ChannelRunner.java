@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Runs tasks through RuntimeUtils.H on the given dispatcher.
