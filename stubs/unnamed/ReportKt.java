@@ -10,15 +10,8 @@ public final class ReportKt {
         return UiModifiers.background(modifier, color, shape);
     }
 
-    private ReportKt() {
-    }
-
-    // Colour and divider members R8 merged into this holder (mat): Color(argb long) and HorizontalDivider.
+    // Color(argb) builders R8 merged into this holder (mat's ColorValue packing).
     public static long toColor(long argb) {
-        return ColorValue.ofArgb(argb);
-    }
-
-    public static long colorOf(long argb) {
         return ColorValue.ofArgb(argb);
     }
 
@@ -26,10 +19,32 @@ public final class ReportKt {
         return ColorValue.ofArgb(argb);
     }
 
+    public static long colorOf(long argb) {
+        return ColorValue.ofArgb(argb);
+    }
+
     public static long color(long argb) {
         return ColorValue.ofArgb(argb);
     }
 
+    /** MutableSharedFlow(replay, extraBufferCapacity) with the default overflow policy. */
+    public static kotlinx.coroutines.flow.MutableSharedFlow sharedFlow(int replay, int extraBufferCapacity, Object onBufferOverflow) {
+        return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity,
+                kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
+
+    public static Modifier clip(Modifier modifier, Object shape) {
+        return UiModifiers.clip(modifier, shape);
+    }
+
+    public static void Spacer(Composer composer, Modifier modifier) {
+        BoxNodes.spacer(composer, modifier);
+    }
+
+    private ReportKt() {
+    }
+
+    // Divider member R8 merged into this holder (mat).
     public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         DividerKt.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }

@@ -21,6 +21,11 @@ public final class a21 {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
+    /** viewModelScope.launch(context) { block } for a view model (the login screen's code request). */
+    public static Job B(ViewModelBase viewModel, CoroutineContext context, Function2 block) {
+        return B(viewModel.getViewModelScope(), context, block);
+    }
+
     /** coerceIn(minimum, maximum). */
     public static int o(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);

@@ -2,27 +2,27 @@ package unnamed
 
 import com.briveno.accounting.dao.db.AppDatabase
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * Runs a repository's local writes as one transaction on the app database (ComponentFactory
- * case 1). The repositories name the same call execute, run, dispatch, runSuspend or runInSession.
+ * Runs a block of local-database work as one transaction (Room's withTransaction), for the
+ * repositories' writes (ComponentFactory case 1: SessionTracker(database)). The files call it
+ * execute, run, runSuspend, runInSession or dispatch; the block is a suspend lambda or a decompiled
+ * one (a Function1 of the continuation).
  */
 class SessionTracker(@JvmField val database: AppDatabase) {
-    suspend fun <T> execute(block: suspend () -> T): T =
-        suspendCoroutineUninterceptedOrReturn { continuation ->
-            DBUtil.performSuspending(database, false, true, { _, completion ->
-                @Suppress("UNCHECKED_CAST")
-                block.startCoroutineUninterceptedOrReturn(completion as Continuation<T>)
-            }, continuation)
-        }
 
-    suspend fun <T> run(block: suspend () -> T): T = execute(block)
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <R> execute(block: suspend () -> R): R =
+        suspendCoroutineUninterceptedOrReturn { continuation: Continuation<R> ->
+            RoomDatabaseKt.withTransactionContext(database, block as Function1<Any?, Any?>, continuation)
+        } as R
 
-    suspend fun <T> dispatch(block: suspend () -> T): T = execute(block)
+    suspend fun <R> run(block: suspend () -> R): R = execute(block)
 
-    suspend fun <T> runSuspend(block: suspend () -> T): T = execute(block)
+    suspend fun <R> runSuspend(block: suspend () -> R): R = execute(block)
 
-    suspend fun <T> runInSession(block: suspend () -> T): T = execute(block)
+    suspend fun <R> runInSession(block: suspend () -> R): R = execute(block)
+
+    suspend fun <R> dispatch(block: suspend () -> R): R = execute(block)
 }

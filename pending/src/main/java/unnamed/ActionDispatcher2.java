@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One function type serving many bound callbacks; $r8$classId chooses which branch of h runs, and
  * the receiver in e is cast to match that branch.
  */
-public final class ActionDispatcher2 extends t51 implements e51 {
+public final class ActionDispatcher2 extends t51 implements ActionCallback {
     public final int $r8$classId;
 
     public ActionDispatcher2(TransactionViewModel2 transactionViewModel2, int classId) {
@@ -38,7 +38,7 @@ public final class ActionDispatcher2 extends t51 implements e51 {
      * state changes. Every branch returns Unit.INSTANCE.
      */
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -303,13 +303,13 @@ public final class ActionDispatcher2 extends t51 implements e51 {
                 // the type.
                 if (period == Period2.WEEK_CLASSIFY_TOP) {
                     CompositionCardData card = ((StatsUiState) state.getValue()).weekClassifyTop;
-                    Grouping grouping = card.grouping;
+                    GroupingType grouping = card.grouping;
                     // Top level switches to all with the same type; otherwise back to top level with the other type.
-                    Grouping nextGrouping = grouping == Grouping.TOP_LEVEL ? Grouping.ALL : Grouping.TOP_LEVEL;
+                    GroupingType nextGrouping = grouping == GroupingType.TOP_LEVEL ? GroupingType.ALL : GroupingType.TOP_LEVEL;
                     AccountType type = card.type;
                     // Four-step cycle: TOP_LEVEL/EXPENSE, ALL/EXPENSE, TOP_LEVEL/INCOME,
                     // ALL/INCOME, then back to the start.
-                    AccountType nextType = grouping == Grouping.TOP_LEVEL ? type : type == AccountType.EXPENSE ? AccountType.INCOME : AccountType.EXPENSE;
+                    AccountType nextType = grouping == GroupingType.TOP_LEVEL ? type : type == AccountType.EXPENSE ? AccountType.INCOME : AccountType.EXPENSE;
                     Object value;
                     StatsUiState current;
                     // Next grouping and type come from one read before the loop. A retry reapplies
@@ -362,10 +362,10 @@ public final class ActionDispatcher2 extends t51 implements e51 {
                 // Same cycle as branch 22, applied to composition on the month model.
                 if (tab == ReportTab2.COMPOSITION) {
                     CompositionCardData card = ((StatsUiState) state.getValue()).composition;
-                    Grouping grouping = card.grouping;
-                    Grouping nextGrouping = grouping == Grouping.TOP_LEVEL ? Grouping.ALL : Grouping.TOP_LEVEL;
+                    GroupingType grouping = card.grouping;
+                    GroupingType nextGrouping = grouping == GroupingType.TOP_LEVEL ? GroupingType.ALL : GroupingType.TOP_LEVEL;
                     AccountType type = card.type;
-                    AccountType nextType = grouping == Grouping.TOP_LEVEL ? type : type == AccountType.EXPENSE ? AccountType.INCOME : AccountType.EXPENSE;
+                    AccountType nextType = grouping == GroupingType.TOP_LEVEL ? type : type == AccountType.EXPENSE ? AccountType.INCOME : AccountType.EXPENSE;
                     Object value;
                     StatsUiState current;
                     do {
@@ -414,10 +414,10 @@ public final class ActionDispatcher2 extends t51 implements e51 {
                 // others call toggle.
                 if (tab == ReportTab.COMPOSITION) {
                     CompositionCardData card = ((StatsUiState) state.getValue()).yearComposition;
-                    Grouping grouping = card.grouping;
-                    Grouping nextGrouping = grouping == Grouping.TOP_LEVEL ? Grouping.ALL : Grouping.TOP_LEVEL;
+                    GroupingType grouping = card.grouping;
+                    GroupingType nextGrouping = grouping == GroupingType.TOP_LEVEL ? GroupingType.ALL : GroupingType.TOP_LEVEL;
                     AccountType type = card.type;
-                    AccountType nextType = grouping == Grouping.TOP_LEVEL ? type : type == AccountType.EXPENSE ? AccountType.INCOME : AccountType.EXPENSE;
+                    AccountType nextType = grouping == GroupingType.TOP_LEVEL ? type : type == AccountType.EXPENSE ? AccountType.INCOME : AccountType.EXPENSE;
                     Object value;
                     StatsUiState current;
                     do {

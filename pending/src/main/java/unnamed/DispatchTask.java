@@ -7,14 +7,16 @@ import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.Objects;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several actions, chosen by kind, against the receiver held in e, which each case
  * casts to its own type. Most cases return lm3.a. Any kind outside 0..28 falls to the default
  * branch.
  */
-public final class DispatchTask extends t51 implements t41 {
+public final class DispatchTask extends t51 implements ClickHandler {
     public final int kind;
 
     public DispatchTask(int arity, Object receiver, Class owner,
@@ -24,7 +26,7 @@ public final class DispatchTask extends t51 implements t41 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             int kind = this.kind;
             switch (kind) {
@@ -364,14 +366,14 @@ public final class DispatchTask extends t51 implements t41 {
                 }
                 case 22: {
                     ViewModelHolder holder = (ViewModelHolder) this.e;
-                    MutableStateFlow stateFlag = holder.state;
+                    MutableStateFlow stateFlag = holder.initialState;
                     // The saving flag is set by the retry loop before the save is launched. A
                     // second call made while saving then returns without launching.
                     if (!((SaveUiState) stateFlag.getValue()).saving) {
                         Object value;
                         while (!stateFlag.compareAndSet(value = stateFlag.getValue(), SaveUiState.copy((SaveUiState) value, true, null, 2))) {
                         }
-                        a21.B(holder, null, new MinimumDelaySave(holder, null));
+                        a21.B(holder, null, new PrivacySaveBlock(holder, null));
                     }
                     return lm3.a;
                 }
@@ -386,7 +388,7 @@ public final class DispatchTask extends t51 implements t41 {
                 }
                 case 24: {
                     ConnectionController controller = (ConnectionController) this.e;
-                    qi0 scope = controller.coroutineScope;
+                    CoroutineScope scope = controller.coroutineScope;
                     // Both fields must be set before this runs. A null one is passed to jg1.W,
                     // followed by throw null.
                     if (scope == null) {

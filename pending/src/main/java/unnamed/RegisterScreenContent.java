@@ -21,7 +21,7 @@ public final class RegisterScreenContent implements SuspendFunction2 {
      * Sets variant 0, so invoke casts these six fields back to these parameter types; any other
      * mix would fail those casts.
      */
-    public RegisterScreenContent(CompositionState primaryTheme, CompositionState secondaryTheme, RegisterViewModel viewModel, MutableState stateHolder, Cancellable navigator, Context2 callbacks) {
+    public RegisterScreenContent(CompositionState primaryTheme, CompositionState secondaryTheme, RegisterViewModel viewModel, MutableState stateHolder, LoginNavigator navigator, Context2 callbacks) {
         variant = 0;
         this.primaryTheme = primaryTheme;
         this.secondaryTheme = secondaryTheme;
@@ -50,7 +50,7 @@ public final class RegisterScreenContent implements SuspendFunction2 {
                     CompositionState secondaryState = (CompositionState) secondaryTheme;
                     RegisterViewModel model = (RegisterViewModel) viewModel;
                     MutableState uiState = (MutableState) stateHolder;
-                    Cancellable cancellable = (Cancellable) navigator;
+                    LoginNavigator cancellable = (LoginNavigator) navigator;
                     Context2 context = (Context2) callbacks;
                     Composer composer = (Composer) arg;
                     int intValue = (Integer) changedFlags;
@@ -94,7 +94,7 @@ public final class RegisterScreenContent implements SuspendFunction2 {
                         // or reordering any rememberedValue call in this body shifts every later
                         // slot.
                         Object remembered = composer.rememberedValue();
-                        ComposerConstants empty = SharedUtils.EMPTY;
+                        ComposerConstants empty = ComposerConstants.EMPTY;
                         // EMPTY marks a slot never written; the holder is created once and kept
                         // across recompositions.
                         if (remembered == empty) {
@@ -159,7 +159,7 @@ public final class RegisterScreenContent implements SuspendFunction2 {
                         // The code field is flagged as an error whenever the state holds an error
                         // message.
                         ComposerUpdater.inputField(code, (ActionCallback) (Function1) codeHandler, "\u8bf7\u8f93\u5165 6 \u4f4d\u9a8c\u8bc1\u7801", 3,
-                                ((RegisterUiState) uiState.getValue()).errorMessage != null, null, ComposableCache.composableLambda(1322840117, new StateLambda(model, 23, uiState), composer),
+                                ((RegisterUiState) uiState.getValue()).errorMessage != null, null, ComposableCache.composableLambda(1322840117, new unnamed.ComposeLambda(model, 23, uiState), composer),
                                 composer, 1576320, 32);
                         // Both branches open a replaceable group with a different key and share
                         // the endGroup below, so the shown and hidden error layouts keep separate
@@ -188,7 +188,7 @@ public final class RegisterScreenContent implements SuspendFunction2 {
                         boolean toggleChanged = composer.changedInstance(model) | composer.changed(uiState);
                         Object toggle = composer.rememberedValue();
                         if (toggleChanged || toggle == empty) {
-                            toggle = new ComposeLambda(model, 26, uiState);
+                            toggle = new RegisterActions(model, 26, uiState);
                             composer.updateRememberedValue(toggle);
                         }
                         Modifier clickableRow = BudgetMapper.clickable(agreementRow, interactionSource, null, false, null, (ClickHandler) toggle, 28);
@@ -259,10 +259,10 @@ public final class RegisterScreenContent implements SuspendFunction2 {
                         boolean privacyChanged = composer.changedInstance(context);
                         Object privacyHandler = composer.rememberedValue();
                         if (privacyChanged || privacyHandler == empty) {
-                            privacyHandler = new PolicyLinkHandler(context, 0);
+                            privacyHandler = new AgreementAction(context, 0);
                             composer.updateRememberedValue(privacyHandler);
                         }
-                        PolicyLinkHandler privacyLink = (PolicyLinkHandler) privacyHandler;
+                        AgreementAction privacyLink = (AgreementAction) privacyHandler;
                         // pushLink and pop bracket only the bracketed title, so just that span
                         // carries the link and its style. The pop sits in finally so the span is
                         // closed even if append throws.
@@ -278,10 +278,10 @@ public final class RegisterScreenContent implements SuspendFunction2 {
                         boolean agreementChanged = composer.changedInstance(context);
                         Object agreementHandler = composer.rememberedValue();
                         if (agreementChanged || agreementHandler == empty) {
-                            agreementHandler = new PolicyLinkHandler(context, 1);
+                            agreementHandler = new AgreementAction(context, 1);
                             composer.updateRememberedValue(agreementHandler);
                         }
-                        PolicyLinkHandler agreementLink = (PolicyLinkHandler) agreementHandler;
+                        AgreementAction agreementLink = (AgreementAction) agreementHandler;
                         // Tags "privacy-policy" and "user-agreement" tell the two links apart
                         // inside the one annotated string.
                         int agreementIndex = builder.pushLink(new AnnotationRange("user-agreement", agreementStyle, agreementLink));
@@ -317,7 +317,7 @@ public final class RegisterScreenContent implements SuspendFunction2 {
                         boolean submitChanged = composer.changed(cancellable) | composer.changedInstance(model);
                         Object submit = composer.rememberedValue();
                         if (submitChanged || submit == empty) {
-                            submit = new ComposeLambda(cancellable, 27, model);
+                            submit = new RegisterActions(cancellable, 27, model);
                             composer.updateRememberedValue(submit);
                         }
                         ReportListKt.button((ClickHandler) submit, buttonModifier, isEnabled, buttonShape, colors, null, null, contentPadding, ComposableCache.composableLambda(1869413789, new LedgerFormContent(uiState, 0), composer), composer,
