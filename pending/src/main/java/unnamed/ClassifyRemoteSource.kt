@@ -89,7 +89,7 @@ class ClassifyRemoteSource(
     /**
      * The result is an ArrayList of the same size. An empty query gives an empty list.
      */
-    suspend fun loadClassifies(userId: String): Serializable {
+    suspend fun loadClassifies(userId: String): ArrayList<ClassifyItem> {
         val entities = DatabaseRunner.runSuspending(
             UserDataTask(15, null, userId), dispatcherProvider.db, true, false
         ) as List<ClassifyEntity>
@@ -107,7 +107,7 @@ class ClassifyRemoteSource(
         return entity?.classifyModel()
     }
 
-    suspend fun cacheUserClassifies(userId: String): Serializable {
+    suspend fun cacheUserClassifies(userId: String): ArrayList<TransactionRecord> {
         val entities = DatabaseRunner.runSuspending(
             UserDataTask(15, null, userId), dispatcherProvider.db, true, false
         ) as List<ClassifyEntity>

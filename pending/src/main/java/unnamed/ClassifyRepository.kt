@@ -159,12 +159,12 @@ class ClassifyRepository(
     /**
      * 获取本地缓存的品类
      */
-    suspend fun getLocalClassifies(): List<ClassifyItem> {
+    suspend fun getLocalClassifies(): List<TransactionRecord> {
         val userId = CurrentUser.id
             ?: return emptyList()
 
         @Suppress("UNCHECKED_CAST")
-        val cached = ClassifyCache.cache.get("user_classify_$userId") as? List<ClassifyItem>
+        val cached = ClassifyCache.cache.get("user_classify_$userId") as? List<TransactionRecord>
         // A cached value of another type counts as a miss, because the safe cast yields null.
         return cached ?: remote.cacheUserClassifies(userId)
     }
