@@ -365,7 +365,7 @@ public static final Object withContextSafe(CoroutineContext context, i51 block, 
         iv2 scopeCoroutine = new iv2(continuation, newContext);
         result = vy0.J(scopeCoroutine, scopeCoroutine, block);
     } else {
-        v9 interceptorKey = ContinuationInterceptor.Key;
+        ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
         // Compares the elements keyed v9.C in the two contexts; when they differ, block must be
         // dispatched onto the new context rather than run on the current thread.
         if (!jg1.E(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
