@@ -160,7 +160,7 @@ public abstract class LoadKt {
             SaveKt.initNode(composer, initializer);
             NodeUpdater setModifier = ComposeNodeFunctions.setModifier;
             SaveKt.set(composer, setModifier, modifierInner);
-            StateValue uiState = state;
+            ObservableState uiState = state;
             // Weight 1 with fill gives the scrolling column the leftover height, so the button row
             // after it stays at the bottom.
             Modifier scrollModifier = ComposeHelpers.verticalScroll(SizeHelper.fillMaxWidth(new WeightSpec(1.0F, true), 1.0F), ComposeHelpers.rememberScrollState(composer), true);
@@ -308,7 +308,7 @@ public abstract class LoadKt {
                 agreeValue = new FunctionReferenceAdapter(0, viewModelHolder, ViewModelHolder.class, "onAgree", "onAgree()V", 0, 22);
                 composer.updateRememberedValue(agreeValue);
             }
-            CallableRef onAgree = (CallableRef) agreeValue;
+            ReferenceFunction onAgree = (ReferenceFunction) agreeValue;
             Modifier agreeModifier = SizeHelper.height(ColumnScopeImpl.weight(rowScope, base, 1.0F), 50.0F);
             Shape agreeShape = SpacingValues.of(25.0F);
             boolean agreeEnabled = !((SaveUiState) uiState.getValue()).busy;
