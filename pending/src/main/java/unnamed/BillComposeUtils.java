@@ -40,6 +40,11 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.intrinsics.UndispatchedKt;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.CompletedExceptionally;
 
 /**
  * Abstract only because of queryItems at the end; every other member is static and is used without
@@ -360,7 +365,7 @@ public static final Object withContextSafe(CoroutineContext context, i51 block, 
     if (!(Boolean) context.fold(new re0(19, (byte) 0), initial)) {
         newContext = oldContext.plus(context);
     } else {
-        newContext = jg3.s(oldContext, context, false);
+        newContext = CoroutineContextKt.newCoroutineContext(oldContext, context);
     }
     JobKt.ensureActive(newContext);
     Object result;
@@ -380,9 +385,9 @@ public static final Object withContextSafe(CoroutineContext context, i51 block, 
                 // Starts block on the new context and resumes it with lm3.a. If starting throws,
                 // the coroutine is completed with a jr2 wrapping the error before rethrowing, so
                 // it does not stay pending.
-                vi1.T(a21.z(a21.r(dispatchedCoroutine, dispatchedCoroutine, block)), Unit.INSTANCE);
+                DispatchedContinuationKt.resumeCancellableWith(a21.z(a21.r(dispatchedCoroutine, dispatchedCoroutine, block)), Unit.INSTANCE);
             } catch (Throwable th) {
-                dispatchedCoroutine.i(new jr2(th));
+                dispatchedCoroutine.resumeWith(new kotlin.Result.Failure(th));
                 throw th;
             }
             Unsafe unsafe;
@@ -399,11 +404,11 @@ public static final Object withContextSafe(CoroutineContext context, i51 block, 
                 int decision = unsafe.getIntVolatile(dispatchedCoroutine, decisionOffset);
                 if (decision != 0) {
                     if (decision == 2) {
-                        result = jg3.S(dispatchedCoroutine.R());
-                        if (result instanceof nd0) {
+                        result = JobSupportKt.unboxState(dispatchedCoroutine.R());
+                        if (result instanceof CompletedExceptionally) {
                             // sneakyThrow lets the stored throwable escape even when it is a
                             // checked exception, without declaring it.
-                            throw sneakyThrow(((nd0) result).a);
+                            throw sneakyThrow(((CompletedExceptionally) result).cause);
                         }
                         return result;
                     }
@@ -415,15 +420,15 @@ public static final Object withContextSafe(CoroutineContext context, i51 block, 
         }
         // Same interceptor but other elements changed: block runs on this thread, inside an em3
         // that carries the merged context.
-        em3 undispatchedCoroutine = new em3(continuation, newContext);
-        CoroutineContext coroutineContext = undispatchedCoroutine.f;
+        UndispatchedCoroutine undispatchedCoroutine = new UndispatchedCoroutine(newContext, continuation);
+        CoroutineContext coroutineContext = undispatchedCoroutine.getContext();
         // Installs the thread-context elements of the new context and keeps the previous value;
         // the finally block restores it whether block returns or throws.
-        Object oldValue = vi1.c0(coroutineContext, null);
+        Object oldValue = ThreadContextKt.updateThreadContext(coroutineContext, null);
         try {
             result = UndispatchedKt.startUndispatchedOrReturn(undispatchedCoroutine, undispatchedCoroutine, block);
         } finally {
-            vi1.R(coroutineContext, oldValue);
+            ThreadContextKt.restoreThreadContext(coroutineContext, oldValue);
         }
     }
     return result;

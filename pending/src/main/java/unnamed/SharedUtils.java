@@ -378,8 +378,8 @@ public abstract class SharedUtils {
     public static final void unwrapAndThrow(Object wrapper) {
         // A wrapper that is not a jr2 returns normally.
         try {
-            if (wrapper instanceof jr2) {
-                Throwable error = ((jr2) wrapper).d;
+            if (wrapper instanceof kotlin.Result.Failure) {
+                Throwable error = ((kotlin.Result.Failure) wrapper).exception;
                 throw error;
             }
         } catch (Throwable throwable) {
@@ -1243,8 +1243,8 @@ public abstract class SharedUtils {
         return updatedState;
     }
 
-    public static final jr2 wrapThrowable(Throwable throwable) {
-        return new jr2(throwable);
+    public static final kotlin.Result.Failure wrapThrowable(Throwable throwable) {
+        return new kotlin.Result.Failure(throwable);
     }
 
     /**
