@@ -36,4 +36,17 @@ public final class ComposableCache {
     // The privacy screen's button labels (app's own content, mat).
     public static final ComposableLambda declineContent = PrivacyButtonLabels.declineContent;
     public static final ComposableLambda agreeContent = PrivacyButtonLabels.agreeContent;
+
+    // Window-insets padding modifiers R8 merged into this holder (statusBarsPadding, navigationBarsPadding, imePadding; inner/outer insets of the privacy screen).
+    public static Modifier statusBarsPadding(Modifier modifier) { return UiModifiers.insets(modifier, "statusBars"); }
+
+    public static Modifier navigationBarsPadding(Modifier modifier) { return UiModifiers.insets(modifier, "navigationBars"); }
+
+    public static Modifier imePadding(Modifier modifier) { return UiModifiers.insets(modifier, "ime"); }
+
+    public static Modifier applyInnerInsets(Modifier modifier) { return UiModifiers.insets(modifier, "statusBars"); }
+
+    public static Modifier applyOuterInsets(Modifier modifier) { return UiModifiers.insets(modifier, "navigationBars"); }
+
+    public static Modifier decorate(Modifier modifier) { return UiModifiers.insets(modifier, "safeDrawing"); }
 }
