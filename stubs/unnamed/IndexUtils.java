@@ -59,4 +59,9 @@ public final class IndexUtils {
             throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
         }
     }
+
+    /** start..endInclusive (kotlin.ranges rangeTo). */
+    public static IndexRange range(int start, int endInclusive) {
+        return new IndexRange(start, endInclusive);
+    }
 }

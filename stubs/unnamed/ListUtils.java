@@ -133,4 +133,13 @@ public final class ListUtils {
 
     private ListUtils() {
     }
+
+    // padding(horizontal, vertical) with defaults mask, R8 merged into this holder (shell).
+    public static Modifier horizontalPadding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return CollectionUtils2.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingValues(Modifier modifier, float horizontal, float vertical, int mask) {
+        return CollectionUtils2.padding(modifier, horizontal, vertical, mask);
+    }
 }

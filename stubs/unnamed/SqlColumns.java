@@ -16,4 +16,9 @@ public final class SqlColumns {
     public static int index(SQLiteStatement statement, String name) {
         return SqlStatementUtils.getColumnIndexOrThrow(statement, name);
     }
+
+    // collectAsState R8 merged into this holder (rt's note).
+    public static SnapshotMutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return ComposeRuntime.collectAsState(flow, composer);
+    }
 }

@@ -1533,7 +1533,7 @@ public static final Object awaitFirstCompleted(ArrayList deferreds, qa3 continua
     }
     // If the cancellable is no longer m62, the handlers are disposed at once; otherwise the
     // disposer is attached to run when it finishes or is cancelled.
-    if (!(cancellable.u() instanceof m62)) {
+    if (!(cancellable.u() instanceof NotCompleted)) {
         disposer.b();
     } else {
         cancellable.y(disposer);

@@ -220,7 +220,7 @@ public final class ComposeLambda implements i51 {
                     if (changed2 || rememberedValue2 == emptyMarker) {
                         // The wrapped reader is rebuilt only when g reports a changed menuState or
                         // the slot is EMPTY. The menu receives its current value.
-                        rememberedValue2 = StateHolder.wrap(new MultiActionLambda(0, menuState, MenuState.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 9));
+                        rememberedValue2 = StateHolder.wrap(new DispatchTask(0, menuState, MenuState.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 9));
                         composer11.m0(rememberedValue2);
                     }
                     ObservableState state = (ObservableState) rememberedValue2;
@@ -367,7 +367,7 @@ public final class ComposeLambda implements i51 {
                     boolean changed4 = composer19.i(timeEmitterState2);
                     Object rememberedValue6 = composer19.Q();
                     if (changed4 || rememberedValue6 == emptyMarker) {
-                        rememberedValue6 = new MultiActionLambda(0, timeEmitterState2, RegisterViewModel.class, "sendCode", "sendCode()V", 0, 14);
+                        rememberedValue6 = new DispatchTask(0, timeEmitterState2, RegisterViewModel.class, "sendCode", "sendCode()V", 0, 14);
                         composer19.m0(rememberedValue6);
                     }
                     // The click handler calls sendCode on the remembered TimeEmitterState. It is

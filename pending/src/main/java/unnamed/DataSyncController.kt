@@ -53,7 +53,7 @@ class DataSyncController(
     suspend fun emit(overview: BudgetOverview) {
         // The global token is set before the suspending write. In-process readers see it even if
         // the write never finishes.
-        Globals.currentToken = AuthToken(overview.first, overview.second)
+        SharedUtils.cachedState = AuthToken(overview.first, overview.second)
         tokenProvider.value.save(AuthToken(overview.first, overview.second))
     }
 }

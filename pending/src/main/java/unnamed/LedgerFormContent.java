@@ -48,12 +48,12 @@ public final class LedgerFormContent implements j51 {
                     // The button counts as enabled only with a code of exactly 6 UTF-16 units, the
                     // agreement flag set and no login in progress. A code of 5 or 7 characters
                     // keeps it disabled.
-                    boolean enabled = ((LoginState) state.getValue()).code.length() == 6 && ((LoginState) state.getValue()).agreed && !((LoginState) state.getValue()).loading;
+                    boolean enabled = ((RegisterUiState) state.getValue()).code.length() == 6 && ((RegisterUiState) state.getValue()).agreed && !((RegisterUiState) state.getValue()).loading;
                     // Loading is checked before enabled, so a loading button always gets the
                     // gradient at 0.55 alpha, whatever the enabled state. An enabled button gets
                     // the full gradient. Otherwise both stops use the same colour, which gives a
                     // flat fill.
-                    Modifier background = n82.n(y23.c, ((LoginState) state.getValue()).loading ? fz.l(ob0.W(new ColorValue[]{new ColorValue(ColorValue.b(0.55f, GradientColors.start)), new ColorValue(ColorValue.b(0.55f, GradientColors.end))})) : enabled ? fz.l(ob0.W(new ColorValue[]{new ColorValue(GradientColors.start), new ColorValue(GradientColors.end)})) : fz.l(ob0.W(new ColorValue[]{new ColorValue(n82.e(4293783796L)), new ColorValue(n82.e(4293783796L))})), vs2.a(28.0f), 4);
+                    Modifier background = n82.n(y23.c, ((RegisterUiState) state.getValue()).loading ? fz.l(ob0.W(new ColorValue[]{new ColorValue(ColorValue.b(0.55f, GradientColors.start)), new ColorValue(ColorValue.b(0.55f, GradientColors.end))})) : enabled ? fz.l(ob0.W(new ColorValue[]{new ColorValue(GradientColors.start), new ColorValue(GradientColors.end)})) : fz.l(ob0.W(new ColorValue[]{new ColorValue(n82.e(4293783796L)), new ColorValue(n82.e(4293783796L))})), vs2.a(28.0f), 4);
                     lw1 boxPolicy = ky.c(v9.i, false);
                     int keyHash = Long.hashCode(composer.T);
                     zf2 locals = composer.m();
@@ -76,7 +76,7 @@ public final class LedgerFormContent implements j51 {
                     // While loading, the label is always drawn in ub0.c, unlike the idle label
                     // whose colour follows enabled. A 10-wide spacer and an 18-size indicator
                     // follow it inside a row.
-                    if (((LoginState) state.getValue()).loading) {
+                    if (((RegisterUiState) state.getValue()).loading) {
                         composer.c0(538022388);
                         bu alignment = v9.o;
                         bt2 rowPolicy = at2.a(ig1.a, alignment, composer, 48);

@@ -264,7 +264,7 @@ public abstract class LoadKt {
             }
             composer.endReplaceableGroup(false);
             Modifier rowModifier = SizeHelper.fillMaxWidth(base, 1.0F);
-            BoxAlignment rowPolicy = BoxAlignments.rowPolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 0);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 0);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.getCompositionLocalMap();
             Modifier rowInner = ListUtils.materializeModifier(composer, rowModifier);
