@@ -6,7 +6,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 
 /** Composable lambda whose body is picked by {@code mode}. */
-public final class AccountingTabsContent implements Lambda2 {
+public final class AccountingTabsContent implements BiCallback {
     public final int mode;
     public final String selectedFilter;
     public final ActionCallback onItemClick;

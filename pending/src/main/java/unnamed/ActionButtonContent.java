@@ -6,7 +6,7 @@ import kotlin.Unit;
  * scope as the first argument. Kind 11 and every other value expect an mm1 scope, so passing the
  * wrong scope fails on the cast.
  */
-public final class ActionButtonContent implements j51 {
+public final class ActionButtonContent implements ComposableFunction3 {
     public final int kind;
     public final ObservableState state;
 
@@ -16,7 +16,7 @@ public final class ActionButtonContent implements j51 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // kind and state are read into locals once, and every branch returns lm3.a.
         int kind = this.kind;
         gy1 noOpModifier = gy1.a;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One function type serving many bound callbacks; $r8$classId chooses which branch of h runs, and
  * the receiver in e is cast to match that branch.
  */
-public final class ActionDispatcher2 extends t51 implements e51 {
+public final class ActionDispatcher2 extends t51 implements ActionCallback {
     public final int $r8$classId;
 
     public ActionDispatcher2(TransactionViewModel2 transactionViewModel2, int classId) {
@@ -38,7 +38,7 @@ public final class ActionDispatcher2 extends t51 implements e51 {
      * state changes. Every branch returns Unit.INSTANCE.
      */
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();

@@ -16,7 +16,7 @@ internal class AuthFlow(
     private val userStore: ClassifyRepository,
     private val logger: AssetRepository,
     private val remoteClient: LedgerRepository2,
-    private val localStore: ClassifyRepository2,
+    private val localStore: ClassifyRemoteSource,
     private val profileService: AssetRepository2,
     private val tokenProvider: UserAccountRepository,
     private val dispatcher: SessionTracker

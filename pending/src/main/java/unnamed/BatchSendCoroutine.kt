@@ -3,7 +3,7 @@ package unnamed
 import java.util.ArrayList
 
 class BatchSendCoroutine(
-    private val gateway: ClassifyRepository2,
+    private val gateway: ClassifyRemoteSource,
     private val items: ArrayList<Any?>,
     private val mode: Int
 ) {

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Ref
 class BillRepository(
 	val localStore: BillApi,
 	val remoteApi: CallApiRepository,
-	val syncSource: SyncSource,
-	val accountSource: AccountSource,
+	val syncSource: ChannelRunner,
+	val accountSource: DispatcherProvider2,
 	val billDao: ChannelRunner,
 	val syncRunner: SessionTracker
 ) {

@@ -8,7 +8,7 @@ import java.time.format.DateTimeFormatter
 class BillSyncService(
     val api: BillRepository,
     val store: AssetRepository2,
-    context: ServiceContext,
+    context: ChannelStore,
     val runner: SessionTracker,
     val session: DataSyncController,
 ) {

@@ -4,7 +4,7 @@ package unnamed;
  * One month's budget row: month label, spent and budget amounts over a progress bar, then percent
  * and status.
  */
-public final class BudgetProgressCard implements TwoArgCallable {
+public final class BudgetProgressCard implements BiCallback {
     public final Scope $yearMonth;
     public final boolean $highlighted;
     public final long $spentAmount;

@@ -6,15 +6,15 @@ import com.briveno.accounting.model.oo.budget.SearchSingleBudgetResponse
 class BudgetRepository(
     private val api: CallApiRepository,
     private val localStore: BudgetApi,
-    private val dispatchers: DispatcherProvider,
+    private val dispatchers: BudgetDao,
     private val tracker: SessionTracker,
 ) {
     /**
      * A success with no body becomes Success(null).
      */
-    suspend fun addBudget(input: AddBudgetInput): ApiResult<BudgetItem?> {
+    suspend fun addBudget(input: com.briveno.accounting.model.oo.budget.AddBudgetRequest): ApiResult<BudgetItem?> {
         return when (val response = api.callApi { apiKey -> tracker.addBudget(apiKey, input) }) {
-            is ApiSuccess -> ApiSuccess(response.body?.let { BudgetMapper.toAddBudget(it) })
+            is ApiSuccess -> ApiSuccess(response.body?.let { BudgetItemMapper.toAddBudget(it) })
             is ApiError -> response
         }
     }
@@ -25,24 +25,24 @@ class BudgetRepository(
         val request = if (!incremental) {
             SearchBudgetRequest()
         } else {
-            val budgets = runDbQuery(dispatchers.db, true, false) { connection ->
+            val budgets = DatabaseCalls.performSuspending(dispatchers.db, true, false) { connection ->
                 BudgetQueries.listBudgets(connection, bookId)
             }
             // One line per local budget, holding the values of the synced columns in their order.
             val summaries = budgets.map { budget ->
-                val item = BudgetMapper.toBudget(budget)
+                val item = BudgetItemMapper.toBudget(budget)
                 val builder = StringBuilder()
                 for (column in SyncColumns.budgetColumns) {
                     val value: Any? = when (column) {
                         "budgetId" -> item.budgetId
                         "bindId" -> item.bindId
                         "totalAmount" -> item.totalAmount
-                        "updateTime" -> TimeFormat.normalize(item.updateTime)
+                        "updateTime" -> formatDateTime(item.updateTime)
                         "classifyConfig" -> item.classifyConfig?.let { config ->
                             try {
                                 // Hashing the parsed, canonicalized config makes the checksum
                                 // depend on the JSON value, not on its stored text.
-                                SyncColumns.canonicalize(JsonParsing.parse(config))
+                                SyncColumns.instance.render(JsonTextParser.parse(config))
                             } catch (e: RuntimeException) {
                                 // Unparseable config is summarized like a missing one instead of
                                 // failing the whole search.
@@ -52,7 +52,7 @@ class BudgetRepository(
                         "bindType" -> item.bindType
                         else -> null
                     }
-                    SyncColumns.appendValue(builder, value)
+                    SyncColumns.appendLengthPrefixed(builder, value)
                 }
                 builder.toString()
             }
@@ -92,10 +92,10 @@ class BudgetRepository(
     }
 
     suspend fun listBudgetsByBinding(bookIds: String): List<BudgetItem> {
-        val budgets = runDbQuery(dispatchers.db, true, false) { connection ->
+        val budgets = DatabaseCalls.performSuspending(dispatchers.db, true, false) { connection ->
             BudgetQueries.listBudgets(connection, bookIds)
         }
-        return budgets.map { BudgetMapper.toBudget(it) }
+        return budgets.map { BudgetItemMapper.toBudget(it) }
     }
 
     suspend fun getBudget(
@@ -103,25 +103,25 @@ class BudgetRepository(
         budgetBindType: Int,
         budgetBindId: String,
     ): BudgetItem? {
-        val budget = runDbQuery(dispatchers.db, true, false) { connection ->
+        val budget = DatabaseCalls.performSuspending(dispatchers.db, true, false) { connection ->
             BudgetQueries.getBudget(connection, bookId, budgetBindType, budgetBindId)
         }
-        return budget?.let { BudgetMapper.toBudget(it) }
+        return budget?.let { BudgetItemMapper.toBudget(it) }
     }
 
     suspend fun getBudgetByName(
         bookId: String,
         budgetId: String?,
     ): BudgetItem? {
-        val budget = runDbQuery(dispatchers.db, true, false) { connection ->
+        val budget = DatabaseCalls.performSuspending(dispatchers.db, true, false) { connection ->
             BudgetQueries.getBudgetByIdOrName(connection, bookId, budgetId)
         }
-        return budget?.let { BudgetMapper.toBudget(it) }
+        return budget?.let { BudgetItemMapper.toBudget(it) }
     }
 
-    suspend fun updateBudget(input: UpdateBudgetInput): ApiResult<BudgetItem?> {
+    suspend fun updateBudget(input: com.briveno.accounting.model.oo.budget.UpdateBudgetRequest): ApiResult<BudgetItem?> {
         return when (val response = api.callApi { apiKey -> tracker.updateBudget(apiKey, input) }) {
-            is ApiSuccess -> ApiSuccess(response.body?.let { BudgetMapper.toAddBudget(it) })
+            is ApiSuccess -> ApiSuccess(response.body?.let { BudgetItemMapper.toAddBudget(it) })
             is ApiError -> response
         }
     }

@@ -9,15 +9,15 @@ class BudgetRepository2(
     /**
      * 添加预算
      */
-    suspend fun addBudget(input: AddBudgetInput): ApiResult<Boolean> {
+    suspend fun addBudget(input: com.briveno.accounting.model.oo.budget.AddBudgetRequest): ApiResult<Boolean> {
         // Without a signed-in user, this fails before any validation or network call.
-        val userId = CursorColumns.userId
+        val userId = CurrentUser.id
             ?: return ApiError("-02", "新增失败，请稍后重试")
         // Zero or negative totals are rejected locally, before any request is sent.
         if (input.totalAmount <= 0L) {
             return ApiError("-02", "请设置总预算")
         }
-        if (input.accountId.isBlank()) {
+        if (input.bindId.isBlank()) {
             return ApiError("-02", "请选择绑定账本")
         }
 
@@ -31,8 +31,8 @@ class BudgetRepository2(
         val budgetDao = remoteSource.dispatchers
         val entity = headline.toEntity(userId)
         // The local row is written only after the server accepts the budget.
-        performSuspending(budgetDao.database, false, true) { connection ->
-            budgetDao.insertBudget(connection, entity)
+        DatabaseCalls.performSuspending(budgetDao.db, false, true) { connection ->
+            BudgetQueries.insertBudget(connection, entity)
         }
 
         // The tracking event is posted only once the local insert has completed.
@@ -45,14 +45,14 @@ class BudgetRepository2(
      * 删除预算
      */
     suspend fun deleteBudget(budgetId: String): ApiResult<Boolean> {
-        val userId = CursorColumns.userId
+        val userId = CurrentUser.id
             ?: return ApiError("-02", "删除失败，请稍后重试")
 
         if (budgetId.isBlank()) {
             return ApiError("-02", "删除失败")
         }
         // The local row is removed only after the remote delete succeeds.
-        val result = remoteSource.api.execute { remoteSource.deleteRemoteBudget(budgetId) }
+        val result = remoteSource.api.callApi { remoteSource.deleteRemoteBudget(budgetId) }
         when (result) {
             is ApiSuccess -> Unit
             is ApiError -> {
@@ -60,7 +60,7 @@ class BudgetRepository2(
             }
         }
 
-        performSuspending(remoteSource.dispatchers.database, false, true) { connection ->
+        DatabaseCalls.performSuspending(remoteSource.dispatchers.db, false, true) { connection ->
             deleteBudgetRow(connection, userId, budgetId)
         }
         Tracker.post(TrackEvent(EventCategory.BUDGET, EventAction.DELETE, listOf(budgetId)))
@@ -72,7 +72,7 @@ class BudgetRepository2(
      * 获取预算
      */
     suspend fun fetchBudgets(): List<BudgetItem> {
-        val userId = CursorColumns.userId ?: return emptyList()
+        val userId = CurrentUser.id ?: return emptyList()
         val budgets = remoteSource.loadBudgets(userId)
         budgets.size
         return budgets
@@ -82,7 +82,7 @@ class BudgetRepository2(
      * 刷新预算列表
      */
     suspend fun refreshBudgets(): ApiResult<Boolean> {
-        val userId = CursorColumns.userId
+        val userId = CurrentUser.id
             ?: return ApiError("-02", "刷新失败，请稍后重试")
 
         val result = remoteSource.searchBudgets(userId, true)
@@ -104,8 +104,8 @@ class BudgetRepository2(
     /**
      * 编辑预算
      */
-    suspend fun saveBudget(input: UpdateBudgetInput): ApiResult<Boolean> {
-        val userId = CursorColumns.userId
+    suspend fun saveBudget(input: com.briveno.accounting.model.oo.budget.UpdateBudgetRequest): ApiResult<Boolean> {
+        val userId = CurrentUser.id
             ?: return ApiError("-02", "保存失败，请稍后重试")
 
         if (input.totalAmount <= 0L) {

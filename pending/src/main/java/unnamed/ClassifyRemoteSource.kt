@@ -11,10 +11,10 @@ class ClassifyRemoteSource(
     val api: CallApiRepository,
     val dao: ClassifyApi,
     val dispatcherProvider: DispatcherProvider,
-    val transactionRunner: Dispatcher
+    val transactionRunner: SessionTracker
 ) {
 
-    suspend fun fetchClassifyUser(request: ClassifyUserRequest): ApiResult<ClassifyItem?> {
+    suspend fun fetchClassifyUser(request: com.briveno.accounting.model.oo.classify.ClassifyAddRequest): ApiResult<ClassifyItem?> {
         val result = api.callApi(AccountingApiContinuation(this, request, null, 21))
         // An ApiError is passed through unchanged. A success with a null body yields
         // ApiSuccess(null).
@@ -27,8 +27,8 @@ class ClassifyRemoteSource(
 
     suspend fun deleteClassify(userId: String) {
         // The two tasks run one after the other; the second starts only after the first returns.
-        DatabaseRunner.runSuspending(UserDataTask(12, null, userId), dispatcherProvider.database, false, true)
-        DatabaseRunner.runSuspending(UserDataTask(13, null, userId), dispatcherProvider.database, false, true)
+        DatabaseRunner.runSuspending(UserDataTask(12, null, userId), dispatcherProvider.db, false, true)
+        DatabaseRunner.runSuspending(UserDataTask(13, null, userId), dispatcherProvider.db, false, true)
     }
 
     suspend fun searchAllClassify(userId: String, includeLocal: Boolean): BudgetSearchResult? {
@@ -37,7 +37,7 @@ class ClassifyRemoteSource(
             ClassifySearchAllRequest()
         } else {
             val items = DatabaseRunner.runSuspending(
-                UserDataTask(15, null, userId), dispatcherProvider.database, true, false
+                UserDataTask(15, null, userId), dispatcherProvider.db, true, false
             ) as Iterable<ClassifyEntity>
             // 每个本地分类按字段顺序拼成一行
             val rows = items.map { entity ->
@@ -63,13 +63,13 @@ class ClassifyRemoteSource(
                         "iconKey" -> item.iconKey
                         else -> null
                     }
-                    SyncColumns.appendValue(builder, value)
+                    SyncColumns.appendLengthPrefixed(builder, value)
                 }
                 builder.toString()
             }
             // The column list is sent with the rows so each position in a row can be matched to a
             // field.
-            ClassifySearchAllRequest(SyncColumns.combine(rows), SyncColumns.classifyColumns)
+            ClassifySearchAllRequest(SyncColumns.checksum(rows), SyncColumns.classifyColumns)
         }
         val result = api.callApi(AccountingApiContinuation(this, request, null, 22))
         return when (result) {
@@ -91,7 +91,7 @@ class ClassifyRemoteSource(
      */
     suspend fun loadClassifies(userId: String): Serializable {
         val entities = DatabaseRunner.runSuspending(
-            UserDataTask(15, null, userId), dispatcherProvider.database, true, false
+            UserDataTask(15, null, userId), dispatcherProvider.db, true, false
         ) as List<ClassifyEntity>
         val list = ArrayList<ClassifyItem>(entities.size)
         for (entity in entities) {
@@ -102,14 +102,14 @@ class ClassifyRemoteSource(
 
     suspend fun getClassify(userId: String): ClassifyItem? {
         val entity = DatabaseRunner.runSuspending(
-            UserDataTask(16, null, userId), dispatcherProvider.database, true, false
+            UserDataTask(16, null, userId), dispatcherProvider.db, true, false
         ) as ClassifyEntity?
         return entity?.classifyModel()
     }
 
     suspend fun cacheUserClassifies(userId: String): Serializable {
         val entities = DatabaseRunner.runSuspending(
-            UserDataTask(15, null, userId), dispatcherProvider.database, true, false
+            UserDataTask(15, null, userId), dispatcherProvider.db, true, false
         ) as List<ClassifyEntity>
         val list = ArrayList<TransactionRecord>(entities.size)
         for (entity in entities) {
@@ -138,7 +138,7 @@ class ClassifyRemoteSource(
         transactionRunner.execute(TransactionBlock(this, userId, list, null, 10))
     }
 
-    suspend fun createClassify(request: ClassifyRequest): ApiResult<ClassifyItem?> {
+    suspend fun createClassify(request: com.briveno.accounting.model.oo.classify.ClassifyUpdateContentRequest): ApiResult<ClassifyItem?> {
         val result = api.callApi(AccountingApiContinuation(this, request, null, 23))
         return when (result) {
             // 构造响应

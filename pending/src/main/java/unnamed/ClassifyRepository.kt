@@ -5,7 +5,7 @@ package unnamed
  */
 class ClassifyRepository(
     private val remote: ClassifyRemoteSource,
-    private val accountSession: AccountManager
+    private val accountSession: DataSyncController
 ) {
 
     /**

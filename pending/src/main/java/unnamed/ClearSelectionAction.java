@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A single class covers several variants.
  */
-public final class ClearSelectionAction implements Function0 {
+public final class ClearSelectionAction implements ClickHandler {
     public final int variant;
     public final boolean clearAll;
     public final Set selection;

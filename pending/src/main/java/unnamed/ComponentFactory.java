@@ -42,7 +42,7 @@ public final class ComponentFactory implements ClickHandler {
                 case 5:
                     return new LedgerRepository2(ServiceLocator.callApiRepository(), (LedgerApi) ServiceLocator.ledgerApi.getValue(), ServiceLocator.database().accountApi(), ServiceLocator.sessionTracker());
                 case 6:
-                    return new ClassifyRepository2(ServiceLocator.callApiRepository(), (ClassifyApi) ServiceLocator.classifyDao.getValue(), ServiceLocator.database().dispatcherProvider(), ServiceLocator.sessionTracker());
+                    return new ClassifyRemoteSource(ServiceLocator.callApiRepository(), (ClassifyApi) ServiceLocator.classifyDao.getValue(), ServiceLocator.database().dispatcherProvider(), ServiceLocator.sessionTracker());
                 case 7:
                     return new BillRepository(ServiceLocator.callApiRepository(), (BillApi) ServiceLocator.billApi.getValue(), ServiceLocator.database().channelRunner(), ServiceLocator.database().dispatcherProvider2(), ServiceLocator.database().classifyDao(), ServiceLocator.sessionTracker());
                 case 8:
@@ -64,7 +64,7 @@ public final class ComponentFactory implements ClickHandler {
                 case 16:
                     return new LedgerRepository((LedgerRepository2) ServiceLocator.ledgerRepository2.getValue(), (BudgetRepository) ServiceLocator.budgetRepository.getValue(), ServiceLocator.sessionTracker(), ServiceLocator.dataSyncController());
                 case 17:
-                    return new ClassifyRepository((ClassifyRepository2) ServiceLocator.classifyRepository2.getValue(), ServiceLocator.dataSyncController());
+                    return new ClassifyRepository((ClassifyRemoteSource) ServiceLocator.classifyRepository2.getValue(), ServiceLocator.dataSyncController());
                 case 18:
                     return new BillSyncService((BillRepository) ServiceLocator.billRepository.getValue(), (AssetRepository2) ServiceLocator.assetRepository2.getValue(), (ChannelStore) ServiceLocator.channelStore.getValue(), ServiceLocator.sessionTracker(), ServiceLocator.dataSyncController());
                 case 19:
@@ -78,9 +78,9 @@ public final class ComponentFactory implements ClickHandler {
                 case 23:
                     return new ReportRepository((BillReportQueries) ServiceLocator.billReportQueries.getValue(), ServiceLocator.dataSyncController());
                 case 24:
-                    return new PaymentStatusService((UserAccountRepository) ServiceLocator.userAccountRepository.getValue(), (LedgerRepository2) ServiceLocator.ledgerRepository2.getValue(), (ClassifyRepository2) ServiceLocator.classifyRepository2.getValue(), (BillRepository) ServiceLocator.billRepository.getValue(), ServiceLocator.sessionTracker(), ServiceLocator.dataSyncController());
+                    return new PaymentStatusService((UserAccountRepository) ServiceLocator.userAccountRepository.getValue(), (LedgerRepository2) ServiceLocator.ledgerRepository2.getValue(), (ClassifyRemoteSource) ServiceLocator.classifyRepository2.getValue(), (BillRepository) ServiceLocator.billRepository.getValue(), ServiceLocator.sessionTracker(), ServiceLocator.dataSyncController());
                 case 25:
-                    return new ReportConfig(ServiceLocator.dataSyncController(), (LedgerRepository) ServiceLocator.ledgerRepository.getValue(), (ClassifyRepository) ServiceLocator.classifyRepository.getValue(), ServiceLocator.assetRepository(), (LedgerRepository2) ServiceLocator.ledgerRepository2.getValue(), (ClassifyRepository2) ServiceLocator.classifyRepository2.getValue(), (AssetRepository2) ServiceLocator.assetRepository2.getValue(), (UserAccountRepository) ServiceLocator.userAccountRepository.getValue(), ServiceLocator.sessionTracker());
+                    return new ReportConfig(ServiceLocator.dataSyncController(), (LedgerRepository) ServiceLocator.ledgerRepository.getValue(), (ClassifyRepository) ServiceLocator.classifyRepository.getValue(), ServiceLocator.assetRepository(), (LedgerRepository2) ServiceLocator.ledgerRepository2.getValue(), (ClassifyRemoteSource) ServiceLocator.classifyRepository2.getValue(), (AssetRepository2) ServiceLocator.assetRepository2.getValue(), (UserAccountRepository) ServiceLocator.userAccountRepository.getValue(), ServiceLocator.sessionTracker());
                 case 26:
                     return new PaymentOverview((PaymentStatusService) ServiceLocator.paymentStatusService.getValue(), (ReportRepository) ServiceLocator.reportRepository.getValue(), ServiceLocator.syncManager());
                 case 27:

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * switchId picks which value a() derives from state.
  */
-public final class ComposableFilter implements t41 {
+public final class ComposableFilter implements ClickHandler {
     public final int switchId;
 
     public ComposableFilter(ObservableState state, int i) {
@@ -16,7 +16,7 @@ public final class ComposableFilter implements t41 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         boolean backPressedText = false;
         ObservableState property = this.state;
         switch (this.switchId) {

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * different types, so a constructor must store them in the slots its case casts them from. Kinds 0
  * to 8 have their own case; any other value runs the cursor-drawing default.
  */
-public final class ComposeLambda2 implements Lambda3 {
+public final class ComposeLambda2 implements ComposableFunction3 {
     public final int kind;
     public final Object capture0;
     public final Object capture2;

@@ -1092,7 +1092,7 @@ public final class ContentDispatcher implements ActionBlock {
                         cached = new StateLambda(context, receiver1, scope, 4);
                         composer1.m0(cached);
                     }
-                    SaveKt.SaveScreen((ClickHandler) cached, null, composer1, 0);
+                    LoginScreen.SaveScreen((ClickHandler) cached, null, composer1, 0);
                     return unit;
                 }
             case 15:

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Shared lambda body; caseIndex selects which one runs.
 public final class DispatchFunction2
-implements e51 {
+implements ActionCallback {
     public final Object captureG;
     public final Object captureH;
     public final Object captureE;
@@ -74,7 +74,7 @@ implements e51 {
     }
 
     @Override
-    public final Object h(Object object) {
+    public final Object invoke(Object object) {
         int n = this.caseIndex;
         TransactionType transactionType = TransactionType.EXPENSE;
         Unit unit = Unit.INSTANCE;

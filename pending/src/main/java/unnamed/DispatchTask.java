@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * casts to its own type. Most cases return lm3.a. Any kind outside 0..28 falls to the default
  * branch.
  */
-public final class DispatchTask extends t51 implements t41 {
+public final class DispatchTask extends t51 implements ClickHandler {
     public final int kind;
 
     public DispatchTask(int arity, Object receiver, Class owner,
@@ -26,7 +26,7 @@ public final class DispatchTask extends t51 implements t41 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             int kind = this.kind;
             switch (kind) {

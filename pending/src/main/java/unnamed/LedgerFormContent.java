@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.Unit;
 
 // Composable content lambdas for the form screens; variant selects which body runs.
-public final class LedgerFormContent implements j51 {
+public final class LedgerFormContent implements ComposableFunction3 {
     /**
      * Selects the body that c runs. Values 0 to 23 each pick a case. Every other value, negative
      * ones included, runs the default body.
@@ -27,7 +27,7 @@ public final class LedgerFormContent implements j51 {
     }
 
     @Override
-    public final Object c(Object arg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         int changed;
         Composer composer = (Composer) composerArg;
         // A null changedArg throws NullPointerException on unboxing, before any branch runs.

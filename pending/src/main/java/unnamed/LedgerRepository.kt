@@ -10,13 +10,13 @@ class LedgerRepository(
     suspend fun hasLedgers(): Boolean {
         // Returns true whenever a user is signed in, even with no ledgers; the call only refreshes
         // the cache as a side effect.
-        val uid = CursorColumns.userId ?: return false
+        val uid = CurrentUser.id ?: return false
         ledgerRepo.cacheUserLedgers(uid)
         return true
     }
 
     suspend fun getCachedLedgers(): List<*> {
-        val uid = CursorColumns.userId ?: return emptyList<Any>()
+        val uid = CurrentUser.id ?: return emptyList<Any>()
         val cacheKey = "user_ledger_$uid"
         // A missing entry or one that is not a List falls through to a fresh cache load.
         val cached = ClassifyCache.cache.get(cacheKey) as? List<*>
@@ -24,14 +24,14 @@ class LedgerRepository(
     }
 
     suspend fun fetchLedgers(): List<*> {
-        val uid = CursorColumns.userId ?: return emptyList<Any>()
+        val uid = CurrentUser.id ?: return emptyList<Any>()
         val result = ledgerRepo.getLocalLedgers(uid)
         result.size
         return result
     }
 
     suspend fun refreshLedgers(): AnyApiResult {
-        val uid = CursorColumns.userId
+        val uid = CurrentUser.id
             ?: return ApiError("-02", "刷新失败，请稍后重试")
         val payload = ledgerRepo.searchLedgers(uid, true)
             ?: return ApiError("-02", "刷新失败，请稍后重试")
@@ -53,7 +53,7 @@ class LedgerRepository(
     }
 
     suspend fun addLedger(name: String, remark: String, color: String): AnyApiResult {
-        val uid = CursorColumns.userId
+        val uid = CurrentUser.id
             ?: return ApiError("-02", "新增失败，请稍后重试")
         val response = ledgerRepo.searchSingleLedger(AddLedgerRequest(name, color, remark))
         if (response is ApiError) return response
@@ -81,7 +81,7 @@ class LedgerRepository(
         }
         // The server update has already succeeded here; with no signed-in user the local copy is
         // left unchanged but success is still returned.
-        val currentUid = CursorColumns.userId
+        val currentUid = CurrentUser.id
         if (currentUid != null) {
             ledgerRepo.addLedger(ledger, currentUid)
         }
@@ -91,7 +91,7 @@ class LedgerRepository(
     }
 
     suspend fun deleteLedger(uid: String): AnyApiResult {
-        val currentUid = CursorColumns.userId
+        val currentUid = CurrentUser.id
             ?: return ApiError("-02", "删除失败，请稍后重试")
         val response = ledgerRepo.deleteLedger(uid)
         if (response is ApiError) return response
@@ -106,7 +106,7 @@ class LedgerRepository(
 
     suspend fun saveLedgers(items: List<*>): AnyApiResult {
         items.size
-        val uid = CursorColumns.userId
+        val uid = CurrentUser.id
             ?: return ApiError("-02", "保存失败，请稍后重试")
         val orderResponse = ledgerRepo.updateLedgerOrder(items)
         if (orderResponse is ApiError) return orderResponse
@@ -122,7 +122,7 @@ class LedgerRepository(
     // Falls back to the signed-in user; failures while re-caching are ignored
     suspend fun syncLedgers(uid: String?) {
         try {
-            val targetUid = uid ?: CursorColumns.userId
+            val targetUid = uid ?: CurrentUser.id
             if (targetUid != null) {
                 ledgerRepo.cacheUserLedgers(targetUid)
             }

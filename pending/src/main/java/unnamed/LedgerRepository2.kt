@@ -12,11 +12,11 @@ class LedgerRepository2(
     val dispatchers: AccountApi,
     val transactionRunner: SessionTracker
 ) {
-    suspend fun searchSingleLedger(lookup: LedgerLookup): Any? {
+    suspend fun searchSingleLedger(lookup: com.briveno.accounting.model.oo.ledger.AddLedgerRequest): Any? {
         return when (val result = remoteSource.callApi(
             AccountingApiContinuation(this, lookup, null, 28)
         )) {
-            is ApiSuccess -> ApiSuccess((result.data as SearchSingleLedgerResponse?)?.let { ListUtils.fromResponse(it) })
+            is ApiSuccess -> ApiSuccess((result.data as SearchSingleLedgerResponse?)?.let { LedgerMapper.fromResponse(it) })
             is ApiError -> result
             else -> {
                 Unreachable.noWhenBranchMatched()
@@ -31,7 +31,7 @@ class LedgerRepository2(
             SearchLedgerRequest()
         } else {
             @Suppress("UNCHECKED_CAST")
-            val localItems = jn0.H(
+            val localItems = DatabaseCalls.perform(
                 UserDataTask(19, null, userId),
                 dispatchers.database,
                 true,
@@ -39,21 +39,21 @@ class LedgerRepository2(
             ) as Iterable<LedgerEntity>
             val encodedRecords = ArrayList<String>()
             for (item in localItems) {
-                val ledger = ListUtils.fromEntity(item)
+                val ledger = LedgerMapper.fromEntity(item)
                 val sb = StringBuilder()
                 // One value per entry of fieldNames, in that order
-                for (field in JsonParser.fieldNames) {
+                for (field in SyncColumns.ledgerColumns) {
                     when (field) {
-                        "ledgerOrder" -> JsonParser.appendField(sb, ledger.ledgerOrder)
-                        "iconColor" -> JsonParser.appendField(sb, ledger.iconColor)
-                        "iconFormat" -> JsonParser.appendField(sb, ledger.iconFormat)
-                        "updateTime" -> JsonParser.appendField(sb, ledger.updateTime?.let { DateTimeUtils.parse(it) })
-                        "ledgerName" -> JsonParser.appendField(sb, ledger.ledgerName)
-                        "ledgerType" -> JsonParser.appendField(sb, ledger.ledgerType)
-                        "defaultLedger" -> JsonParser.appendField(sb, if (ledger.defaultLedger) "1" else "0")
-                        "iconKey" -> JsonParser.appendField(sb, ledger.iconKey)
-                        "ledgerId" -> JsonParser.appendField(sb, ledger.ledgerId)
-                        else -> JsonParser.appendField(sb, null)
+                        "ledgerOrder" -> SyncColumns.appendLengthPrefixed(sb, ledger.ledgerOrder)
+                        "iconColor" -> SyncColumns.appendLengthPrefixed(sb, ledger.iconColor)
+                        "iconFormat" -> SyncColumns.appendLengthPrefixed(sb, ledger.iconFormat)
+                        "updateTime" -> SyncColumns.appendLengthPrefixed(sb, ledger.updateTime?.let { DateTimeUtils.formatWithSeconds(it) })
+                        "ledgerName" -> SyncColumns.appendLengthPrefixed(sb, ledger.ledgerName)
+                        "ledgerType" -> SyncColumns.appendLengthPrefixed(sb, ledger.ledgerType)
+                        "defaultLedger" -> SyncColumns.appendLengthPrefixed(sb, if (ledger.defaultLedger) "1" else "0")
+                        "iconKey" -> SyncColumns.appendLengthPrefixed(sb, ledger.iconKey)
+                        "ledgerId" -> SyncColumns.appendLengthPrefixed(sb, ledger.ledgerId)
+                        else -> SyncColumns.appendLengthPrefixed(sb, null)
                     }
                 }
                 // One encoded string per local ledger, kept in query order.
@@ -61,8 +61,8 @@ class LedgerRepository2(
             }
             // The checksum covers every record in order, so any change to the field encoding above
             // changes it.
-            val consistent = JsonParser.checksum(encodedRecords)
-            SearchLedgerRequest(consistent, JsonParser.fieldNames)
+            val consistent = SyncColumns.checksum(encodedRecords)
+            SearchLedgerRequest(consistent, SyncColumns.ledgerColumns)
         }
 
         return when (val result = remoteSource.callApi(
@@ -74,7 +74,7 @@ class LedgerRepository2(
                 val ledgerResult: SearchLedgerResult? = response?.result
                 val ledgers = ledgerResult?.ledgerList
                 // A missing response, result or ledgerList gives an empty list, not null.
-                val value = ListUtils.fromResponses(ledgers ?: emptyList())
+                val value = LedgerMapper.fromResponses(ledgers ?: emptyList())
                 BudgetSearchResult(consistent, value)
             }
             is ApiError -> null
@@ -87,7 +87,7 @@ class LedgerRepository2(
 
     suspend fun getLocalLedgers(userId: String): ArrayList<LedgerRecord> {
         @Suppress("UNCHECKED_CAST")
-        val items = jn0.H(
+        val items = DatabaseCalls.perform(
             UserDataTask(19, null, userId),
             dispatchers.database,
             true,
@@ -96,24 +96,24 @@ class LedgerRepository2(
         // Sized to the row count, so no regrowth while filling.
         val result = ArrayList<LedgerRecord>(items.size)
         for (item in items) {
-            result.add(ListUtils.fromEntity(item))
+            result.add(LedgerMapper.fromEntity(item))
         }
         return result
     }
 
     suspend fun getLedger(s: String): LedgerRecord? {
-        val item = jn0.H(
+        val item = DatabaseCalls.perform(
             UserDataTask(20, null, s),
             dispatchers.database,
             true,
             false
         ) as LedgerEntity?
-        return item?.let { ListUtils.fromEntity(it) }
+        return item?.let { LedgerMapper.fromEntity(it) }
     }
 
     suspend fun cacheUserLedgers(userId: String): List<AccountOption> {
         @Suppress("UNCHECKED_CAST")
-        val items = jn0.H(
+        val items = DatabaseCalls.perform(
             UserDataTask(19, null, userId),
             dispatchers.database,
             true,
@@ -131,11 +131,11 @@ class LedgerRepository2(
         transactionRunner.execute(RepositoryBlock(this, s, list, null, 15))
     }
 
-    suspend fun createLedger(params: LedgerCreateParams): Any? {
+    suspend fun createLedger(params: com.briveno.accounting.model.oo.ledger.UpdateLedgerContentRequest): Any? {
         return when (val result = remoteSource.callApi(
             LedgerApiCall(this, params, null, 1)
         )) {
-            is ApiSuccess -> ApiSuccess((result.data as SearchSingleLedgerResponse?)?.let { ListUtils.fromResponse(it) })
+            is ApiSuccess -> ApiSuccess((result.data as SearchSingleLedgerResponse?)?.let { LedgerMapper.fromResponse(it) })
             is ApiError -> result
             else -> {
                 Unreachable.noWhenBranchMatched()
@@ -151,7 +151,7 @@ class LedgerRepository2(
             is ApiSuccess -> {
                 val ledgers = (result.data as UpdateLedgerOrderBatchResponse?)?.ledgerList
                 // A null ledgerList gives ApiSuccess(null), not an empty list.
-                ApiSuccess(ledgers?.let { ListUtils.fromResponses(it) })
+                ApiSuccess(ledgers?.let { LedgerMapper.fromResponses(it) })
             }
             is ApiError -> result
             else -> {

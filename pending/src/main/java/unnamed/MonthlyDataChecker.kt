@@ -3,7 +3,7 @@ package unnamed
 import java.time.YearMonth
 
 class MonthlyDataChecker(
-    val repository: MonthlyBillStore,
+    val repository: ChannelStore,
     val source: DataSyncController
 ) {
     suspend fun isMonthInRange(
@@ -12,7 +12,7 @@ class MonthlyDataChecker(
         dateText: String,
     ): Boolean {
         // With no current user id, the answer is always false.
-        val userId = SqlColumns.currentUserId ?: return false
+        val userId = CurrentUser.id ?: return false
 
         // The first seven characters hold the "yyyy-MM" part of the date
         val incomeRange = try {
@@ -38,7 +38,7 @@ class MonthlyDataChecker(
                     DateTimeStrings.formatStartOfDay(incomeRange.atDay(1)),
                     1
                 ),
-                repository.dao.database,
+                repository.dao.db,
                 true,
                 false
             ).let {
@@ -53,7 +53,7 @@ class MonthlyDataChecker(
                     DateTimeStrings.formatStartOfDay(month.plusMonths(1).atDay(1)),
                     0
                 ),
-                repository.dao.database,
+                repository.dao.db,
                 true,
                 false,
             ) as AmountSummary).let {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class NumberMapper
-implements e51 {
+implements ActionCallback {
     public static final NumberMapper ZERO = new NumberMapper(0);
     public static final NumberMapper ONE = new NumberMapper(1);
     public static final NumberMapper TWO = new NumberMapper(2);
@@ -16,7 +16,7 @@ implements e51 {
      * Kinds 0 and 1 only unbox to int and return null; a null or non-Number input throws.
      */
     @Override
-    public final Object h(Object x) {
+    public final Object invoke(Object x) {
         switch (kind) {
             case 0: {
                 ((Number) x).intValue();

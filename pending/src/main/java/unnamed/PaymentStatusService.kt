@@ -1,8 +1,8 @@
 package unnamed
 
 class PaymentStatusService(
-    private val remote: SyncService,
-    accountRef: AccountRef,
+    private val remote: UserAccountRepository,
+    accountRef: LedgerRepository2,
     classifySource: ClassifyRemoteSource,
     billRepository: BillRepository,
     private val dispatcher: SessionTracker,
@@ -11,14 +11,14 @@ class PaymentStatusService(
     suspend fun verifyAccess(): Any? {
 
         // An ApiError is returned as is; only success runs the follow-up steps.
-        return when (val result = remote.remote.verifyAccess(SyncRequestBlock(remote, null, 6)) as AnyApiResult){
+        return when (val result = remote.apiService.callApi(SyncRequestBlock(remote, null, 6)) as AnyApiResult){
             is ApiError -> result
             is ApiSuccess -> {
                 // With no login key this step is skipped, yet success is still reported.
                 SharedUtils.loginKey?.let { key ->
-                    remote.verifyAccess(key)
+                    remote.clearUser(key)
                 }
-                config.store.fetchValue()
+                config.fetchValue()
                 ApiSuccess(true)
             }
             }
@@ -29,10 +29,10 @@ class PaymentStatusService(
         // Without a login key, the generic error is returned before any remote call.
         val key = SharedUtils.loginKey ?: return ApiError("-02", "操作失败，请稍后重试")
 
-        return when (val pending = remote.resolveOffer(key, true) as AnyApiResult) {
+        return when (val pending = remote.fetchUserInfo(key, true) as AnyApiResult) {
             is ApiError -> pending
             is ApiSuccess -> {
-                val payload = pending.value as BudgetSearchResult?
+                val payload = pending.value as UserSyncResult?
 
                 if (payload?.completed == true) return ApiSuccess(true)
 
@@ -40,9 +40,9 @@ class PaymentStatusService(
                 // generic error.
                 val item = (payload?.items?.let { list ->
                     if (list.size == 1) list[0] else null
-                }) as ClassifyUserResponse?
+                }) as UserProfile?
 
-                if (item != null && !item.id.isBlank()) {
+                if (item != null && !item.showId.isBlank()) {
                     dispatcher.dispatch(
                         ItemSyncBlock(this, key, item, null, 0)
                     )
@@ -60,14 +60,14 @@ class PaymentStatusService(
         val current = SharedUtils.loginKey ?: return ApiError("-02", "操作失败，请稍后重试")
 
         // If nothing is found, a null reference is sent along with key.
-        val existing = remote.fetchItem(current) as ClassifyUserResponse?
+        val existing = remote.loadCachedUser(current) as UserProfile?
 
-        val item = when (val result = remote.resolveItemByKey(key, existing?.reference) as AnyApiResult) {
+        val item = when (val result = remote.updateUserProfile(key, existing?.reference) as AnyApiResult) {
             is ApiError -> return result
-            is ApiSuccess -> result.value as ClassifyUserResponse?
+            is ApiSuccess -> result.value as UserProfile?
         }
 
-        if (item != null && !item.id.isBlank()) {
+        if (item != null && !item.showId.isBlank()) {
             // Passes 1 where resolveOffer passes 0; success is returned only after this dispatch.
             dispatcher.dispatch(
                 ItemSyncBlock(this, current, item, null, 1)

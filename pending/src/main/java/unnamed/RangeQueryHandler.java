@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Turns a tapped RankItem into CategoryStatsArgs and passes them to downstream. kind selects which
  * part of state supplies the type, range, year and month.
  */
-public final class RangeQueryHandler implements e51 {
+public final class RangeQueryHandler implements ActionCallback {
 
 	public final int kind;
 	public final StatsUiState state;
@@ -21,7 +21,7 @@ public final class RangeQueryHandler implements e51 {
 	}
 
 	@Override
-	public final Object h(Object obj) {
+	public final Object invoke(Object obj) {
 		Unit unit = Unit.INSTANCE;
 		switch (this.kind) {
 			// kind 0 and the default branch build identical args: year composition type, LAST_7,

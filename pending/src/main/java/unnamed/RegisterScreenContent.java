@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Shared body for two composable lambdas. `variant` picks which one runs: the constructor taking
@@ -159,7 +157,7 @@ public final class RegisterScreenContent implements SuspendFunction2 {
                         // The code field is flagged as an error whenever the state holds an error
                         // message.
                         ComposerUpdater.inputField(code, (ActionCallback) (Function1) codeHandler, "\u8bf7\u8f93\u5165 6 \u4f4d\u9a8c\u8bc1\u7801", 3,
-                                ((RegisterUiState) uiState.getValue()).errorMessage != null, null, ComposableCache.composableLambda(1322840117, new StateLambda(model, 23, uiState), composer),
+                                ((RegisterUiState) uiState.getValue()).errorMessage != null, null, ComposableCache.composableLambda(1322840117, new unnamed.ComposeLambda(model, 23, uiState), composer),
                                 composer, 1576320, 32);
                         // Both branches open a replaceable group with a different key and share
                         // the endGroup below, so the shown and hidden error layouts keep separate
@@ -188,7 +186,7 @@ public final class RegisterScreenContent implements SuspendFunction2 {
                         boolean toggleChanged = composer.changedInstance(model) | composer.changed(uiState);
                         Object toggle = composer.rememberedValue();
                         if (toggleChanged || toggle == empty) {
-                            toggle = new ComposeLambda(model, 26, uiState);
+                            toggle = new RegisterActions(model, 26, uiState);
                             composer.updateRememberedValue(toggle);
                         }
                         Modifier clickableRow = BudgetMapper.clickable(agreementRow, interactionSource, null, false, null, (ClickHandler) toggle, 28);
@@ -259,10 +257,10 @@ public final class RegisterScreenContent implements SuspendFunction2 {
                         boolean privacyChanged = composer.changedInstance(context);
                         Object privacyHandler = composer.rememberedValue();
                         if (privacyChanged || privacyHandler == empty) {
-                            privacyHandler = new PolicyLinkHandler(context, 0);
+                            privacyHandler = new AgreementAction(context, 0);
                             composer.updateRememberedValue(privacyHandler);
                         }
-                        PolicyLinkHandler privacyLink = (PolicyLinkHandler) privacyHandler;
+                        AgreementAction privacyLink = (AgreementAction) privacyHandler;
                         // pushLink and pop bracket only the bracketed title, so just that span
                         // carries the link and its style. The pop sits in finally so the span is
                         // closed even if append throws.
@@ -278,10 +276,10 @@ public final class RegisterScreenContent implements SuspendFunction2 {
                         boolean agreementChanged = composer.changedInstance(context);
                         Object agreementHandler = composer.rememberedValue();
                         if (agreementChanged || agreementHandler == empty) {
-                            agreementHandler = new PolicyLinkHandler(context, 1);
+                            agreementHandler = new AgreementAction(context, 1);
                             composer.updateRememberedValue(agreementHandler);
                         }
-                        PolicyLinkHandler agreementLink = (PolicyLinkHandler) agreementHandler;
+                        AgreementAction agreementLink = (AgreementAction) agreementHandler;
                         // Tags "privacy-policy" and "user-agreement" tell the two links apart
                         // inside the one annotated string.
                         int agreementIndex = builder.pushLink(new AnnotationRange("user-agreement", agreementStyle, agreementLink));
@@ -317,7 +315,7 @@ public final class RegisterScreenContent implements SuspendFunction2 {
                         boolean submitChanged = composer.changed(cancellable) | composer.changedInstance(model);
                         Object submit = composer.rememberedValue();
                         if (submitChanged || submit == empty) {
-                            submit = new ComposeLambda(cancellable, 27, model);
+                            submit = new RegisterActions(cancellable, 27, model);
                             composer.updateRememberedValue(submit);
                         }
                         ReportListKt.button((ClickHandler) submit, buttonModifier, isEnabled, buttonShape, colors, null, null, contentPadding, ComposableCache.composableLambda(1869413789, new LedgerFormContent(uiState, 0), composer), composer,

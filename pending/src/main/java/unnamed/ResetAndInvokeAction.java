@@ -5,7 +5,7 @@ import kotlin.Unit;
  * Resets a state and then runs the wrapped action. Kind 3 clears the state to null;
  * every other kind sets it to false.
  */
-public final class ResetAndInvokeAction implements t41 {
+public final class ResetAndInvokeAction implements ClickHandler {
 
     public final int kind;
     public final t41 action;
@@ -18,7 +18,7 @@ public final class ResetAndInvokeAction implements t41 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 3:

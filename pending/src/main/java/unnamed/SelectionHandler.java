@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * kind selects the input type: 0 for YearMonth, 1 for BillItem, 2 for a Set of ids, and any other
  * value for Year.
  */
-public final class SelectionHandler implements Callback {
+public final class SelectionHandler implements ActionCallback {
   public final int kind;
   public final TransactionListViewModel viewModel;
   public final MutableState state;

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class SliderStateUpdater2 implements e51 {
+public final class SliderStateUpdater2 implements ActionCallback {
     public final int kind;
     public final qc2 state;
 
@@ -11,7 +11,7 @@ public final class SliderStateUpdater2 implements e51 {
     }
 
     @Override
-    public final Object h(Object p1) {
+    public final Object invoke(Object p1) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         qc2 state = this.state;

@@ -108,13 +108,13 @@ suspend fun runModifyBill(repo: BillRepository, bill: PageItem, name: String) {
     dispatcher.insertBill(entity)
 }
 
-suspend fun runDeleteClassify(repo: ClassifyRepository2, id: String, key: String): Any? {
+suspend fun runDeleteClassify(repo: ClassifyRemoteSource, id: String, key: String): Any? {
     val api = repo.api
     val request = ClassifyDeleteRequest(id, key)
     return api.deleteClassify(request)
 }
 
-suspend fun runReplaceClassifyItems(repo: ClassifyRepository2, key: String, items: List<Any?>) {
+suspend fun runReplaceClassifyItems(repo: ClassifyRemoteSource, key: String, items: List<Any?>) {
     val dao = repo.classifyDao
     DatabaseCalls.perform(UserDataTask(14, null, key), dao.database, false, true)
     // The key-scoped call has already run, so an empty list finishes here with nothing written.
@@ -124,7 +124,7 @@ suspend fun runReplaceClassifyItems(repo: ClassifyRepository2, key: String, item
     DatabaseCalls.perform(RecordTask(dao, entities, null, 26), dao.database, false, true)
 }
 
-suspend fun runReplaceClassify(repo: ClassifyRepository2, item: ClassifyItem, name: String) {
+suspend fun runReplaceClassify(repo: ClassifyRemoteSource, item: ClassifyItem, name: String) {
     val dao = repo.classifyDao
     DatabaseCalls.perform(UserDataTask(12, null, item.id), dao.database, false, true)
     val entity = ClassifyEntity.withOwner(EntityMapper.toClassifyEntity(item), name)

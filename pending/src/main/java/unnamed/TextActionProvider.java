@@ -12,13 +12,13 @@ public final class TextActionProvider implements ClickHandler {
     public final int kind;
     public final Cancellable callback;
     public final ScopeLock guard;
-    public final Handler2 handler;
+    public final Object handler;
     public final long delayMillis;
     public final MutableState input;
     public final MutableState replacement;
     public final MutableState enabled;
 
-    public TextActionProvider(Cancellable callback, ScopeLock guard, Handler2 handler, long delayMillis, MutableState input, MutableState replacement, MutableState enabled, int kind) {
+    public TextActionProvider(Cancellable callback, ScopeLock guard, Object handler, long delayMillis, MutableState input, MutableState replacement, MutableState enabled, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.guard = guard;
@@ -38,7 +38,7 @@ public final class TextActionProvider implements ClickHandler {
         ObservableState replacementState = this.replacement;
         ObservableState inputState = this.input;
         long delay = this.delayMillis;
-        Handler2 target = this.handler;
+        Object target = this.handler;
         ScopeLock scopeLock = this.guard;
         Cancellable cancellable = this.callback;
         switch (kind) {

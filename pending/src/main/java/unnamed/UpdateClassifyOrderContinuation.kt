@@ -6,7 +6,7 @@ suspend fun updateClassifyOrder(
     gateway: ClassifyRemoteSource,
     classifyId: Int,
     name: String,
-    orders: List<KnownClassifyOrderItem>
+    orders: List<String>
 ): Any? {
     val request = UpdateClassifyOrderRequest(
         classifyId,

@@ -5,7 +5,7 @@ import java.time.YearMonth;
 /**
  * Returns a new yd2 on every call, built from the year of month.
  */
-public final class YearProvider implements t41 {
+public final class YearProvider implements ClickHandler {
     public final int variant;
     public final YearMonth month;
 
@@ -15,7 +15,7 @@ public final class YearProvider implements t41 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int variant = this.variant;
         YearMonth month = this.month;
         // Both branches are identical, so variant never changes the result.

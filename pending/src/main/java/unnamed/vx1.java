@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Behaviour is picked by the constructor used: d is 0 for the first and 1 for the second.
  */
-public final class vx1 implements t41 {
+public final class vx1 implements ClickHandler {
     public final int d;
     public final k23 e;
     public final t41 f;
@@ -19,7 +19,7 @@ public final class vx1 implements t41 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int variant = this.d;
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = this.g;
