@@ -16,14 +16,14 @@ public final class a21 {
     private a21() {
     }
 
-    /**
-     * Launches {@code block} in the owner's scope: a view model's viewModelScope, or the scope
-     * itself; {@code context} (a CoroutineContext, or null) is added to it.
-     */
-    public static Job B(Object owner, Object context, Function2 block) {
-        CoroutineScope scope = owner instanceof ViewModelBase ? ((ViewModelBase) owner).getViewModelScope() : (CoroutineScope) owner;
-        CoroutineContext extra = context instanceof CoroutineContext ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE;
-        return BuildersKt.launch(scope, extra, CoroutineStart.DEFAULT, block);
+    /** scope.launch(context) { block }; a null context means none. */
+    public static Job B(CoroutineScope scope, CoroutineContext context, Function2 block) {
+        return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    /** viewModelScope.launch(context) { block } for a view model (the login screen's code request). */
+    public static Job B(ViewModelBase viewModel, CoroutineContext context, Function2 block) {
+        return B(viewModel.getViewModelScope(), context, block);
     }
 
     /** coerceIn(minimum, maximum). */

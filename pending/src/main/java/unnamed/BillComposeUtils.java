@@ -45,6 +45,7 @@ import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import kotlinx.coroutines.internal.ThreadContextKt;
 import kotlinx.coroutines.UndispatchedCoroutine;
 import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.NotCompleted;
 
 /**
  * Abstract only because of queryItems at the end; every other member is static and is used without

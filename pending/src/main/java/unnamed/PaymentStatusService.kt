@@ -15,7 +15,7 @@ class PaymentStatusService(
             is ApiError -> result
             is ApiSuccess -> {
                 // With no login key this step is skipped, yet success is still reported.
-                SharedUtils.loginKey?.let { key ->
+                CurrentUser.id?.let { key ->
                     remote.clearUser(key)
                 }
                 config.fetchValue()
@@ -27,7 +27,7 @@ class PaymentStatusService(
     suspend fun resolveOffer(): Any? {
 
         // Without a login key, the generic error is returned before any remote call.
-        val key = SharedUtils.loginKey ?: return ApiError("-02", "操作失败，请稍后重试")
+        val key = CurrentUser.id ?: return ApiError("-02", "操作失败，请稍后重试")
 
         return when (val pending = remote.fetchUserInfo(key, true) as AnyApiResult) {
             is ApiError -> pending
@@ -57,7 +57,7 @@ class PaymentStatusService(
 
     suspend fun resolveItemByKey(key: String): Any? {
 
-        val current = SharedUtils.loginKey ?: return ApiError("-02", "操作失败，请稍后重试")
+        val current = CurrentUser.id ?: return ApiError("-02", "操作失败，请稍后重试")
 
         // If nothing is found, a null reference is sent along with key.
         val existing = remote.loadCachedUser(current) as UserProfile?
