@@ -5,8 +5,8 @@ import kotlin.reflect.KClass;
 /**
  * The `login` route's screen (ContentDispatcher selector 14): the login view model of the entry,
  * its collected state and the first commit's RegisterScreenContent, which lays out the e-mail and
- * code fields, the send-code button, the agreement and the "登录" button. A successful login calls
- * {@code onLoginSuccess}.
+ * code fields, the send-code button, the agreement and the "登录" button (RegisterActions). A
+ * successful login calls {@code onLoginSuccess} (the route's LoginTask: on to `main`).
  */
 public final class LoginScreen {
     private LoginScreen() {
@@ -36,15 +36,23 @@ public final class LoginScreen {
         if (secondaryMessages == ComposerConstants.EMPTY) {
             secondaryMessages = SnackbarStates.rememberHostState(composer);
         }
-        Object keyboard = composer.consume(UiLocals.LocalSoftwareKeyboardController);
+        // The screen's Cancellable is the keyboard controller (its submit leaves it alone: RegisterActions).
+        Object keyboardValue = composer.consume(UiLocals.LocalSoftwareKeyboardController);
+        Cancellable keyboard = keyboardValue instanceof Cancellable ? (Cancellable) keyboardValue : null;
         Context2 uriHandler = (Context2) composer.consume(ContextLocals.localOpener);
-        Object navigator = composer.rememberedValue();
-        if (navigator == ComposerConstants.EMPTY || ((LoginNavigator) navigator).onLoginSuccess != onLoginSuccess) {
-            navigator = new LoginNavigator(keyboard, onLoginSuccess);
-            composer.updateRememberedValue(navigator);
-        }
-        new RegisterScreenContent((CompositionState) primaryMessages, (CompositionState) secondaryMessages, model, uiState, (LoginNavigator) navigator, uriHandler)
+        new RegisterScreenContent((CompositionState) primaryMessages, (CompositionState) secondaryMessages, model, uiState, keyboard, uriHandler)
                 .invoke(composer, 0);
+        // A successful login (RegisterViewModel.loggedIn) goes on once, after this composition.
+        MutableState loggedIn = ComposeRuntime.collectAsState(model.getLoggedIn(), composer);
+        if (Boolean.TRUE.equals(loggedIn.getValue())) {
+            RegisterViewModel loggedInModel = model;
+            ComposeRuntime.sideEffect((kotlin.jvm.functions.Function0) () -> {
+                if (loggedInModel.getLoggedIn().compareAndSet(Boolean.TRUE, Boolean.FALSE)) {
+                    onLoginSuccess.invoke();
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
         composer.endRestartGroup();
     }
 }
