@@ -16,4 +16,17 @@ data class SaveUiState @JvmOverloads constructor(
 
     @JvmField
     val busy: Boolean = isSaving || isLoading
+
+    /** The saving flag under the name DispatchTask reads. */
+    @JvmField
+    val saving: Boolean = isSaving
+
+    companion object {
+        /** Kotlin copy(saving, errorMessage) with defaults as DispatchTask calls it: bit 0 keeps saving, bit 1 the error. */
+        @JvmStatic
+        fun copy(state: SaveUiState, saving: Boolean, errorMessage: String?, mask: Int): SaveUiState = state.copy(
+            isSaving = if (mask and 1 != 0) state.isSaving else saving,
+            errorMessage = if (mask and 2 != 0) state.errorMessage else errorMessage
+        )
+    }
 }
