@@ -41,6 +41,10 @@ public final class ComposeRuntime {
         return new IntState(value);
     }
 
+    public static LongState mutableLongStateOf(long value) {
+        return new LongState(value);
+    }
+
     public static xd2 mutableFloatStateOf(float value) {
         return new xd2(value);
     }

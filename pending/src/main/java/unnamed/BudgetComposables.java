@@ -443,7 +443,7 @@ public abstract class BudgetComposables {
             // The amount holder, selected book id and amount text are saved with no key inputs, so
             // a change of arguments never resets them. Their initial suppliers are remembered
             // once.
-            ClickThrottle amount = (ClickThrottle) CoroutineLaunchKt.rememberSaveable(noInputs, (ClickHandler) amountInit, composer, 48);
+            LongState amount = (LongState) CoroutineLaunchKt.rememberSaveable(noInputs, (ClickHandler) amountInit, composer, 48);
             Object[] noInputs2 = new Object[0];
             Object bookInit = composer.rememberedValue();
             if (bookInit == empty) {
@@ -648,7 +648,7 @@ public abstract class BudgetComposables {
             Object confirmValue = composer.rememberedValue();
             boolean enabled;
             Object confirmAction;
-            ClickThrottle confirmAmount;
+            LongState confirmAmount;
             if (!confirmChanged && confirmValue != empty) {
                 confirmAmount = amount;
                 enabled = canConfirm;
