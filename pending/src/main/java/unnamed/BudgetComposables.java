@@ -1409,7 +1409,7 @@ public abstract class BudgetComposables {
      * have defaults, marked by bits 0x80, 0x100 and 0x200 for parameter indexes 7, 8 and 9.
      */
     public static final void DailySummaryCard(String prefix, BillType billType, double total, Double average, double today,
-            LoadState loadState, ClickHandler onToggle, String averageLabel, boolean showYesterday, Double yesterday,
+            CardState loadState, ClickHandler onToggle, String averageLabel, boolean showYesterday, Double yesterday,
             String averageNote, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2042914322);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(prefix) ? 4 : 2) : changed)
