@@ -10,6 +10,23 @@ public final class ReportKt {
         return UiModifiers.background(modifier, color, shape);
     }
 
+    // Color(argb) builders R8 merged into this holder (mat's ColorValue packing).
+    public static long toColor(long argb) {
+        return ColorValue.ofArgb(argb);
+    }
+
+    public static long argbColor(long argb) {
+        return ColorValue.ofArgb(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return ColorValue.ofArgb(argb);
+    }
+
+    public static long color(long argb) {
+        return ColorValue.ofArgb(argb);
+    }
+
     /** MutableSharedFlow(replay, extraBufferCapacity) with the default overflow policy. */
     public static kotlinx.coroutines.flow.MutableSharedFlow sharedFlow(int replay, int extraBufferCapacity, Object onBufferOverflow) {
         return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity,
