@@ -6,5 +6,8 @@ package unnamed;
  */
 public enum GroupingType {
     TOP_LEVEL,
-    ALL
+    ALL;
+
+    /** Kotlin's entries (the values in order, read-only). */
+    public static final java.util.List<GroupingType> entries = java.util.Collections.unmodifiableList(java.util.Arrays.asList(values()));
 }

@@ -750,7 +750,7 @@ public final class ContentDispatcher implements ActionBlock {
                     String grouping = bundle7 != null ? bundle7.getString("grouping") : null;
                     // This is a linear search over GroupingType.ALL for the first entry whose
                     // name() equals the "grouping" argument, so the first match in ALL order wins.
-                    Iterator iterator = GroupingType.ALL.iterator();
+                    Iterator iterator = GroupingType.entries.iterator();
                     GroupingType groupingType;
                     // When iteration ends without a match, TOP_LEVEL is used. An empty ALL gives
                     // TOP_LEVEL without any comparison.

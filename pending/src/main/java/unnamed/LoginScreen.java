@@ -43,11 +43,11 @@ public final class LoginScreen {
         new RegisterScreenContent((CompositionState) primaryMessages, (CompositionState) secondaryMessages, model, uiState, keyboard, uriHandler)
                 .invoke(composer, 0);
         // A successful login (RegisterViewModel.loggedIn) goes on once, after this composition.
-        MutableState loggedIn = ComposeRuntime.collectAsState(model.getLoggedIn(), composer);
+        MutableState loggedIn = ComposeRuntime.collectAsState(model.loggedIn, composer);
         if (Boolean.TRUE.equals(loggedIn.getValue())) {
             RegisterViewModel loggedInModel = model;
             ComposeRuntime.sideEffect((kotlin.jvm.functions.Function0) () -> {
-                if (loggedInModel.getLoggedIn().compareAndSet(Boolean.TRUE, Boolean.FALSE)) {
+                if (loggedInModel.loggedIn.compareAndSet(Boolean.TRUE, Boolean.FALSE)) {
                     onLoginSuccess.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
