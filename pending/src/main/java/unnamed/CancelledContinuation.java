@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class CancelledContinuation extends CompletionState {
+public final class CancelledContinuation extends CompletedExceptionally {
     public static final long resumedOffset;
 
     static {

@@ -264,7 +264,7 @@ public final class ComponentFactory implements ClickHandler {
                             ConverterSetup.apply(requiredConverterFactories, configuration.converterFactories, factoryKeys, factoryValues, factoryTarget);
                             Job parentJob = (Job) ioDispatcher.get(ContextKeys.JOB);
                             database.coroutineContext = BillComposeUtils.createChildScope(Contexts.plus(ioDispatcher, new JobElement(parentJob)));
-                            ContextElement interceptorElement = ioDispatcher.get(ContextKeys.INTERCEPTOR);
+                            CoroutineContext interceptorElement = ioDispatcher.get(ContextKeys.INTERCEPTOR);
                             Objects.requireNonNull(interceptorElement);
                             Dispatcher interceptor = (Dispatcher) interceptorElement;
                             if (interceptor instanceof ExecutorDispatcher) {

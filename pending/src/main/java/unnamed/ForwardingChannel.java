@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 public class ForwardingChannel extends AbstractCoroutine implements Duplicable {
     public final Continuation delegate;
 
-    public ForwardingChannel(Continuation delegate, ContextElement parentContext) {
+    public ForwardingChannel(Continuation delegate, CoroutineContext parentContext) {
         super(parentContext, true);
         this.delegate = delegate;
     }

@@ -18,7 +18,7 @@ public final class SemaphoreSegment extends ItemRef {
    }
 
    @Override
-   public final void clearSlot(int index, ContextElement context) {
+   public final void clearSlot(int index, CoroutineContext context) {
       ResultHandle empty = SemaphoreConfig.EMPTY;
       this.slots.set(index, empty);
       this.cleanup();
