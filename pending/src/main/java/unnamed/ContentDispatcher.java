@@ -122,7 +122,7 @@ public final class ContentDispatcher implements ActionBlock {
             cached9 = new ValueLambda(context, 6, scope);
             composer.m0(cached9);
         }
-        ContentBlock content = (ContentBlock) cached9;
+        SuspendFunction2 content = (SuspendFunction2) cached9;
         boolean changed10 = composer.i(context);
         Object cached10 = composer.Q();
         if (changed10 || cached10 == empty) {
