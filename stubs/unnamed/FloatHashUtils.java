@@ -30,4 +30,17 @@ public final class FloatHashUtils {
     public static MutableInteractionSource newTouchSource(Composer composer) { return ComposeRuntime.rememberNewInteractionSource(composer); }
 
     public static MutableInteractionSource newState(Composer composer) { return ComposeRuntime.rememberNewInteractionSource(composer); }
+
+    // Kotlin stdlib helpers R8 merged into this holder: error("...") and string-template concatenation.
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static String concat(Object... parts) {
+        StringBuilder text = new StringBuilder();
+        for (Object part : parts) {
+            text.append(part);
+        }
+        return text.toString();
+    }
 }

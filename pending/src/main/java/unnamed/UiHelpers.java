@@ -243,7 +243,7 @@ public abstract class UiHelpers {
             Thread thread = Thread.currentThread();
             PointerEventHelper interceptorKey = PointerEventHelper.INTERCEPTOR_KEY;
             ContinuationInterceptorElement interceptor = (ContinuationInterceptorElement) context.get(interceptorKey);
-            EmptyEntry emptyContext = EmptyEntry.INSTANCE;
+            kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
             EventLoopRef eventLoop;
             CoroutineContext newContext;
             // With no interceptor in the caller's context, the block runs on this thread's event
@@ -328,7 +328,7 @@ public abstract class UiHelpers {
      * follow the rules there.
      */
     public static Object runBlockingSimple(SuspendFunction2 block) {
-        return runBlockingEventLoop(EmptyEntry.INSTANCE, block);
+        return runBlockingEventLoop(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
     }
 
     /**
