@@ -53,6 +53,10 @@ public final class LoginScreen {
                 return kotlin.Unit.INSTANCE;
             }, composer);
         }
-        composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block (ComposeLambda kind 22) recomposes this screen with the resolved model.
+            scope.updateBlock = new ComposeLambda(changed, 22, onLoginSuccess, model);
+        }
     }
 }

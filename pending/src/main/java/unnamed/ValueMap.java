@@ -7,7 +7,7 @@ public final class ValueMap extends JsonItem {
     public final JsonMap map;
 
     public ValueMap() {
-        ValueComparator comparator = JsonMap.DEFAULT_ORDER;
+        Comparator comparator = JsonMap.DEFAULT_ORDER;
         this.map = new JsonMap(false);
     }
 
