@@ -48,4 +48,9 @@ public final class ReportKt {
     public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         DividerKt.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** Canvas(modifier, onDraw) R8 merged into this holder: a spacer that draws behind (drawing is not reproduced). */
+    public static void applyCallback(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
+        BoxNodes.spacer(composer, UiModifiers.other(modifier, "drawBehind", onDraw));
+    }
 }
