@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Adapts a ResumeHost into a ResumableTarget and SuspendCollector. Most calls go straight to the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CompletedExceptionally;
 
 public final class CancelledContinuation extends CompletedExceptionally {
     public static final long resumedOffset;

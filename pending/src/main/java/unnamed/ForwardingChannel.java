@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 /**
  * Coroutine that hands its completion on to delegate.

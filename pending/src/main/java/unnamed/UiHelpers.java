@@ -25,6 +25,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.locks.LockSupport;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Static helpers for composition, node lookup, coroutines and model mapping. Also an abstract

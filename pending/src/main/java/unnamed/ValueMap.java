@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Comparator;
 
 /**
  * JSON object node backed by a JsonMap. Equality and hash come only from the map's contents.
