@@ -11,6 +11,10 @@ public final class IconsProvider {
         return Icons.named("Rounded.Delete");
     }
 
+    public static ImageVector addIcon() {
+        return Icons.named("Rounded.Add");
+    }
+
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content), composer, changed, defaults. */
     public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
                                   Object content, Composer composer, int changed, int defaults) {

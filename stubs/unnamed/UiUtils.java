@@ -38,4 +38,7 @@ public final class UiUtils {
 
     private UiUtils() {
     }
+
+    /** The cached category icon (an ImageVector built on first use by its screen). */
+    public static ImageVector defaultIcon, fallbackIcon;
 }

@@ -28,4 +28,9 @@ public final class jg1 {
     public static <T> MutableStateFlow<T> t(T value) {
         return StateFlowKt.MutableStateFlow(value);
     }
+
+    /** Icons.AutoMirrored.Rounded.ArrowBack. */
+    public static ImageVector N() {
+        return Icons.named("AutoMirrored.Rounded.ArrowBack");
+    }
 }

@@ -46,7 +46,7 @@ public final class AppColors {
     public final long surfaceDim;
 
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J;
-    public final long textColor, textPrimary, primaryText, content, secondaryText, textSecondary, muted, mutedContent, textMuted, hint, inactiveColor, iconColor, accent, accentColor, activeColor, primaryColor, cardBackground, cardColor, surfaceColor, containerColor, inputBackground, statusBackground, backgroundColor, divider, dividerColor, borderColor, errorColor, textError, errorContainerColor, messageContainer, messageContent, statusIcon;
+    public final long textColor, textPrimary, primaryText, content, secondaryText, textSecondary, muted, mutedContent, textMuted, hint, inactiveColor, iconColor, accent, accentColor, activeColor, primaryColor, cardBackground, cardColor, surfaceColor, containerColor, inputBackground, statusBackground, backgroundColor, divider, dividerColor, borderColor, errorColor, textError, errorContainerColor, messageContainer, messageContent, statusIcon, backTint, deleteTint, addTint;
 
     /** The light scheme the app uses. */
     public static AppColors light() {
@@ -158,5 +158,8 @@ public final class AppColors {
         this.messageContainer = this.inverseSurface;
         this.messageContent = this.inverseOnSurface;
         this.statusIcon = this.onSurfaceVariant;
+        this.backTint = this.onSurface;
+        this.deleteTint = this.error;
+        this.addTint = this.primary;
     }
 }
