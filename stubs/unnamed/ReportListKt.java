@@ -34,4 +34,15 @@ public final class ReportListKt {
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
     }
+
+    /** App-own info row (label left, value right; restarted by ActionButtonContent2 kind 5) merged into this holder. */
+    public static void showRow(String label, String value, Composer composer, int changed) {
+        composer.startReplaceGroup(-1519238911);
+        NodeEmitter.emit(composer, NoOpModifier.INSTANCE, LayoutPolicyImpl.ROW, null, (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c, flags) -> {
+            TextKt.Text(label, NoOpModifier.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            TextKt.Text(value, NoOpModifier.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endReplaceGroup();
+    }
 }

@@ -41,4 +41,7 @@ public final class UiUtils {
 
     /** The cached category icon (an ImageVector built on first use by its screen). */
     public static ImageVector defaultIcon, fallbackIcon;
+
+    /** The x offset of the info rows (DeleteKt.rowHeight in ActionButtonContent2; its value is not in the first commit, sizes are not drawn). */
+    public static final float rowHeight = 0.0f;
 }
