@@ -38,6 +38,10 @@ public final class ComposeHelpers {
         return StateFlowKt.MutableStateFlow(value);
     }
 
+    public static <T> MutableStateFlow<T> createState(T value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
     public static <T> MutableStateFlow<T> stateOf(T value) {
         return StateFlowKt.MutableStateFlow(value);
     }

@@ -133,4 +133,9 @@ public final class ListUtils {
 
     private ListUtils() {
     }
+
+    /** kotlin.collections.CollectionsKt.listOf(element). */
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -27,11 +27,11 @@ public final class AccountsViewModel extends ViewModelBase
     @org.jetbrains.annotations.NotNull()
     public final StateFlowAdapter isLoading;
     @org.jetbrains.annotations.NotNull()
-    public final EventStream _depositChannel;
+    public final kotlinx.coroutines.flow.MutableSharedFlow _depositChannel;
     @org.jetbrains.annotations.NotNull()
     public final EventStreamView depositChannel;
     @org.jetbrains.annotations.NotNull()
-    public final EventStream _creditChannel;
+    public final kotlinx.coroutines.flow.MutableSharedFlow _creditChannel;
     @org.jetbrains.annotations.NotNull()
     public final EventStreamView creditChannel;
     
@@ -55,9 +55,9 @@ public final class AccountsViewModel extends ViewModelBase
         this.depositAccounts = new StateFlowAdapter(this._depositAccountsState);
         this._isLoading = ComposeHelpers.createState(Boolean.FALSE);
         this.isLoading = new StateFlowAdapter(this._isLoading);
-        this._depositChannel = FlowUtils.createEventStream(1, 5, null);
+        this._depositChannel = EventStreams.create(1, 5, null);
         this.depositChannel = new EventStreamView(this._depositChannel);
-        this._creditChannel = FlowUtils.createEventStream(1, 5, null);
+        this._creditChannel = EventStreams.create(1, 5, null);
         this.creditChannel = new EventStreamView(this._creditChannel);
 
         // Launched last, once every field is assigned. Its job is not kept in refreshJob, so

@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The assets tab's first load (kind 0, launched by [AccountsViewModel]'s constructor): show the local assets, then
+ * refresh them from the server ([ReloadCoroutine] kind 20 does the same for a pull-refresh).
+ * Other kinds belong to other screens' view models and are added by their owners.
+ */
+class InitialLoadCoroutine(
+    private val target: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    private val body: suspend () -> Unit = {
+        when (kind) {
+            0 -> AccountsLoader.load(target as AccountsViewModel, refresh = true)
+            else -> throw IllegalStateException("InitialLoadCoroutine kind $kind is not written")
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (body as Function1<Continuation<Unit>, Any?>).invoke(continuation)
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Reload blocks launched by the screens' view models, picked by kind. Kind 20: [AccountsViewModel.refresh] (refresh the
+ * assets from the server, then show the local list). Other kinds belong to other screens and are added by their owners.
+ */
+class ReloadCoroutine(
+    private val target: Any?,
+    private val argument: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    constructor(target: Any?, completion: Continuation<*>?, kind: Int) : this(target, null, completion, kind)
+
+    private val body: suspend () -> Unit = {
+        when (kind) {
+            20 -> AccountsLoader.load(target as AccountsViewModel, refresh = true)
+            else -> throw IllegalStateException("ReloadCoroutine kind $kind is not written")
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (body as Function1<Continuation<Unit>, Any?>).invoke(continuation)
+}
