@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The assets tab's load: the local assets of the signed-in user, then (refresh) the server's checksum refresh and the local list again. */
@@ -13,7 +14,7 @@ object AccountsLoader {
             if (refresh) {
                 val result = viewModel.owner.refreshAssets()
                 if (result is ApiError) {
-                    viewModel._depositChannel.emit(result.message)
+                    (viewModel._depositChannel as MutableSharedFlow<Any?>).emit(result.message)
                 }
                 show(viewModel, viewModel.owner.getAssets())
             }
@@ -24,7 +25,7 @@ object AccountsLoader {
 
     @Suppress("UNCHECKED_CAST")
     private fun show(viewModel: AccountsViewModel, assets: List<*>) {
-        viewModel.accounts = assets
+        viewModel.accounts = assets as List<Any?>
         (viewModel._depositAccountsState as MutableStateFlow<Any?>).value = AccountsViewModel.buildSummary(assets)
     }
 }
