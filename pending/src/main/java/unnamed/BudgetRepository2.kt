@@ -24,7 +24,7 @@ class BudgetRepository2(
         // A server error keeps its own code and message. A success with null data becomes a
         // generic failure.
         val headline = when (val result = remoteSource.addBudget(input)) {
-            is ApiSuccess -> result.data
+            is ApiSuccess -> result.data as BudgetItem?
             is ApiError -> return ApiError(result.code, result.msg)
         } ?: return ApiError("-02", "新增失败")
 
@@ -122,7 +122,7 @@ class BudgetRepository2(
         return when (val result = remoteSource.updateBudget(input)) {
             is ApiSuccess -> {
                 // A success without data is still a failure, and nothing is saved locally.
-                val resultHeadline = result.data ?: return ApiError("-02", "保存失败")
+                val resultHeadline = result.data as BudgetItem? ?: return ApiError("-02", "保存失败")
 
                 remoteSource.tracker.execute { remoteSource.saveLocalBudget(userId, resultHeadline) }
 

@@ -22,7 +22,7 @@ class DataSyncController(
     }
 
     suspend fun loadLatest(): LatestRecord? {
-        val row: Triple? = DatabaseCalls.perform(MigrationStep(2, null, 7), dispatcherHolder.database, true, false)
+        val row = DatabaseCalls.perform(MigrationStep(2, null, 7), dispatcherHolder.database, true, false) as Triple?
         if (row != null) {
             return LatestRecord(row.first, row.second, row.third)
         }
