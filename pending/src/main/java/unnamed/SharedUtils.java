@@ -287,8 +287,8 @@ public abstract class SharedUtils {
      * LAST_15 shows only the day of month. Every other range shows month.day without padding, so
      * month 3, day 5 becomes "3.5".
      */
-    public static final String formatDateLabel(LocalDate date, DateRange dateRange) {
-        if (dateRange == DateRange.LAST_15) {
+    public static final String formatDateLabel(LocalDate date, DateRange2 dateRange) {
+        if (dateRange == DateRange2.LAST_15) {
             return String.valueOf(date.getDayOfMonth());
         } else {
             int month = date.getMonthValue();
@@ -301,7 +301,7 @@ public abstract class SharedUtils {
      * The span includes both ends: 7 days ending on day 10 start on day 4. A span of 1 returns to
      * itself, and 0 gives the day after to.
      */
-    public static final LocalDate minusSpanDays(LocalDate to, DateRange span) {
+    public static final LocalDate minusSpanDays(LocalDate to, DateRange2 span) {
         LocalDate from = to.minusDays((long) (span.days - 1));
         return from;
     }
@@ -1256,7 +1256,7 @@ public abstract class SharedUtils {
         
         switch (state.mode.ordinal()) {
             case 0:
-                DateRange range = state.range;
+                DateRange2 range = state.range;
                 String rangeName = range.name();
                 builder.append(StringConcat.concat("R:", rangeName));
                 break;
