@@ -193,12 +193,12 @@ public abstract class BillEntryScreens {
             // beyond a single composition pass.
             CoroutineScope screenScope = (CoroutineScope) thisObj9;
             // 类别 2 的账户可选 还款 / 额度变化 / 平账，其余为 转账 / 平账
-            boolean needCapture4 = composer.changed(((BillFormState) settingsState.getValue()).category);
+            boolean needCapture4 = composer.changed(((TransactionEditState) settingsState.getValue()).category);
             // The option list is cached and rebuilt only when the category changes. For example,
             // category 2 gives kinds 3, 4, 1 in that order, and any other category gives 2, 1.
             Object cached4 = composer.rememberedValue();
             if (needCapture4 || cached4 == empty) {
-                if (((BillFormState) settingsState.getValue()).category == 2) {
+                if (((TransactionEditState) settingsState.getValue()).category == 2) {
                     cached4 = ListUtils.listOf(new Option[]{new Option("\u8fd8\u6b3e", 3), new Option("\u989d\u5ea6\u53d8\u5316", 4), new Option("\u5e73\u8d26", 1)});
                 } else {
                     cached4 = ListUtils.listOf(new Option[]{new Option("\u8f6c\u8d26", 2), new Option("\u5e73\u8d26", 1)});
@@ -206,9 +206,9 @@ public abstract class BillEntryScreens {
                 composer.updateRememberedValue(cached4);
             }
             List types = (List) cached4;
-            boolean isAmountChange = ((BillFormState) settingsState.getValue()).kind == 4;
-            boolean isTransfer = ((BillFormState) settingsState.getValue()).kind == 2;
-            boolean isSavings = ((BillFormState) settingsState.getValue()).kind == 3;
+            boolean isAmountChange = ((TransactionEditState) settingsState.getValue()).kind == 4;
+            boolean isTransfer = ((TransactionEditState) settingsState.getValue()).kind == 2;
+            boolean isSavings = ((TransactionEditState) settingsState.getValue()).kind == 3;
             // Transfers offer two directions, limit changes and every other kind offer three
             // actions. The third action of each triple is the enter-a-target variant.
             List actionOptions = isTransfer ? ListUtils.listOf(new String[]{"转入", "转出"})
@@ -218,9 +218,9 @@ public abstract class BillEntryScreens {
             // other code gives 2, so subAction 3 selects "调额到".
             int actionIndex = 0;
             if (isTransfer) {
-                actionIndex = ((BillFormState) settingsState.getValue()).direction == 2 ? 1 : 0;
+                actionIndex = ((TransactionEditState) settingsState.getValue()).direction == 2 ? 1 : 0;
             } else if (isAmountChange) {
-                switch (((BillFormState) settingsState.getValue()).subAction) {
+                switch (((TransactionEditState) settingsState.getValue()).subAction) {
                     case 1:
                         actionIndex = 0;
                         break;
@@ -232,7 +232,7 @@ public abstract class BillEntryScreens {
                         break;
                 }
             } else {
-                switch (((BillFormState) settingsState.getValue()).action) {
+                switch (((TransactionEditState) settingsState.getValue()).action) {
                     case 1:
                         actionIndex = 0;
                         break;
@@ -245,22 +245,22 @@ public abstract class BillEntryScreens {
                 }
             }
             // 第三个动作（调额到 / 补齐到）按目标值录入
-            boolean isRegBalance = !isTransfer && !isSavings && (isAmountChange ? ((BillFormState) settingsState.getValue()).subAction == 3 : ((BillFormState) settingsState.getValue()).action == 3);
+            boolean isRegBalance = !isTransfer && !isSavings && (isAmountChange ? ((TransactionEditState) settingsState.getValue()).subAction == 3 : ((TransactionEditState) settingsState.getValue()).action == 3);
             // Category 2 accounts track the amount used rather than a balance, which reverses the
             // wording of increase and decrease below.
-            boolean isDebt = ((BillFormState) settingsState.getValue()).category == 2;
+            boolean isDebt = ((TransactionEditState) settingsState.getValue()).category == 2;
             // Worked case: category 2, kind 1, action 1 gives isRegBalance false and isDebt true,
             // so the label becomes "减少指定已用". The same state with action 3 gives "目标已用".
             String amountLabel = isTransfer ? "金额"
                     : (isSavings ? "金额"
                     : (isAmountChange ? (isRegBalance ? "目标额度" : "额度")
-                    : (isRegBalance ? (isDebt ? "目标已用" : "目标余额") : (!isDebt && ((BillFormState) settingsState.getValue()).action == 1 ? "增加指定余额" : (!isDebt ? "减少指定余额" : ((BillFormState) settingsState.getValue()).action == 1 ? "减少指定已用" : "增加指定已用")))));
+                    : (isRegBalance ? (isDebt ? "目标已用" : "目标余额") : (!isDebt && ((TransactionEditState) settingsState.getValue()).action == 1 ? "增加指定余额" : (!isDebt ? "减少指定余额" : ((TransactionEditState) settingsState.getValue()).action == 1 ? "减少指定已用" : "增加指定已用")))));
             String amountHint = isTransfer ? "输入转账金额"
                     : (isSavings ? "输入还款金额"
                     : (isAmountChange ? (isRegBalance ? "输入目标额度" : "输入变动额度")
-                    : (isRegBalance ? (isDebt ? "输入目标已用" : "输入目标余额") : (!isDebt && ((BillFormState) settingsState.getValue()).action == 1 ? "输入增加的余额" : (!isDebt ? "输入减少的余额" : ((BillFormState) settingsState.getValue()).action == 1 ? "输入减少的已用" : "输入增加的已用")))));
+                    : (isRegBalance ? (isDebt ? "输入目标已用" : "输入目标余额") : (!isDebt && ((TransactionEditState) settingsState.getValue()).action == 1 ? "输入增加的余额" : (!isDebt ? "输入减少的余额" : ((TransactionEditState) settingsState.getValue()).action == 1 ? "输入减少的已用" : "输入增加的已用")))));
             String dateTimeLabel = isTransfer ? "转账时间" : (isSavings ? "还款时间" : (isAmountChange ? "调额时间" : "平账时间"));
-            String accountSectionLabel = isSavings ? "还款账户" : (((BillFormState) settingsState.getValue()).direction == 1 ? "转出账户" : "转入账户");
+            String accountSectionLabel = isSavings ? "还款账户" : (((TransactionEditState) settingsState.getValue()).direction == 1 ? "转出账户" : "转入账户");
             // The root box fills the screen. It stays open until the final
             // endReplaceableGroup(true), so the message banners and pickers composed after the
             // inner columns close are its children.
@@ -355,7 +355,7 @@ public abstract class BillEntryScreens {
             int categoryIndex = -1;
             while (true) {
                 if (it3.hasNext()) {
-                    if (((Option) it3.next()).kind != ((BillFormState) settingsState.getValue()).kind) {
+                    if (((Option) it3.next()).kind != ((TransactionEditState) settingsState.getValue()).kind) {
                         indexOf++;
                     } else {
                         categoryIndex = indexOf;
@@ -444,12 +444,12 @@ public abstract class BillEntryScreens {
             SurfaceHost.show(ButtonDefaults.clickable(15, (ClickHandler) thisObj12, finalizeRegistration, null, false), Corners.of(12.0f), ResourceUtils.getAppTheme(composer).F, 0L, 0.0f, 0.0f, null, ComposableCache.composableLambda(1796644263, new PayrollLambda(settingsState, 0), composer), composer, 12582912, 120);
             SectionTitled("备注", ComposableCache.composableLambda(1438763221, new NoteLambda(viewModel, 1, settingsState), composer), composer, 54);
             // 平账时显示“计入收支/预算”设置入口
-            if (((BillFormState) settingsState.getValue()).kind == 1) {
+            if (((TransactionEditState) settingsState.getValue()).kind == 1) {
                 composer.startReplaceableGroup(259210300);
                 // Direction word for the hint: action 1 gives "收入", action 2 gives "支出", and any
                 // other action (such as 3, the target-value form) passes null. The two include
                 // flags come from the state.
-                String finalizeRegistrationHandler = TransactionHints.formatHint(((BillFormState) settingsState.getValue()).action == 1 ? "收入" : (((BillFormState) settingsState.getValue()).action == 2 ? "支出" : null), ((BillFormState) settingsState.getValue()).includeFlow, ((BillFormState) settingsState.getValue()).includeBudget);
+                String finalizeRegistrationHandler = TransactionHints.formatHint(((TransactionEditState) settingsState.getValue()).action == 1 ? "收入" : (((TransactionEditState) settingsState.getValue()).action == 2 ? "支出" : null), ((TransactionEditState) settingsState.getValue()).includeFlow, ((TransactionEditState) settingsState.getValue()).includeBudget);
                 Modifier panelLabel = SizeModifiers.fillWidth(amountBlock, 1.0f);
                 Object thisObj13 = composer.rememberedValue();
                 if (thisObj13 == empty) {
@@ -466,7 +466,7 @@ public abstract class BillEntryScreens {
             }
             composer.endReplaceableGroup(false);
             // 金额与备注都不为空时才可保存
-            boolean b1 = (!Strings.isBlank(((BillFormState) settingsState.getValue()).amount)) && (!Strings.isBlank(((BillFormState) settingsState.getValue()).note));
+            boolean b1 = (!Strings.isBlank(((TransactionEditState) settingsState.getValue()).amount)) && (!Strings.isBlank(((TransactionEditState) settingsState.getValue()).note));
             // The save handler captures the back handler, focus manager and view model, and is
             // rebuilt when any of them changes.
             boolean finalizeFlow = composer.changed(backHandler) | composer.changedInstance(localFocusManager) | composer.changedInstance(viewModel);
@@ -477,7 +477,7 @@ public abstract class BillEntryScreens {
             }
             // The button is 48 tall and full width. Its enabled flag is b1, and extraText from the
             // state is passed along with it.
-            JsonParser.saveButton((ClickHandler) thisObj14, b1, ((BillFormState) settingsState.getValue()).extraText, SizeModifiers.height(SizeModifiers.fillWidth(amountBlock, 1.0f), 48.0f), null, null, composer, 3072, 48);
+            JsonParser.saveButton((ClickHandler) thisObj14, b1, ((TransactionEditState) settingsState.getValue()).extraText, SizeModifiers.height(SizeModifiers.fillWidth(amountBlock, 1.0f), 48.0f), null, null, composer, 3072, 48);
             // Closes the scrolling content node and then the outer column, so the next composables
             // land directly in the root box.
             composer.endReplaceableGroup(true);
@@ -523,8 +523,8 @@ public abstract class BillEntryScreens {
             composer.endReplaceableGroup(false);
             if (((Boolean) showPayrollDialog.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(-1893629758);
-                boolean value2 = ((BillFormState) settingsState.getValue()).includeFlow;
-                boolean value3 = ((BillFormState) settingsState.getValue()).includeBudget;
+                boolean value2 = ((TransactionEditState) settingsState.getValue()).includeFlow;
+                boolean value3 = ((TransactionEditState) settingsState.getValue()).includeBudget;
                 boolean changed2 = composer.changedInstance(viewModel);
                 Object thisObj17 = composer.rememberedValue();
                 if (changed2 || thisObj17 == empty) {

@@ -415,12 +415,12 @@ public final class SuspendTask extends qa3 implements i51 {
             String str_3 = (String)this.argument;
             uiStateHolder.getClass();
             MutableStateFlow currentInvalidationGenerator = uiStateHolder.uiState;
-            RemarkUiState currentState = (RemarkUiState)currentInvalidationGenerator.getValue();
+            BillFormState currentState = (BillFormState)currentInvalidationGenerator.getValue();
             // Same rule as label 8: billId must be non-null, and the state is set only while
             // billId is empty.
             if (currentState.billId.length() <= 0) {
-               RemarkUiState currentState2 = (RemarkUiState)currentInvalidationGenerator.getValue();
-               RemarkUiState withResult = RemarkUiState.copy(currentState2, str_3, null, null, 0, null, null, false, null, null, null, null, null, false, false, null, null, null, 262142);
+               BillFormState currentState2 = (BillFormState)currentInvalidationGenerator.getValue();
+               BillFormState withResult = BillFormState.copy(currentState2, str_3, null, null, 0, null, null, false, null, null, null, null, null, false, false, null, null, null, 262142);
                currentInvalidationGenerator.setValue( withResult);
                LaunchTask launchTask = new LaunchTask(uiStateHolder, str_3, null, 23);
                CoroutineLaunchKt.launch(uiStateHolder, uiStateHolder.dispatcher, launchTask);
