@@ -586,7 +586,7 @@ public abstract class AppRoutesKt {
      * Matches the constant name case-sensitively; any other string yields LAST_7.
      */
     public static final DateRange2 rangeFromName(String str) {
-        ReportTabEntries entries = DateRange2.entries;
+        java.util.List entries = DateRange2.entries;
         entries.getClass();
         EnumIterator enumIterator = new EnumIterator(0, entries);
         while (enumIterator.hasNext()) {
@@ -602,7 +602,7 @@ public abstract class AppRoutesKt {
      * Matches the same way as rangeFromName; unknown names yield EXPENSE.
      */
     public static final TransactionType billTypeFromName(String str) {
-        ReportTabEntries entries = TransactionType.entries;
+        java.util.List entries = TransactionType.entries;
         entries.getClass();
         EnumIterator enumIterator = new EnumIterator(0, entries);
         while (enumIterator.hasNext()) {
