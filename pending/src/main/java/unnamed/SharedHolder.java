@@ -24,6 +24,9 @@ public final class SharedHolder implements ViewModelFactory {
         if (type == AccountsViewModel.class) {
             return new AccountsViewModel(ServiceLocator.assetRepository(), (SavedAccountsState) ServiceLocator.savedAccountsState.getValue());
         }
+        if (type == CategoryViewModel.class) {
+            return new CategoryViewModel((ClassifyRepository) ServiceLocator.classifyRepository.getValue());
+        }
         if (type == BillViewModel.class) {
             return new BillViewModel((ClassifyRepository) ServiceLocator.classifyRepository.getValue());
         }

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/** What the category screen shows: the first-level categories (with their children) of one type, in their order. */
+public final class CategoryListState {
+    public static final CategoryListState EMPTY = new CategoryListState(Collections.emptyList(), AccountType.EXPENSE);
+
+    /** {@link CategoryItemData} roots, each with its children. */
+    public final List items;
+    public final AccountType type;
+
+    public CategoryListState(List items, AccountType type) {
+        this.items = items;
+        this.type = type;
+    }
+
+    /** The classifyType of {@link #type}: 1 expense, 2 income. */
+    public int classifyType() {
+        return type == AccountType.INCOME ? 2 : 1;
+    }
+}
