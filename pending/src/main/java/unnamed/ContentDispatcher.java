@@ -1373,7 +1373,7 @@ public final class ContentDispatcher implements ActionBlock {
                     // onBack and onEdit are both ClickHandlers, so their order here (25 then 26)
                     // decides which action each one gets. The Callback is NavigationClickHandler
                     // 10.
-                    ComposeHelpers.ClassifyManageScreen(onBack, onEdit, (Callback) cached2, null, composer1, 0);
+                    LedgerListScreen.ClassifyManageScreen(onBack, onEdit, (Callback) cached2, null, composer1, 0);
                     return unit;
                 }
         }

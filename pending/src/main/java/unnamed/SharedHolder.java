@@ -27,6 +27,9 @@ public final class SharedHolder implements ViewModelFactory {
         if (type == CategoryViewModel.class) {
             return new CategoryViewModel((ClassifyRepository) ServiceLocator.classifyRepository.getValue());
         }
+        if (type == LedgerListViewModel.class) {
+            return new LedgerListViewModel((LedgerRepository) ServiceLocator.ledgerRepository.getValue());
+        }
         if (type == BillViewModel.class) {
             return new BillViewModel((ClassifyRepository) ServiceLocator.classifyRepository.getValue());
         }
