@@ -76,7 +76,7 @@ public final class AccountsViewModel extends ViewModelBase
         while(iterator.hasNext()) {
             Object element = iterator.next();
             Asset it = (Asset) element;
-            if (it.type == AccountType.DEPOSIT){
+            if (it.type == AssetType.DEPOSIT){
                 depositList.add(element);
             }
         }
@@ -86,7 +86,7 @@ public final class AccountsViewModel extends ViewModelBase
         while(iterator.hasNext()) {
             Object element = iterator.next();
             Asset it = (Asset)element;
-            if (it.type == AccountType.CREDIT){
+            if (it.type == AssetType.CREDIT){
                 creditList.add(element);
             }
         }

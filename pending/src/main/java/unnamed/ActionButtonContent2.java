@@ -84,7 +84,7 @@ public final class ActionButtonContent2 implements BiCallback {
                 } else {
                     // Full-width row offset by DeleteKt.rowHeight with 16 horizontal padding. The
                     // label sits on the left and the value plus a selection icon on the right.
-                    Modifier padding = ListUtils.padding(SizeModifiers.offset(SizeModifiers.fillMaxSize(noOpModifier, 1.0f), DeleteKt.rowHeight, 0.0f, 2), 16.0f, 0.0f, 2);
+                    Modifier padding = ListUtils.padding(SizeModifiers.offset(SizeModifiers.fillMaxSize(noOpModifier, 1.0f), UiUtils.rowHeight, 0.0f, 2), 16.0f, 0.0f, 2);
                     Alignment alignment = DefaultPointer.center;
                     RowPolicy rowPolicy = BoxHelper.rowPolicy(BudgetComposables.spacerTight, alignment, composer3, 48);
                     int hash = Long.hashCode(composer3.compositionKey);

@@ -303,13 +303,13 @@ public final class ActionDispatcher2 extends t51 implements ActionCallback {
                 // the type.
                 if (period == Period2.WEEK_CLASSIFY_TOP) {
                     CompositionCardData card = ((StatsUiState) state.getValue()).weekClassifyTop;
-                    Grouping grouping = card.grouping;
+                    GroupingType grouping = card.grouping;
                     // Top level switches to all with the same type; otherwise back to top level with the other type.
-                    Grouping nextGrouping = grouping == Grouping.TOP_LEVEL ? Grouping.ALL : Grouping.TOP_LEVEL;
+                    GroupingType nextGrouping = grouping == GroupingType.TOP_LEVEL ? GroupingType.ALL : GroupingType.TOP_LEVEL;
                     AccountType type = card.type;
                     // Four-step cycle: TOP_LEVEL/EXPENSE, ALL/EXPENSE, TOP_LEVEL/INCOME,
                     // ALL/INCOME, then back to the start.
-                    AccountType nextType = grouping == Grouping.TOP_LEVEL ? type : type == AccountType.EXPENSE ? AccountType.INCOME : AccountType.EXPENSE;
+                    AccountType nextType = grouping == GroupingType.TOP_LEVEL ? type : type == AccountType.EXPENSE ? AccountType.INCOME : AccountType.EXPENSE;
                     Object value;
                     StatsUiState current;
                     // Next grouping and type come from one read before the loop. A retry reapplies
@@ -362,10 +362,10 @@ public final class ActionDispatcher2 extends t51 implements ActionCallback {
                 // Same cycle as branch 22, applied to composition on the month model.
                 if (tab == ReportTab2.COMPOSITION) {
                     CompositionCardData card = ((StatsUiState) state.getValue()).composition;
-                    Grouping grouping = card.grouping;
-                    Grouping nextGrouping = grouping == Grouping.TOP_LEVEL ? Grouping.ALL : Grouping.TOP_LEVEL;
+                    GroupingType grouping = card.grouping;
+                    GroupingType nextGrouping = grouping == GroupingType.TOP_LEVEL ? GroupingType.ALL : GroupingType.TOP_LEVEL;
                     AccountType type = card.type;
-                    AccountType nextType = grouping == Grouping.TOP_LEVEL ? type : type == AccountType.EXPENSE ? AccountType.INCOME : AccountType.EXPENSE;
+                    AccountType nextType = grouping == GroupingType.TOP_LEVEL ? type : type == AccountType.EXPENSE ? AccountType.INCOME : AccountType.EXPENSE;
                     Object value;
                     StatsUiState current;
                     do {
@@ -414,10 +414,10 @@ public final class ActionDispatcher2 extends t51 implements ActionCallback {
                 // others call toggle.
                 if (tab == ReportTab.COMPOSITION) {
                     CompositionCardData card = ((StatsUiState) state.getValue()).yearComposition;
-                    Grouping grouping = card.grouping;
-                    Grouping nextGrouping = grouping == Grouping.TOP_LEVEL ? Grouping.ALL : Grouping.TOP_LEVEL;
+                    GroupingType grouping = card.grouping;
+                    GroupingType nextGrouping = grouping == GroupingType.TOP_LEVEL ? GroupingType.ALL : GroupingType.TOP_LEVEL;
                     AccountType type = card.type;
-                    AccountType nextType = grouping == Grouping.TOP_LEVEL ? type : type == AccountType.EXPENSE ? AccountType.INCOME : AccountType.EXPENSE;
+                    AccountType nextType = grouping == GroupingType.TOP_LEVEL ? type : type == AccountType.EXPENSE ? AccountType.INCOME : AccountType.EXPENSE;
                     Object value;
                     StatsUiState current;
                     do {

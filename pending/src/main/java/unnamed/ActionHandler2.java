@@ -90,7 +90,7 @@ public final class ActionHandler2 implements i51 {
                     // call in case 13, which gives a size and a fixed color, uses 3504, 0. The
                     // call in case 20, which gives a size and 0L for the color, uses 432, 8. Keep
                     // these numbers together with the argument shape they appear with.
-                    IconHelpers.iconButton(jg1.N(), "返回", null, ((ThemeColors) composer.k(ThemeLocals.colors)).backTint, composer, 48, 4);
+                    IconHelpers.iconButton(jg1.N(), "返回", null, ((AppColors) composer.k(ThemeLocals.colors)).backTint, composer, 48, 4);
                     break;
                 }
             }
@@ -114,7 +114,7 @@ public final class ActionHandler2 implements i51 {
                     composer.W();
                     break;
                 } else {
-                    IconHelpers.iconButton(LedgerScreensKt.deleteIcon(), "删除动账", null, ((ThemeColors) composer.k(ThemeLocals.colors)).deleteTint, composer, 48, 4);
+                    IconHelpers.iconButton(IconsProvider.deleteIcon(), "删除动账", null, ((AppColors) composer.k(ThemeLocals.colors)).deleteTint, composer, 48, 4);
                     break;
                 }
             }
@@ -125,7 +125,7 @@ public final class ActionHandler2 implements i51 {
                     composer.W();
                     break;
                 } else {
-                    IconHelpers.iconButton(LedgerScreensKt.deleteIcon(), "删除账单", null, ((ThemeColors) composer.k(ThemeLocals.colors)).deleteTint, composer, 48, 4);
+                    IconHelpers.iconButton(IconsProvider.deleteIcon(), "删除账单", null, ((AppColors) composer.k(ThemeLocals.colors)).deleteTint, composer, 48, 4);
                     break;
                 }
             }
@@ -191,7 +191,7 @@ public final class ActionHandler2 implements i51 {
                     composer.W();
                     break;
                 } else {
-                    IconHelpers.iconButton(LedgerScreensKt.deleteIcon(), "删除分类", null, ((ThemeColors) composer.k(ThemeLocals.colors)).deleteTint, composer, 48, 4);
+                    IconHelpers.iconButton(IconsProvider.deleteIcon(), "删除分类", null, ((AppColors) composer.k(ThemeLocals.colors)).deleteTint, composer, 48, 4);
                     break;
                 }
             }
@@ -213,7 +213,7 @@ public final class ActionHandler2 implements i51 {
                     composer.W();
                     break;
                 } else {
-                    IconHelpers.iconButton(LedgerScreensKt.deleteIcon(), "删除还款", null, ((ThemeColors) composer.k(ThemeLocals.colors)).deleteTint, composer, 48, 4);
+                    IconHelpers.iconButton(IconsProvider.deleteIcon(), "删除还款", null, ((AppColors) composer.k(ThemeLocals.colors)).deleteTint, composer, 48, 4);
                     break;
                 }
             }
@@ -235,7 +235,7 @@ public final class ActionHandler2 implements i51 {
                     composer.W();
                     break;
                 } else {
-                    IconHelpers.iconButton(LedgerScreensKt.deleteIcon(), "删除转账", null, ((ThemeColors) composer.k(ThemeLocals.colors)).deleteTint, composer, 48, 4);
+                    IconHelpers.iconButton(IconsProvider.deleteIcon(), "删除转账", null, ((AppColors) composer.k(ThemeLocals.colors)).deleteTint, composer, 48, 4);
                     break;
                 }
             }
@@ -257,7 +257,7 @@ public final class ActionHandler2 implements i51 {
                     composer.W();
                     break;
                 } else {
-                    IconHelpers.iconButton(LedgerScreensKt.addIcon(), "记一笔", SizeModifiers.size(noOpModifier, 30.0f), 0L, composer, 432, 8);
+                    IconHelpers.iconButton(IconsProvider.addIcon(), "记一笔", SizeModifiers.size(noOpModifier, 30.0f), 0L, composer, 432, 8);
                     break;
                 }
             }
@@ -268,7 +268,7 @@ public final class ActionHandler2 implements i51 {
                     composer.W();
                     break;
                 } else {
-                    IconHelpers.iconButton(LedgerScreensKt.addIcon(), "添加账本", null, ((ThemeColors) composer.k(ThemeLocals.colors)).addTint, composer, 48, 4);
+                    IconHelpers.iconButton(IconsProvider.addIcon(), "添加账本", null, ((AppColors) composer.k(ThemeLocals.colors)).addTint, composer, 48, 4);
                     break;
                 }
             }
@@ -414,7 +414,7 @@ public final class ActionHandler2 implements i51 {
                     break;
                 } else {
                     // Vector icon is built once and cached
-                    ImageVector icon = SharedUtils.fallbackIcon;
+                    ImageVector icon = UiUtils.fallbackIcon;
                     // This cache is separate from the one in case 28. It follows the same rule:
                     // the icon is built once while SharedUtils.fallbackIcon is null, then reused.
                     if (icon == null) {
@@ -502,7 +502,7 @@ public final class ActionHandler2 implements i51 {
                         // stored in the static, so this block runs at most while the static is
                         // still null.
                         icon = builder.b();
-                        SharedUtils.fallbackIcon = icon;
+                        UiUtils.fallbackIcon = icon;
                     }
                     // The color goes to n82.e as a long literal. This case and case 28 use
                     // different literals, and neither depends on fillColor, which was fixed when

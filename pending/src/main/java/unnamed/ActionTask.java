@@ -127,7 +127,7 @@ public final class ActionTask implements ClickHandler {
                 return unit;
             }
             case 6: {
-                final ClickThrottle throttle = (ClickThrottle) firstArg;
+                final LongState throttle = (LongState) firstArg;
                 final MutableState text = (MutableState) secondArg;
                 final MutableState shown = (MutableState) thirdArg;
                 String formatted;

@@ -6,14 +6,14 @@ package unnamed
  * ApiSuccess(true) rather than the data.
  */
 class AssetRepository(
-    val api: AssetApi,
+    val api: AssetRepository2,
     val cache: BillRepository,
     val dispatcher: SessionTracker,
     val userSession: DataSyncController
 ) {
 
     suspend fun getCachedAssets(): List<AssetEntry> {
-        val userId = CursorColumns.userId ?: return emptyList()
+        val userId = CurrentUser.id ?: return emptyList()
         val cachedAssets = MemoryCache.cache.get("user_asset_" + userId) as? List<AssetEntry>
         // A cache miss, or a cached value that is not a List, falls back to the API. The loaded
         // result is not written back to MemoryCache here.
@@ -23,14 +23,14 @@ class AssetRepository(
     }
 
     suspend fun getAssets(): List<AssetEntry> {
-        val userId = CursorColumns.userId ?: return emptyList()
+        val userId = CurrentUser.id ?: return emptyList()
         val result = api.getAssets(userId)
         result.size
         return result
     }
 
     suspend fun verifyAccount(): Boolean {
-        val userId = CursorColumns.userId ?: return false
+        val userId = CurrentUser.id ?: return false
         return try {
             // Only whether the call completes matters; its return value is discarded and any
             // Exception maps to false.
@@ -45,7 +45,7 @@ class AssetRepository(
         try {
             // An explicit userId wins over the session user. With neither, the method returns
             // without calling the API.
-            val targetUserId = userId ?: CursorColumns.userId ?: return
+            val targetUserId = userId ?: CurrentUser.id ?: return
             api.loadUserAssets(targetUserId)
         } catch (e: Exception) {
             // Reloading is best effort; failures are ignored.
@@ -53,7 +53,7 @@ class AssetRepository(
     }
 
     suspend fun refreshAssets(): ApiResult<Boolean> {
-        val userId = CursorColumns.userId ?: return ApiError("-02", "刷新失败，请稍后重试")
+        val userId = CurrentUser.id ?: return ApiError("-02", "刷新失败，请稍后重试")
         // Always bypasses any server-side caching. A null page from the API is reported with the
         // same error as a missing user.
         val assetsPage = loadAssets(userId, forceRefresh = true) ?: return ApiError("-02", "刷新失败，请稍后重试")
@@ -92,7 +92,7 @@ class AssetRepository(
      * trimmed.
      */
     suspend fun addAsset(assetName: String, group: String, account: String, amount: String, billDate: String): ApiResult<Boolean> {
-        val userId = CursorColumns.userId ?: return ApiError("-02", "新增失败，请稍后重试")
+        val userId = CurrentUser.id ?: return ApiError("-02", "新增失败，请稍后重试")
         val request = AssetRequest(
             2,
             assetName,
@@ -121,7 +121,7 @@ class AssetRepository(
      * Builds a type 1 request carrying CardInfo and no credit info. Only amount is trimmed.
      */
     suspend fun addCard(assetName: String, group: String, account: String, amount: String): ApiResult<Boolean> {
-        val userId = CursorColumns.userId ?: return ApiError("-02", "新增失败，请稍后重试")
+        val userId = CurrentUser.id ?: return ApiError("-02", "新增失败，请稍后重试")
         val request = AssetRequest(
             1,
             assetName,
@@ -145,7 +145,7 @@ class AssetRepository(
     }
 
     suspend fun updateAsset(request: AssetUpdate): ApiResult<Boolean> {
-        val userId = CursorColumns.userId ?: return ApiError("-02", "操作失败，请稍后重试")
+        val userId = CurrentUser.id ?: return ApiError("-02", "操作失败，请稍后重试")
         // The remark is trimmed and a whitespace-only remark becomes null. The other string fields
         // are validated but sent untrimmed.
         val sanitizedRequest = request.copy(remark = request.remark?.trim()?.ifEmpty { null })
@@ -184,7 +184,7 @@ class AssetRepository(
     }
 
     suspend fun updateAssetItem(request: AssetItemUpdate): ApiResult<Boolean> {
-        val userId = CursorColumns.userId ?: return ApiError("-02", "操作失败，请稍后重试")
+        val userId = CurrentUser.id ?: return ApiError("-02", "操作失败，请稍后重试")
         val sanitizedRequest = request.copy(remark = request.remark?.trim()?.ifEmpty { null })
         if (sanitizedRequest.assetId.isBlank() || sanitizedRequest.bookId.isBlank() || sanitizedRequest.time.isBlank()) {
             return ApiError("-02", "操作失败，请稍后重试")
@@ -218,7 +218,7 @@ class AssetRepository(
     }
 
     suspend fun adjustAsset(request: AdjustAssetRequest): ApiResult<Boolean> {
-        val userId = CursorColumns.userId ?: return ApiError("-02", "操作失败，请稍后重试")
+        val userId = CurrentUser.id ?: return ApiError("-02", "操作失败，请稍后重试")
         val sanitizedRequest = request.copy(remark = request.remark?.trim()?.ifEmpty { null })
         // The amount is only checked for being non-blank here; it is not parsed before the request
         // is sent.
@@ -251,7 +251,7 @@ class AssetRepository(
         }
         // Without a session user the local save is skipped, yet the method still returns success;
         // syncAssets(null) then does nothing either.
-        val userId = CursorColumns.userId
+        val userId = CurrentUser.id
         userId?.let { api.saveLocalAsset(it, savedItem) }
         syncAssets(null)
         Tracker.record(TrackEvent(category = EventCategory.ASSET, action = EventAction.UPDATE, items = emptyList()))
@@ -264,7 +264,7 @@ class AssetRepository(
      */
     suspend fun saveAssets(assets: List<Asset?>): ApiResult<Boolean> {
         assets.size
-        val userId = CursorColumns.userId ?: return ApiError("-02", "保存失败，请稍后重试")
+        val userId = CurrentUser.id ?: return ApiError("-02", "保存失败，请稍后重试")
         val savedAssets = when (val saveResult = api.saveAssets(assets)) {
             is ApiSuccess -> saveResult.value
             is ApiError -> return saveResult
@@ -276,7 +276,7 @@ class AssetRepository(
     }
 
     suspend fun adjustCreditLimit(request: AdjustCreditLimitRequest): ApiResult<Boolean> {
-        val userId = CursorColumns.userId ?: return ApiError("-02", "操作失败，请稍后重试")
+        val userId = CurrentUser.id ?: return ApiError("-02", "操作失败，请稍后重试")
         val sanitizedRequest = request.copy(remark = request.remark?.trim()?.ifEmpty { null })
         if (sanitizedRequest.id.isBlank() || sanitizedRequest.bookId.isBlank() || sanitizedRequest.time.isBlank() || sanitizedRequest.amount.isBlank()) {
             return ApiError("-02", "操作失败，请稍后重试")
@@ -290,7 +290,7 @@ class AssetRepository(
     }
 
     suspend fun updateRepayment(request: UpdateRepayInfo): ApiResult<Boolean> {
-        val userId = CursorColumns.userId ?: return ApiError("-02", "操作失败，请稍后重试")
+        val userId = CurrentUser.id ?: return ApiError("-02", "操作失败，请稍后重试")
         val sanitizedRequest = request.copy(remark = request.remark?.trim()?.ifEmpty { null })
         if (sanitizedRequest.id.isBlank() || sanitizedRequest.bookId.isBlank() || sanitizedRequest.time.isBlank() || sanitizedRequest.amount.isBlank()) {
             return ApiError("-02", "操作失败，请稍后重试")
@@ -304,7 +304,7 @@ class AssetRepository(
     }
 
     suspend fun updateTransferRecord(request: TransferRecordUpdate): ApiResult<Boolean> {
-        val userId = CursorColumns.userId ?: return ApiError("-02", "操作失败，请稍后重试")
+        val userId = CurrentUser.id ?: return ApiError("-02", "操作失败，请稍后重试")
         val sanitizedRequest = request.copy(remark = request.remark?.trim()?.ifEmpty { null })
         if (sanitizedRequest.id.isBlank() || sanitizedRequest.bookId.isBlank() || sanitizedRequest.time.isBlank() || sanitizedRequest.amount.isBlank()) {
             return ApiError("-02", "操作失败，请稍后重试")
@@ -318,7 +318,7 @@ class AssetRepository(
     }
 
     suspend fun transfer(request: TransferRequest): ApiResult<Boolean> {
-        val userId = CursorColumns.userId ?: return ApiError("-02", "操作失败，请稍后重试")
+        val userId = CurrentUser.id ?: return ApiError("-02", "操作失败，请稍后重试")
         val sanitizedRequest = request.copy(
             remark = request.remark?.trim()?.ifEmpty { null },
             toAssetId = request.toAssetId?.takeUnless { it.isBlank() }
@@ -366,7 +366,7 @@ class AssetRepository(
     }
 
     suspend fun repay(request: RepayRequest): ApiResult<Boolean> {
-        val userId = CursorColumns.userId ?: return ApiError("-02", "操作失败，请稍后重试")
+        val userId = CurrentUser.id ?: return ApiError("-02", "操作失败，请稍后重试")
         val sanitizedRequest = request.copy(
             remark = request.remark?.trim()?.ifEmpty { null },
             payAssetId = request.payAssetId?.takeUnless { it.isBlank() }
@@ -409,7 +409,7 @@ class AssetRepository(
      * Only type is validated; assetIds is passed to the API as given, even when blank.
      */
     suspend fun deleteAsset(type: String, assetIds: String): ApiResult<Boolean> {
-        val userId = CursorColumns.userId ?: return ApiError("-02", "操作失败，请稍后重试")
+        val userId = CurrentUser.id ?: return ApiError("-02", "操作失败，请稍后重试")
         return if (type.isBlank()) {
             ApiError("-02", "操作失败，请稍后重试")
         } else {
@@ -426,7 +426,7 @@ class AssetRepository(
     }
 
     suspend fun deleteRecord(type: String, assetIds: String): ApiResult<Boolean> {
-        val userId = CursorColumns.userId ?: return ApiError("-02", "操作失败，请稍后重试")
+        val userId = CurrentUser.id ?: return ApiError("-02", "操作失败，请稍后重试")
         return if (type.isBlank()) {
             ApiError("-02", "操作失败，请稍后重试")
         } else {
@@ -443,7 +443,7 @@ class AssetRepository(
     }
 
     suspend fun deleteLiability(type: String, assetIds: String): ApiResult<Boolean> {
-        val userId = CursorColumns.userId ?: return ApiError("-02", "操作失败，请稍后重试")
+        val userId = CurrentUser.id ?: return ApiError("-02", "操作失败，请稍后重试")
         return if (type.isBlank()) {
             ApiError("-02", "操作失败，请稍后重试")
         } else {
@@ -462,7 +462,7 @@ class AssetRepository(
     }
 
     suspend fun deleteItem(type: String, assetIds: String): ApiResult<Boolean> {
-        val userId = CursorColumns.userId ?: return ApiError("-02", "操作失败，请稍后重试")
+        val userId = CurrentUser.id ?: return ApiError("-02", "操作失败，请稍后重试")
         return if (type.isBlank()) {
             ApiError("-02", "操作失败，请稍后重试")
         } else {

@@ -18,7 +18,7 @@ class BillSyncService(
      * 添加账单：校验后上传，成功后写入本地并通知刷新。
      */
     suspend fun addBill(draft: TransactionDraft): AnyApiResult? {
-        val userId = session.currentUserId ?: return ApiError("-02", "操作失败，请稍后重试")
+        val userId = CurrentUser.id ?: return ApiError("-02", "操作失败，请稍后重试")
         // A blank remark is sent as null, not as an empty string.
         val remark = draft.remark?.trim()?.ifEmpty { null }
         val request = TransactionDraft(
@@ -57,7 +57,7 @@ class BillSyncService(
             is ApiError -> return resp
             else -> throw NoWhenBranchMatchedException()
         }
-        val userId = session.currentUserId
+        val userId = CurrentUser.id
         // When logged out, only the repository delete runs, and the related list goes unused.
         if (userId == null) api.deleteBill(id) else runner.run(DeleteBillsTask(this, id, related, userId, null))
         Tracker.emit(TrackEvent(EventCategory.BILL, EventAction.DELETE, listOf(id)))
@@ -67,11 +67,11 @@ class BillSyncService(
 
     /** 按编号取账单，未登录时返回 null。 */
     suspend fun fetchProfile(s: String): Any? =
-        if (session.currentUserId == null) null else api.findBill(s)
+        if (CurrentUser.id == null) null else api.findBill(s)
 
     /** 在数据库中查询分类下的账单，编号为空或未登录时返回 null。 */
     suspend fun fetchCategory(id: String?, i: Int): Any? =
-        if (id.isNullOrBlank() || session.currentUserId == null) null
+        if (id.isNullOrBlank() || CurrentUser.id == null) null
         else jn0.H(CategoryBillsQuery(i, null, id), api.billDao.database, true, false)
 
     /** 按月份区间取账单统计。 */
@@ -84,7 +84,7 @@ class BillSyncService(
      * 按页同步指定月份的账单，最多 10 页；没有更多数据时返回最后一页。
      */
     suspend fun syncMonth(s: String, month: YearMonth): AnyApiResult? {
-        val userId = session.currentUserId ?: return ApiError("-02", "当前未登录")
+        val userId = CurrentUser.id ?: return ApiError("-02", "当前未登录")
         // The key is zero-padded to yyyy-MM, so month 3 becomes "03".
         val monthKey = "%04d-%02d".format(month.year, month.monthValue)
         val range = monthRange(month)
@@ -204,7 +204,7 @@ class BillSyncService(
 
     /** 月度核对：加锁执行当月全量同步，成功后通知刷新。 */
     suspend fun verifyMonth(id: String, h: String): Boolean {
-        val userId = session.currentUserId ?: return false
+        val userId = CurrentUser.id ?: return false
         // The month must be in yyyy-MM form or parse throws.
         val range = monthRange(YearMonth.parse(h))
         val mutex = lock
@@ -226,7 +226,7 @@ class BillSyncService(
      * 用本地摘要增量同步当月账单，直到没有更多数据（最多 500 轮），再用最终摘要与服务端核对。
      */
     suspend fun isBudgetExceeded(s: String, s1: String): Boolean {
-        val userId = session.currentUserId ?: return false
+        val userId = CurrentUser.id ?: return false
         val month = YearMonth.parse(s1)
         val range = monthRange(month)
         var attempts = 0
@@ -288,7 +288,7 @@ class BillSyncService(
     /** 按筛选条件汇总账单。 */
     suspend fun buildStatistics(filter: DisplayState): BillSummaryInfo {
         // When logged out, an all-zero summary is returned.
-        val userId = session.currentUserId ?: return BillSummaryInfo(0L, 0L, 0L, 0L, 0L, 0)
+        val userId = CurrentUser.id ?: return BillSummaryInfo(0L, 0L, 0L, 0L, 0L, 0)
         val start = DateTimeStrings.formatStartOfDay(filter.startDate)
         // The end is the start of the day after endDate, so the whole last day is included.
         val end = DateTimeStrings.formatStartOfDay(filter.endDate.plusDays(1L))
@@ -331,7 +331,7 @@ class BillSyncService(
      * 更新账单：校验后上传，成功后写入本地并通知刷新。
      */
     suspend fun updateBill(draft: BillEditDraft): AnyApiResult? {
-        val userId = session.currentUserId ?: return ApiError("-02", "操作失败，请稍后重试")
+        val userId = CurrentUser.id ?: return ApiError("-02", "操作失败，请稍后重试")
         val remark = draft.remark?.trim()?.ifEmpty { null }
         val request = BillEditDraft(
             draft.billId, draft.assetId, draft.classifyId, draft.billType, draft.billTime,

@@ -443,7 +443,7 @@ public abstract class BudgetComposables {
             // The amount holder, selected book id and amount text are saved with no key inputs, so
             // a change of arguments never resets them. Their initial suppliers are remembered
             // once.
-            ClickThrottle amount = (ClickThrottle) CoroutineLaunchKt.rememberSaveable(noInputs, (ClickHandler) amountInit, composer, 48);
+            LongState amount = (LongState) CoroutineLaunchKt.rememberSaveable(noInputs, (ClickHandler) amountInit, composer, 48);
             Object[] noInputs2 = new Object[0];
             Object bookInit = composer.rememberedValue();
             if (bookInit == empty) {
@@ -648,7 +648,7 @@ public abstract class BudgetComposables {
             Object confirmValue = composer.rememberedValue();
             boolean enabled;
             Object confirmAction;
-            ClickThrottle confirmAmount;
+            LongState confirmAmount;
             if (!confirmChanged && confirmValue != empty) {
                 confirmAmount = amount;
                 enabled = canConfirm;
@@ -1409,7 +1409,7 @@ public abstract class BudgetComposables {
      * have defaults, marked by bits 0x80, 0x100 and 0x200 for parameter indexes 7, 8 and 9.
      */
     public static final void DailySummaryCard(String prefix, BillType billType, double total, Double average, double today,
-            LoadState loadState, ClickHandler onToggle, String averageLabel, boolean showYesterday, Double yesterday,
+            CardState loadState, ClickHandler onToggle, String averageLabel, boolean showYesterday, Double yesterday,
             String averageNote, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2042914322);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(prefix) ? 4 : 2) : changed)

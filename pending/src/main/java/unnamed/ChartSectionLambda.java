@@ -26,7 +26,7 @@ public final class ChartSectionLambda implements ComposableFunction3 {
      * onClick goes into captured1 and cardState into captured2, which are the slots the default
      * branch reads them from.
      */
-    public ChartSectionLambda(YearClassifyCardData yearClassify, LoadState cardState, ActionCallback onClick, List items, ChartOptions chartOptions, MutableState state) {
+    public ChartSectionLambda(YearClassifyCardData yearClassify, CardState cardState, ActionCallback onClick, List items, ChartOptions chartOptions, MutableState state) {
         caseIndex = 3;
         this.captured0 = yearClassify;
         this.captured2 = cardState;
@@ -263,7 +263,7 @@ public final class ChartSectionLambda implements ComposableFunction3 {
             default:
                 {
                     YearClassifyCardData yearClassify2 = (YearClassifyCardData) yearClassify;
-                    LoadState yearClassify3 = (LoadState) cardState;
+                    CardState yearClassify3 = (CardState) cardState;
                     List content = (List) items;
                     ChartOptions chartOptionsValue = (ChartOptions) chartOptions;
                     CardScope cardScope = (CardScope) scope;

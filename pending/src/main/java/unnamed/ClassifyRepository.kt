@@ -19,12 +19,12 @@ class ClassifyRepository(
     /**
      * 保存品类排序
      */
-    suspend fun save(order: Int, sortName: String?, sorts: MutableList<ClassifyItem>): Result {
-        sortName?.let { StringUtils.checkLength(it, 8) }
+    suspend fun save(order: Int, sortName: String?, sorts: MutableList<ClassifyItem>): AnyApiResult {
+        sortName?.let { StringUtils.take(it, 8) }
         sorts.size
 
-        val userId = accountSession.userId
-            ?: return Failure("-02", "操作失败，请稍后重试")
+        val userId = CurrentUser.id
+            ?: return ApiError("-02", "操作失败，请稍后重试")
 
         // 为空时使用 32 个 0 作为默认值
         val sort = sortName ?: "00000000000000000000000000000000"
@@ -32,113 +32,113 @@ class ClassifyRepository(
 
         // Any non-SaveSuccess result goes back to the caller unchanged, so the remote's own error
         // code reaches the UI.
-        if (result !is SaveSuccess) return result
+        if (result !is ApiSuccess) return result
 
         // A success with null data is still reported as failure, and nothing is cached.
         @Suppress("UNCHECKED_CAST")
         val classifies = (result.data as MutableList<ClassifyItem>?)
-            ?: return Failure("-02", "操作失败，请稍后重试")
+            ?: return ApiError("-02", "操作失败，请稍后重试")
         remote.saveClassifies(userId, classifies)
         sync(userId)
 
         classifies.size
-        return SaveSuccess(true)
+        return ApiSuccess(true)
     }
 
     /**
      * 添加品类
      */
-    suspend fun add(name: String, desc: String, lang: String, region: String?, isPrivate: Boolean): Result {
-        val userId = accountSession.userId
-            ?: return Failure("-02", "操作失败，请稍后重试")
+    suspend fun add(name: String, desc: String, lang: String, region: String?, isPrivate: Boolean): AnyApiResult {
+        val userId = CurrentUser.id
+            ?: return ApiError("-02", "操作失败，请稍后重试")
 
         val type = if (isPrivate) 3 else 4
         val regionStr = region ?: "00000000000000000000000000000000"
 
-        val result = remote.fetchClassifyUser(UserClassifyRequest(type, name, regionStr, lang, desc))
+        val result = remote.fetchClassifyUser(com.briveno.accounting.model.oo.classify.ClassifyAddRequest(type, name, regionStr, lang, desc))
 
-        if (result !is SaveSuccess) return result
+        if (result !is ApiSuccess) return result
 
         val classify = result.data as ClassifyItem?
         if (classify == null || StringUtils.isEmpty(classify.id)) {
-            return Failure("-02", "操作失败，请稍后重试")
+            return ApiError("-02", "操作失败，请稍后重试")
         }
 
         remote.setClassifyPublic(classify, userId)
         sync(userId)
-        Tracker.track(TrackEvent(TrackType.CLASSIFY, ClassifyAction.ADD, emptyList()))
-        return SaveSuccess(true)
+        Tracker.track(TrackEvent(TrackType.CLASSIFY, EventAction.ADD, emptyList()))
+        return ApiSuccess(true)
     }
 
     /**
      * 更新品类
      */
-    suspend fun update(name: String, desc: String, logo: String, lang: String): Result {
+    suspend fun update(name: String, desc: String, logo: String, lang: String): AnyApiResult {
         val old = remote.getClassify(name)
-            ?: return Failure("-02", "操作失败，请稍后重试")
+            ?: return ApiError("-02", "操作失败，请稍后重试")
 
         // Only desc, lang and logo change; parentId and extra are carried over from the stored
         // record.
-        val newClassify = ClassifyRequest(name, old.parentId, desc, lang, logo, old.extra)
+        val newClassify = com.briveno.accounting.model.oo.classify.ClassifyUpdateContentRequest(name, old.classifyParentId, desc, lang, logo, old.updateTime)
         val result = remote.createClassify(newClassify)
 
-        if (result !is SaveSuccess) return result
+        if (result !is ApiSuccess) return result
 
         val classify = result.data as ClassifyItem?
         if (classify == null || StringUtils.isEmpty(classify.id)) {
-            return Failure("-02", "操作失败，请稍后重试")
+            return ApiError("-02", "操作失败，请稍后重试")
         }
 
         // When signed out, publishing is skipped but the update still reports success.
-        accountSession.userId?.let {
+        CurrentUser.id?.let {
             remote.setClassifyPublic(classify, it)
         }
 
-        val classifyId = classify.code
+        val classifyId = classify.classifyId
         // Null falls back to the session user; signed out, no cache is refreshed.
         sync(null)
-        Tracker.track(TrackEvent(TrackType.CLASSIFY, ClassifyAction.UPDATE, emptyList()))
-        return SaveSuccess(true)
+        Tracker.track(TrackEvent(TrackType.CLASSIFY, EventAction.UPDATE, emptyList()))
+        return ApiSuccess(true)
     }
 
     /**
      * 删除品类
      */
-    suspend fun delete(name: String): Result {
+    suspend fun delete(name: String): AnyApiResult {
         val item = remote.getClassify(name)
         // When the lookup returns null, the delete still goes ahead with the fallback id.
         val userId = item?.parentId ?: "00000000000000000000000000000000"
 
         val result = remote.deleteClassify(name, userId)
 
-        if (result !is SaveSuccess) return result
+        if (result !is ApiSuccess) return result
 
         remote.clearClassify(name)
         sync(null)
-        Tracker.track(TrackEvent(TrackType.CLASSIFY, ClassifyAction.DELETE, emptyList()))
-        return SaveSuccess(true)
+        Tracker.track(TrackEvent(TrackType.CLASSIFY, EventAction.DELETE, emptyList()))
+        return ApiSuccess(true)
     }
 
     /**
      * 刷新品类缓存
      */
-    suspend fun refresh(): Result {
-        val userId = accountSession.userId
-            ?: return Failure("-02", "操作失败，请稍后重试")
+    suspend fun refresh(): AnyApiResult {
+        val userId = CurrentUser.id
+            ?: return ApiError("-02", "操作失败，请稍后重试")
 
         val result = remote.searchAllClassify(userId, true)
-            ?: return Failure("-02", "操作失败，请稍后重试")
+            ?: return ApiError("-02", "操作失败，请稍后重试")
 
         // A null upToDate is treated as stale, so the list is saved.
         if (result.upToDate != true) {
             remote.saveClassifies(userId, result.items)
-            Tracker.track(TrackEvent(TrackType.CLASSIFY, ClassifyAction.REFRESH, emptyList()))
+            Tracker.track(TrackEvent(TrackType.CLASSIFY, EventAction.REFRESH, emptyList()))
         }
 
         // The cache is refreshed even when the server reports no change.
         sync(userId)
         result.items.size
-        return SaveSuccess(true)
+        return ApiSuccess(true)
     }
 
     // ========== 查询方法 ==========
@@ -147,7 +147,7 @@ class ClassifyRepository(
      * 获取启用的品类（status == 4）
      */
     suspend fun getEnabledClassifies(): List<ClassifyItem> {
-        val userId = accountSession.userId
+        val userId = CurrentUser.id
             ?: return emptyList()
 
         val list = remote.loadClassifies(userId)
@@ -160,7 +160,7 @@ class ClassifyRepository(
      * 获取本地缓存的品类
      */
     suspend fun getLocalClassifies(): List<ClassifyItem> {
-        val userId = accountSession.userId
+        val userId = CurrentUser.id
             ?: return emptyList()
 
         @Suppress("UNCHECKED_CAST")
@@ -173,7 +173,7 @@ class ClassifyRepository(
      * 获取未同步的品类
      */
     suspend fun getUnsyncedClassifies(): List<ClassifyItem> {
-        val userId = accountSession.userId
+        val userId = CurrentUser.id
             ?: return emptyList()
 
         val list = remote.loadClassifies(userId)
@@ -189,7 +189,7 @@ class ClassifyRepository(
         // Every Exception is swallowed so a cache failure never fails an operation the remote
         // already accepted.
         try {
-            val uid = userId ?: accountSession.userId
+            val uid = userId ?: CurrentUser.id
             if (uid != null) {
                 remote.cacheUserClassifies(uid)
             }
@@ -202,7 +202,7 @@ class ClassifyRepository(
      * 加载当前用户的品类，未登录时返回 false
      */
     suspend fun hasClassifies(): Boolean {
-        val userId = accountSession.userId ?: return false
+        val userId = CurrentUser.id ?: return false
         // True means only that the user is signed in; an empty list still returns true, and errors
         // here propagate.
         remote.cacheUserClassifies(userId).size

@@ -9,16 +9,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DayTopsCardData {
     public final List items;
-    public final Color state;
+    public final CardState state;
     public final Map sumsByType;
     public final TransactionType type;
 
     public DayTopsCardData() {
         // Defaults to empty sums, the expense type, no items and a Color built from 15 and false.
-        this(EmptyMapSingleton.INSTANCE, TransactionType.EXPENSE, EmptyListSingleton.INSTANCE, new Color(15, false));
+        this(EmptyMapSingleton.INSTANCE, TransactionType.EXPENSE, EmptyListSingleton.INSTANCE, new CardState(15, false));
     }
 
-    public DayTopsCardData(Map map, TransactionType transactionType, List list, Color color) {
+    public DayTopsCardData(Map map, TransactionType transactionType, List list, CardState color) {
         this.sumsByType = map;
         this.type = transactionType;
         this.items = list;
@@ -29,7 +29,7 @@ public final class DayTopsCardData {
      * Mask bits 1, 2, 4 and 8 keep the current sumsByType, type, items and state; the getClass
      * calls throw if any chosen value is null.
      */
-    public static DayTopsCardData copy$default(DayTopsCardData dayTopsCardData, Map map, TransactionType transactionType, ArrayList list, Color color, int mask) {
+    public static DayTopsCardData copy$default(DayTopsCardData dayTopsCardData, Map map, TransactionType transactionType, ArrayList list, CardState color, int mask) {
         List items = list;
         if ((mask & 1) != 0) {
             map = dayTopsCardData.sumsByType;

@@ -450,10 +450,10 @@ implements ActionCallback {
                 SwitchLambda switchLambda = new SwitchLambda(summaryState, 2, mutableState);
                 LazyListScope.M(scope, null, new ComposableLambda(-613816450, switchLambda, true), 3);
                 // An empty summary shows only the header and LOADING_ITEM, with no group rows.
-                if (((AccountSummary) summaryState.getValue()).empty) {
+                if (((AccountsSummary) summaryState.getValue()).empty) {
                     LazyListScope.M(scope, null, BudgetComposables.LOADING_ITEM, 3);
                 } else {
-                    ArrayList groups = ((AccountSummary) summaryState.getValue()).groups;
+                    ArrayList groups = ((AccountsSummary) summaryState.getValue()).groups;
                     int size = groups.size();
                     int i = 0;
                     int i5 = 0;

@@ -366,14 +366,14 @@ public final class DispatchTask extends t51 implements ClickHandler {
                 }
                 case 22: {
                     ViewModelHolder holder = (ViewModelHolder) this.e;
-                    MutableStateFlow stateFlag = holder.state;
+                    MutableStateFlow stateFlag = holder.initialState;
                     // The saving flag is set by the retry loop before the save is launched. A
                     // second call made while saving then returns without launching.
                     if (!((SaveUiState) stateFlag.getValue()).saving) {
                         Object value;
                         while (!stateFlag.compareAndSet(value = stateFlag.getValue(), SaveUiState.copy((SaveUiState) value, true, null, 2))) {
                         }
-                        a21.B(holder, null, new MinimumDelaySave(holder, null));
+                        a21.B(holder, null, new PrivacySaveBlock(holder, null));
                     }
                     return lm3.a;
                 }

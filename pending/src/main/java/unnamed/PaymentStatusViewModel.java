@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class PaymentStatusViewModel extends ViewModelBase {
     public final PaymentStatusService service;
     public final ReportRepository repository;
-    public final ReportConfig config;
+    public final AuthFlow config;
     public final MutableStateFlow stateFlowHolder;
     public final StateFlowAdapter stateFlow;
     public final MutableStateFlow loadingState;
@@ -21,7 +21,7 @@ public final class PaymentStatusViewModel extends ViewModelBase {
     /**
      * Every argument must be non-null: getClass() throws NullPointerException right away.
      */
-    public PaymentStatusViewModel(SavedStateValues savedState, PaymentStatusService service, ReportRepository repository, ReportConfig config, ProfileArgs args) {
+    public PaymentStatusViewModel(SavedStateValues savedState, PaymentStatusService service, ReportRepository repository, AuthFlow config, ProfileArgs args) {
         super();
         savedState.getClass();
         service.getClass();

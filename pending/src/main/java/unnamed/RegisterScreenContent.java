@@ -94,7 +94,7 @@ public final class RegisterScreenContent implements SuspendFunction2 {
                         // or reordering any rememberedValue call in this body shifts every later
                         // slot.
                         Object remembered = composer.rememberedValue();
-                        ComposerConstants empty = SharedUtils.EMPTY;
+                        ComposerConstants empty = ComposerConstants.EMPTY;
                         // EMPTY marks a slot never written; the holder is created once and kept
                         // across recompositions.
                         if (remembered == empty) {

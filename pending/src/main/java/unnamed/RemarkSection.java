@@ -21,7 +21,7 @@ public final class RemarkSection implements SuspendFunction2 {
     public final Object invoke(Object arg, Object changedFlags) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        ComposerConstants empty = SharedUtils.EMPTY;
+        ComposerConstants empty = ComposerConstants.EMPTY;
         boolean fallback = false;
         MutableState stateHolder = this.stateHolder;
         switch (variant) {

@@ -642,7 +642,7 @@ public abstract class SharedUtils {
                 break;
             case 2:
                 updatedState = StatsUiState.copy(state, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
-                        null, null, CategoryState.copy(state.monthClassify, null, null, incomeExpense, false, null, null, null, null, null, null, 1019), null,
+                        null, null, YearClassifyCardData.copy(state.monthClassify, null, null, incomeExpense, false, null, null, null, null, null, null, 1019), null,
                         null, null, null, null, null, null, null, null, null, null, 268369919);
                 break;
             case 3:
@@ -688,7 +688,7 @@ public abstract class SharedUtils {
                 break;
             case 1:
                 updatedState = StatsUiState.copy(state, null, null, null, null, null, null, false, null, null,
-                        WeekCardData.copy(state.week, null, incomeExpense, null, null, null, null, 61), null, null, null, null, null, null, null, null,
+                        PointList.copy(state.week, null, incomeExpense, null, null, null, null, 61), null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, 268434943);
                 break;
             case 2:
@@ -698,7 +698,7 @@ public abstract class SharedUtils {
                 break;
             case 3:
                 updatedState = StatsUiState.copy(state, null, null, null, null, null, null, false, null, null, null,
-                        DailyState.copy(state.weekClassify, null, null, incomeExpense, false, null, null, null, null, null, null, 1019), null, null,
+                        YearClassifyCardData.copy(state.weekClassify, null, null, incomeExpense, false, null, null, null, null, null, null, 1019), null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         268434431);
                 break;
@@ -734,7 +734,7 @@ public abstract class SharedUtils {
             case 1:
                 updatedState = StatsUiState.copy(state, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null,
-                        IncomeSection.copy(state.yearBars, null, incomeExpense, null, null, null, null, 61), null, null, null, null, null, 264241151);
+                        PointList.copy(state.yearBars, null, incomeExpense, null, null, null, null, 61), null, null, null, null, null, 264241151);
                 break;
             case 2:
                 updatedState = StatsUiState.copy(state, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
@@ -1004,7 +1004,7 @@ public abstract class SharedUtils {
      * ReportTab2's ordinal order is shared with applyStyleVariant and copyWithStyleRef, so
      * reordering the enum means updating all three switches.
      */
-    public static final CardStyle selectStyleRef(StatsUiState state, ReportTab2 tab) {
+    public static final CardState selectStyleRef(StatsUiState state, ReportTab2 tab) {
         switch (tab.ordinal()) {
             case 0:
                 return state.summary.style;
@@ -1026,8 +1026,8 @@ public abstract class SharedUtils {
         }
     }
 
-    public static final CardStyle selectLayoutRef(StatsUiState state, Period2 period) {
-        CardStyle layoutColor;
+    public static final CardState selectLayoutRef(StatsUiState state, Period2 period) {
+        CardState layoutColor;
         
         switch (period.ordinal()) {
             case 0:
@@ -1056,8 +1056,8 @@ public abstract class SharedUtils {
         return layoutColor;
     }
 
-    public static final CardStyle selectBlockRef(StatsUiState state, ReportTab section) {
-        CardStyle blockColor;
+    public static final CardState selectBlockRef(StatsUiState state, ReportTab section) {
+        CardState blockColor;
         
         switch (section.ordinal()) {
             case 0:
@@ -1100,7 +1100,7 @@ public abstract class SharedUtils {
         }
     }
 
-    public static final StatsUiState copyWithStyleRef(StatsUiState state, ReportTab2 tab, CardStyle newColor) {
+    public static final StatsUiState copyWithStyleRef(StatsUiState state, ReportTab2 tab, CardState newColor) {
         StatsUiState updatedState;
         
         switch (tab.ordinal()) {
@@ -1118,7 +1118,7 @@ public abstract class SharedUtils {
                 break;
             case 2:
                 updatedState = StatsUiState.copy(state, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
-                        null, null, CategoryState.copy(state.monthClassify, null, null, null, false, null, null, null, null, null, newColor, 511), null,
+                        null, null, YearClassifyCardData.copy(state.monthClassify, null, null, null, false, null, null, null, null, null, newColor, 511), null,
                         null, null, null, null, null, null, null, null, null, null, 268369919);
                 break;
             case 3:
@@ -1149,7 +1149,7 @@ public abstract class SharedUtils {
         return updatedState;
     }
 
-    public static final StatsUiState copyWithLayoutRef(StatsUiState state, Period2 period, CardStyle newColor) {
+    public static final StatsUiState copyWithLayoutRef(StatsUiState state, Period2 period, CardState newColor) {
         StatsUiState updatedState;
         
         switch (period.ordinal()) {
@@ -1162,7 +1162,7 @@ public abstract class SharedUtils {
                 break;
             case 1:
                 updatedState = StatsUiState.copy(state, null, null, null, null, null, null, false, null, null,
-                        WeekCardData.copy(state.week, null, null, null, null, null, newColor, 31), null, null, null, null, null, null, null, null,
+                        PointList.copy(state.week, null, null, null, null, null, newColor, 31), null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, 268434943);
                 break;
             case 2:
@@ -1172,7 +1172,7 @@ public abstract class SharedUtils {
                 break;
             case 3:
                 updatedState = StatsUiState.copy(state, null, null, null, null, null, null, false, null, null, null,
-                        DailyState.copy(state.weekClassify, null, null, null, false, null, null, null, null, null, newColor, 511), null, null, null,
+                        YearClassifyCardData.copy(state.weekClassify, null, null, null, false, null, null, null, null, null, newColor, 511), null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         268434431);
                 break;
@@ -1194,7 +1194,7 @@ public abstract class SharedUtils {
         return updatedState;
     }
 
-    public static final StatsUiState copyWithBlockRef(StatsUiState state, ReportTab section, CardStyle newColor) {
+    public static final StatsUiState copyWithBlockRef(StatsUiState state, ReportTab section, CardState newColor) {
         StatsUiState updatedState;
         
         switch (section.ordinal()) {
@@ -1206,7 +1206,7 @@ public abstract class SharedUtils {
                 break;
             case 1:
                 updatedState = StatsUiState.copy(state, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, IncomeSection.copy(state.yearBars, null, null, null, null, null, newColor, 31),
+                        null, null, null, null, null, null, null, null, PointList.copy(state.yearBars, null, null, null, null, null, newColor, 31),
                         null, null, null, null, null, 264241151);
                 break;
             case 2:

@@ -29,9 +29,9 @@ public final class StatsUiState {
     /**
      * week, weekSummary and the week-prefixed fields make up the weekly card set.
      */
-    public final WeekCardData week;
+    public final PointList week;
 
-    public final DailyState weekClassify;
+    public final YearClassifyCardData weekClassify;
 
     public final CompositionCardData weekClassifyTop;
 
@@ -46,7 +46,7 @@ public final class StatsUiState {
     public final Stats summary;
     public final PointList dailyBars;
 
-    public final CategoryState monthClassify;
+    public final YearClassifyCardData monthClassify;
 
     public final CompositionCardData composition;
 
@@ -60,7 +60,7 @@ public final class StatsUiState {
      * The year-prefixed fields make up the yearly set; yearMonthTops exists only here.
      */
     public final Stats yearSummary;
-    public final IncomeSection yearBars;
+    public final PointList yearBars;
 
     public final YearClassifyCardData yearClassify;
 
@@ -78,18 +78,18 @@ public final class StatsUiState {
      * the default zone, so two default states built across a month boundary are not equal.
      */
     public StatsUiState() {
-        this(StatsMode.RECENT, DateRange2.LAST_7, YearMonth.now(), Year.now(), "", "全部账本", true, EmptyListSingleton.VALUE, new WeekSummaryCardData(EmptyMapSingleton.VALUE, TransactionType.EXPENSE, 0.0d, null, null, 0.0d, null, new CardStatus(15, false)), new WeekCardData(EmptyMapSingleton.VALUE, TransactionType.EXPENSE, EmptyListSingleton.VALUE, null, null, new CardStatus(15, false)), new DailyState(null, "", TransactionType.EXPENSE, false, EmptyListSingleton.VALUE, "", EmptyListSingleton.VALUE, null, null, new CardStatus(15, false)), new CompositionCardData(), new LiabilitySection(), new DayTopsCardData(), new Stats(), new PointList(EmptyMapSingleton.VALUE, TransactionType.EXPENSE, EmptyListSingleton.VALUE, null, null, new CardStatus(15, false)), new CategoryState(null, "", TransactionType.EXPENSE, false, EmptyListSingleton.VALUE, "", EmptyListSingleton.VALUE, null, null, new CardStatus(15, false)), new CompositionCardData(), new LiabilitySection(), new DayTopsCardData(), new BalanceTopsCardData(EmptyMapSingleton.VALUE, BalanceKind.NET_SAVE, EmptyListSingleton.VALUE, new CardStatus(15, false)), new Stats(), new IncomeSection(EmptyMapSingleton.VALUE, TransactionType.EXPENSE, EmptyListSingleton.VALUE, null, null, new CardStatus(15, false)), new YearClassifyCardData(null, "", TransactionType.EXPENSE, false, EmptyListSingleton.VALUE, "", EmptyListSingleton.VALUE, null, null, new CardStatus(15, false)), new CompositionCardData(), new LiabilitySection(), new DayTopsCardData(), new MonthTopsCardData(EmptyMapSingleton.VALUE, TransactionType.EXPENSE, EmptyListSingleton.VALUE, new CardStatus(15, false)));
+        this(StatsMode.RECENT, DateRange2.LAST_7, YearMonth.now(), Year.now(), "", "全部账本", true, EmptyListSingleton.VALUE, new WeekSummaryCardData(EmptyMapSingleton.VALUE, TransactionType.EXPENSE, 0.0d, null, null, 0.0d, null, new CardState(15, false)), new PointList(EmptyMapSingleton.VALUE, TransactionType.EXPENSE, EmptyListSingleton.VALUE, null, null, new CardState(15, false)), new YearClassifyCardData(null, "", TransactionType.EXPENSE, false, EmptyListSingleton.VALUE, "", EmptyListSingleton.VALUE, null, null, new CardState(15, false)), new CompositionCardData(), new LiabilitySection(), new DayTopsCardData(), new Stats(), new PointList(EmptyMapSingleton.VALUE, TransactionType.EXPENSE, EmptyListSingleton.VALUE, null, null, new CardState(15, false)), new YearClassifyCardData(null, "", TransactionType.EXPENSE, false, EmptyListSingleton.VALUE, "", EmptyListSingleton.VALUE, null, null, new CardState(15, false)), new CompositionCardData(), new LiabilitySection(), new DayTopsCardData(), new BalanceTopsCardData(EmptyMapSingleton.VALUE, BalanceKind.NET_SAVE, EmptyListSingleton.VALUE, new CardState(15, false)), new Stats(), new PointList(EmptyMapSingleton.VALUE, TransactionType.EXPENSE, EmptyListSingleton.VALUE, null, null, new CardState(15, false)), new YearClassifyCardData(null, "", TransactionType.EXPENSE, false, EmptyListSingleton.VALUE, "", EmptyListSingleton.VALUE, null, null, new CardState(15, false)), new CompositionCardData(), new LiabilitySection(), new DayTopsCardData(), new MonthTopsCardData(EmptyMapSingleton.VALUE, TransactionType.EXPENSE, EmptyListSingleton.VALUE, new CardState(15, false)));
     }
 
     // Each bit set in mask takes the field from state instead of the argument.
     public static StatsUiState copy(StatsUiState state, StatsMode mode, DateRange2 range, YearMonth month, Year year,
             String batchToken, String ledgerLabel, boolean ledgerAll, List selectedLedgerIds,
-            WeekSummaryCardData weekSummary, WeekCardData week, DailyState weekClassify,
+            WeekSummaryCardData weekSummary, PointList week, YearClassifyCardData weekClassify,
             CompositionCardData weekClassifyTop, LiabilitySection weekTopBills,
             DayTopsCardData weekDayTops, Stats summary, PointList dailyBars,
-            CategoryState monthClassify, CompositionCardData composition,
+            YearClassifyCardData monthClassify, CompositionCardData composition,
             LiabilitySection topBills, DayTopsCardData dayTops, BalanceTopsCardData balanceTops,
-            Stats yearSummary, IncomeSection yearBars, YearClassifyCardData yearClassify,
+            Stats yearSummary, PointList yearBars, YearClassifyCardData yearClassify,
             CompositionCardData yearComposition, LiabilitySection yearTopBills,
             DayTopsCardData yearDayTops, MonthTopsCardData yearMonthTops, int mask) {
         // Bits follow parameter order, not field order: 0x1 is mode, 0x80 selectedLedgerIds, 0x100
@@ -269,12 +269,12 @@ public final class StatsUiState {
 
     public StatsUiState(StatsMode mode, DateRange2 range, YearMonth month, Year year, String batchToken,
             String ledgerLabel, boolean ledgerAll, List selectedLedgerIds,
-            WeekSummaryCardData weekSummary, WeekCardData week, DailyState weekClassify,
+            WeekSummaryCardData weekSummary, PointList week, YearClassifyCardData weekClassify,
             CompositionCardData weekClassifyTop, LiabilitySection weekTopBills,
             DayTopsCardData weekDayTops, Stats summary, PointList dailyBars,
-            CategoryState monthClassify, CompositionCardData composition,
+            YearClassifyCardData monthClassify, CompositionCardData composition,
             LiabilitySection topBills, DayTopsCardData dayTops, BalanceTopsCardData balanceTops,
-            Stats yearSummary, IncomeSection yearBars, YearClassifyCardData yearClassify,
+            Stats yearSummary, PointList yearBars, YearClassifyCardData yearClassify,
             CompositionCardData yearComposition, LiabilitySection yearTopBills,
             DayTopsCardData yearDayTops, MonthTopsCardData yearMonthTops) {
         // Values are stored as given, with no checks or copying; changing the selectedLedgerIds

@@ -14,9 +14,9 @@ public final class MonthTopsCardData {
 
   public final List items;
 
-  public final LoadState state;
+  public final CardState state;
 
-  public MonthTopsCardData(Map sumsByType, TransactionType type, List items, LoadState state) {
+  public MonthTopsCardData(Map sumsByType, TransactionType type, List items, CardState state) {
     this.sumsByType = sumsByType;
     this.type = type;
     this.items = items;
@@ -63,11 +63,11 @@ public final class MonthTopsCardData {
    * A set bit in n5 keeps the existing field and a clear bit takes the argument. For example, 0x5
    * keeps sumsByType and items and replaces type and state.
    */
-  public static MonthTopsCardData copy$default(MonthTopsCardData monthTopsCardData, Map map, TransactionType transactionType, ArrayList list, LoadState loadState, int n5) {
+  public static MonthTopsCardData copy$default(MonthTopsCardData monthTopsCardData, Map map, TransactionType transactionType, ArrayList list, CardState loadState, int n5) {
     Map sumsByType = (n5 & 0x1) != 0 ? monthTopsCardData.sumsByType : map;
     TransactionType type = (n5 & 0x2) != 0 ? monthTopsCardData.type : transactionType;
     List items = (n5 & 0x4) != 0 ? monthTopsCardData.items : list;
-    LoadState state = (n5 & 0x8) != 0 ? monthTopsCardData.state : loadState;
+    CardState state = (n5 & 0x8) != 0 ? monthTopsCardData.state : loadState;
     return new MonthTopsCardData(sumsByType, type, items, state);
   }
 }
