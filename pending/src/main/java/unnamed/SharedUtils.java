@@ -1007,19 +1007,19 @@ public abstract class SharedUtils {
     public static final CardState selectStyleRef(StatsUiState state, ReportTab2 tab) {
         switch (tab.ordinal()) {
             case 0:
-                return state.summary.style;
+                return state.summary.state;
             case 1:
-                return state.dailyBars.style;
+                return state.dailyBars.state;
             case 2:
-                return state.monthClassify.style;
+                return state.monthClassify.state;
             case 3:
-                return state.composition.style;
+                return state.composition.state;
             case 4:
-                return state.topBills.style;
+                return state.topBills.state;
             case 5:
-                return state.dayTops.style;
+                return state.dayTops.state;
             case 6:
-                return state.balanceTops.style;
+                return state.balanceTops.state;
             default:
                 q81.i();
                 return null;
@@ -1031,22 +1031,22 @@ public abstract class SharedUtils {
         
         switch (period.ordinal()) {
             case 0:
-                layoutColor = state.weekSummary.style;
+                layoutColor = state.weekSummary.state;
                 break;
             case 1:
-                layoutColor = state.week.style;
+                layoutColor = state.week.state;
                 break;
             case 2:
-                layoutColor = state.weekTopBills.style;
+                layoutColor = state.weekTopBills.state;
                 break;
             case 3:
-                layoutColor = state.weekClassify.style;
+                layoutColor = state.weekClassify.state;
                 break;
             case 4:
-                layoutColor = state.weekClassifyTop.style;
+                layoutColor = state.weekClassifyTop.state;
                 break;
             case 5:
-                layoutColor = state.weekDayTops.style;
+                layoutColor = state.weekDayTops.state;
                 break;
             default:
                 q81.i();
@@ -1061,25 +1061,25 @@ public abstract class SharedUtils {
         
         switch (section.ordinal()) {
             case 0:
-                blockColor = state.yearSummary.style;
+                blockColor = state.yearSummary.state;
                 break;
             case 1:
-                blockColor = state.yearBars.style;
+                blockColor = state.yearBars.state;
                 break;
             case 2:
-                blockColor = state.yearClassify.style;
+                blockColor = state.yearClassify.state;
                 break;
             case 3:
-                blockColor = state.yearComposition.style;
+                blockColor = state.yearComposition.state;
                 break;
             case 4:
-                blockColor = state.yearTopBills.style;
+                blockColor = state.yearTopBills.state;
                 break;
             case 5:
-                blockColor = state.yearDayTops.style;
+                blockColor = state.yearDayTops.state;
                 break;
             case 6:
-                blockColor = state.yearMonthTops.style;
+                blockColor = state.yearMonthTops.state;
                 break;
             default:
                 q81.i();

@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Shared statics of the app's screens (R8 merged them into one holder). */
+public final class BudgetMapper {
+    /** Amount colour of expenses. */
+    public static final long expenseColor = ColorValue.ofArgb(0xFFE5484DL);
+    /** Amount colour of income. */
+    public static final long incomeColor = ColorValue.ofArgb(0xFF2BA471L);
+    /** Tint of inactive icons and secondary labels. */
+    public static final long mutedColor = ColorPalette.secondaryText;
+
+    private BudgetMapper() {
+    }
+
+    public static Modifier clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
+            Object role, Function0 onClick, int mask) {
+        return Clickable.clickable(modifier, interactionSource, indication, enabled, role, onClick, mask);
+    }
+
+    public static Modifier m(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
+            Object role, Function0 onClick, int mask) {
+        return Clickable.clickable(modifier, interactionSource, indication, enabled, role, onClick, mask);
+    }
+
+    public static Modifier iconButton(int mask, Function0 onClick, Modifier modifier, Object role, boolean enabled) {
+        return Clickable.clickable(mask, onClick, modifier, role, enabled);
+    }
+
+    public static Modifier n(int mask, Function0 onClick, Modifier modifier, Object role, boolean enabled) {
+        return Clickable.clickable(mask, onClick, modifier, role, enabled);
+    }
+
+    public static SnapshotMutableState collectAsState(StateFlow flow, Composer composer) {
+        return ComposeRuntime.collectAsState(flow, composer);
+    }
+
+    public static void handleCoroutineException(CoroutineContext context, Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+}
