@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 public abstract class AbstractCoroutine extends CoroutineJob implements Continuation, CoroutineScope {
     public final ContextElement context;

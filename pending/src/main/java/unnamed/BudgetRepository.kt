@@ -4,17 +4,17 @@ import com.briveno.accounting.model.oo.budget.SearchBudgetRequest
 import com.briveno.accounting.model.oo.budget.SearchSingleBudgetResponse
 
 class BudgetRepository(
-    private val api: CallApiRepository,
-    private val localStore: BudgetApi,
-    private val dispatchers: BudgetDao,
-    private val tracker: SessionTracker,
+    val api: CallApiRepository,
+    val localStore: BudgetApi,
+    val dispatchers: BudgetDao,
+    val tracker: SessionTracker,
 ) {
     /**
      * A success with no body becomes Success(null).
      */
     suspend fun addBudget(input: com.briveno.accounting.model.oo.budget.AddBudgetRequest): ApiResult<BudgetItem?> {
-        return when (val response = api.callApi { apiKey -> tracker.addBudget(apiKey, input) }) {
-            is ApiSuccess -> ApiSuccess(response.body?.let { BudgetItemMapper.toAddBudget(it) })
+        return when (val response = api.callApi { localStore.addBudget(input) }) {
+            is ApiSuccess -> ApiSuccess((response.body as com.briveno.accounting.model.oo.budget.AddBudgetResponse?)?.let { BudgetItemMapper.toAddBudget(it) })
             is ApiError -> response
         }
     }
@@ -61,9 +61,9 @@ class BudgetRepository(
                 SyncColumns.budgetColumns
             )
         }
-        return when (val response = api.callApi { apiKey -> tracker.searchBudget(apiKey, request) }) {
+        return when (val response = api.callApi { localStore.searchBudgets(request) }) {
             is ApiSuccess -> {
-                val body = response.body
+                val body = response.body as com.briveno.accounting.model.oo.budget.SearchBudgetResponse?
                 // A success with no body still yields a result, with consistent null and an empty
                 // list.
                 BudgetSearchResult(
@@ -120,8 +120,8 @@ class BudgetRepository(
     }
 
     suspend fun updateBudget(input: com.briveno.accounting.model.oo.budget.UpdateBudgetRequest): ApiResult<BudgetItem?> {
-        return when (val response = api.callApi { apiKey -> tracker.updateBudget(apiKey, input) }) {
-            is ApiSuccess -> ApiSuccess(response.body?.let { BudgetItemMapper.toAddBudget(it) })
+        return when (val response = api.callApi { localStore.updateBudget(input) }) {
+            is ApiSuccess -> ApiSuccess((response.body as com.briveno.accounting.model.oo.budget.AddBudgetResponse?)?.let { BudgetItemMapper.toAddBudget(it) })
             is ApiError -> response
         }
     }

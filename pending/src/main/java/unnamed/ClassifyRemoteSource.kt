@@ -89,7 +89,7 @@ class ClassifyRemoteSource(
     /**
      * The result is an ArrayList of the same size. An empty query gives an empty list.
      */
-    suspend fun loadClassifies(userId: String): Serializable {
+    suspend fun loadClassifies(userId: String): ArrayList<ClassifyItem> {
         val entities = DatabaseRunner.runSuspending(
             UserDataTask(15, null, userId), dispatcherProvider.db, true, false
         ) as List<ClassifyEntity>
@@ -107,24 +107,13 @@ class ClassifyRemoteSource(
         return entity?.classifyModel()
     }
 
-    suspend fun cacheUserClassifies(userId: String): Serializable {
+    suspend fun cacheUserClassifies(userId: String): ArrayList<TransactionRecord> {
         val entities = DatabaseRunner.runSuspending(
             UserDataTask(15, null, userId), dispatcherProvider.db, true, false
         ) as List<ClassifyEntity>
         val list = ArrayList<TransactionRecord>(entities.size)
         for (entity in entities) {
-            list.add(
-                TransactionRecord(
-                    entity.classifyOrder,
-                    entity.defaultClassify,
-                    entity.iconColor,
-                    entity.classifyId,
-                    entity.classifyType,
-                    entity.classifyName,
-                    entity.iconKey,
-                    entity.updateTime
-                )
-            )
+            list.add(TransactionRecord.fromEntity(entity))
         }
         // 按用户缓存分类列表
         val key = HashUtils.buildKey("user_classify_", userId)
@@ -133,7 +122,7 @@ class ClassifyRemoteSource(
         return list
     }
 
-    suspend fun saveClassifies(userId: String, list: List<ClassifyEntity>) {
+    suspend fun saveClassifies(userId: String, list: List<*>) {
         // Saving goes through transactionRunner rather than DatabaseRunner.
         transactionRunner.execute(TransactionBlock(this, userId, list, null, 10))
     }
@@ -147,7 +136,7 @@ class ClassifyRemoteSource(
         }
     }
 
-    suspend fun updateClassifyOrder(i: Int, userId: String, list: List<ClassifyEntity>): ApiResult<List<ClassifyItem>?> {
+    suspend fun updateClassifyOrder(i: Int, userId: String, list: List<ClassifyItem>): ApiResult<List<ClassifyItem>?> {
         val result = api.callApi(UpdateClassifyOrderContinuation(this, i, userId, list, null))
         return when (result) {
             is ApiSuccess -> {

@@ -48,14 +48,14 @@ class ClassifyRepository(
     /**
      * 添加品类
      */
-    suspend fun add(name: String, desc: String, lang: String, region: String?, isPrivate: Boolean): AnyApiResult {
+    suspend fun add(name: String, desc: String, lang: Int, region: String?, isPrivate: Boolean, logo: String): AnyApiResult {
         val userId = CurrentUser.id
             ?: return ApiError("-02", "操作失败，请稍后重试")
 
         val type = if (isPrivate) 3 else 4
         val regionStr = region ?: "00000000000000000000000000000000"
 
-        val result = remote.fetchClassifyUser(com.briveno.accounting.model.oo.classify.ClassifyAddRequest(type, name, regionStr, lang, desc))
+        val result = remote.fetchClassifyUser(com.briveno.accounting.model.oo.classify.ClassifyAddRequest(type, name, regionStr, lang, desc, logo))
 
         if (result !is ApiSuccess) return result
 
@@ -73,13 +73,13 @@ class ClassifyRepository(
     /**
      * 更新品类
      */
-    suspend fun update(name: String, desc: String, logo: String, lang: String): AnyApiResult {
+    suspend fun update(name: String, desc: String, logo: String, lang: Int, color: String): AnyApiResult {
         val old = remote.getClassify(name)
             ?: return ApiError("-02", "操作失败，请稍后重试")
 
         // Only desc, lang and logo change; parentId and extra are carried over from the stored
         // record.
-        val newClassify = com.briveno.accounting.model.oo.classify.ClassifyUpdateContentRequest(name, old.classifyParentId, desc, lang, logo, old.updateTime)
+        val newClassify = com.briveno.accounting.model.oo.classify.ClassifyUpdateContentRequest(name, old.classifyParentId, desc, lang, color, logo, old.updateTime)
         val result = remote.createClassify(newClassify)
 
         if (result !is ApiSuccess) return result
@@ -159,12 +159,12 @@ class ClassifyRepository(
     /**
      * 获取本地缓存的品类
      */
-    suspend fun getLocalClassifies(): List<ClassifyItem> {
+    suspend fun getLocalClassifies(): List<TransactionRecord> {
         val userId = CurrentUser.id
             ?: return emptyList()
 
         @Suppress("UNCHECKED_CAST")
-        val cached = ClassifyCache.cache.get("user_classify_$userId") as? List<ClassifyItem>
+        val cached = ClassifyCache.cache.get("user_classify_$userId") as? List<TransactionRecord>
         // A cached value of another type counts as a miss, because the safe cast yields null.
         return cached ?: remote.cacheUserClassifies(userId)
     }

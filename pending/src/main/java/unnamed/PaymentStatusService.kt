@@ -1,7 +1,7 @@
 package unnamed
 
 class PaymentStatusService(
-    private val remote: UserAccountRepository,
+    val remote: UserAccountRepository,
     accountRef: LedgerRepository2,
     classifySource: ClassifyRemoteSource,
     billRepository: BillRepository,
