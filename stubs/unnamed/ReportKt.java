@@ -10,6 +10,11 @@ public final class ReportKt {
         return UiModifiers.background(modifier, color, shape);
     }
 
+    // App code R8 merged into this holder: a first-level category has no parent (blank or 32 zeros).
+    public static boolean isTopLevel(TransactionRecord category) {
+        return category.parentId == null || category.parentId.isEmpty() || category.parentId.matches("0+");
+    }
+
     // Color(argb) builders R8 merged into this holder (mat's ColorValue packing).
     public static long toColor(long argb) {
         return ColorValue.ofArgb(argb);

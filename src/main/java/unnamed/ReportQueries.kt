@@ -18,7 +18,9 @@ typealias TotalsRow = BillRangeStatInfo
 data class CategorySummaryRow(val classifyId: String, val moneyLi: Long, val billCount: Int)
 
 /** A category's money total and bill count, as BillReportQueries returns it. */
-data class CategorySummary(val classifyId: String, val moneyLi: Long, val billCount: Int)
+data class CategorySummary(val classifyId: String, val moneyLi: Long, val billCount: Int) {
+    @JvmField val categoryId = classifyId; @JvmField val amountLi = moneyLi; @JvmField val count = billCount
+}
 
 /** A user's bill count and the number of days with bills. */
 data class UserResult2(val totalCount: Int, val recordDays: Int)

@@ -16,14 +16,14 @@ public final class CompositionCardData {
     public final GroupingType grouping;
     public final List items;
     public final double total;
-    public final UiState state;
+    public final CardState state;
 
     /**
      * Empty card with no summaries, the expense type, top-level grouping, no items and a zero
      * total.
      */
     public CompositionCardData() {
-        this(EmptyMap.INSTANCE, TransactionType.EXPENSE, GroupingType.TOP_LEVEL, EmptyList.INSTANCE, 0.0d, new UiState(15, false));
+        this(EmptyMap.INSTANCE, TransactionType.EXPENSE, GroupingType.TOP_LEVEL, EmptyList.INSTANCE, 0.0d, new CardState(15, false));
     }
 
     /**
@@ -31,7 +31,7 @@ public final class CompositionCardData {
      * type, 4 grouping, 8 items, 16 total, 32 state. The getClass calls throw NullPointerException
      * if any resulting object field is null.
      */
-    public static CompositionCardData copy(CompositionCardData data, Map sumsByType, TransactionType type, GroupingType grouping, List items, double total, UiState state, int mask) {
+    public static CompositionCardData copy(CompositionCardData data, Map sumsByType, TransactionType type, GroupingType grouping, List items, double total, CardState state, int mask) {
         if ((mask & 1) != 0) {
             sumsByType = data.sumsByType;
         }
@@ -84,7 +84,7 @@ public final class CompositionCardData {
                 if (categoryId == null) {
                     categoryId = "unknown-classify";
                 } else {
-                    CategoryInfo categoryInfo = (CategoryInfo) map.get(categoryId);
+                    TransactionRecord categoryInfo = (TransactionRecord) map.get(categoryId);
                     if (categoryInfo == null || (!ReportKt.isTopLevel(categoryInfo) && !map.containsKey(categoryInfo.parentId))) {
                         categoryId = "unknown-classify";
                     }
@@ -102,14 +102,14 @@ public final class CompositionCardData {
                 Map.Entry entry = (Map.Entry) obj;
                 String key = (String) entry.getKey();
                 List summaries = (List) entry.getValue();
-                CategoryInfo categoryInfo = (CategoryInfo) map.get(key);
+                TransactionRecord categoryInfo = (TransactionRecord) map.get(key);
                 // parent is null both for top-level categories and for the unknown group.
-                CategoryInfo parent = (categoryInfo == null || ReportKt.isTopLevel(categoryInfo)) ? null : (CategoryInfo) map.get(categoryInfo.parentId);
+                TransactionRecord parent = (categoryInfo == null || ReportKt.isTopLevel(categoryInfo)) ? null : (TransactionRecord) map.get(categoryInfo.parentId);
                 // A category without a parent that has children of its own is marked as selected on its own.
                 boolean hasChildren = false;
                 if (categoryInfo != null && parent == null) {
                     for (Object value : map.values()) {
-                        if (ComposeHelpers.areEqual(((CategoryInfo) value).parentId, categoryInfo.id)) {
+                        if (ComposeHelpers.areEqual(((TransactionRecord) value).parentId, categoryInfo.id)) {
                             hasChildren = true;
                             break;
                         }
@@ -127,7 +127,7 @@ public final class CompositionCardData {
                         name = parent.name + "-" + name;
                     } else {
                         for (Object value : map.values()) {
-                            if (ComposeHelpers.areEqual(((CategoryInfo) value).parentId, categoryInfo.id)) {
+                            if (ComposeHelpers.areEqual(((TransactionRecord) value).parentId, categoryInfo.id)) {
                                 name = name + "（仅选择此分类）";
                                 break;
                             }
@@ -142,8 +142,8 @@ public final class CompositionCardData {
                 // 12.345 with no per-summary double rounding.
                 double amount = amountLi / 1000.0d;
                 // The unknown group gets the fallback color, sort order 0 and an empty icon key.
-                long color = categoryInfo != null ? ColorConverter.toColor(categoryInfo.colorValue) : Defaults.fallbackColor;
-                int sortOrder = categoryInfo != null ? categoryInfo.sortOrder : 0;
+                long color = categoryInfo != null ? ColorConverter.toColor(categoryInfo.iconColor) : Defaults.fallbackColor;
+                int sortOrder = categoryInfo != null ? categoryInfo.order : 0;
                 String iconKey;
                 if (categoryInfo == null || (iconKey = categoryInfo.iconKey) == null) {
                     iconKey = "";
@@ -164,7 +164,7 @@ public final class CompositionCardData {
             for (Object obj : iterable) {
                 String categoryId = ((CategorySummary) obj).categoryId;
                 if (categoryId != null) {
-                    CategoryInfo categoryInfo = (CategoryInfo) map.get(categoryId);
+                    TransactionRecord categoryInfo = (TransactionRecord) map.get(categoryId);
                     if (categoryInfo != null) {
                         // A child moves to its parent id; if map lacks that parent, the summary
                         // goes to the unknown group instead.
@@ -192,7 +192,7 @@ public final class CompositionCardData {
                 Map.Entry entry = (Map.Entry) obj;
                 String key = (String) entry.getKey();
                 List summaries = (List) entry.getValue();
-                CategoryInfo categoryInfo = (CategoryInfo) map.get(key);
+                TransactionRecord categoryInfo = (TransactionRecord) map.get(key);
                 String name;
                 // A known category with a null name also gets the fallback label.
                 if (categoryInfo == null || (name = categoryInfo.name) == null) {
@@ -203,8 +203,8 @@ public final class CompositionCardData {
                     amountLi += ((CategorySummary) summary).amountLi;
                 }
                 double amount = amountLi / 1000.0d;
-                long color = categoryInfo != null ? ColorConverter.toColor(categoryInfo.colorValue) : Defaults.fallbackColor;
-                int sortOrder = categoryInfo != null ? categoryInfo.sortOrder : 0;
+                long color = categoryInfo != null ? ColorConverter.toColor(categoryInfo.iconColor) : Defaults.fallbackColor;
+                int sortOrder = categoryInfo != null ? categoryInfo.order : 0;
                 String iconKey;
                 if (categoryInfo == null || (iconKey = categoryInfo.iconKey) == null) {
                     iconKey = "";
@@ -259,7 +259,7 @@ public final class CompositionCardData {
         return "CompositionCardData(sumsByType=" + this.sumsByType + ", type=" + this.type + ", grouping=" + this.grouping + ", items=" + this.items + ", total=" + this.total + ", state=" + this.state + ")";
     }
 
-    public CompositionCardData(Map sumsByType, TransactionType type, GroupingType grouping, List items, double total, UiState state) {
+    public CompositionCardData(Map sumsByType, TransactionType type, GroupingType grouping, List items, double total, CardState state) {
         this.sumsByType = sumsByType;
         this.type = type;
         this.grouping = grouping;
