@@ -70,8 +70,8 @@ public final class DayTopsCardData {
             }
         }
         // At most five entries survive sorting; fewer positive entries give a shorter list.
-        Iterable topEntries = SequencesKt.take(SequencesKt.sortedWith(arrayList, new ComparatorWrapper(new ComparatorWrapper(new ValueComparator(14), 0), 1)), 5);
-        ArrayList arrayList2 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(topEntries, 10));
+        Iterable topEntries = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(arrayList, new ComparatorWrapper(new ComparatorWrapper(new ValueComparator(14), 0), 1)), 5);
+        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(topEntries, 10));
         for (MonthEntry monthEntry : (Iterable<MonthEntry>) topEntries) {
             // date must be an ISO local date such as 2024-03-05, or LocalDate.parse throws.
             LocalDate localDateParse = Objects.requireNonNull(LocalDate.parse(monthEntry.date));
