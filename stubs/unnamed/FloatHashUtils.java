@@ -30,4 +30,6 @@ public final class FloatHashUtils {
     public static MutableInteractionSource newTouchSource(Composer composer) { return ComposeRuntime.rememberNewInteractionSource(composer); }
 
     public static MutableInteractionSource newState(Composer composer) { return ComposeRuntime.rememberNewInteractionSource(composer); }
+
+    public static int hashInt(int value, int accumulated, int multiplier) { return HashUtils.hashInt(value, accumulated, multiplier); }
 }
