@@ -80,4 +80,14 @@ public final class ComposeHelpers {
     public static void j(String title, String hint, Modifier modifier, Composer composer, int changed, int defaults) {
         EmptyStates.emptyState(title, hint, modifier, composer, changed, defaults);
     }
+
+    /** The Boolean value of a state read by a screen's delegated property (by state: Boolean). */
+    public static boolean f(ObservableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** The Boolean value of a state read by a screen's delegated property (by state: Boolean). */
+    public static boolean i(ObservableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }

@@ -33,4 +33,9 @@ public final class RefreshKt {
     public static void separator(int changed, Composer composer) {
         DividerKt.HorizontalDivider(null, 1f, ColorValue.UNSPECIFIED, composer, changed, 7);
     }
+
+    /** The Boolean value of a state read by a screen's delegated property (by state: Boolean). */
+    public static boolean f(ObservableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }

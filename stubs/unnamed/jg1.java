@@ -33,4 +33,9 @@ public final class jg1 {
     public static ImageVector N() {
         return Icons.named("AutoMirrored.Rounded.ArrowBack");
     }
+
+    /** The Boolean value of a state read by a screen's delegated property (by state: Boolean). */
+    public static boolean p(ObservableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }
