@@ -24,8 +24,10 @@ object AccountsLoader {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun show(viewModel: AccountsViewModel, assets: List<*>) {
-        viewModel.accounts = assets as List<Any?>
+    private fun show(viewModel: AccountsViewModel, rows: List<*>) {
+        // The repository's rows (t_asset joined with its account) become the tab's Asset values.
+        val assets = rows.map { if (it is AssetWithAccounts) AssetMapper.toAsset(it) else it }
+        viewModel.accounts = assets
         (viewModel._depositAccountsState as MutableStateFlow<Any?>).value = AccountsViewModel.buildSummary(assets)
     }
 }
