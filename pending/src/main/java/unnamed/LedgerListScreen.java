@@ -29,7 +29,7 @@ public final class LedgerListScreen {
                 return;
             }
             CreationExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getExtras() : EmptyExtras.INSTANCE;
-            vm = (LedgerListViewModel) ViewModelLocals.viewModel(ObjectFormatter.classOf(LedgerListViewModel.class), owner,
+            vm = (LedgerListViewModel) ViewModelLocals.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(LedgerListViewModel.class), owner,
                     (ViewModelFactory) composer.consume(ViewModelLocals.FACTORY), extras, composer);
         }
         final SnapshotMutableState ledgers = ComposeRuntime.collectAsState(vm.ledgers, composer);

@@ -30,6 +30,9 @@ public final class SharedHolder implements ViewModelFactory {
         if (type == LedgerListViewModel.class) {
             return new LedgerListViewModel((LedgerRepository) ServiceLocator.ledgerRepository.getValue());
         }
+        if (type == LedgerFormViewModel.class) {
+            return new LedgerFormViewModel((LedgerRepository) ServiceLocator.ledgerRepository.getValue());
+        }
         if (type == BillViewModel.class) {
             return new BillViewModel((ClassifyRepository) ServiceLocator.classifyRepository.getValue());
         }
