@@ -16,8 +16,12 @@ public final class CategoryListState {
         this.type = type;
     }
 
-    /** The classifyType of {@link #type}: 1 expense, 2 income. */
+    /** The classifyType of {@link #type}, as ClassifyRepository.add and the category routes use it: 3 income, 4 expense. */
     public int classifyType() {
-        return type == AccountType.INCOME ? 2 : 1;
+        return classifyType(type);
+    }
+
+    public static int classifyType(AccountType type) {
+        return type == AccountType.INCOME ? 3 : 4;
     }
 }

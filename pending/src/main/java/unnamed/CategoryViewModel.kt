@@ -26,7 +26,7 @@ class CategoryViewModel(private val repository: ClassifyRepository) : ViewModelB
 
     /** Reads the local categories of [type] into [categoryState]. */
     private suspend fun showLocal(type: AccountType) {
-        val classifyType = if (type == AccountType.INCOME) 2 else 1
+        val classifyType = CategoryListState.classifyType(type)
         val records = repository.getLocalClassifies().filter { it.type == classifyType }.sortedBy { it.order }
         _categoryState.value = CategoryListState(UiHelpers.buildBillTree(ArrayList(records)), type)
     }

@@ -1243,7 +1243,7 @@ public final class ContentDispatcher implements ActionBlock {
                     // This uses the same default of 4 as case 15, applied only when there is no
                     // bundle. An absent key gives 0.
                     int classifyType = bundle2 != null ? bundle2.getInt("classifyType") : 4;
-                    ComposeHelpers.ClassifyParentScreen(onBack, new ClassifyParent(value, parentName, classifyType), null, composer1, 0);
+                    CategoryFormScreens.ClassifyParentScreen(onBack, new ClassifyParent(value, parentName, classifyType), null, composer1, 0);
                     return unit;
                 }
             case 18:

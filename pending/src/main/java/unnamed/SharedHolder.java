@@ -33,6 +33,9 @@ public final class SharedHolder implements ViewModelFactory {
         if (type == LedgerFormViewModel.class) {
             return new LedgerFormViewModel((LedgerRepository) ServiceLocator.ledgerRepository.getValue());
         }
+        if (type == CategoryFormViewModel.class) {
+            return new CategoryFormViewModel((ClassifyRepository) ServiceLocator.classifyRepository.getValue());
+        }
         if (type == BillViewModel.class) {
             return new BillViewModel((ClassifyRepository) ServiceLocator.classifyRepository.getValue());
         }
