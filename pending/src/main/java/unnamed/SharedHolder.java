@@ -36,6 +36,9 @@ public final class SharedHolder implements ViewModelFactory {
         if (type == CategoryFormViewModel.class) {
             return new CategoryFormViewModel((ClassifyRepository) ServiceLocator.classifyRepository.getValue());
         }
+        if (type == sv0.class) {
+            return new sv0((ClassifyRepository) ServiceLocator.classifyRepository.getValue());
+        }
         if (type == BillViewModel.class) {
             return new BillViewModel((ClassifyRepository) ServiceLocator.classifyRepository.getValue());
         }
