@@ -25,9 +25,11 @@ object AccountsLoader {
 
     @Suppress("UNCHECKED_CAST")
     private fun show(viewModel: AccountsViewModel, rows: List<*>) {
-        // The repository's rows (t_asset joined with its account) become the tab's Asset values.
-        val assets = rows.map { if (it is AssetWithAccounts) AssetMapper.toAsset(it) else it }
+        val assets = toAssets(rows)
         viewModel.accounts = assets
         (viewModel._depositAccountsState as MutableStateFlow<Any?>).value = AccountsViewModel.buildSummary(assets)
     }
+
+    /** The repository's rows (t_asset joined with its account) as Asset values. */
+    fun toAssets(rows: List<*>): List<Any?> = rows.map { if (it is AssetWithAccounts) AssetMapper.toAsset(it) else it }
 }

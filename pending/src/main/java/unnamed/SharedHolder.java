@@ -39,6 +39,9 @@ public final class SharedHolder implements ViewModelFactory {
         if (type == sv0.class) {
             return new sv0((ClassifyRepository) ServiceLocator.classifyRepository.getValue());
         }
+        if (type == AssetManageViewModel.class) {
+            return new AssetManageViewModel(ServiceLocator.assetRepository());
+        }
         if (type == BillViewModel.class) {
             return new BillViewModel((ClassifyRepository) ServiceLocator.classifyRepository.getValue());
         }
