@@ -13,16 +13,16 @@ import com.briveno.accounting.dao.db.AppDatabase
  *   AccountHeader); icon format 1 = a single character ("单个文字") and, as LedgerFormContent's
  *   hint "默认取名称首字" says, the icon key is the name's first character;
  * - the categories and the asset: the first commit holds no names for them (t_classify/t_asset
- *   columns only), so this is a small invented set: expense (classifyType 1) 餐饮, 交通, 购物,
- *   日用, 其他; income (classifyType 2) 工资, 其他收入; one saving asset (assetType 1) 现金 at 0;
+ *   columns only), so this is a small invented set: expense (classifyType 4, as bill type 4 支出) 餐饮, 交通, 购物,
+ *   日用, 其他; income (classifyType 3, as bill type 3 收入) 工资, 其他收入; one saving asset (assetType 1) 现金 at 0;
  * - the colours are invented.
  * [ledgerJson], [classifyJson] and [assetJson] give the same rows in the API's field names, for
  * BackendServer.setNewUserDefaults, so that server and client agree.
  */
 object NewUserDefaults {
     private val STAMP: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
-    const val EXPENSE = 1
-    const val INCOME = 2
+    const val EXPENSE = 4
+    const val INCOME = 3
     const val SAVING = 1
     const val ICON_TEXT = 1
 
