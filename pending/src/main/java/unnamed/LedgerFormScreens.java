@@ -97,7 +97,7 @@ public final class LedgerFormScreens {
                         return Unit.INSTANCE;
                     }, c);
                 } else {
-                    text("确定删除账本「" + ledger.name + "」吗？请输入账本名称以确认。", c);
+                    text("确定删除账本「" + ledger.name + "」吗？删除后不可恢复。请输入账本名称以确认。", c);
                     field((String) confirming.getValue(), confirming, ledger.name, c);
                     button("确定", () -> {
                         vm.delete(ledger, (String) confirming.getValue(), done);

@@ -55,7 +55,7 @@ class LedgerFormViewModel(private val repository: LedgerRepository) : ViewModelB
     /** DeleteLedgerRequest, only when [typedName] (the confirmation) equals the ledger's name. */
     fun delete(ledger: IconDescriptor, typedName: String, onDone: () -> Unit) {
         if (typedName.trim() != ledger.name) {
-            _message.value = "请输入账本名称以确认"
+            _message.value = "名称不正确，请重新输入"
             return
         }
         run({ repository.deleteLedger(ledger.ledgerId) }, onDone)
