@@ -142,4 +142,9 @@ public final class ListUtils {
     public static Modifier paddingValues(Modifier modifier, float horizontal, float vertical, int mask) {
         return CollectionUtils2.padding(modifier, horizontal, vertical, mask);
     }
+
+    /** kotlin.collections.CollectionsKt.listOf(element). */
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }
