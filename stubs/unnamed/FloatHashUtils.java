@@ -30,4 +30,9 @@ public final class FloatHashUtils {
     public static MutableInteractionSource newTouchSource(Composer composer) { return ComposeRuntime.rememberNewInteractionSource(composer); }
 
     public static MutableInteractionSource newState(Composer composer) { return ComposeRuntime.rememberNewInteractionSource(composer); }
+
+    /** Appends the four parts and returns the whole text (a data class toString's tail). */
+    public static String appendRest(StringBuilder builder, String first, String second, String third, String fourth) {
+        return builder.append(first).append(second).append(third).append(fourth).toString();
+    }
 }

@@ -63,7 +63,7 @@ class BillRepository(
 	}
 
 	suspend fun uploadBill(request: BillUploadRequest): ApiCallResult<*> {
-		val response = localStore.callApi(AccountingApiContinuation(this, request, null, 16))
+		val response = localStore.callApi(AccountingApiContinuation(remoteApi, request, null, 16))
 		return when (response) {
 			is ApiSuccess -> ApiSuccess(response.value?.toModifyBillResult())
 			is ApiError -> response
@@ -71,7 +71,7 @@ class BillRepository(
 	}
 
 	suspend fun modifyBill(request: BillModifyRequest): ApiCallResult<*> {
-		val response = localStore.callApi(AccountingApiContinuation(this, request, null, 15))
+		val response = localStore.callApi(AccountingApiContinuation(remoteApi, request, null, 15))
 		return when (response) {
 			is ApiSuccess -> ApiSuccess(response.value?.toModifyBillResult())
 			is ApiError -> response

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation
  * One server call of a repository as CallApiRepository.callApi runs it (one merged class; the
  * index told the calls apart, the request's type does here): a ledger add (LedgerRepository2),
  * a category add, content update or full search (ClassifyRemoteSource), a bill add or update
- * (BillRepository).
+ * (BillRepository; it passes its BillApi).
  */
 class AccountingApiContinuation(
     private val repository: Any,
@@ -29,8 +29,8 @@ class AccountingApiContinuation(
         is ClassifyAddRequest -> (repository as ClassifyRemoteSource).dao.addClassify(request)
         is ClassifyUpdateContentRequest -> (repository as ClassifyRemoteSource).dao.updateClassifyContent(request)
         is ClassifySearchAllRequest -> (repository as ClassifyRemoteSource).dao.searchAllClassifies(request)
-        is AddBillRequest -> (repository as BillRepository).remoteApi.addBill(request)
-        is UpdateBillRequest -> (repository as BillRepository).remoteApi.updateBill(request)
+        is AddBillRequest -> (repository as BillApi).addBill(request)
+        is UpdateBillRequest -> (repository as BillApi).updateBill(request)
         else -> throw IllegalArgumentException("no API call for ${request?.javaClass?.name}")
     }
 }

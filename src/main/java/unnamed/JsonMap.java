@@ -3,14 +3,15 @@ package unnamed;
 
 import java.util.AbstractMap;
 import java.util.AbstractSet;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
 public final class JsonMap extends AbstractMap {
-    /** LinkedTreeMap's natural order (ValueComparator kind 18). */
-    public static final ValueComparator DEFAULT_ORDER = new ValueComparator(18);
+    /** LinkedTreeMap's natural order. */
+    public static final Comparator DEFAULT_ORDER = Comparator.naturalOrder();
 
     public final boolean allowNullValues;
     public final ListNode header = new ListNode();

@@ -2,10 +2,14 @@ package unnamed
 
 import com.briveno.accounting.model.oo.ledger.DeleteLedgerRequest
 
-/** The signed-in user's id (the session in memory), or null. */
+/** The session in memory (set at login/restore, cleared at logout), and the signed-in user's id or null. */
 object CurrentUser {
+    @JvmField
+    @Volatile
+    var session: AuthToken? = null
+
     @JvmStatic
-    val id: String? get() = SharedUtils.cachedState?.userId
+    val id: String? get() = session?.userId
 }
 
 /** Saves one ledger (new or updated on the server) as the user's local row. */

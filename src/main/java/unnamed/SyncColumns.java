@@ -145,4 +145,20 @@ public final class SyncColumns {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** MySQL's JSON key order: shorter UTF-8 keys first, equal lengths by unsigned bytes. */
+    public final int mySqlKeyOrder(java.util.Map.Entry a, java.util.Map.Entry b) {
+        byte[] x = ((String) a.getKey()).getBytes(kotlin.text.Charsets.UTF_8);
+        byte[] y = ((String) b.getKey()).getBytes(kotlin.text.Charsets.UTF_8);
+        if (x.length != y.length) {
+            return Integer.compare(x.length, y.length);
+        }
+        for (int i = 0; i < x.length; i++) {
+            int c = Integer.compare(x[i] & 0xff, y[i] & 0xff);
+            if (c != 0) {
+                return c;
+            }
+        }
+        return 0;
+    }
 }
