@@ -8,7 +8,9 @@ class CallApiRepository(
     private val tokenStoreLazy: Lazy<TokenStore>,
     private val apiService: ApiService
 ) {
-    val requestInterceptor = RequestInterceptor(1)
+    /** The interceptor of every API this repository calls (ComponentFactory passes it to RequestFactory.create). */
+    @JvmField
+    val refreshLock = RequestInterceptor(1)
 
     suspend fun callApi(
         callback: ApiCall

@@ -57,10 +57,10 @@ public final class ServiceLocator {
     public static final Lazy sharedBinderLazy = LazyKt.lazy(() -> new SharedBinderHolder(sessionStore()));
 
     /** The APIs that no ComponentFactory case builds, made the way cases 11 and 22 make theirs. */
-    public static final Lazy classifyDao = LazyKt.lazy(() -> RequestFactory.create(ClassifyApi.class, callApiRepository().getRequestInterceptor()));
-    public static final Lazy assetDao = LazyKt.lazy(() -> RequestFactory.create(AssetRemoteApi.class, callApiRepository().getRequestInterceptor()));
-    public static final Lazy billApi = LazyKt.lazy(() -> RequestFactory.create(BillApi.class, callApiRepository().getRequestInterceptor()));
-    public static final Lazy budgetLocalStore = LazyKt.lazy(() -> RequestFactory.create(BudgetApi.class, callApiRepository().getRequestInterceptor()));
+    public static final Lazy classifyDao = LazyKt.lazy(() -> RequestFactory.create(ClassifyApi.class, callApiRepository().refreshLock));
+    public static final Lazy assetDao = LazyKt.lazy(() -> RequestFactory.create(AssetRemoteApi.class, callApiRepository().refreshLock));
+    public static final Lazy billApi = LazyKt.lazy(() -> RequestFactory.create(BillApi.class, callApiRepository().refreshLock));
+    public static final Lazy budgetLocalStore = LazyKt.lazy(() -> RequestFactory.create(BudgetApi.class, callApiRepository().refreshLock));
     private static final Lazy authRepository = LazyKt.lazy(() -> RequestFactory.create(AuthRepository.class, new RequestInterceptor(1)));
     private static final Lazy apiService = LazyKt.lazy(() -> RequestFactory.create(ApiService.class, new RequestInterceptor(1)));
     /** The session is kept by the session store (TokenStore's storage). */
