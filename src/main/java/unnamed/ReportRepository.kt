@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.performSuspending
 import java.time.LocalDate
 
 /**
@@ -49,6 +51,28 @@ class ReportRepository(
             userId, filter.ledgerIds, filter.ledgerAll, filter.categoryAll, filter.categoryIds, filter.extraCategoryIds,
             billCategoryCode, startOf(dateStart), endOf(dateEnd), limit, offset,
         )
+    }
+
+    /**
+     * The day of the signed-in user's latest bill in the given ledgers (all ledgers with
+     * allLedgers), or null when there is none.
+     */
+    suspend fun findLatestDate(ledgerIds: List<String>, allLedgers: Boolean): LocalDate? {
+        val userId = CurrentUser.id ?: return null
+        val sql = buildString {
+            append("SELECT MAX(billTime) FROM t_bill WHERE userId = ? AND groupRole IN (0, 1, 3) AND (? = 1 OR ledgerId IN (")
+            appendPlaceholders(this, ledgerIds.size)
+            append("))")
+        }
+        val latest: String? = performSuspending(queries.database.db, true, false) { connection: SQLiteConnection ->
+            connection.prepare(sql).use { statement ->
+                statement.bindText(1, userId)
+                statement.bindLong(2, if (allLedgers) 1L else 0L)
+                ledgerIds.forEachIndexed { i, id -> statement.bindText(3 + i, id) }
+                if (statement.step() && !statement.isNull(0)) statement.getText(0) else null
+            }
+        }
+        return latest?.let { LocalDate.parse(it.substring(0, 10)) }
     }
 
     /**

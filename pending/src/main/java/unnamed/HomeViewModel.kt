@@ -4,7 +4,7 @@ package unnamed
  * The main shell's view model (ComponentFactory case 2; SharedHolder makes it through that case):
  * it holds every source the tabs read. No caller reads a member yet.
  */
-class HomeViewModel(
+internal class HomeViewModel(
     @JvmField val authFlow: AuthFlow,
     @JvmField val profile: PaymentStatusService,
     @JvmField val ledgers: LedgerRepository,
