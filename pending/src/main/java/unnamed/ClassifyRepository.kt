@@ -144,14 +144,13 @@ class ClassifyRepository(
     // ========== 查询方法 ==========
 
     /**
-     * 获取启用的品类（status == 4）
+     * 获取启用的品类（本地行都是启用的：删除的品类不留行）
      */
     suspend fun getEnabledClassifies(): List<ClassifyItem> {
         val userId = CurrentUser.id
             ?: return emptyList()
 
         val list = remote.loadClassifies(userId)
-            .filter { it.status == 4 }
         list.size
         return list
     }
@@ -170,14 +169,14 @@ class ClassifyRepository(
     }
 
     /**
-     * 获取未同步的品类
+     * 获取未同步的品类（本地行都来自服务端，没有同步标记，所以为空）
      */
     suspend fun getUnsyncedClassifies(): List<ClassifyItem> {
         val userId = CurrentUser.id
             ?: return emptyList()
 
         val list = remote.loadClassifies(userId)
-            .filter { !it.synced }
+            .filter { false }
         list.size
         return list
     }

@@ -32,10 +32,11 @@ class MonthlyDataChecker(
         // is true only when bills exist but none match.
         return if (month == incomeRange) {
             DatabaseRunner.runSuspending(
-                BillQuery2(
+                BillQueryTask(
                     accountId,
                     userId,
                     DateTimeStrings.formatStartOfDay(incomeRange.atDay(1)),
+                    null,
                     1
                 ),
                 repository.dao.db,
