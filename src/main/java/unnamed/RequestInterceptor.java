@@ -22,8 +22,8 @@ public final class RequestInterceptor implements Interceptor {
             "/ui/session/refresh/token");
 
     /**
-     * The current session. The app points it at SharedUtils.cachedState when it starts
-     * (RequestInterceptor.session = () -> SharedUtils.cachedState).
+     * The current session. The app points it at CurrentUser.session when it starts
+     * (RequestInterceptor.session = () -> CurrentUser.session).
      */
     public static volatile Supplier<AuthToken> session = () -> null;
 

@@ -9,7 +9,7 @@ import com.briveno.accounting.model.oo.session.LoginResponse
 // Kept here until DataSyncController, LedgerRepository, ClassifyRepository, AssetRepository,
 // UserAccountRepository and SessionTracker compile.
 
-/** The session that AuthFlow.login stores: the saved AuthToken, mirrored in SharedUtils.cachedState. */
+/** The session that AuthFlow.login stores: the saved AuthToken, mirrored in CurrentUser.session. */
 var currentAuthToken: AuthToken?
     get() = CurrentUser.session
     set(value) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 /**
  * The two start-up checks on the session that StartupCoroutine mode 4 read, run blocking.
  * Mode 1 answers whether the saved session is missing (then the token is not loaded).
- * Mode 0 puts a found session into memory (the session store and SharedUtils.cachedState) and
+ * Mode 0 puts a found session into memory (the session store and CurrentUser.session) and
  * answers whether there was one.
  */
 class SwitchableFetchCoroutine(
