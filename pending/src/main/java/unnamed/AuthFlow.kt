@@ -24,7 +24,7 @@ internal class AuthFlow(
 
     suspend fun fetchSession(): Any? {
         val response = authApi.loadLatest()
-        return response?.data
+        return response
     }
 
     // Returns true only when the user's profile exists but still has no nickname.

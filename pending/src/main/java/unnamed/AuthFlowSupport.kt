@@ -41,6 +41,14 @@ val DataSyncController.dispatcher: DispatcherHolder get() = dispatcherHolder
 val DataSyncController.executor: CallApiRepository get() = statsFactory
 val DataSyncController.api: AuthRepository get() = memberManager.value
 
+/** The in-memory ledger/classify/asset lists (AuthFlow clears them when setup fails or the token is refreshed). */
+val DataSyncController.localCache: MutableMap<String, Any> get() = MemoryCache.cache
+
+/** Forgets the last login's user id that still waits for its profile (AuthFlow.checkEligibility). */
+fun DataSyncController.clearPendingProfile() {
+    SessionCache.lastValue = null
+}
+
 suspend fun CallApiRepository.execute(call: ApiCall): AnyApiResult = callApi(call) as AnyApiResult
 
 /** The refresh with the saved refresh token (AuthFlow.refreshToken). */
@@ -77,7 +85,7 @@ fun DispatcherHolder.insertTicket(connection: SQLiteConnection, ticket: LastLogi
     connection.prepare("INSERT INTO t_last_login_user (userId, mailbox, mirrorHealed) VALUES (?, ?, ?)").use {
         if (ticket.userId == null) it.bindNull(1) else it.bindText(1, ticket.userId)
         it.bindText(2, ticket.mailbox)
-        it.bindLong(3, ticket.mirrorHealed.toLong())
+        it.bindLong(3, if (ticket.mirrorHealed) 1L else 0L)
         it.step()
     }
 }
