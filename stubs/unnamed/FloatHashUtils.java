@@ -35,4 +35,17 @@ public final class FloatHashUtils {
     public static String appendRest(StringBuilder builder, String first, String second, String third, String fourth) {
         return builder.append(first).append(second).append(third).append(fourth).toString();
     }
+
+    // Kotlin stdlib helpers R8 merged into this holder: error("...") and string-template concatenation.
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static String concat(Object... parts) {
+        StringBuilder text = new StringBuilder();
+        for (Object part : parts) {
+            text.append(part);
+        }
+        return text.toString();
+    }
 }

@@ -17,6 +17,11 @@ public final class SqlColumns {
         return SqlStatementUtils.getColumnIndexOrThrow(statement, name);
     }
 
+    // collectAsState R8 merged into this holder (rt's note).
+    public static SnapshotMutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return ComposeRuntime.collectAsState(flow, composer);
+    }
+
     /** painterResource(id) R8 merged into this holder (mat). */
     public static ResourcePainter iconPainter(int resId, Composer composer) {
         return ResourcePainter.painterResource(resId, composer);
