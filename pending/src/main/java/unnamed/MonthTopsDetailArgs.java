@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class MonthTopsDetailArgs {
    
-    public final AccountType type;
+    public final TransactionType type;
     public final boolean ledgerAll;
     public final String classifyId;
     public final List ledgerIds;
@@ -20,7 +20,7 @@ public final class MonthTopsDetailArgs {
     public final DateRange2 range;
     public final boolean selfOnly;
 
-    public MonthTopsDetailArgs(AccountType type, DateRange2 range, String classifyId, Year year, YearMonth month, List ledgerIds, boolean ledgerAll, boolean monthlyMode, boolean selfOnly) {
+    public MonthTopsDetailArgs(TransactionType type, DateRange2 range, String classifyId, Year year, YearMonth month, List ledgerIds, boolean ledgerAll, boolean monthlyMode, boolean selfOnly) {
         // getClass() throws NullPointerException at once if ledgerIds or type is null. year and
         // classifyId may be null, and equals and hashCode allow for that.
         ledgerIds.getClass();
@@ -57,7 +57,7 @@ public final class MonthTopsDetailArgs {
     public final int hashCode() {
         // Fields are folded with multiplier 31 in the same order equals checks them. A null year
         // or classifyId adds 0. range and month are dereferenced here, so they must be non-null.
-        int hashCode = HashMix.mixBoolean(HashMix.mixList(this.ledgerIds, Boolean.hashCode(this.ledgerAll) * 31, 31), 31, this.monthlyMode);
+        int hashCode = HashUtils.mixBoolean(HashUtils.mixList(this.ledgerIds, Boolean.hashCode(this.ledgerAll) * 31, 31), 31, this.monthlyMode);
         int hashCode2 = this.range.hashCode();
         int hashCode3 = this.month.hashCode();
         Year year = this.year;

@@ -38,7 +38,7 @@ public final class ReportLoader2 implements ClickHandler {
                 boolean z2 = statsUiState2.ledgerAll;
                 List<String> list2 = statsUiState2.selectedLedgerIds;
                 YearMonth yearMonth2 = statsUiState2.month;
-                this.callback.dispatch(new ToggleEvent(z2, list2, true, DateRange2.LAST_7, yearMonth2, null, statsUiState2.weekTopBills.type, null, false, 416));
+                this.callback.dispatch(new LedgerQuery(z2, list2, true, DateRange2.LAST_7, yearMonth2, null, statsUiState2.weekTopBills.type, null, false, 416));
                 return UnitValue.INSTANCE;
             case 2:
                 StatsUiState statsUiState3 = this.state;
@@ -68,7 +68,7 @@ public final class ReportLoader2 implements ClickHandler {
                 DateRange2 dateRange22 = statsUiState5.range;
                 YearMonth yearMonthNow2 = YearMonth.now();
                 yearMonthNow2.getClass();
-                CompositionCardData compositionCardData2 = statsUiState5.classifyTop;
+                CompositionCardData compositionCardData2 = statsUiState5.weekClassifyTop;
                 this.callback.dispatch(new BillQuery(z5, list5, false, dateRange22, yearMonthNow2, null, compositionCardData2.type, compositionCardData2.grouping, null, false, 800));
                 return UnitValue.INSTANCE;
             case 5:
@@ -78,7 +78,7 @@ public final class ReportLoader2 implements ClickHandler {
                 DateRange2 dateRange23 = statsUiState6.range;
                 YearMonth yearMonthNow3 = YearMonth.now();
                 yearMonthNow3.getClass();
-                this.callback.dispatch(new ToggleEvent(z6, list6, false, dateRange23, yearMonthNow3, null, statsUiState6.topBills.type, null, false, 416));
+                this.callback.dispatch(new LedgerQuery(z6, list6, false, dateRange23, yearMonthNow3, null, statsUiState6.topBills.type, null, false, 416));
                 return UnitValue.INSTANCE;
             case 6:
                 StatsUiState statsUiState7 = this.state;
@@ -97,7 +97,7 @@ public final class ReportLoader2 implements ClickHandler {
                 DateRange2 dateRange24 = DateRange2.LAST_7;
                 YearMonth yearMonthNow5 = YearMonth.now();
                 yearMonthNow5.getClass();
-                this.callback.dispatch(new MonthTopsDetailArgs(statsUiState8.yearTops.type, dateRange24, null, statsUiState8.year, yearMonthNow5, list8, z8, false, false));
+                this.callback.dispatch(new MonthTopsDetailArgs(statsUiState8.yearMonthTops.type, dateRange24, null, statsUiState8.year, yearMonthNow5, list8, z8, false, false));
                 return UnitValue.INSTANCE;
             case 8:
                 StatsUiState statsUiState9 = this.state;
@@ -117,7 +117,7 @@ public final class ReportLoader2 implements ClickHandler {
                 DateRange2 dateRange26 = DateRange2.LAST_7;
                 YearMonth yearMonthNow7 = YearMonth.now();
                 yearMonthNow7.getClass();
-                this.callback.dispatch(new ToggleEvent(z10, list10, false, dateRange26, yearMonthNow7, statsUiState10.year, statsUiState10.yearTopBills.type, null, false, 384));
+                this.callback.dispatch(new LedgerQuery(z10, list10, false, dateRange26, yearMonthNow7, statsUiState10.year, statsUiState10.yearTopBills.type, null, false, 384));
                 return UnitValue.INSTANCE;
         }
     }
