@@ -17,9 +17,9 @@ class BillEditViewModel(
     val remoteSource: BillRepository
 ) : ViewModelBase() {
     val uiState = MutableStateFlow(
-        BillEditState("", "", "", "", "", false, "", "", emptyList(), "", "", false, false, false, "", "", "")
+        RepayState("", "", "", "", "", false, "", "", emptyList(), "", "", false, false, false, "", "", "")
     )
-    val state: StateFlow<BillEditState> = uiState.asStateFlow()
+    val state: StateFlow<RepayState> = uiState.asStateFlow()
     /**
      * One buffer slot lets emit return without suspending while the slot is free. With no
      * subscriber the event is dropped.

@@ -395,12 +395,12 @@ public final class SuspendTask extends qa3 implements i51 {
             String str_2 = (String)this.argument;
             uiStateHolder.getClass();
             MutableStateFlow currentInvalidationGenerator = uiStateHolder.uiState;
-            BillEditState currentState = (BillEditState)currentInvalidationGenerator.getValue();
+            RepayState currentState = (RepayState)currentInvalidationGenerator.getValue();
             // Same rule as label 8: billId must be non-null, and the edit state is filled only
             // while billId is empty.
             if (currentState.billId.length() <= 0) {
-               BillEditState currentState2 = (BillEditState)currentInvalidationGenerator.getValue();
-               BillEditState withResult = BillEditState.copy(currentState2, str_2, null, null, null, null, false, null, null, null, null, null, false, false, null, null, null, 131070);
+               RepayState currentState2 = (RepayState)currentInvalidationGenerator.getValue();
+               RepayState withResult = RepayState.copy(currentState2, str_2, null, null, null, null, false, null, null, null, null, null, false, false, null, null, null, 131070);
                currentInvalidationGenerator.setValue( withResult);
                LaunchTask launchTask = new LaunchTask(uiStateHolder, str_2, null, 20);
                // This task is launched on errorChannel, not on a dispatcher like the neighbouring
