@@ -30,6 +30,7 @@ data class RepayState(
     /** The bill has been loaded into the form. */
     @JvmField val loaded: Boolean = id.isNotEmpty()
     @JvmField val ready: Boolean = loaded
+    @JvmField val billId: String = id
     @JvmField val assetName: String = fromName
     @JvmField val repayAccountName: String = toName
     @JvmField val amount: String = money
