@@ -296,8 +296,8 @@ public abstract class LedgerScreensKt {
             jn0.i(composer, (i51) errorEffect, unit);
             // typeCode is 4 for an expense and 3 for anything else. It feeds defaultScope,
             // scopeLabel and the wording of the stats dialog message.
-            RecordType typeValue = (RecordType) recordType.getValue();
-            RecordType expense = RecordType.EXPENSE;
+            TransactionType typeValue = (TransactionType) recordType.getValue();
+            TransactionType expense = TransactionType.EXPENSE;
             int typeCode;
             if (typeValue == expense) {
                 typeCode = 4;
@@ -317,7 +317,7 @@ public abstract class LedgerScreensKt {
             boolean asExpense;
             if (expenseValue != null) {
                 asExpense = expenseValue;
-            } else if ((RecordType) recordType.getValue() == expense) {
+            } else if ((TransactionType) recordType.getValue() == expense) {
                 asExpense = true;
             } else {
                 asExpense = false;
@@ -336,7 +336,7 @@ public abstract class LedgerScreensKt {
             // The category list follows the current tab: expense categories for EXPENSE, income
             // categories otherwise.
             List categories;
-            if ((RecordType) recordType.getValue() == expense) {
+            if ((TransactionType) recordType.getValue() == expense) {
                 categories = (List) expenseCategories.getValue();
             } else {
                 categories = (List) incomeCategories.getValue();
@@ -404,7 +404,7 @@ public abstract class LedgerScreensKt {
             jn0.i(composer, (i51) syncSlot, categories);
             // The amount is tinted BudgetMapper.expenseColor on the expense tab and incomeColor
             // otherwise. The same color becomes the keypad's accent for the save key.
-            long amountColor = (RecordType) recordType.getValue() == expense ? BudgetMapper.expenseColor : BudgetMapper.incomeColor;
+            long amountColor = (TransactionType) recordType.getValue() == expense ? BudgetMapper.expenseColor : BudgetMapper.incomeColor;
             // The og0.p and og0.i locals are captured by the back action and by both save actions.
             l53 keyboard = (l53) composer.k(og0.p);
             x21 focusManager = (x21) composer.k(og0.i);
@@ -542,7 +542,7 @@ public abstract class LedgerScreensKt {
                 composer.m0(expenseClick);
             }
             TypeTab("\u652f\u51fa", expenseSelected, (t41) expenseClick, composer, 6);
-            boolean incomeSelected = selectedType(recordType) == RecordType.INCOME;
+            boolean incomeSelected = selectedType(recordType) == TransactionType.INCOME;
             boolean incomeChanged = composer.g(recordType) | composer.i(vm);
             Object incomeClick = composer.Q();
             if (incomeChanged || incomeClick == empty) {
@@ -1063,7 +1063,7 @@ public abstract class LedgerScreensKt {
             amountText = String.valueOf(rounded);
         }
         String note = (String) noteState.getValue();
-        RecordType type = (RecordType) typeState.getValue();
+        TransactionType type = (TransactionType) typeState.getValue();
         // p4 is the completion callback. It captures the action, onBack, the scope, pendingAction,
         // the amount and note states and resultHost.
         p4 onDone = new p4(action, onBack, coroutineScope, pendingAction, amountState, noteState, resultHost);
@@ -1111,8 +1111,8 @@ public abstract class LedgerScreensKt {
      * Reads the record type out of its state; the tab bar compares the result with EXPENSE and
      * INCOME.
      */
-    public static final RecordType selectedType(MutableState state) {
-        return (RecordType) state.getValue();
+    public static final TransactionType selectedType(MutableState state) {
+        return (TransactionType) state.getValue();
     }
 
     /**
