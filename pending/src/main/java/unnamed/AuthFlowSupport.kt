@@ -11,9 +11,9 @@ import com.briveno.accounting.model.oo.session.LoginResponse
 
 /** The session that AuthFlow.login stores: the saved AuthToken, mirrored in SharedUtils.cachedState. */
 var currentAuthToken: AuthToken?
-    get() = SharedUtils.cachedState
+    get() = CurrentUser.session
     set(value) {
-        SharedUtils.cachedState = value
+        CurrentUser.session = value
     }
 
 val AuthToken.token: String? get() = accessToken

@@ -69,7 +69,7 @@ class CallApiRepository(
     }
 
     suspend fun refreshToken(): Boolean {
-        val state = SharedUtils.cachedState
+        val state = CurrentUser.session
         val oldToken = state?.accessToken
         if (oldToken.isNullOrBlank()) {
             apiService.refreshSession()
@@ -78,12 +78,12 @@ class CallApiRepository(
         }
         // The lock lives in the companion, so refreshes are serialized across all instances.
         return refreshMutex.withLock {
-            val currentToken = SharedUtils.cachedState?.accessToken
+            val currentToken = CurrentUser.session?.accessToken
             // Another caller already replaced the token while this one waited, so its result is
             // reused instead of refreshing again.
             if (currentToken != oldToken) return@withLock true
 
-            val refreshToken = SharedUtils.cachedState?.refreshToken
+            val refreshToken = CurrentUser.session?.refreshToken
             if (refreshToken.isNullOrBlank()) {
                 apiService.refreshSession()
                 SessionEvents.expired.emit(Unit)
@@ -108,9 +108,9 @@ class CallApiRepository(
             if (newToken.isNullOrBlank()) return@withLock false
 
             // If the cached state was cleared meanwhile, the new token is dropped.
-            val oldCache = SharedUtils.cachedState ?: return@withLock false
+            val oldCache = CurrentUser.session ?: return@withLock false
             val newCache = oldCache.copy(accessToken = newToken)
-            SharedUtils.cachedState = newCache
+            CurrentUser.session = newCache
             try {
                 tokenStoreLazy.value.save(newCache)
             } catch (e: Throwable) {

@@ -374,7 +374,7 @@ public abstract class CategorySortScreens {
             final MutableState inSortModeState = SaveKt.rememberStateOf((Boolean) isLoading$delegate.getValue(), $composer);
             // Same linear key search as in CategoryGrid, over the current category's items. It
             // yields the picked item's index, or -1.
-            Iterator iterator = ((CategoryState) categoryState$delegate.getValue()).items.iterator();
+            Iterator iterator = ((CategoryListState) categoryState$delegate.getValue()).items.iterator();
             int keyIndex = 0;
             while (true) {
                 if (!iterator.hasNext()) {
@@ -390,12 +390,12 @@ public abstract class CategorySortScreens {
             // itemWidthPx. Example: cached widths 60, 80 and 70, gap 12, keyIndex 2 and
             // itemWidthPx 0 give 60 + 80 + 2 × 12 = 164.
             float baseOffsetPx = (String) key$delegate.getValue() != null
-                    ? offsetOf(itemWidthCache, gapPx, ((CategoryState) categoryState$delegate.getValue()).items, keyIndex) - itemWidthPx.getFloat()
+                    ? offsetOf(itemWidthCache, gapPx, ((CategoryListState) categoryState$delegate.getValue()).items, keyIndex) - itemWidthPx.getFloat()
                     : 0.0F;
             // True only while an item is picked up and its index differs from pressedIndex, that
             // is, after it has moved.
             boolean hasSelection = (String) key$delegate.getValue() != null && keyIndex != pressedIndex.getInt();
-            final MutableState gridItemsState = SaveKt.rememberStateOf(((CategoryState) categoryState$delegate.getValue()).items, $composer);
+            final MutableState gridItemsState = SaveKt.rememberStateOf(((CategoryListState) categoryState$delegate.getValue()).items, $composer);
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue16 = $composer.nextSlot();
             if (rememberedValue16 == ComposerConstants.empty) {
@@ -474,7 +474,7 @@ public abstract class CategorySortScreens {
             SaveKt.setSetter($composer, NodeSetters.MODIFIER, modifier2$iv2);
             // Selection comes from comparing the state's type, so at most one toggle shows as
             // selected.
-            boolean expenseSelected = ((CategoryState) categoryState$delegate.getValue()).type == CategoryType.EXPENSE;
+            boolean expenseSelected = ((CategoryListState) categoryState$delegate.getValue()).type == AccountType.EXPENSE;
             boolean invalid$iv8 = $composer.changedValue(onCopy);
             Object it14 = $composer.nextSlot();
             if (invalid$iv8 || it14 == ComposerConstants.empty) {
@@ -484,7 +484,7 @@ public abstract class CategorySortScreens {
                 $composer.updateSlot(it14);
             }
             TypeToggleButton("支出", expenseSelected, (ClickHandler) it14, $composer, 6);
-            boolean incomeSelected = ((CategoryState) categoryState$delegate.getValue()).type == CategoryType.INCOME;
+            boolean incomeSelected = ((CategoryListState) categoryState$delegate.getValue()).type == AccountType.INCOME;
             boolean invalid$iv9 = $composer.changedValue(onCopy);
             Object it15 = $composer.nextSlot();
             if (invalid$iv9 || it15 == ComposerConstants.empty) {

@@ -17,6 +17,13 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.JobImpl;
 
 public final class ComponentFactory implements ClickHandler {
     public final int factoryId;
@@ -92,7 +99,7 @@ public final class ComponentFactory implements ClickHandler {
                         // Builds the Room database for the application context.
                         IndexedContent migration1To2 = AppDatabase.MIGRATION_1_2;
                         Context context = ServiceLocator.context;
-                        ExecutorDispatcher executorDispatcher = null;
+                        ExecutorCoroutineDispatcher executorDispatcher = null;
                         Object found = null;
                         if (context == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -146,8 +153,8 @@ public final class ComponentFactory implements ClickHandler {
                                 journalMode = JournalMode.WRITE_AHEAD_LOGGING;
                             }
                             PoolStrategy poolStrategy = journalMode == truncate ? SinglePoolStrategy.INSTANCE : new MultiPoolStrategy();
-                            DefaultDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
-                            Dispatcher ioDispatcher = DefaultContext.coroutineContext;
+                            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                            CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                             DatabaseConfiguration configuration = new DatabaseConfiguration(context, databaseName, migrationContainer, callbacks, journalMode,
                                     migrationNotRequiredFrom, typeConverters, converterFactories, autoMigrationSpecs, callbackSpec, ioDispatcher,
                                     poolStrategy);
@@ -262,13 +269,13 @@ public final class ComponentFactory implements ClickHandler {
                             KeyedLambda factoryValues = new KeyedLambda(14);
                             DatabaseLambda factoryTarget = new DatabaseLambda(database, 0);
                             ConverterSetup.apply(requiredConverterFactories, configuration.converterFactories, factoryKeys, factoryValues, factoryTarget);
-                            Job parentJob = (Job) ioDispatcher.get(ContextKeys.JOB);
-                            database.coroutineContext = BillComposeUtils.createChildScope(Contexts.plus(ioDispatcher, new JobElement(parentJob)));
-                            ContextElement interceptorElement = ioDispatcher.get(ContextKeys.INTERCEPTOR);
+                            Job parentJob = (Job) ioDispatcher.get(Job.Key);
+                            database.coroutineContext = CoroutineScopeKt.CoroutineScope(Contexts.plus(ioDispatcher, new JobImpl(parentJob)));
+                            CoroutineContext interceptorElement = ioDispatcher.get(ContinuationInterceptor.Key);
                             Objects.requireNonNull(interceptorElement);
-                            Dispatcher interceptor = (Dispatcher) interceptorElement;
-                            if (interceptor instanceof ExecutorDispatcher) {
-                                executorDispatcher = (ExecutorDispatcher) interceptor;
+                            CoroutineDispatcher interceptor = (CoroutineDispatcher) interceptorElement;
+                            if (interceptor instanceof ExecutorCoroutineDispatcher) {
+                                executorDispatcher = (ExecutorCoroutineDispatcher) interceptor;
                                 found = executorDispatcher;
                             }
                             Executor executor;

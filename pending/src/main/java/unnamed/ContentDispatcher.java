@@ -122,7 +122,7 @@ public final class ContentDispatcher implements ActionBlock {
             cached9 = new ValueLambda(context, 6, scope);
             composer.m0(cached9);
         }
-        ContentBlock content = (ContentBlock) cached9;
+        SuspendFunction2 content = (SuspendFunction2) cached9;
         boolean changed10 = composer.i(context);
         Object cached10 = composer.Q();
         if (changed10 || cached10 == empty) {
@@ -180,7 +180,7 @@ public final class ContentDispatcher implements ActionBlock {
         boolean z = composer.i(context) | composer.i(target);
         Object cached1 = composer.Q();
         if (z || cached1 == empty) {
-            cached1 = new StateLambda(context, target, scope, 5);
+            cached1 = new RouteLambda(context, target, scope, 5);
             composer.m0(cached1);
         }
         ClickHandler onSave = (ClickHandler) cached1;
@@ -1089,7 +1089,7 @@ public final class ContentDispatcher implements ActionBlock {
                     boolean z = composer1.i(context) | composer1.i(receiver1);
                     Object cached = composer1.Q();
                     if (z || cached == empty) {
-                        cached = new StateLambda(context, receiver1, scope, 4);
+                        cached = new RouteLambda(context, receiver1, scope, 4);
                         composer1.m0(cached);
                     }
                     LoginScreen.SaveScreen((ClickHandler) cached, null, composer1, 0);
@@ -1373,7 +1373,7 @@ public final class ContentDispatcher implements ActionBlock {
                     // onBack and onEdit are both ClickHandlers, so their order here (25 then 26)
                     // decides which action each one gets. The Callback is NavigationClickHandler
                     // 10.
-                    ComposeHelpers.ClassifyManageScreen(onBack, onEdit, (Callback) cached2, null, composer1, 0);
+                    LedgerListScreen.ClassifyManageScreen(onBack, onEdit, (Callback) cached2, null, composer1, 0);
                     return unit;
                 }
         }

@@ -53,7 +53,7 @@ class DataSyncController(
     suspend fun emit(overview: BudgetOverview) {
         // The global token is set before the suspending write. In-process readers see it even if
         // the write never finishes.
-        SharedUtils.cachedState = AuthToken(overview.first, overview.second)
+        CurrentUser.session = AuthToken(overview.first, overview.second)
         tokenProvider.value.save(AuthToken(overview.first, overview.second))
     }
 }

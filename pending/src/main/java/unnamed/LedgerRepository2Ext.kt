@@ -5,7 +5,7 @@ import com.briveno.accounting.model.oo.ledger.DeleteLedgerRequest
 /** The signed-in user's id (the session in memory), or null. */
 object CurrentUser {
     @JvmStatic
-    val id: String? get() = SharedUtils.cachedState?.userId
+    val id: String? get() = CurrentUser.session?.userId
 }
 
 /** Saves one ledger (new or updated on the server) as the user's local row. */

@@ -22,7 +22,7 @@ class PrivacyCoroutine(
     override fun e(first: Any?, second: Any?): Any? = invoke(first, second)
 
     private fun run(): Any? {
-        SharedUtils.cachedState = null
+        CurrentUser.session = null
         return (ServiceLocator.waiter.value as Waiter).load()
     }
 }

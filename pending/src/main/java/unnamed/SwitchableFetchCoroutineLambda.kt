@@ -30,7 +30,7 @@ class SwitchableFetchCoroutine(
         if (!state.hasSession) {
             return false
         }
-        SharedUtils.cachedState = ServiceLocator.sessionStore().restore()
+        CurrentUser.session = ServiceLocator.sessionStore().restore()
         return true
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Comparator;
 
 /**
  * JSON object node backed by a JsonMap. Equality and hash come only from the map's contents.
@@ -7,7 +8,7 @@ public final class ValueMap extends JsonItem {
     public final JsonMap map;
 
     public ValueMap() {
-        ValueComparator comparator = JsonMap.DEFAULT_ORDER;
+        Comparator comparator = JsonMap.DEFAULT_ORDER;
         this.map = new JsonMap(false);
     }
 
