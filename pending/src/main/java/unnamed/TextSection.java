@@ -143,7 +143,7 @@ public abstract class TextSection {
         // argument to T is false only when bit 0 is clear and all ten slots hold their low
         // (2-style) value.
         if (composer.T(changed3 & 1, (0x12492493 & changed3) != 306783378)) {
-            if (transactionGroup.type == AccountType.EXPENSE) {
+            if (transactionGroup.type == TransactionType.EXPENSE) {
                 isExpense = true;
             }
             CardState state = transactionGroup.state;
@@ -190,7 +190,7 @@ public abstract class TextSection {
         }
     }
 
-    public static final void AmountSummary(final AccountType type, final Double amount, String keyword, Composer composer,
+    public static final void AmountSummary(final TransactionType type, final Double amount, String keyword, Composer composer,
                                            final int changedFlags, final int defaultMask) {
         composer.e0(-1789912135);
         int changed = (composer.e(type.ordinal()) ? 4 : 2) | changedFlags | (composer.g(amount) ? 32 : 16);
@@ -231,7 +231,7 @@ public abstract class TextSection {
                 return;
             }
             // Any type other than EXPENSE takes the second label.
-            String typeLabel = type == AccountType.EXPENSE ? "\u652f\u51fa" : "\u6536\u5165";
+            String typeLabel = type == TransactionType.EXPENSE ? "\u652f\u51fa" : "\u6536\u5165";
             bu alignment = v9.o;
             bt2 measurePolicy = at2.a(ig1.a, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
@@ -301,8 +301,8 @@ public abstract class TextSection {
         // 16). 74898 is the same without bit 0.
         if (composer.T(changed3 & 1, (0x12493 & changed3) != 74898)) {
             CardState state = dayTopsCard.state;
-            boolean isExpense = dayTopsCard.type == AccountType.EXPENSE;
-            List entries = dayTopsCard.entries;
+            boolean isExpense = dayTopsCard.type == TransactionType.EXPENSE;
+            List entries = dayTopsCard.items;
             jg3.g(null, 0.0F, 2.0F, null,
                     jn0.J(-250299648, new CategoryChartContent(
                             onEdit,
@@ -1246,7 +1246,7 @@ public abstract class TextSection {
             changed = changedFlags;
         }
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            AccountType type = item.type;
+            TransactionType type = item.type;
             int code = item.categoryId;
             List categories = CategoryList.all;
             // Category ids without a known mapping are labelled as unknown
