@@ -32,4 +32,7 @@ public final class FloatHashUtils {
     public static MutableInteractionSource newState(Composer composer) { return ComposeRuntime.rememberNewInteractionSource(composer); }
 
     public static int hashInt(int value, int accumulated, int multiplier) { return HashUtils.hashInt(value, accumulated, multiplier); }
+
+    /** Kotlin string template of three parts R8 merged here. */
+    public static String formatTitle(String first, String second, String third) { return first + second + third; }
 }
