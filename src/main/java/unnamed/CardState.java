@@ -18,6 +18,9 @@ public final class CardState {
     public final boolean prepending;
     public final boolean appending;
     public final boolean toggleEnabled;
+    /** retrying: no data yet (placeholder even when failed); retryable/networkError: a retry is running (error views show it). */
+    public final boolean retrying;
+    public final boolean networkError;
 
     public CardState(boolean success, boolean ready, boolean loading, boolean refreshing) {
         this.success = success;
@@ -27,10 +30,12 @@ public final class CardState {
         this.failed = !success;
         this.empty = !ready;
         this.isLoading = loading || refreshing || !ready;
-        this.retryable = !loading && !refreshing;
+        this.retryable = refreshing;
         this.prepending = refreshing;
         this.appending = loading;
         this.toggleEnabled = !loading && !refreshing;
+        this.retrying = !ready;
+        this.networkError = refreshing;
     }
 
     /**

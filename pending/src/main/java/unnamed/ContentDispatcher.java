@@ -1018,7 +1018,7 @@ public final class ContentDispatcher implements ActionBlock {
                         cached = new TapLambda(context, scope, 8);
                         composer1.m0(cached);
                     }
-                    IconEditorKt.LedgerIconEditor(icon, (ClickHandler) cached, null, composer1, 0);
+                    LedgerFormScreens.LedgerIconEditor(icon, (ClickHandler) cached, null, composer1, 0);
                     return unit;
                 }
             case 13:
@@ -1260,7 +1260,7 @@ public final class ContentDispatcher implements ActionBlock {
                         cached = new NavClickLambda(context, scope, 22);
                         composer1.m0(cached);
                     }
-                    RefreshKt.RefreshScreen((ClickHandler) cached, null, composer1, 0);
+                    LedgerFormScreens.AddLedgerScreen((ClickHandler) cached, null, composer1, 0);
                     return unit;
                 }
             case 19:
