@@ -22,7 +22,7 @@ public final class CategoryChartBlock implements Function3 {
     public final Object quaternary;
     public final MutableState selection;
 
-    public CategoryChartBlock(boolean isExpense, CardState chartState, Function1 onEvent, PointList categoryState, List items, ExtraInfo extraInfo, MutableState selection) {
+    public CategoryChartBlock(boolean isExpense, CardState chartState, Function1 onEvent, PointList categoryState, List items, ChartOptions extraInfo, MutableState selection) {
         // Fixed, so this constructor always produces the daily chart card.
         variant = 3;
         this.isExpense = isExpense;
@@ -69,14 +69,14 @@ public final class CategoryChartBlock implements Function3 {
                         // Created only on first composition and never refreshed. It stays bound to
                         // the selection state it first saw.
                         if (remembered == empty) {
-                            remembered = new ValueSetter(selection, 19);
+                            remembered = new StateLambda(selection, 19);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onSelectionChange = (Function1) remembered;
                         boolean actionChanged = composer.changed(onEvent);
                         Object rememberedAction = composer.rememberedValue();
                         if (actionChanged || rememberedAction == empty) {
-                            rememberedAction = new CallbackAdapter(9, onEvent);
+                            rememberedAction = new ActionLambda(9, onEvent);
                             composer.updateRememberedValue(rememberedAction);
                         }
                         Function0 onAction = (Function0) rememberedAction;
@@ -126,7 +126,7 @@ public final class CategoryChartBlock implements Function3 {
                         String value = (String) selection.getValue();
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new ValueSetter(selection, 17);
+                            remembered = new StateLambda(selection, 17);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onSelectionChange = (Function1) remembered;
@@ -135,7 +135,7 @@ public final class CategoryChartBlock implements Function3 {
                         boolean actionChanged = composer.changed(onEvent);
                         Object rememberedAction = composer.rememberedValue();
                         if (actionChanged || rememberedAction == empty) {
-                            rememberedAction = new CallbackAdapter(7, onEvent);
+                            rememberedAction = new ActionLambda(7, onEvent);
                             composer.updateRememberedValue(rememberedAction);
                         }
                         Function0 onAction = (Function0) rememberedAction;
@@ -180,14 +180,14 @@ public final class CategoryChartBlock implements Function3 {
                         String value = (String) selection.getValue();
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new ValueSetter(selection, 18);
+                            remembered = new StateLambda(selection, 18);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onSelectionChange = (Function1) remembered;
                         boolean actionChanged = composer.changed(onEvent);
                         Object rememberedAction = composer.rememberedValue();
                         if (actionChanged || rememberedAction == empty) {
-                            rememberedAction = new CallbackAdapter(6, onEvent);
+                            rememberedAction = new ActionLambda(6, onEvent);
                             composer.updateRememberedValue(rememberedAction);
                         }
                         Function0 onAction = (Function0) rememberedAction;
@@ -220,7 +220,7 @@ public final class CategoryChartBlock implements Function3 {
                     CardState chartState = (CardState) state;
                     PointList categoryState = (PointList) secondary;
                     List list = (List) quaternary;
-                    ExtraInfo extraInfo = (ExtraInfo) tertiary;
+                    ChartOptions extraInfo = (ChartOptions) tertiary;
                     CardScope scope = (CardScope) o;
                     Composer composer = (Composer) o1;
                     int changedFlags = (Integer) o2;
@@ -248,7 +248,7 @@ public final class CategoryChartBlock implements Function3 {
                                     boolean changed = composer.changed(onEvent);
                                     Object remembered = composer.rememberedValue();
                                     if (changed || remembered == empty) {
-                                        remembered = new CallbackAdapter(24, onEvent);
+                                        remembered = new ActionLambda(24, onEvent);
                                         composer.updateRememberedValue(remembered);
                                     }
                                     TextSection.LoadErrorCard(networkError, (Function0) remembered, SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 180.0F), null, composer, 384, 8);
@@ -280,7 +280,7 @@ public final class CategoryChartBlock implements Function3 {
                                     // The selection callback is rebuilt only when the selection
                                     // state object changes.
                                     if (changed || remembered == empty) {
-                                        remembered = new SelectionAction(selection, 8);
+                                        remembered = new StateLambda(selection, 8);
                                         composer.updateRememberedValue(remembered);
                                     }
                                     // The chart receives the currently selected index, which may

@@ -299,7 +299,7 @@ public final class ChartSectionLambda implements ComposableFunction3 {
                                 composer2.endReplaceGroup(false);
                             } else {
                                 composer2.startReplaceGroup(-1318612816);
-                                BillComposeUtils.Spacer(composer2, SizeModifiers.height(modifier, 16.0f));
+                                ReportKt.Spacer(composer2, SizeModifiers.height(modifier, 16.0f));
                                 TransactionType type3 = yearClassify2.type;
                                 Double averageAmount = yearClassify2.dailyAvg;
                                 TextSection.AmountSummary(type3, averageAmount, "月均", composer2, 384, 0);
@@ -307,7 +307,7 @@ public final class ChartSectionLambda implements ComposableFunction3 {
                                 // an empty chart.
                                 if (TextSection.hasNoAmounts(content)) {
                                     composer2.startReplaceGroup(-1318393181);
-                                    HintLabels.TwoLineLabel(TextSection.emptyHint("本年", yearClassify2.type == expense), "记一笔后这里会展示".concat("分类柱图"), SizeModifiers.height(modifier, 180.0f), composer2, 384, 0);
+                                    BillComposeUtils.TwoLineLabel(TextSection.emptyHint("本年", yearClassify2.type == expense), "记一笔后这里会展示".concat("分类柱图"), SizeModifiers.height(modifier, 180.0f), composer2, 384, 0);
                                     composer2.endReplaceGroup(false);
                                 } else {
                                     composer2.startReplaceGroup(-1318086498);
