@@ -1156,14 +1156,14 @@ public final class ContentDispatcher implements ActionBlock {
                     int childCount = bundle7 != null ? bundle7.getInt("childCount") : 0;
                     // ClassifyItem takes three ints followed by five Strings. Positions within
                     // each group are interchangeable for the compiler, so keep this order.
-                    ClassifyItem item = new ClassifyItem(iconFormat, classifyType, childCount, classifyId, name, iconKey, iconColor, parentName);
+                    qv0 item = new qv0(iconFormat, classifyType, childCount, classifyId, name, iconKey, iconColor, parentName);
                     boolean changed1 = composer1.i(context);
                     Object cached = composer1.Q();
                     if (changed1 || cached == empty) {
                         cached = new TapLambda(context, scope, 10);
                         composer1.m0(cached);
                     }
-                    CategoryEditor.CategoryEditScreen(item, (ClickHandler) cached, null, composer1, 0);
+                    BillComposeUtils.CategoryEditor(item, (ClickHandler) cached, null, composer1, 0);
                     return unit;
                 }
             case 16:
@@ -1243,7 +1243,7 @@ public final class ContentDispatcher implements ActionBlock {
                     // This uses the same default of 4 as case 15, applied only when there is no
                     // bundle. An absent key gives 0.
                     int classifyType = bundle2 != null ? bundle2.getInt("classifyType") : 4;
-                    ComposeHelpers.ClassifyParentScreen(onBack, new ClassifyParent(value, parentName, classifyType), null, composer1, 0);
+                    CategoryFormScreens.ClassifyParentScreen(onBack, new ClassifyParent(value, parentName, classifyType), null, composer1, 0);
                     return unit;
                 }
             case 18:
