@@ -161,7 +161,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 int intValue6 = (Integer) obj3;
                 rowScope6.getClass();
                 if (composer6.T(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    if (LedgerScreensKt2.h(readOnlyState)) {
+                    if (RefreshKt.f(readOnlyState)) {
                         composer6.c0(-1297613330);
                         long j6 = ColorValue.b(0.45f, ((AppColors) composer6.k(bc0.a)).w);
                         df3.b("删除中", null, j6, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262138);

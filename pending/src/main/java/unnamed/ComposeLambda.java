@@ -345,7 +345,7 @@ public final class ComposeLambda implements i51 {
                 RegisterViewModel timeEmitterState = (RegisterViewModel) obj3;
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeRememberHelper.codeRow(clickHandler6, timeEmitterState, composer18, FlagUtil.updateChangedFlags(1));
+                LoginScreen.SaveScreen(clickHandler6, timeEmitterState, composer18, FlagUtil.updateChangedFlags(1));
                 return unit;
             case 23:
                 RegisterViewModel timeEmitterState2 = (RegisterViewModel) obj4;

@@ -25,10 +25,10 @@ public final class MenuAction implements ClickHandler {
         // receives.
         switch (this.action) {
             case 0:
-                this.callback.invoke(TransactionType2.EXPENSE);
+                this.callback.invoke(AccountType.EXPENSE);
                 return Unit.INSTANCE;
             case 1:
-                this.callback.invoke(TransactionType2.INCOME);
+                this.callback.invoke(AccountType.INCOME);
                 return Unit.INSTANCE;
             case 2:
                 this.callback.invoke(ReportTab.MONTH_TOPS);

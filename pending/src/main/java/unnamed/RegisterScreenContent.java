@@ -377,8 +377,8 @@ public final class RegisterScreenContent implements SuspendFunction2 {
                             SeriesUtils.markEmailReadIcon = markEmailRead;
                         }
                         long badgeTint = Duration.white;
-                        CategoryTone statusAlignment = DefaultPointer.statusAlignment;
-                        BorderStyles boxScope = BorderStyles.INSTANCE;
+                        HorizontalAlign statusAlignment = DefaultPointer.statusAlignment;
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // Both status bars are placed with the same alignment in the root box and
                         // drawn after the column, so they sit on top of it.
                         BillComposeUtils.ColoredStatusBar(primaryState, markEmailRead, primaryColor, badgeTint, titleColor, boxScope.align(spacer, statusAlignment), composer, 28038);
