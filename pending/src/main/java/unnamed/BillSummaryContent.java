@@ -256,7 +256,7 @@ public final class BillSummaryContent implements ComposableFunction2 {
                     NodeUpdater.set(composer, setLocals, rowLocals);
                     ComposeSupport.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, onAttach);
                     NodeUpdater.set(composer, setModifier, rowMaterialized);
-                    CategoryUtils.categoryIcon(category.icon, category.iconColor, category.name, category.backgroundColor, null, 22.0F, SeriesUtils.sp(10), composer, 1769472, 16);
+                    CategoryIconKt.CategoryIcon(category.icon, category.iconColor, category.name, category.backgroundColor, null, 22.0F, SeriesUtils.sp(10), composer, 1769472, 16);
                     Spacers.spacer(composer, SizeModifiers.width(modifierBase, 5.0F));
                     long w0 = SeriesUtils.sp(12);
                     long w1 = SeriesUtils.sp(16);

@@ -352,9 +352,9 @@ public abstract class LedgerScreensKt {
                     break;
                 }
                 match = iterator.next();
-            } while (!jg1.E(((CategoryItem) match).id, (String) selectedCategoryId.getValue()));
-            CategoryItem found = (CategoryItem) match;
-            CategoryItem selectedCategory = found == null ? (CategoryItem) nb0.R0(categories) : found;
+            } while (!jg1.E(((CategoryItemData) match).id, (String) selectedCategoryId.getValue()));
+            CategoryItemData found = (CategoryItemData) match;
+            CategoryItemData selectedCategory = found == null ? (CategoryItemData) nb0.R0(categories) : found;
             List children;
             // With no resolved category, or one whose children is null, lx0.d stands in for the
             // subcategory list.
@@ -368,20 +368,20 @@ public abstract class LedgerScreensKt {
             // children. Otherwise selectedSubcategory is null, so a subcategory chosen under
             // another category is not used for saving.
             String subcategoryId = (String) selectedSubcategoryId.getValue();
-            CategoryItem selectedSubcategory;
+            CategoryItemData selectedSubcategory;
             if (subcategoryId != null) {
                 Iterator subIterator = subcategories.iterator();
                 while (true) {
                     Object candidate;
                     if (subIterator.hasNext()) {
                         candidate = subIterator.next();
-                        if (!jg1.E(((CategoryItem) candidate).id, subcategoryId)) {
+                        if (!jg1.E(((CategoryItemData) candidate).id, subcategoryId)) {
                             continue;
                         }
                     } else {
                         candidate = null;
                     }
-                    selectedSubcategory = (CategoryItem) candidate;
+                    selectedSubcategory = (CategoryItemData) candidate;
                     break;
                 }
             } else {
@@ -614,7 +614,7 @@ public abstract class LedgerScreensKt {
                             if (!rowIterator.hasNext()) {
                                 break search;
                             }
-                            itemId = ((CategoryItem) rowIterator.next()).id;
+                            itemId = ((CategoryItemData) rowIterator.next()).id;
                         } while (!jg1.E(itemId, selectedCategory != null ? selectedCategory.id : null));
                         break;
                     }
@@ -670,7 +670,7 @@ public abstract class LedgerScreensKt {
                     if (!hasNext) {
                         break;
                     }
-                    CategoryItem cell = (CategoryItem) cellIterator.next();
+                    CategoryItemData cell = (CategoryItemData) cellIterator.next();
                     // The null cell becomes the add-category button. d4 captures onAddCategory and
                     // the record type, and is rebuilt when onAddCategory's pair holds 2048 or
                     // recordType changes.
@@ -843,8 +843,8 @@ public abstract class LedgerScreensKt {
             MutableState amountRef;
             CoroutineScope scopeRef;
             CompositionState hintRef;
-            CategoryItem subcategoryRef;
-            CategoryItem categoryRef;
+            CategoryItemData subcategoryRef;
+            CategoryItemData categoryRef;
             MutableState pendingRef;
             MutableState noteRef;
             CompositionState resultRef;
@@ -1036,7 +1036,7 @@ public abstract class LedgerScreensKt {
      * Saves one record. It picks the category id, marks the action as pending, formats the amount
      * as text and launches h5 on the view model with onDone.
      */
-    public static final void saveRecord(CategoryItem subcategory, CategoryItem category, AddRecordViewModel viewModel, MutableState pendingAction,
+    public static final void saveRecord(CategoryItemData subcategory, CategoryItemData category, AddRecordViewModel viewModel, MutableState pendingAction,
             MutableState noteState, MutableState typeState, t41 onBack, CoroutineScope coroutineScope, MutableState amountState, CompositionState resultHost, String action,
             double amount) {
         String categoryId;
@@ -1119,8 +1119,8 @@ public abstract class LedgerScreensKt {
      * Checks the keypad text before saving. It either saves, asks for zero-amount confirmation, or
      * shows a hint.
      */
-    public static final void submitAmount(MutableState amountState, CoroutineScope coroutineScope, CompositionState hintHost, MutableState zeroAmountAction, CategoryItem subcategory,
-            CategoryItem category, AddRecordViewModel viewModel, MutableState pendingAction, MutableState noteState, MutableState typeState, t41 onBack,
+    public static final void submitAmount(MutableState amountState, CoroutineScope coroutineScope, CompositionState hintHost, MutableState zeroAmountAction, CategoryItemData subcategory,
+            CategoryItemData category, AddRecordViewModel viewModel, MutableState pendingAction, MutableState noteState, MutableState typeState, t41 onBack,
             CompositionState resultHost, String action) {
         Double amount;
         // When c93.d0 holds for the text, the amount is 0.0. That leads to the zero-amount
@@ -1644,7 +1644,7 @@ public abstract class LedgerScreensKt {
      * the icon tint from mutedColor, and the label from accentColor and weight c41.f, to the
      * scheme's a color and c41.h.
      */
-    public static final void SubcategoryCell(CategoryItem item, boolean selected, t41 onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void SubcategoryCell(CategoryItemData item, boolean selected, t41 onClick, Modifier modifier, Composer composer, int changed) {
         composer.e0(-2133108501);
         int dirty = changed | (composer.i(item) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.i(onClick) ? 256 : 128)
                 | (composer.g(modifier) ? 2048 : 1024);
@@ -2219,7 +2219,7 @@ public abstract class LedgerScreensKt {
      * Like SubcategoryCell at 40dp and 18sp, plus a three-dot badge at the icon's top end when the
      * category has children.
      */
-    public static final void CategoryCell(CategoryItem category, boolean selected, t41 onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void CategoryCell(CategoryItemData category, boolean selected, t41 onClick, Modifier modifier, Composer composer, int changed) {
         z91 rectangle = xu3.s;
         composer.e0(-603002347);
         int dirty = changed | (composer.i(category) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.i(onClick) ? 256 : 128)

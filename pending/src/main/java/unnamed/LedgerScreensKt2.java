@@ -307,7 +307,7 @@ public abstract class LedgerScreensKt2 {
                 composer.end(false);
                 iconColor = Defaults.mutedColor;
             }
-            IconsCatalog2.categoryIcon(chip.iconName, chip.iconColor, chip.name, iconColor, null, 32.0F, UiBuilders.sp(14), composer, 1769472, 16);
+            CategoryIconKt.CategoryIcon(chip.iconName, chip.iconColor, chip.name, iconColor, null, 32.0F, UiBuilders.sp(14), composer, 1769472, 16);
             Spacers.spacer(composer, SizeHelper.height(ModifierCompanion.INSTANCE, 4.0F));
             String name = chip.name;
             TextStyle textStyle = new TextStyle(0L, UiBuilders.sp(11), selected ? FontWeight.semiBold : FontWeight.normal, 0L, 0, 0L, 16777209);
@@ -1657,7 +1657,7 @@ public abstract class LedgerScreensKt2 {
             ComposeSupport.updateNode(composer, setLocalMap, iconLocalMap);
             InlineHelpers.applyKeyHash(iconKeyHash, composer, setKeyHash, composer, keyHashCheck);
             ComposeSupport.updateNode(composer, setModifier, iconMaterialized);
-            IconsCatalog2.categoryIcon(chip.iconName, chip.iconColor, chip.name, iconColor, null, 40.0F, UiBuilders.sp(18), composer, 1769472, 16);
+            CategoryIconKt.CategoryIcon(chip.iconName, chip.iconColor, chip.name, iconColor, null, 40.0F, UiBuilders.sp(18), composer, 1769472, 16);
             // Categories with children get a small badge of three dots.
             if (!chip.children.isEmpty()) {
                 composer.startReplaceableGroup(56216854);
