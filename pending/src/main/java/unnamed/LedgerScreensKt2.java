@@ -273,7 +273,7 @@ public abstract class LedgerScreensKt2 {
     /**
      * Same tile as AccountCard, but with a 32 dp icon and no badge for categories with children.
      */
-    public static final void AccountRow(ActionCallback chip, boolean selected, ClickHandler onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void AccountRow(CategoryItemData chip, boolean selected, ClickHandler onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(2127077074);
         int dirty = changed | (composer.changedInstance(chip) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -639,12 +639,12 @@ public abstract class LedgerScreensKt2 {
             Iterator categoryIterator = categories.iterator();
             while (categoryIterator.hasNext()) {
                 Object candidate = categoryIterator.next();
-                if (KtHelpers.areEqual(((ActionCallback) candidate).id, (String) selectedCategoryId.getValue())) {
+                if (KtHelpers.areEqual(((CategoryItemData) candidate).id, (String) selectedCategoryId.getValue())) {
                     categoryMatch = candidate;
                     break;
                 }
             }
-            ActionCallback selectedCategory = (ActionCallback) categoryMatch;
+            CategoryItemData selectedCategory = (CategoryItemData) categoryMatch;
             List children;
             if (selectedCategory != null) {
                 children = selectedCategory.children;
@@ -657,7 +657,7 @@ public abstract class LedgerScreensKt2 {
                 children = EmptyList.INSTANCE;
             }
             String subId = (String) selectedSubCategoryId.getValue();
-            ActionCallback selectedSubCategory;
+            CategoryItemData selectedSubCategory;
             // A sub-category id counts only if it is among the current category's children. An id
             // left over from another category gives null.
             if (subId != null) {
@@ -665,12 +665,12 @@ public abstract class LedgerScreensKt2 {
                 Iterator childIterator = children.iterator();
                 while (childIterator.hasNext()) {
                     Object child = childIterator.next();
-                    if (KtHelpers.areEqual(((ActionCallback) child).id, subId)) {
+                    if (KtHelpers.areEqual(((CategoryItemData) child).id, subId)) {
                         childMatch = child;
                         break;
                     }
                 }
-                selectedSubCategory = (ActionCallback) childMatch;
+                selectedSubCategory = (CategoryItemData) childMatch;
             } else {
                 selectedSubCategory = null;
             }
@@ -801,7 +801,7 @@ public abstract class LedgerScreensKt2 {
                     if (!row.isEmpty()) {
                         boolean containsSelected = false;
                         for (Object item : row) {
-                            if (KtHelpers.areEqual(((ActionCallback) item).id, selectedCategory != null ? selectedCategory.id : null)) {
+                            if (KtHelpers.areEqual(((CategoryItemData) item).id, selectedCategory != null ? selectedCategory.id : null)) {
                                 containsSelected = true;
                                 break;
                             }
@@ -854,7 +854,7 @@ public abstract class LedgerScreensKt2 {
                         if (!hasNext) {
                             break;
                         }
-                        ActionCallback item = (ActionCallback) itemIterator.next();
+                        CategoryItemData item = (CategoryItemData) itemIterator.next();
                         boolean itemSelected = KtHelpers.areEqual(item.id, selectedCategory != null ? selectedCategory.id : null);
                         boolean itemChanged = composer.changedInstance(item);
                         Object onItemClick = composer.rememberedValue();
@@ -1167,7 +1167,7 @@ public abstract class LedgerScreensKt2 {
      * only when something differs. If nothing changed it calls onDone directly. If no original
      * bill is loaded it emits a failure message and reports a null result through onResult.
      */
-    public static final void saveEntry(ActionCallback subCategory, ActionCallback category, Navigator navigator, String entryId, UiScope scope,
+    public static final void saveEntry(CategoryItemData subCategory, CategoryItemData category, Navigator navigator, String entryId, UiScope scope,
             CompositionState host, MutableState billState, MutableState noteState, ClickHandler onDone, double amount) {
         String categoryId;
         // The sub-category id wins over the category id. With neither selected, the user gets a
@@ -1601,7 +1601,7 @@ public abstract class LedgerScreensKt2 {
      * Category tile with an icon, an optional badge and the name. Selected tiles use the theme
      * primary colour for icon and text, and the others use the muted and accent colours.
      */
-    public static final void AccountCard(ActionCallback chip, boolean selected, ClickHandler onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void AccountCard(CategoryItemData chip, boolean selected, ClickHandler onClick, Modifier modifier, Composer composer, int changed) {
         BasicShape rectangle = Shapes.rectangle;
         composer.startRestartGroup(-1979239704);
         int dirty = changed | (composer.changedInstance(chip) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
