@@ -24,4 +24,9 @@ public final class nb0 {
     public static Object X0(List items) {
         return CollectionsKt.last(items);
     }
+
+    /** firstOrNull. */
+    public static Object R0(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
 }

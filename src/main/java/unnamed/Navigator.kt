@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 
-/** A ledger choice of the bill editor: its id and name. */
+/** A ledger or asset choice of the bill editors: its id and name. */
 data class LabelInfo(@JvmField val id: String?, @JvmField val label: String?)
 
 /** The bill update call the editor saves through (BillSyncService.updateBill in the app). */
@@ -69,8 +69,8 @@ class Navigator(
     private val loadBooks: suspend () -> List<LabelInfo>,
     /** Categories of a classify type (1 expense, 2 income) as a tree. */
     private val loadCategories: suspend (Int) -> List<CategoryItemData>,
-    /** Assets to choose from; each has an id and a name (AssetEntity in the app). */
-    private val loadAssets: suspend () -> List<Pair<String, String>>,
+    /** Assets to choose from: id and name. */
+    private val loadAssets: suspend () -> List<LabelInfo>,
     @JvmField val dispatcher: CoroutineContext = EmptyCoroutineContext,
 ) : ViewModelBase(), CoroutineScope {
 
@@ -88,7 +88,7 @@ class Navigator(
     @JvmField val selectedBook = MutableStateFlow<LabelInfo?>(null)
     @JvmField val date = MutableStateFlow(LocalDate.now())
     @JvmField val time = MutableStateFlow(LocalTime.now().withSecond(0).withNano(0))
-    @JvmField val assets = MutableStateFlow<List<Pair<String, String>>>(emptyList())
+    @JvmField val assets = MutableStateFlow<List<LabelInfo>>(emptyList())
     @JvmField val assetId = MutableStateFlow<String?>(null)
     @JvmField val assetName = MutableStateFlow("")
     @JvmField val bill = MutableStateFlow<PageItem?>(null)
@@ -110,7 +110,7 @@ class Navigator(
     @JvmField val selectedBookFlow: StateFlow<LabelInfo?> = selectedBook
     @JvmField val dateFlow: StateFlow<LocalDate> = date
     @JvmField val timeFlow: StateFlow<LocalTime> = time
-    @JvmField val assetsFlow: StateFlow<List<Pair<String, String>>> = assets
+    @JvmField val assetsFlow: StateFlow<List<LabelInfo>> = assets
     @JvmField val assetIdFlow: StateFlow<String?> = assetId
     @JvmField val assetNameFlow: StateFlow<String> = assetName
     @JvmField val billFlow: StateFlow<PageItem?> = bill
@@ -145,7 +145,7 @@ class Navigator(
 
     fun selectAsset(id: String?) {
         assetId.value = id
-        assetName.value = assets.value.firstOrNull { it.first == id }?.second.orEmpty()
+        assetName.value = assets.value.firstOrNull { it.id == id }?.label.orEmpty()
     }
 
     fun setDate(value: LocalDate) {
