@@ -3,6 +3,11 @@ package unnamed;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.io.Closeable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public final class DatabaseSession implements Closeable {
 

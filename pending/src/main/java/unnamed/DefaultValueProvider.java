@@ -9,6 +9,7 @@ import com.briveno.accounting.MainActivity;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.UUID;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class DefaultValueProvider implements ClickHandler {
     public final int kind;
