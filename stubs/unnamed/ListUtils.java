@@ -133,4 +133,18 @@ public final class ListUtils {
 
     private ListUtils() {
     }
+
+    // padding(horizontal, vertical) with defaults mask, R8 merged into this holder (shell).
+    public static Modifier horizontalPadding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return CollectionUtils2.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingValues(Modifier modifier, float horizontal, float vertical, int mask) {
+        return CollectionUtils2.padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** kotlin.collections.CollectionsKt.listOf(element). */
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }
