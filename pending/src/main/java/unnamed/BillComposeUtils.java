@@ -46,6 +46,7 @@ import kotlinx.coroutines.internal.ThreadContextKt;
 import kotlinx.coroutines.UndispatchedCoroutine;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.NotCompleted;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Abstract only because of queryItems at the end; every other member is static and is used without
@@ -184,7 +185,7 @@ public static final ma0 getViewModelScope(iq3 extras) {
             // n62 or IllegalStateException while reading it leaves the jx0.d fallback in place.
             CoroutineContext context = EmptyCoroutineContext.INSTANCE;
             try {
-                no0 mainDispatcher = xq0.a;
+                CoroutineDispatcher mainDispatcher = xq0.a;
                 context = cv1.a.i;
             } catch (n62 ignored) {
             } catch (IllegalStateException ignoredState) {
@@ -840,7 +841,7 @@ public static final qi0 scopeWithJob(CoroutineContext context) {
  * busy, or while closing. The form shows a type card, an optional note card, name and icon cards,
  * a colour picker, an error line and a save button. A delete dialog and a status bar sit on top.
  */
-public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel, Composer composer, int changed) {
+public static final void CategoryEditor(CategoryEditItem category, t41 onBack, sv0 viewModel, Composer composer, int changed) {
     String iconText = category.d;
     String id = category.a;
     onBack.getClass();

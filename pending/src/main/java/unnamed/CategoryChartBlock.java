@@ -22,7 +22,7 @@ public final class CategoryChartBlock implements Function3 {
     public final Object quaternary;
     public final MutableState selection;
 
-    public CategoryChartBlock(boolean isExpense, DailyChartState chartState, Function1 onEvent, CategoryState categoryState, List items, ExtraInfo extraInfo, MutableState selection) {
+    public CategoryChartBlock(boolean isExpense, CardState chartState, Function1 onEvent, PointList categoryState, List items, ChartOptions extraInfo, MutableState selection) {
         // Fixed, so this constructor always produces the daily chart card.
         variant = 3;
         this.isExpense = isExpense;
@@ -59,8 +59,8 @@ public final class CategoryChartBlock implements Function3 {
                     // Skips only when the flags under mask 0x11 equal 16, meaning the inputs are
                     // reported unchanged.
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        String rangeLabel = uiState.customRange.label;
-                        SubCategoryStats stats = uiState.rangeSubCategories;
+                        String rangeLabel = uiState.range.d;
+                        CompositionCardData stats = uiState.weekClassifyTop;
                         String value = (String) selection.getValue();
                         // Each rememberedValue call takes the next remembered slot in order. The
                         // four remember blocks must keep their order and must never be made
@@ -69,14 +69,14 @@ public final class CategoryChartBlock implements Function3 {
                         // Created only on first composition and never refreshed. It stays bound to
                         // the selection state it first saw.
                         if (remembered == empty) {
-                            remembered = new ValueSetter(selection, 19);
+                            remembered = new StateLambda(selection, 19);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onSelectionChange = (Function1) remembered;
                         boolean actionChanged = composer.changed(onEvent);
                         Object rememberedAction = composer.rememberedValue();
                         if (actionChanged || rememberedAction == empty) {
-                            rememberedAction = new CallbackAdapter(9, onEvent);
+                            rememberedAction = new ActionLambda(9, onEvent);
                             composer.updateRememberedValue(rememberedAction);
                         }
                         Function0 onAction = (Function0) rememberedAction;
@@ -102,7 +102,7 @@ public final class CategoryChartBlock implements Function3 {
                         }
                         // Range variant: the period caption comes from uiState.customRange.label,
                         // not from a fixed string.
-                        StatsComponents.SubCategorySection("\u4e8c\u7ea7\u5206\u7c7b\u6784\u6210", "\u4e8c\u7ea7\u5206\u7c7b\u6392\u884c", rangeLabel, stats,
+                        TextSection.TransactionSection("\u4e8c\u7ea7\u5206\u7c7b\u6784\u6210", "\u4e8c\u7ea7\u5206\u7c7b\u6392\u884c", rangeLabel, stats,
                                 value, onSelectionChange, onAction, null, onLoad, (Function1) rememberedQuery, composer, 12779574);
                     } else {
                         composer.skipToGroupEnd();
@@ -122,11 +122,11 @@ public final class CategoryChartBlock implements Function3 {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         // Month variant reads the month sub-category stats. Its remember sequence
                         // matches variant 0 slot for slot.
-                        SubCategoryStats stats = uiState.monthSubCategories;
+                        CompositionCardData stats = uiState.composition;
                         String value = (String) selection.getValue();
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new ValueSetter(selection, 17);
+                            remembered = new StateLambda(selection, 17);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onSelectionChange = (Function1) remembered;
@@ -135,7 +135,7 @@ public final class CategoryChartBlock implements Function3 {
                         boolean actionChanged = composer.changed(onEvent);
                         Object rememberedAction = composer.rememberedValue();
                         if (actionChanged || rememberedAction == empty) {
-                            rememberedAction = new CallbackAdapter(7, onEvent);
+                            rememberedAction = new ActionLambda(7, onEvent);
                             composer.updateRememberedValue(rememberedAction);
                         }
                         Function0 onAction = (Function0) rememberedAction;
@@ -156,7 +156,7 @@ public final class CategoryChartBlock implements Function3 {
                             rememberedQuery = new RangeQueryHandler(2, onRangeQuery, uiState);
                             composer.updateRememberedValue(rememberedQuery);
                         }
-                        StatsComponents.SubCategorySection("\u4e8c\u7ea7\u5206\u7c7b\u6784\u6210", "\u4e8c\u7ea7\u5206\u7c7b\u6392\u884c",
+                        TextSection.TransactionSection("\u4e8c\u7ea7\u5206\u7c7b\u6784\u6210", "\u4e8c\u7ea7\u5206\u7c7b\u6392\u884c",
                                 "\u672c\u6708", stats, value, onSelectionChange, onAction, null, onLoad, (Function1) rememberedQuery, composer, 12779958);
                     } else {
                         composer.skipToGroupEnd();
@@ -176,18 +176,18 @@ public final class CategoryChartBlock implements Function3 {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         // Year variant reads the year sub-category stats. It has the same remember
                         // order as the other sub-category variants.
-                        SubCategoryStats stats = uiState.yearSubCategories;
+                        CompositionCardData stats = uiState.yearComposition;
                         String value = (String) selection.getValue();
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new ValueSetter(selection, 18);
+                            remembered = new StateLambda(selection, 18);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onSelectionChange = (Function1) remembered;
                         boolean actionChanged = composer.changed(onEvent);
                         Object rememberedAction = composer.rememberedValue();
                         if (actionChanged || rememberedAction == empty) {
-                            rememberedAction = new CallbackAdapter(6, onEvent);
+                            rememberedAction = new ActionLambda(6, onEvent);
                             composer.updateRememberedValue(rememberedAction);
                         }
                         Function0 onAction = (Function0) rememberedAction;
@@ -208,7 +208,7 @@ public final class CategoryChartBlock implements Function3 {
                             rememberedQuery = new RangeQueryHandler(0, onRangeQuery, uiState);
                             composer.updateRememberedValue(rememberedQuery);
                         }
-                        StatsComponents.SubCategorySection("\u4e8c\u7ea7\u5206\u7c7b\u6784\u6210", "\u4e8c\u7ea7\u5206\u7c7b\u6392\u884c",
+                        TextSection.TransactionSection("\u4e8c\u7ea7\u5206\u7c7b\u6784\u6210", "\u4e8c\u7ea7\u5206\u7c7b\u6392\u884c",
                                 "\u672c\u5e74", stats, value, onSelectionChange, onAction, null, onLoad, (Function1) rememberedQuery, composer, 12779958);
                     } else {
                         composer.skipToGroupEnd();
@@ -217,10 +217,10 @@ public final class CategoryChartBlock implements Function3 {
                 }
             default:
                 {
-                    DailyChartState chartState = (DailyChartState) state;
-                    CategoryState categoryState = (CategoryState) secondary;
+                    CardState chartState = (CardState) state;
+                    PointList categoryState = (PointList) secondary;
                     List list = (List) quaternary;
-                    ExtraInfo extraInfo = (ExtraInfo) tertiary;
+                    ChartOptions extraInfo = (ChartOptions) tertiary;
                     CardScope scope = (CardScope) o;
                     Composer composer = (Composer) o1;
                     int changedFlags = (Integer) o2;
@@ -230,7 +230,7 @@ public final class CategoryChartBlock implements Function3 {
                         // Switching between loading, error, empty and chart states then replaces
                         // that branch's slots instead of mixing them.
                         composer.startGroup(436060388);
-                        StatsComponents.SectionTitle(this.isExpense ? "\u6bcf\u65e5\u652f\u51fa" : "\u6bcf\u65e5\u6536\u5165", null, composer, 0, 2);
+                        TextSection.SectionHeader(this.isExpense ? "\u6bcf\u65e5\u652f\u51fa" : "\u6bcf\u65e5\u6536\u5165", null, composer, 0, 2);
                         composer.endGroup(false);
                         boolean loading = chartState.loading;
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -248,10 +248,10 @@ public final class CategoryChartBlock implements Function3 {
                                     boolean changed = composer.changed(onEvent);
                                     Object remembered = composer.rememberedValue();
                                     if (changed || remembered == empty) {
-                                        remembered = new CallbackAdapter(24, onEvent);
+                                        remembered = new ActionLambda(24, onEvent);
                                         composer.updateRememberedValue(remembered);
                                     }
-                                    StatsComponents.ErrorView(networkError, (Function0) remembered, SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 180.0F), null, composer, 384, 8);
+                                    TextSection.LoadErrorCard(networkError, (Function0) remembered, SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 180.0F), null, composer, 384, 8);
                                     composer.endGroup(false);
                                     // Early return after closing the branch group; the placeholder
                                     // group below must not open.
@@ -259,28 +259,28 @@ public final class CategoryChartBlock implements Function3 {
                                 }
                                 composer.startGroup(436809069);
                                 SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 16.0F));
-                                StatsComponents.AmountSummary(categoryState.transactionType, categoryState.total, null, composer, 0, 4);
+                                TextSection.AmountSummary(categoryState.type, categoryState.average, null, composer, 0, 4);
                                 // When the list has no amounts, the chart is replaced by a
                                 // two-line label of the same 180 height.
-                                if (StatsComponents.hasNoAmounts(list)) {
+                                if (TextSection.hasNoAmounts(list)) {
                                     composer.startGroup(436999037);
                                     // The expense wording is chosen when the transaction type is
                                     // EXPENSE. Every other type takes the other wording.
-                                    BillComposeUtils.TwoLineLabel(StatsComponents.periodTypeLabel("\u672c\u6708", categoryState.transactionType == TransactionType.EXPENSE),
+                                    BillComposeUtils.TwoLineLabel(TextSection.emptyHint("\u672c\u6708", categoryState.type == TransactionType.EXPENSE),
                                             "\u8bb0\u4e00\u7b14\u540e\u8fd9\u91cc\u4f1a\u5c55\u793a"
                                             .concat("\u5206\u7c7b\u67f1\u56fe"), SizeModifiers.height(modifier, 180.0F), composer, 384, 0);
                                     composer.endGroup(false);
                                 } else {
                                     composer.startGroup(437359412);
-                                    TransactionType transactionType = categoryState.transactionType;
-                                    Double total = categoryState.total;
+                                    TransactionType transactionType = categoryState.type;
+                                    Double total = categoryState.average;
                                     Integer selected = (Integer) selection.getValue();
                                     boolean changed = composer.changed(selection);
                                     Object remembered = composer.rememberedValue();
                                     // The selection callback is rebuilt only when the selection
                                     // state object changes.
                                     if (changed || remembered == empty) {
-                                        remembered = new SelectionAction(selection, 8);
+                                        remembered = new StateLambda(selection, 8);
                                         composer.updateRememberedValue(remembered);
                                     }
                                     // The chart receives the currently selected index, which may
@@ -297,7 +297,7 @@ public final class CategoryChartBlock implements Function3 {
                         // Shared by the loading case and the failed-while-retrying case, at 180
                         // height to match the error view.
                         composer.startGroup(436227509);
-                        StatsComponents.LoadingPlaceholder(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 180.0F), composer, 6);
+                        TextSection.LoadingPlaceholder(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 180.0F), composer, 6);
                         composer.endGroup(false);
                     } else {
                         composer.skipToGroupEnd();

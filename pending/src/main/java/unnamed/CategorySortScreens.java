@@ -86,7 +86,7 @@ public abstract class CategorySortScreens {
             if (rememberedValue4 == ComposerConstants.empty) {
                 // Animated two-dimensional offset of the dragged cell, starting at zero and driven
                 // through the offset converter.
-                rememberedValue4 = new AnimationRunner(new OffsetValue(0L), UiHelpers.offsetConverter, null, 12);
+                rememberedValue4 = new AnimationRunner(new OffsetValue(0L), UiHelpers.OFFSET_CONVERTER, null, 12);
                 $composer.updateSlot(rememberedValue4);
             }
             AnimationRunner dragOffset = (AnimationRunner) rememberedValue4;
@@ -242,7 +242,7 @@ public abstract class CategorySortScreens {
                 $composer.updateSlot(it5);
             }
             BiCallback initial$iv$iv = (BiCallback) it5;
-            UnitKey unit = UnitKey.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             ComposableCache.effect($composer, initial$iv$iv, unit);
             boolean invalid$iv2 = $composer.changed(vm2);
             Object it6 = $composer.nextSlot();

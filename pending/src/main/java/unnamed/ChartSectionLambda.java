@@ -68,7 +68,7 @@ public final class ChartSectionLambda implements ComposableFunction3 {
                     // runs. When skipped, skipToGroupEnd keeps the composer's slot positions in
                     // step.
                     if (composer2.shouldRun(flags & 1, (flags & 0x11) != 16)) {
-                        CompositionCardData group = statsState.yearDayTops;
+                        CompositionCardData group = statsState.composition;
                         GroupingType grouping = group.grouping;
                         // Throws NullPointerException if grouping is null, before the identity
                         // comparison with TOP_LEVEL below.
@@ -81,7 +81,7 @@ public final class ChartSectionLambda implements ComposableFunction3 {
                         grouping2.getClass();
                         // The subtitle is either "一级分类排行" or "全部分类排行".
                         String subtitle = (grouping2 == topLevel ? "一级分类" : "全部分类").concat("排行");
-                        CompositionCardData yearComp2 = statsState.yearDayTops;
+                        CompositionCardData yearComp2 = statsState.composition;
                         String stateValue2 = (String) state.getValue();
                         // This has no key, so it is built once for this slot and keeps the state
                         // instance captured the first time.
@@ -145,7 +145,7 @@ public final class ChartSectionLambda implements ComposableFunction3 {
                         // Unlike cases 0 and 2, the period label comes from the selected range and
                         // the card data from batchToken.
                         DateRange2 range = statsState.range;
-                        CompositionCardData batchToken = statsState.batchToken;
+                        CompositionCardData batchToken = statsState.weekClassifyTop;
                         String rangeLabel = range.d;
                         TransactionType type2 = batchToken.type;
                         GroupingType grouping3 = batchToken.grouping;
@@ -155,7 +155,7 @@ public final class ChartSectionLambda implements ComposableFunction3 {
                         String title = FloatHashUtils.formatTitle(grouping3 == topLevel ? "一级分类" : "全部分类", typeLabel, "构成");
                         float chartHeight = TextSection.ChartHeight;
                         String subtitle = (grouping3 == topLevel ? "一级分类" : "全部分类").concat("排行");
-                        CompositionCardData summaryData2 = statsState.batchToken;
+                        CompositionCardData summaryData2 = statsState.weekClassifyTop;
                         String stateValue2 = (String) state.getValue();
                         Object rememberedCallbackA = composer2.rememberedValue();
                         if (rememberedCallbackA == emptySlot) {
@@ -275,7 +275,7 @@ public final class ChartSectionLambda implements ComposableFunction3 {
                         // shows in the loading, error and content states alike. EXPENSE gives
                         // "每月支出"; any other type gives "每月收入".
                         composer2.startReplaceGroup(-1319324576);
-                        TextSection.ActionRow(yearClassify2.type == expense ? "每月支出" : "每月收入", null, composer2, 0, 2);
+                        TextSection.SectionHeader(yearClassify2.type == expense ? "每月支出" : "每月收入", null, composer2, 0, 2);
                         composer2.endReplaceGroup(false);
                         boolean loading = yearClassify3.loading;
                         NoOpModifier modifier = NoOpModifier.INSTANCE;
@@ -299,7 +299,7 @@ public final class ChartSectionLambda implements ComposableFunction3 {
                                 composer2.endReplaceGroup(false);
                             } else {
                                 composer2.startReplaceGroup(-1318612816);
-                                BillComposeUtils.Spacer(composer2, SizeModifiers.height(modifier, 16.0f));
+                                ReportKt.Spacer(composer2, SizeModifiers.height(modifier, 16.0f));
                                 TransactionType type3 = yearClassify2.type;
                                 Double averageAmount = yearClassify2.dailyAvg;
                                 TextSection.AmountSummary(type3, averageAmount, "月均", composer2, 384, 0);
@@ -307,7 +307,7 @@ public final class ChartSectionLambda implements ComposableFunction3 {
                                 // an empty chart.
                                 if (TextSection.hasNoAmounts(content)) {
                                     composer2.startReplaceGroup(-1318393181);
-                                    HintLabels.TwoLineLabel(TextSection.emptyHint("本年", yearClassify2.type == expense), "记一笔后这里会展示".concat("分类柱图"), SizeModifiers.height(modifier, 180.0f), composer2, 384, 0);
+                                    BillComposeUtils.TwoLineLabel(TextSection.emptyHint("本年", yearClassify2.type == expense), "记一笔后这里会展示".concat("分类柱图"), SizeModifiers.height(modifier, 180.0f), composer2, 384, 0);
                                     composer2.endReplaceGroup(false);
                                 } else {
                                     composer2.startReplaceGroup(-1318086498);

@@ -130,7 +130,7 @@ public final class NavigationClickHandler implements ActionCallback {
                 }
                 return unit;
             case 8:
-                ClassifyItem child = (ClassifyItem) obj;
+                CategoryEditItem child = (CategoryEditItem) obj;
                 child.getClass();
                 // Passes through the shared throttle, so it competes with every other branch for
                 // the same 450 ms window.
@@ -158,7 +158,7 @@ public final class NavigationClickHandler implements ActionCallback {
                 AppRoutesKt.navigateThrottled(navigator, throttle, assetType);
                 return unit;
             case 12:
-                StateHolder2 category = (StateHolder2) obj;
+                LedgerRecord category = (LedgerRecord) obj;
                 // No null check, and the argument order differs: the category comes first and
                 // navigator last.
                 AppRoutesKt.throttleClick(throttle, new DispatchAction(category, 13, navigator));

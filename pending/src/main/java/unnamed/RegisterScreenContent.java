@@ -58,7 +58,7 @@ public final class RegisterScreenContent implements SuspendFunction2 {
                     // group is skipped and the previous output is kept. Only the low two bits of
                     // the changed flags are looked at.
                     if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
-                        FillElement fillMaxSize = SizeModifiers.fillMaxSize;
+                        FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
                         long background = ColorPalette.background;
                         Shape rectangle = ShapeDefaults.rectangle;
                         Modifier rootModifier = ReportKt.background(fillMaxSize, background, rectangle);
@@ -86,7 +86,7 @@ public final class RegisterScreenContent implements SuspendFunction2 {
                         Integer keyHash = hashCode;
                         NodeSetter setKeyHash = ComposeNodes.setKeyHash;
                         ComposerUpdater.updateKeyHash(composer, keyHash, setKeyHash);
-                        NodeAction onDeactivate = ComposeNodes.onDeactivate;
+                        NodeInitializer onDeactivate = ComposeNodes.onDeactivate;
                         ComposerUpdater.applyAction(composer, onDeactivate);
                         NodeSetter setModifier = ComposeNodes.setModifier;
                         ComposerUpdater.update(composer, setModifier, materialized);
@@ -98,7 +98,7 @@ public final class RegisterScreenContent implements SuspendFunction2 {
                         // EMPTY marks a slot never written; the holder is created once and kept
                         // across recompositions.
                         if (remembered == empty) {
-                            remembered = new ValueHolder(15);
+                            remembered = new CanvasDrawing(15);
                             composer.updateRememberedValue(remembered);
                         }
                         ReportKt.applyCallback(fillMaxSize, (ActionCallback) remembered, composer, 54);
@@ -106,7 +106,7 @@ public final class RegisterScreenContent implements SuspendFunction2 {
                         // recomposition; the insets and the scroll are nested inside the
                         // horizontal padding of 28.
                         Modifier columnModifier = ListUtils.paddingValues(ComposeHelpers.verticalScroll(ComposableCache.imePadding(ComposableCache.statusBarsPadding(fillMaxSize)), ComposeHelpers.rememberScrollState(composer), true), 28.0F, 0.0F, 2);
-                        MeasureResult columnPolicy = RowMeasure.measurePolicy(Arrangements.top, DefaultPointer.horizontalCenter, composer, 0);
+                        MeasurePolicy columnPolicy = RowMeasure.measurePolicy(Arrangements.top, DefaultPointer.horizontalCenter, composer, 0);
                         int columnHash = Long.hashCode(composer.currentKey);
                         LocalMap columnLocals = composer.currentLocals();
                         Modifier columnMaterialized = ListUtils.materialize(composer, columnModifier);
@@ -210,7 +210,7 @@ public final class RegisterScreenContent implements SuspendFunction2 {
                         // When agreed the box is filled and bordered with the primary color;
                         // otherwise it is transparent with the plain border color. The box is 13
                         // square with corners rounded by 4.
-                        Modifier checkBackground = ReportKt.background(BudgetComposables.clip(SizeModifiers.size(spacer, 13.0F), CornerUtils.rounded(4.0F)), ((RegisterUiState) uiState.getValue()).agreed ? ColorPalette.primary : Duration.transparent, rectangle);
+                        Modifier checkBackground = ReportKt.background(UiModifiers.clip(SizeModifiers.size(spacer, 13.0F), CornerUtils.rounded(4.0F)), ((RegisterUiState) uiState.getValue()).agreed ? ColorPalette.primary : Duration.transparent, rectangle);
                         long borderColor = ((RegisterUiState) uiState.getValue()).agreed ? ColorPalette.primary : ColorPalette.border;
                         Shape borderShape = CornerUtils.rounded(4.0F);
                         SolidColor borderBrush = new SolidColor(borderColor);

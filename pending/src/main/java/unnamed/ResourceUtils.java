@@ -27,6 +27,10 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.coroutines.Continuation;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class ResourceUtils {
     public static Typography getTypography(Composer composer) {
@@ -63,8 +67,8 @@ public abstract class ResourceUtils {
      * Ordinal 0 gives ab3, 1 gives ot2 and 2 gives ym3, each holding initializer. Any other
      * ordinal goes to Unreachable.i, and null is returned only if that call returns.
      */
-    public static km1 createState(oo1 mode, ClickHandler initializer) {
-        MagnifierSpec y = MagnifierSpec.y;
+    public static Lazy createState(LazyThreadSafetyMode mode, ClickHandler initializer) {
+        UninitializedValue y = UninitializedValue.y;
         int ordinal = mode.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
@@ -341,7 +345,7 @@ public abstract class ResourceUtils {
         // 147 selects bit 0 plus the lowest bit of each slot. 146 means every parameter is
         // unchanged or fixed and bit 0 is clear, and only then may the body be skipped.
         if (composer.T(dirty & 1, (dirty & 147) != 146)) {
-            String paneTitle = BudgetComposables.x(R.string.m3c_snackbar_pane_title, composer);
+            String paneTitle = SeriesUtils.stringResource(R.string.m3c_snackbar_pane_title, composer);
             // Remembered once per call site: a holds the last data seen and b holds the entries
             // being shown.
             Object remembered = composer.Q();
@@ -471,7 +475,7 @@ public abstract class ResourceUtils {
             }
             Modifier rowModifier = SizeModifiers.b(modifier, 1.0f);
             bu verticalAlignment = DefaultPointer.o;
-            bt2 rowPolicy = at2.a(new kk(10.0f, true, new EntryActionHandler(1)), verticalAlignment, composer, 54);
+            bt2 rowPolicy = at2.a(new SpacedArrangement(10.0f, true, new EntryActionHandler(1)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
             Modifier materialized = ListUtils.Y(composer, rowModifier);
@@ -1168,7 +1172,7 @@ public abstract class ResourceUtils {
      * word.
      */
     public static final float getFloatFromPosition(mo0 state) {
-        return state.n().e == Orientation.Horizontal ? Float.intBitsToFloat((int) (state.r() >> 32)) : Float.intBitsToFloat((int) (state.r() & 4294967295L));
+        return state.n().e == ja2.Horizontal ? Float.intBitsToFloat((int) (state.r() >> 32)) : Float.intBitsToFloat((int) (state.r() & 4294967295L));
     }
 
     /**

@@ -5,7 +5,7 @@ import kotlin.Unit;
  * Composition lambda shared by the six summary cards; `variant` picks the card, and state and
  * callbacks are captured so one class serves every card.
  */
-public final class SummaryPanelContent implements ThreeArgCallable {
+public final class SummaryPanelContent implements ComposableFunction3 {
     public final int variant;
     public final StatsUiState $state;
     public final ActionCallback $onAddLiability;
@@ -41,7 +41,7 @@ public final class SummaryPanelContent implements ThreeArgCallable {
                 // gives false, while 0x00, 0x01 and 0x11 give true. When shouldExecute returns
                 // false, the group is skipped.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    final LiabilitySection cards = state.monthTopTransactions;
+                    final LiabilitySection cards = state.topBills;
                     // Only an EXPENSE type gets the first title; every other type gets the second.
                     final String title = cards.type == expense ? "\u5355\u7b14\u652f\u51fa" : "\u5355\u7b14\u6536\u5165";
                     // The action is rebuilt only when its callback changed or the slot is still
@@ -53,7 +53,7 @@ public final class SummaryPanelContent implements ThreeArgCallable {
                         first = new MenuAction(18, onAddLiability);
                         composer.updateRememberedValue(first);
                     }
-                    final ClickAction firstAction = (ClickAction) first;
+                    final ClickHandler firstAction = (ClickHandler) first;
                     final boolean secondChanged = composer.changed(onAddDaily);
                     // The three remember blocks read rememberedValue in sequence with no key, so
                     // their order must stay the same on every pass.
@@ -62,7 +62,7 @@ public final class SummaryPanelContent implements ThreeArgCallable {
                         second = new MenuAction(19, onAddDaily);
                         composer.updateRememberedValue(second);
                     }
-                    final ClickAction secondAction = (ClickAction) second;
+                    final ClickHandler secondAction = (ClickHandler) second;
                     // Non-short-circuit `|` always runs changedInstance(state), so the state check
                     // is recorded even when the callback already changed.
                     final boolean thirdChanged = composer.changed(onAddYearly) | composer.changedInstance(state);
@@ -73,7 +73,7 @@ public final class SummaryPanelContent implements ThreeArgCallable {
                         third = new ReportLoader2(1, onAddYearly, state);
                         composer.updateRememberedValue(third);
                     }
-                    TextSection.CategoryDetailCard(title, "\u672c\u6708", cards, firstAction, secondAction, (ClickAction) third, composer, 48);
+                    TextSection.CategoryDetailCard(title, "\u672c\u6708", cards, firstAction, secondAction, (ClickHandler) third, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -84,7 +84,7 @@ public final class SummaryPanelContent implements ThreeArgCallable {
                 final Composer composer = (Composer) p1;
                 final int changedFlags = (Integer) p2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    final DayTopsCardData cards = state.monthTopDays;
+                    final DayTopsCardData cards = state.dayTops;
                     final String title = cards.type == expense ? "\u5355\u65e5\u652f\u51fa" : "\u5355\u65e5\u6536\u5165";
                     final boolean firstChanged = composer.changed(onAddLiability);
                     Object first = composer.rememberedValue();
@@ -92,21 +92,21 @@ public final class SummaryPanelContent implements ThreeArgCallable {
                         first = new MenuAction(15, onAddLiability);
                         composer.updateRememberedValue(first);
                     }
-                    final ClickAction firstAction = (ClickAction) first;
+                    final ClickHandler firstAction = (ClickHandler) first;
                     final boolean secondChanged = composer.changed(onAddDaily);
                     Object second = composer.rememberedValue();
                     if (secondChanged || second == empty) {
                         second = new MenuAction(16, onAddDaily);
                         composer.updateRememberedValue(second);
                     }
-                    final ClickAction secondAction = (ClickAction) second;
+                    final ClickHandler secondAction = (ClickHandler) second;
                     final boolean thirdChanged = composer.changed(onAddYearly) | composer.changedInstance(state);
                     Object third = composer.rememberedValue();
                     if (thirdChanged || third == empty) {
                         third = new ReportLoader2(0, onAddYearly, state);
                         composer.updateRememberedValue(third);
                     }
-                    TextSection.CategoryChartSection(title, "\u672c\u6708", cards, firstAction, secondAction, (ClickAction) third, composer, 48);
+                    TextSection.CategoryChartSection(title, "\u672c\u6708", cards, firstAction, secondAction, (ClickHandler) third, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -119,30 +119,30 @@ public final class SummaryPanelContent implements ThreeArgCallable {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     // The type test reads periodTopTransactions, the same object later passed as
                     // the card data.
-                    final String title = "\u5355\u7b14".concat(state.periodTopTransactions.type == expense ? "\u652f\u51fa" : income);
-                    final String label = state.period.label;
-                    final LiabilitySection cards = state.periodTopTransactions;
+                    final String title = "\u5355\u7b14".concat(state.weekTopBills.type == expense ? "\u652f\u51fa" : income);
+                    final String label = state.range.d;
+                    final LiabilitySection cards = state.weekTopBills;
                     final boolean firstChanged = composer.changed(onAddLiability);
                     Object first = composer.rememberedValue();
                     if (firstChanged || first == empty) {
                         first = new ListMenuAction(6, onAddLiability);
                         composer.updateRememberedValue(first);
                     }
-                    final ClickAction firstAction = (ClickAction) first;
+                    final ClickHandler firstAction = (ClickHandler) first;
                     final boolean secondChanged = composer.changed(onAddDaily);
                     Object second = composer.rememberedValue();
                     if (secondChanged || second == empty) {
                         second = new ListMenuAction(7, onAddDaily);
                         composer.updateRememberedValue(second);
                     }
-                    final ClickAction secondAction = (ClickAction) second;
+                    final ClickHandler secondAction = (ClickHandler) second;
                     final boolean thirdChanged = composer.changed(onAddYearly) | composer.changedInstance(state);
                     Object third = composer.rememberedValue();
                     if (thirdChanged || third == empty) {
                         third = new ReportLoader2(5, onAddYearly, state);
                         composer.updateRememberedValue(third);
                     }
-                    TextSection.CategoryDetailCard(title, label, cards, firstAction, secondAction, (ClickAction) third, composer, 0);
+                    TextSection.CategoryDetailCard(title, label, cards, firstAction, secondAction, (ClickHandler) third, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -153,30 +153,30 @@ public final class SummaryPanelContent implements ThreeArgCallable {
                 final Composer composer = (Composer) p1;
                 final int changedFlags = (Integer) p2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    final String title = "\u5355\u65e5".concat(state.periodTopDays.type == expense ? "\u652f\u51fa" : income);
-                    final String label = state.period.label;
-                    final DayTopsCardData cards = state.periodTopDays;
+                    final String title = "\u5355\u65e5".concat(state.weekDayTops.type == expense ? "\u652f\u51fa" : income);
+                    final String label = state.range.d;
+                    final DayTopsCardData cards = state.weekDayTops;
                     final boolean firstChanged = composer.changed(onAddLiability);
                     Object first = composer.rememberedValue();
                     if (firstChanged || first == empty) {
                         first = new ListMenuAction(2, onAddLiability);
                         composer.updateRememberedValue(first);
                     }
-                    final ClickAction firstAction = (ClickAction) first;
+                    final ClickHandler firstAction = (ClickHandler) first;
                     final boolean secondChanged = composer.changed(onAddDaily);
                     Object second = composer.rememberedValue();
                     if (secondChanged || second == empty) {
                         second = new ListMenuAction(3, onAddDaily);
                         composer.updateRememberedValue(second);
                     }
-                    final ClickAction secondAction = (ClickAction) second;
+                    final ClickHandler secondAction = (ClickHandler) second;
                     final boolean thirdChanged = composer.changed(onAddYearly) | composer.changedInstance(state);
                     Object third = composer.rememberedValue();
                     if (thirdChanged || third == empty) {
                         third = new ReportLoader2(3, onAddYearly, state);
                         composer.updateRememberedValue(third);
                     }
-                    TextSection.CategoryChartSection(title, label, cards, firstAction, secondAction, (ClickAction) third, composer, 0);
+                    TextSection.CategoryChartSection(title, label, cards, firstAction, secondAction, (ClickHandler) third, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -187,7 +187,7 @@ public final class SummaryPanelContent implements ThreeArgCallable {
                 final Composer composer = (Composer) p1;
                 final int changedFlags = (Integer) p2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    final MonthTopsCardData cards = state.yearTopMonths;
+                    final MonthTopsCardData cards = state.yearMonthTops;
                     final String title = cards.type == expense ? "\u5355\u6708\u652f\u51fa" : "\u5355\u6708\u6536\u5165";
                     final boolean firstChanged = composer.changed(onAddLiability);
                     Object first = composer.rememberedValue();
@@ -195,21 +195,21 @@ public final class SummaryPanelContent implements ThreeArgCallable {
                         first = new ListMenuAction(21, onAddLiability);
                         composer.updateRememberedValue(first);
                     }
-                    final ClickAction firstAction = (ClickAction) first;
+                    final ClickHandler firstAction = (ClickHandler) first;
                     final boolean secondChanged = composer.changed(onAddDaily);
                     Object second = composer.rememberedValue();
                     if (secondChanged || second == empty) {
                         second = new ListMenuAction(22, onAddDaily);
                         composer.updateRememberedValue(second);
                     }
-                    final ClickAction secondAction = (ClickAction) second;
+                    final ClickHandler secondAction = (ClickHandler) second;
                     final boolean thirdChanged = composer.changed(onAddYearly) | composer.changedInstance(state);
                     Object third = composer.rememberedValue();
                     if (thirdChanged || third == empty) {
                         third = new ReportLoader2(7, onAddYearly, state);
                         composer.updateRememberedValue(third);
                     }
-                    MonthTopsSection.MonthTopsCard(title, cards, firstAction, secondAction, (ClickAction) third, composer, 48);
+                    MonthTopsSection.MonthTopsCard(title, cards, firstAction, secondAction, (ClickHandler) third, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -220,7 +220,7 @@ public final class SummaryPanelContent implements ThreeArgCallable {
                 final Composer composer = (Composer) p1;
                 final int changedFlags = (Integer) p2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    final LiabilitySection cards = state.yearTopTransactions;
+                    final LiabilitySection cards = state.yearTopBills;
                     final String title = cards.type == expense ? "\u5355\u7b14\u652f\u51fa" : "\u5355\u7b14\u6536\u5165";
                     final boolean firstChanged = composer.changed(onAddLiability);
                     Object first = composer.rememberedValue();
@@ -228,21 +228,21 @@ public final class SummaryPanelContent implements ThreeArgCallable {
                         first = new ListMenuAction(26, onAddLiability);
                         composer.updateRememberedValue(first);
                     }
-                    final ClickAction firstAction = (ClickAction) first;
+                    final ClickHandler firstAction = (ClickHandler) first;
                     final boolean secondChanged = composer.changed(onAddDaily);
                     Object second = composer.rememberedValue();
                     if (secondChanged || second == empty) {
                         second = new ListMenuAction(27, onAddDaily);
                         composer.updateRememberedValue(second);
                     }
-                    final ClickAction secondAction = (ClickAction) second;
+                    final ClickHandler secondAction = (ClickHandler) second;
                     final boolean thirdChanged = composer.changed(onAddYearly) | composer.changedInstance(state);
                     Object third = composer.rememberedValue();
                     if (thirdChanged || third == empty) {
                         third = new ReportLoader2(9, onAddYearly, state);
                         composer.updateRememberedValue(third);
                     }
-                    TextSection.CategoryDetailCard(title, "\u672c\u5e74", cards, firstAction, secondAction, (ClickAction) third, composer, 48);
+                    TextSection.CategoryDetailCard(title, "\u672c\u5e74", cards, firstAction, secondAction, (ClickHandler) third, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -253,7 +253,7 @@ public final class SummaryPanelContent implements ThreeArgCallable {
                 final Composer composer = (Composer) p1;
                 final int changedFlags = (Integer) p2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    final DayTopsCardData cards = state.yearTopDays;
+                    final DayTopsCardData cards = state.yearDayTops;
                     final String title = cards.type == expense ? "\u5355\u65e5\u652f\u51fa" : "\u5355\u65e5\u6536\u5165";
                     final boolean firstChanged = composer.changed(onAddLiability);
                     Object first = composer.rememberedValue();
@@ -261,21 +261,21 @@ public final class SummaryPanelContent implements ThreeArgCallable {
                         first = new ListMenuAction(23, onAddLiability);
                         composer.updateRememberedValue(first);
                     }
-                    final ClickAction firstAction = (ClickAction) first;
+                    final ClickHandler firstAction = (ClickHandler) first;
                     final boolean secondChanged = composer.changed(onAddDaily);
                     Object second = composer.rememberedValue();
                     if (secondChanged || second == empty) {
                         second = new ListMenuAction(24, onAddDaily);
                         composer.updateRememberedValue(second);
                     }
-                    final ClickAction secondAction = (ClickAction) second;
+                    final ClickHandler secondAction = (ClickHandler) second;
                     final boolean thirdChanged = composer.changed(onAddYearly) | composer.changedInstance(state);
                     Object third = composer.rememberedValue();
                     if (thirdChanged || third == empty) {
                         third = new ReportLoader2(8, onAddYearly, state);
                         composer.updateRememberedValue(third);
                     }
-                    TextSection.CategoryChartSection(title, "\u672c\u5e74", cards, firstAction, secondAction, (ClickAction) third, composer, 48);
+                    TextSection.CategoryChartSection(title, "\u672c\u5e74", cards, firstAction, secondAction, (ClickHandler) third, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -7,6 +7,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds only static helpers. The class is abstract and has no instance members.
@@ -75,7 +77,7 @@ public abstract class TextSection {
                 rememberedValue3 = new ToggleAction(mutableState, 9);
                 composer.m0(rememberedValue3);
             }
-            dc1.a(icon, total, jg3.m(iconModifier, interactionSource, null, false, null, (t41) rememberedValue3, 28), tint,
+            dc1.a(icon, total, jg3.m(iconModifier, interactionSource, null, false, null, (Function0) rememberedValue3, 28), tint,
                     composer, changed & 112, 0);
             // Each branch opens with its own c0 key, and both share the q(false) below, so the
             // calls stay paired whichever branch runs.
@@ -86,7 +88,7 @@ public abstract class TextSection {
                     rememberedValue4 = new ToggleAction(mutableState, 10);
                     composer.m0(rememberedValue4);
                 }
-                ig1.b((t41) rememberedValue4,
+                ig1.b((Function0) rememberedValue4,
                         jn0.J(-2049828247, new ToggleContent(mutableState, 14), composer),
                         null, null,
                         jn0.J(1376127853, new TitleContent(total, 18), composer),
@@ -109,12 +111,12 @@ public abstract class TextSection {
     }
 
     public static final void TransactionSection(final String category, final String totalAmount, final String icon,
-                                                final TransactionGroup transactionGroup, final String maxCategory,
-                                                final e51 onBillClick, final t41 onEdit, final t41 onToggle,
-                                                final t41 onDelete, final e51 onCategoryClick, Composer composer,
+                                                final CompositionCardData transactionGroup, final String maxCategory,
+                                                final Function1 onBillClick, final Function0 onEdit, final Function0 onToggle,
+                                                final Function0 onDelete, final Function1 onCategoryClick, Composer composer,
                                                 final int changedFlags) {
         String selectedCategory = maxCategory;
-        List categories = transactionGroup.categories;
+        List categories = transactionGroup.items;
         composer.e0(138293153);
         int changed;
         if ((changedFlags & 6) == 0) {
@@ -143,7 +145,7 @@ public abstract class TextSection {
         // argument to T is false only when bit 0 is clear and all ten slots hold their low
         // (2-style) value.
         if (composer.T(changed3 & 1, (0x12492493 & changed3) != 306783378)) {
-            if (transactionGroup.type == AccountType.EXPENSE) {
+            if (transactionGroup.type == TransactionType.EXPENSE) {
                 isExpense = true;
             }
             CardState state = transactionGroup.state;
@@ -190,7 +192,7 @@ public abstract class TextSection {
         }
     }
 
-    public static final void AmountSummary(final AccountType type, final Double amount, String keyword, Composer composer,
+    public static final void AmountSummary(final TransactionType type, final Double amount, String keyword, Composer composer,
                                            final int changedFlags, final int defaultMask) {
         composer.e0(-1789912135);
         int changed = (composer.e(type.ordinal()) ? 4 : 2) | changedFlags | (composer.g(amount) ? 32 : 16);
@@ -231,7 +233,7 @@ public abstract class TextSection {
                 return;
             }
             // Any type other than EXPENSE takes the second label.
-            String typeLabel = type == AccountType.EXPENSE ? "\u652f\u51fa" : "\u6536\u5165";
+            String typeLabel = type == TransactionType.EXPENSE ? "\u652f\u51fa" : "\u6536\u5165";
             bu alignment = v9.o;
             bt2 measurePolicy = at2.a(ig1.a, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
@@ -259,7 +261,7 @@ public abstract class TextSection {
                 rememberedValue = new DrawAction(3);
                 composer.m0(rememberedValue);
             }
-            n82.a(dotModifier, (e51) rememberedValue, composer, 54);
+            n82.a(dotModifier, (Function1) rememberedValue, composer, 54);
             i01.c(composer, y23.l(modifierCompanion, 6.0F));
             // The resolved label comes first and the type label is appended with no separator.
             String title = label + typeLabel;
@@ -288,8 +290,8 @@ public abstract class TextSection {
     }
 
     public static final void CategoryChartSection(final String str, String subtitle, final DayTopsCardData dayTopsCard,
-                                                  final t41 onEdit, final t41 onDelete,
-                                                  final t41 onTap, Composer composer, final int changedFlags) {
+                                                  final Function0 onEdit, final Function0 onDelete,
+                                                  final Function0 onTap, Composer composer, final int changedFlags) {
         composer.e0(-440035685);
         int changed = (composer.g(str) ? 4 : 2) | changedFlags;
         int changed2 = ((changedFlags & 48) == 0 ? changed | (composer.g(subtitle) ? 32 : 16) : changed)
@@ -301,8 +303,8 @@ public abstract class TextSection {
         // 16). 74898 is the same without bit 0.
         if (composer.T(changed3 & 1, (0x12493 & changed3) != 74898)) {
             CardState state = dayTopsCard.state;
-            boolean isExpense = dayTopsCard.type == AccountType.EXPENSE;
-            List entries = dayTopsCard.entries;
+            boolean isExpense = dayTopsCard.type == TransactionType.EXPENSE;
+            List entries = dayTopsCard.items;
             jg3.g(null, 0.0F, 2.0F, null,
                     jn0.J(-250299648, new CategoryChartContent(
                             onEdit,
@@ -450,8 +452,8 @@ public abstract class TextSection {
         }
     }
 
-    public static final void SelectableFilterRow(final List accounts, final Set selectedIds, final e51 onConfirm,
-                                                 final t41 canToggle, Composer composer, final int changedFlags) {
+    public static final void SelectableFilterRow(final List accounts, final Set selectedIds, final Function1 onConfirm,
+                                                 final Function0 canToggle, Composer composer, final int changedFlags) {
         composer.e0(-1602126434);
         int changed = (composer.i(accounts) ? 4 : 2) | changedFlags | (composer.i(selectedIds) ? 32 : 16)
                 | (composer.i(onConfirm) ? 256 : 128);
@@ -858,7 +860,7 @@ public abstract class TextSection {
         }
     }
 
-    public static final void LoadErrorCard(final boolean loading, final t41 onRetry, Modifier modifier, String str,
+    public static final void LoadErrorCard(final boolean loading, final Function0 onRetry, Modifier modifier, String str,
                                            Composer composer, final int changedFlags, final int defaultMask) {
         composer.e0(-925191334);
         int changed;
@@ -939,7 +941,7 @@ public abstract class TextSection {
         }
     }
 
-    public static final void ViewAllButton(final t41 onClick, String str, Composer composer, final int changedFlags,
+    public static final void ViewAllButton(final Function0 onClick, String str, Composer composer, final int changedFlags,
                                            final int defaultMask) {
         composer.e0(-1066886041);
         int changed = (composer.i(onClick) ? 4 : 2) | changedFlags;
@@ -1246,7 +1248,7 @@ public abstract class TextSection {
             changed = changedFlags;
         }
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            AccountType type = item.type;
+            TransactionType type = item.type;
             int code = item.categoryId;
             List categories = CategoryList.all;
             // Category ids without a known mapping are labelled as unknown
@@ -1438,8 +1440,8 @@ public abstract class TextSection {
     }
 
     public static final void CategoryDetailCard(final String str, String subtitle, final LiabilitySection categoryList,
-                                                final t41 onEdit, final t41 onDelete,
-                                                final t41 onTap, Composer composer, final int changedFlags) {
+                                                final Function0 onEdit, final Function0 onDelete,
+                                                final Function0 onTap, Composer composer, final int changedFlags) {
         composer.e0(641813431);
         int changed = (composer.g(str) ? 4 : 2) | changedFlags;
         int changed2 = ((changedFlags & 48) == 0 ? changed | (composer.g(subtitle) ? 32 : 16) : changed)
@@ -1489,7 +1491,7 @@ public abstract class TextSection {
         }
     }
 
-    public static final void TransferToggleRow(final String str, final boolean z, final t41 function0, final i51 trailing,
+    public static final void TransferToggleRow(final String str, final boolean z, final Function0 function0, final i51 trailing,
                                                final String str2, Composer composer, final int changedFlags,
                                                final int defaultMask) {
         composer.e0(-134741995);

@@ -242,10 +242,10 @@ public abstract class UiHelpers {
         // InterruptedException raised below.
         try {
             Thread thread = Thread.currentThread();
-            PointerEventHelper interceptorKey = PointerEventHelper.INTERCEPTOR_KEY;
-            ContinuationInterceptorElement interceptor = (ContinuationInterceptorElement) context.get(interceptorKey);
+            CoroutineContext.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+            kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) context.get(interceptorKey);
             kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-            EventLoopRef eventLoop;
+            kotlinx.coroutines.EventLoop eventLoop;
             CoroutineContext newContext;
             // With no interceptor in the caller's context, the block runs on this thread's event
             // loop, which is added to the context. With an interceptor, the thread-local loop is
@@ -253,27 +253,27 @@ public abstract class UiHelpers {
             if (interceptor == null) {
                 eventLoop = ThreadLocalEventLoop.getEventLoop();
                 newContext = CoroutineHelpers.foldContext(emptyContext, context.plus(eventLoop), true);
-                CoroutineInterceptor fallback = NullDispatcherHolder.DEFAULT;
+                kotlinx.coroutines.CoroutineDispatcher fallback = kotlinx.coroutines.Dispatchers.getDefault();
                 // If the folded context still has no interceptor, the default dispatcher is
                 // appended, so the coroutine always gets one.
                 if (newContext != fallback && newContext.get(interceptorKey) == null) {
                     newContext = newContext.plus(fallback);
                 }
             } else {
-                eventLoop = (EventLoopRef) ThreadLocalEventLoop.threadLocal.get();
+                eventLoop = (kotlinx.coroutines.EventLoop) ThreadLocalEventLoop.threadLocal.get();
                 newContext = CoroutineHelpers.foldContext(emptyContext, context, true);
-                CoroutineInterceptor fallback = NullDispatcherHolder.DEFAULT;
+                kotlinx.coroutines.CoroutineDispatcher fallback = kotlinx.coroutines.Dispatchers.getDefault();
                 if (newContext != fallback && newContext.get(interceptorKey) == null) {
                     newContext = newContext.plus(fallback);
                 }
             }
             BlockingCoroutine coroutine = new BlockingCoroutine(newContext, thread, eventLoop);
-            coroutine.start(StartMode.DEFAULT, coroutine, block);
-            EventLoopRef loop = coroutine.eventLoop;
+            coroutine.start(kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine, block);
+            kotlinx.coroutines.EventLoop loop = coroutine.eventLoop;
             // The use count is raised before parking and lowered in the finally below. It
             // therefore stays balanced on normal completion, on interrupt and on failure.
             if (loop != null) {
-                int marker = EventLoopRef.INIT_MARKER;
+                int marker = ThreadLocalEventLoop.INIT_MARKER;
                 loop.incrementUseCount(false);
             }
             parking: {
@@ -289,7 +289,7 @@ public abstract class UiHelpers {
                         // The wait ends once the coroutine's state is no longer a SelectableState.
                         // The check runs after events are processed, so an event that completes
                         // the coroutine is not followed by another park.
-                        if (!(coroutine.getState() instanceof SelectableState)) {
+                        if (!(coroutine.getState() instanceof kotlinx.coroutines.Incomplete)) {
                             break parking;
                         }
                         // Parking with the coroutine as blocker shows in thread dumps what the
@@ -301,7 +301,7 @@ public abstract class UiHelpers {
                     throw interrupted;
                 } finally {
                     if (loop != null) {
-                        int marker = EventLoopRef.INIT_MARKER;
+                        int marker = ThreadLocalEventLoop.INIT_MARKER;
                         loop.decrementUseCount(false);
                     }
                 }
@@ -309,9 +309,9 @@ public abstract class UiHelpers {
             // A failed coroutine's cause is rethrown as is; any other state is returned as the
             // result.
             Object state = CoroutineHelpers.unboxState(coroutine.getState());
-            FailedState failure;
-            if (state instanceof FailedState) {
-                failure = (FailedState) state;
+            kotlinx.coroutines.CompletedExceptionally failure;
+            if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+                failure = (kotlinx.coroutines.CompletedExceptionally) state;
             } else {
                 failure = null;
             }
@@ -773,7 +773,7 @@ public abstract class UiHelpers {
         // 0x492492 is the value when every slot reads unchanged or static, so the body is skipped
         // only in that case.
         if (composer.shouldExecute(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
-            StateHolder targetState = transition.targetState;
+            MutableState targetState = transition.targetState;
             FlowState flowState = transition.transitionState;
             // Nothing is composed when neither state is visible and the transition is idle. The
             // empty group keeps this branch's slot layout distinct from the other branch.
@@ -828,7 +828,7 @@ public abstract class UiHelpers {
                         | composer.changed(childTransition);
                 Object rememberedDispose = composer.rememberedValue();
                 if (disposeInvalid || rememberedDispose == empty) {
-                    rememberedDispose = new DispatchFunction(transition, 11, childTransition);
+                    rememberedDispose = new TransitionDisposer(transition, 11, childTransition);
                     composer.updateRememberedValue(rememberedDispose);
                 }
                 ComposableCache.disposableEffect(childTransition, (ActionCallback) rememberedDispose, composer);
@@ -843,7 +843,7 @@ public abstract class UiHelpers {
                 ObservableState updatedDisposeBlock = SaveKt.rememberUpdatedState(shouldDisposeBlock, composer);
                 FlowState childState = childTransition.transitionState;
                 FlowState childFlowState = childTransition.transitionState;
-                StateHolder childTarget = childTransition.targetState;
+                MutableState childTarget = childTransition.targetState;
                 // shouldDispose is evaluated on every pass, but disposed takes only its first
                 // value directly. Later values reach it only through the effect launched below.
                 Object shouldDispose = shouldDisposeBlock.invoke(childState.getCurrentState(), childTarget.getValue());
@@ -1085,7 +1085,7 @@ public abstract class UiHelpers {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     // The layer block comes first, then the transition modifier. Further down, the
                     // caller's modifier is placed in front of both.
-                    Modifier animationModifier = BudgetEditContent.layerWith(emptyModifier, clipBlock)
+                    Modifier animationModifier = GraphicsLayers.layerWith(emptyModifier, clipBlock)
                             .then(new TransitionModifier(childTransition, sizeAnimation, offsetAnimation, slideAnimation,
                                     finalEnter, finalExit, layerBlock, layerHolder))
                             .then(emptyModifier);
@@ -1158,7 +1158,7 @@ public abstract class UiHelpers {
         BiasAlignment center = PointerEventHelper.CENTER;
         BiasAlignment topCenter = PointerEventHelper.TOP_CENTER;
         BiasAlignment bottomCenter = PointerEventHelper.BOTTOM_CENTER;
-        VerticalBias top = PointerEventHelper.TOP;
+        HorizontalAlign top = PointerEventHelper.TOP;
         composer.startRestartGroup(1799879339);
         // visible sits in slot 1. 0x36d80 writes 0b011 into slots 2 to 5, so those count as
         // static.
@@ -1174,7 +1174,7 @@ public abstract class UiHelpers {
             // 4294967297 is 1L << 32 | 1, so both 32-bit halves of the threshold hold 1.
             SpringAnimation expandSpring = CoroutineHelpers.springSpec(0.0F, 400.0F, new SizeHolder(4294967297L), 1);
             TransitionFn expandHeight = TransitionFn.EXPAND_HEIGHT;
-            VerticalBias bottom = PointerEventHelper.BOTTOM;
+            HorizontalAlign bottom = PointerEventHelper.BOTTOM;
             // With the bias fixed at TOP, TOP_CENTER is chosen unless TOP equals BOTTOM.
             BiasAlignment expandAlignment = ComposeHelpers.areEqual(top, bottom) ? bottomCenter
                     : ComposeHelpers.areEqual(top, top) ? topCenter : center;
@@ -1559,7 +1559,7 @@ public abstract class UiHelpers {
             String monthText = ((BudgetUiState) uiState.getValue()).month.getYear() + "-"
                     + Strings.padStart(String.valueOf(((BudgetUiState) uiState.getValue()).month.getMonthValue()), 2);
             VerticalArrangement topArrangement = Arrangements.TOP;
-            HorizontalBias start = PointerEventHelper.START;
+            HorizontalAlign start = PointerEventHelper.START;
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(topArrangement, start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionKeys columnLocals = composer.currentCompositionLocalMap();
@@ -1716,7 +1716,7 @@ public abstract class UiHelpers {
                 } else {
                     sheetState = accountPickerOpen;
                 }
-                BottomSheet.show((ClickHandler) rememberedDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null,
+                DialogKt.ModalBottomSheet((ClickHandler) rememberedDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null,
                         null, ComposableCache.rememberComposableLambda(-11637008,
                                 new AccountPickerContent(model, state, sheetState, 3), composer), composer, 6);
             } else {
@@ -2087,7 +2087,7 @@ public abstract class UiHelpers {
     /**
      * View model handling follows BudgetDetailScreen.
      */
-    public static final void AssetEditScreen(AssetData asset, ClickHandler onBack, AssetEditViewModel viewModel,
+    public static final void AssetEditScreen(AssetUi asset, ClickHandler onBack, AssetEditViewModel viewModel,
             Composer composer, int changed) {
         String iconText = asset.iconText;
         String assetId = asset.id;
@@ -2230,7 +2230,7 @@ public abstract class UiHelpers {
             ObservableState iconError = (ObservableState) rememberedError;
             TextStyle bodyStyle = AppTheme.typography(composer).body;
             KeyboardController keyboard = (KeyboardController) composer.consume(LocalProviders.KEYBOARD);
-            FocusHandler focus = (FocusHandler) composer.consume(LocalProviders.FOCUS);
+            FocusController focus = (FocusController) composer.consume(LocalProviders.FOCUS);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             BoxPolicy boxPolicy = BoxLayout.policy(PointerEventHelper.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -2258,7 +2258,7 @@ public abstract class UiHelpers {
             Modifier backgroundModifier = CategoryUtils.background(fillMaxSize, AppTheme.colors(composer).background,
                     UiHelpers.BACKGROUND_SHAPE);
             VerticalArrangement topArrangement = Arrangements.TOP;
-            HorizontalBias start = PointerEventHelper.START;
+            HorizontalAlign start = PointerEventHelper.START;
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(topArrangement, start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionKeys columnLocals = composer.currentCompositionLocalMap();
@@ -2529,7 +2529,7 @@ public abstract class UiHelpers {
                 finalModifier = modifier;
             }
             Modifier rowModifier = SizeModifiers.fillMaxWidth(finalModifier, 1.0F);
-            VerticalBias centerVertically = PointerEventHelper.CENTER_VERTICALLY;
+            HorizontalAlign centerVertically = PointerEventHelper.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionKeys localMap = composer.currentCompositionLocalMap();
@@ -2684,16 +2684,16 @@ public abstract class UiHelpers {
      */
     public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         try {
-            ExceptionHandlerElement handler = (ExceptionHandlerElement) context.get(PointerEventHelper.EXCEPTION_HANDLER_KEY);
+            kotlinx.coroutines.CoroutineExceptionHandler handler = (kotlinx.coroutines.CoroutineExceptionHandler) context.get(kotlinx.coroutines.CoroutineExceptionHandler.Key);
             if (handler != null) {
-                handler.handle(context, exception);
+                handler.handleException(context, exception);
                 return;
             }
         } catch (Throwable handlerError) {
             if (exception != handlerError) {
                 RuntimeException wrapped = new RuntimeException("Exception while trying to handle coroutine exception",
                         handlerError);
-                ThrowableUtils.addSuppressed(wrapped, exception);
+                kotlin.ExceptionsKt.addSuppressed(wrapped, exception);
                 exception = wrapped;
             }
             UiUtils.handleUncaught(context, exception);
@@ -2708,7 +2708,7 @@ public abstract class UiHelpers {
      * closing.
      */
     public Unit encodeValue(Connection connection, Object value) {
-        SQLiteStatement statement = connection.prepare(getEncoderTag());
+        SQLiteStatement statement = connection.lookup(getEncoderTag());
         try {
             writeValue(statement, value);
             statement.execute();
@@ -2729,7 +2729,7 @@ public abstract class UiHelpers {
      * running it.
      */
     public Unit encodeValues(Connection connection, ArrayList values) {
-        SQLiteStatement statement = connection.prepare(getEncoderTag());
+        SQLiteStatement statement = connection.lookup(getEncoderTag());
         try {
             int size = values.size();
             int index = 0;
