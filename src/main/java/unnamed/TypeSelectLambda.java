@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The 支出 (kind 0) / 收入 (kind 1) toggle of the category screen: hands the chosen {@link AccountType} to onSelect. */
+/** The 支出 (kind 0) / 收入 (kind 1) toggle of the category screen: hands the chosen {@link TransactionType} to onSelect. */
 public final class TypeSelectLambda implements ClickHandler {
     public final int kind;
     public final ActionCallback onSelect;
@@ -12,6 +12,6 @@ public final class TypeSelectLambda implements ClickHandler {
 
     @Override
     public Object invoke() {
-        return onSelect.invoke(kind == 0 ? AccountType.EXPENSE : AccountType.INCOME);
+        return onSelect.invoke(kind == 0 ? TransactionType.EXPENSE : TransactionType.INCOME);
     }
 }
