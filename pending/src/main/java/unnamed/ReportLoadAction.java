@@ -101,13 +101,13 @@ public final class ReportLoadAction implements ClickHandler {
                 List list8 = this.state.selectedLedgerIds;
                 YearMonth yearMonthNow7 = YearMonth.now();
                 yearMonthNow7.getClass();
-                this.callback.invoke(new MonthTopsDetailArgs(allLedgers8, list8, false, this.state.range, yearMonthNow7, null, this.state.monthClassify.type, this.label, this.flag, 32));
+                this.callback.invoke(new DayTopsDetailArgs(allLedgers8, list8, false, this.state.range, yearMonthNow7, null, this.state.monthClassify.type, this.label, this.flag, 32));
                 return Unit.INSTANCE;
             case 8:
                 boolean allLedgers9 = this.state.ledgerAll;
                 List list9 = this.state.selectedLedgerIds;
                 YearMonth yearMonth2 = this.state.month;
-                this.callback.invoke(new MonthTopsDetailArgs(allLedgers9, list9, true, DateRange2.LAST_7, yearMonth2, null, this.state.topBills.type, this.label, this.flag, 32));
+                this.callback.invoke(new DayTopsDetailArgs(allLedgers9, list9, true, DateRange2.LAST_7, yearMonth2, null, this.state.topBills.type, this.label, this.flag, 32));
                 return Unit.INSTANCE;
             // Any code other than 0 to 8 lands here.
             default:
