@@ -14,4 +14,9 @@ public final class c20 {
     public static void o(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** checkNotNull failure with the default message. */
+    public static void m() {
+        throw new IllegalStateException("Required value was null.");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt functions under the inlined name nb0 (W0 joinToString, c1 plus, X0 last).
+// Stand-in for kotlin.collections.CollectionsKt functions under the inlined name nb0 (W0 joinToString, c1 plus, X0 last, S0 getOrNull, L0 average).
 package unnamed;
 
 import java.util.Collection;
@@ -23,5 +23,15 @@ public final class nb0 {
     /** last. */
     public static Object X0(List items) {
         return CollectionsKt.last(items);
+    }
+
+    /** getOrNull(index). */
+    public static Object S0(int index, List items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
+    /** Iterable<Float>.average(). */
+    public static double L0(Iterable items) {
+        return CollectionsKt.averageOfFloat(items);
     }
 }

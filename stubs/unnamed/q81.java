@@ -13,4 +13,9 @@ public final class q81 {
     public static void l(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** throw NoWhenBranchMatchedException() (an exhaustive when with no matching branch). */
+    public static void i() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

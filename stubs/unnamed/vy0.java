@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.SQLite.execSQL (inlined as vy0.w): prepares, steps and closes one statement.
+// Stand-in for statics R8 merged under vy0: androidx.sqlite.SQLite.execSQL (w: prepares, steps and closes one statement) and kotlinx Flow.buffer (j).
 package unnamed;
 
 public final class vy0 {
@@ -9,5 +9,10 @@ public final class vy0 {
         try (SQLiteStatement statement = connection.prepare(sql)) {
             statement.step();
         }
+    }
+
+    /** Flow.buffer(capacity) as collectLatest uses it on its transform flow (already rendezvous): the flow itself. */
+    public static i70 j(i70 flow, int capacity) {
+        return flow;
     }
 }

@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.runtime.SlotWriter (inlined as j33) without gaps: groups b (5 ints each, the 5th its first slot index), slots c_2; group/slot addresses equal their indexes.
+package unnamed;
+
+public class j33 {
+    public static final int GROUP_FIELDS = 5;
+
+    public int[] b = new int[0];
+    public Object[] c_2 = new Object[0];
+
+    public int groupCount() {
+        return b.length / GROUP_FIELDS;
+    }
+
+    /** anchorIndex(anchor). */
+    public int c(da anchor) {
+        return anchor.a;
+    }
+
+    /** groupIndexToAddress. */
+    public int q(int index) {
+        return index;
+    }
+
+    /** dataIndex(groups, address): the group's first slot, or the slot count past the last group. */
+    public int M(int[] groups, int address) {
+        return address < groups.length / GROUP_FIELDS ? groups[address * GROUP_FIELDS + 4] : c_2.length;
+    }
+
+    /** slotIndex(groups, address): where the group's slots start (the end of the group before it). */
+    public int f(int[] groups, int address) {
+        return M(groups, address);
+    }
+
+    /** dataIndexToDataAddress. */
+    public int g(int index) {
+        return index;
+    }
+}
