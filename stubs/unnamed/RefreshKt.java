@@ -38,4 +38,9 @@ public final class RefreshKt {
     public static boolean f(ObservableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    /** KeyEvent.key: Key(nativeKeyCode) packed with the code in the high 32 bits. */
+    public static long L(android.view.KeyEvent event) {
+        return ((long) event.getKeyCode()) << 32;
+    }
 }

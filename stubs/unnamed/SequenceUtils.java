@@ -38,4 +38,14 @@ public final class SequenceUtils {
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    /** single(list). */
+    public static Object Q0(java.util.List items) {
+        return kotlin.collections.CollectionsKt.single(items);
+    }
+
+    /** firstOrNull(list). */
+    public static Object R0(java.util.List items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
 }

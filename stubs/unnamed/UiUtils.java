@@ -44,4 +44,25 @@ public final class UiUtils {
 
     /** The x offset of the info rows (DeleteKt.rowHeight in ActionButtonContent2; its value is not in the first commit, sizes are not drawn). */
     public static final float rowHeight = 0.0f;
+
+    /** kotlin.io.AutoCloseableKt.closeFinally: closes; a close failure is added to cause as suppressed. */
+    public static void closeQuietly(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeError) {
+            if (cause == null) {
+                if (closeError instanceof RuntimeException) {
+                    throw (RuntimeException) closeError;
+                }
+                if (closeError instanceof Error) {
+                    throw (Error) closeError;
+                }
+                throw new RuntimeException(closeError);
+            }
+            cause.addSuppressed(closeError);
+        }
+    }
 }

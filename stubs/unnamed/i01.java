@@ -8,4 +8,9 @@ public final class i01 {
 
     private i01() {
     }
+
+    /** View.getParent() (ViewTree owner lookups walk up with it). */
+    public static android.view.ViewParent l(android.view.View view) {
+        return view.getParent();
+    }
 }
