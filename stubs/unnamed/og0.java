@@ -8,4 +8,7 @@ public final class og0 {
 
     private og0() {
     }
+
+    /** LocalAccessibilityManager (no manager is provided: null). */
+    public static final CompositionLocal a = CompositionLocal.of(null);
 }
