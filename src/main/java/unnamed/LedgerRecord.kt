@@ -46,7 +46,10 @@ object LedgerMapper {
 }
 
 /** A ledger as pickers list it: id and name. */
-data class AccountOption(val id: String, val name: String)
+data class AccountOption(val id: String, val name: String) {
+    @JvmField val a: String = id
+    @JvmField val b: String = name
+}
 
 /** A checksum refresh's answer: the server's consistent flag and the rows it sent back. */
 data class BudgetSearchResult(val consistent: Boolean?, val budgets: List<Any?>) {

@@ -475,7 +475,7 @@ public abstract class ResourceUtils {
             }
             Modifier rowModifier = SizeModifiers.b(modifier, 1.0f);
             bu verticalAlignment = DefaultPointer.o;
-            bt2 rowPolicy = at2.a(new kk(10.0f, true, new EntryActionHandler(1)), verticalAlignment, composer, 54);
+            bt2 rowPolicy = at2.a(new SpacedArrangement(10.0f, true, new EntryActionHandler(1)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
             Modifier materialized = ListUtils.Y(composer, rowModifier);
