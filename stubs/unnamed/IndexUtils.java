@@ -64,4 +64,9 @@ public final class IndexUtils {
     public static IndexRange range(int start, int endInclusive) {
         return new IndexRange(start, endInclusive);
     }
+
+    /** rememberSaveable(inputs) { init() }. */
+    public static Object F(Object[] inputs, ClickHandler init, Composer composer, int changed) {
+        return ComposeRuntime.rememberSaveable(inputs, init, composer);
+    }
 }
