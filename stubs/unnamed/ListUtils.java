@@ -147,4 +147,9 @@ public final class ListUtils {
     public static java.util.List singletonList(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** listOf(element). */
+    public static java.util.List V(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

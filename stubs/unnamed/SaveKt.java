@@ -66,4 +66,9 @@ public final class SaveKt {
     public static java.util.Set minusElement(java.util.Set set, Object element) { return kotlin.collections.SetsKt.minus(set, element); }
 
     public static java.util.Set minusAll(java.util.Set set, Iterable elements) { return kotlin.collections.SetsKt.minus(set, elements); }
+
+    /** Icons.AutoMirrored.Rounded.KeyboardArrowRight (a list item's trailing chevron; cached by Icons). */
+    public static ImageVector w() {
+        return Icons.named("AutoMirrored.Rounded.KeyboardArrowRight");
+    }
 }
