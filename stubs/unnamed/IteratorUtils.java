@@ -15,4 +15,9 @@ public final class IteratorUtils {
     public static void indexOutOfBounds(int index, int size, String middle, String prefix) {
         throw new IndexOutOfBoundsException(prefix + index + middle + size + ").");
     }
+
+    /** Throws IllegalStateException(prefix + subject + suffix). */
+    public static void fail(String prefix, Object subject, String suffix) {
+        throw new IllegalStateException(prefix + subject + suffix);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for protobuf-lite's RawMessageInfo: a message's default instance, its encoded field info and field objects (sn2 holds the same and decodes the flags).
 package unnamed;
 
-public class RawMessageInfo {
+public class RawMessageInfo implements ProtoMessageInfo {
     public final Object defaultInstance;
     public final String info;
     public final Object[] objects;

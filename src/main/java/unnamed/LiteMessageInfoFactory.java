@@ -15,7 +15,7 @@ public final class LiteMessageInfoFactory implements InfoFactory {
         if (kind != 0) {
             return false;
         }
-        return MessageLiteBase.class.isAssignableFrom(cls);
+        return GeneratedMessage.class.isAssignableFrom(cls);
     }
 
     @Override // unnamed.InfoFactory
@@ -23,9 +23,9 @@ public final class LiteMessageInfoFactory implements InfoFactory {
         if (kind != 0) {
             throw new IllegalStateException("This should never be called.");
         }
-        if (MessageLiteBase.class.isAssignableFrom(cls)) {
+        if (GeneratedMessage.class.isAssignableFrom(cls)) {
             try {
-                return (ProtoMessageInfo) MessageLiteBase.defaultInstanceFor(cls.asSubclass(MessageLiteBase.class)).dispatch(3);
+                return (ProtoMessageInfo) GeneratedMessage.defaultInstanceFor(cls.asSubclass(GeneratedMessage.class)).dispatch(3);
             } catch (Exception e) {
                 Checks.warn("Unable to get message info for ".concat(cls.getName()), e);
             }

@@ -36,7 +36,7 @@ this.keySize_ = keySize_;
 @Override
 public final Object dynamicMethod(int i) {
 MessageParser parser;
-switch (FloatHashUtils.toOrdinal(i)) {
+switch (GeneratedMessage.toOrdinal(i)) {
 case 0:
 return (byte) 1;
 case 2:

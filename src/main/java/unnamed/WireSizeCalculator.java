@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class WireSizeCalculator {
 
-  public final ThreadLocalPool fieldSpec;
+  public final MapEntryMetadata fieldSpec;
 
   public WireSizeCalculator(FieldType keyFieldType, FieldType valueFieldType, FieldOptions fieldOptions) {
-    fieldSpec = new ThreadLocalPool(keyFieldType, valueFieldType, fieldOptions, 15);
+    fieldSpec = new MapEntryMetadata(keyFieldType, valueFieldType, fieldOptions, 15);
   }
 
   /**
@@ -16,7 +16,7 @@ public final class WireSizeCalculator {
    * protobuf map entry. Both tags take one byte. For example, a 4-byte fixed key and a 3-byte
    * byte[] value give 1 + 4 + 1 + (1 + 3) = 10.
    */
-  public static int computeWireSize(ThreadLocalPool spec, Object key, Object value) {
+  public static int computeWireSize(MapEntryMetadata spec, Object key, Object value) {
     FieldType keyType = (FieldType) spec.keyType;
     int constant = WireConstants.value;
     // Starts at 1 so the boolean value case, which assigns nothing, still counts one byte.

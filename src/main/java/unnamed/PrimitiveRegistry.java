@@ -10,7 +10,7 @@ public final class PrimitiveRegistry {
      * Both maps are copied from the segmenter, so later changes to the segmenter's maps do not
      * show up here.
      */
-    public PrimitiveRegistry(Segmenter segmenter) {
+    public PrimitiveRegistry(PrimitiveRegistryBuilder segmenter) {
         HashMap map = (HashMap) segmenter.constructors;
         this.constructors = new HashMap(map);
         HashMap map2 = (HashMap) segmenter.parsers;

@@ -1,0 +1,9 @@
+// Stand-in for protobuf-lite's GeneratedMessageLite.DefaultInstanceBasedParser.
+package unnamed;
+
+public final class DefaultMessageParser implements MessageParser {
+    @Override
+    public GeneratedMessage parseFrom(GeneratedMessage defaultInstance, ByteInput input, ExtensionLookup extensions) throws InvalidMessageException {
+        return GeneratedMessage.parseMessage(defaultInstance, input, extensions);
+    }
+}
