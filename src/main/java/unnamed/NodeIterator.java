@@ -35,7 +35,7 @@ public final class NodeIterator extends BaseIterator implements Iterator, Mutabl
                     // last records the returned position before advance() runs.
                     this.last = index;
                     // Mode 0 returns an entry bound to the list and index, not the element itself.
-                    ListEntry listEntry = new ListEntry(objectList, index);
+                    MapEntryRef listEntry = new MapEntryRef(objectList, index);
                     advance();
                     obj = listEntry;
                 } else {
