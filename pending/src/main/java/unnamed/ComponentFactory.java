@@ -17,6 +17,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ComponentFactory implements ClickHandler {
     public final int factoryId;
@@ -264,7 +265,7 @@ public final class ComponentFactory implements ClickHandler {
                             ConverterSetup.apply(requiredConverterFactories, configuration.converterFactories, factoryKeys, factoryValues, factoryTarget);
                             Job parentJob = (Job) ioDispatcher.get(ContextKeys.JOB);
                             database.coroutineContext = BillComposeUtils.createChildScope(Contexts.plus(ioDispatcher, new JobElement(parentJob)));
-                            ContextElement interceptorElement = ioDispatcher.get(ContextKeys.INTERCEPTOR);
+                            CoroutineContext interceptorElement = ioDispatcher.get(ContextKeys.INTERCEPTOR);
                             Objects.requireNonNull(interceptorElement);
                             Dispatcher interceptor = (Dispatcher) interceptorElement;
                             if (interceptor instanceof ExecutorDispatcher) {

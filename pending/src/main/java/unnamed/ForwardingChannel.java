@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Coroutine that hands its completion on to delegate.
@@ -7,7 +8,7 @@ import kotlin.coroutines.Continuation;
 public class ForwardingChannel extends AbstractCoroutine implements Duplicable {
     public final Continuation delegate;
 
-    public ForwardingChannel(Continuation delegate, ContextElement parentContext) {
+    public ForwardingChannel(Continuation delegate, CoroutineContext parentContext) {
         super(parentContext, true);
         this.delegate = delegate;
     }

@@ -25,6 +25,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.locks.LockSupport;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Static helpers for composition, node lookup, coroutines and model mapping. Also an abstract
@@ -235,7 +236,7 @@ public abstract class UiHelpers {
     }
 
     // Runs the block on the current thread and parks until the coroutine completes.
-    public static final Object runBlockingEventLoop(ContextElement context, SuspendFunction2 block) {
+    public static final Object runBlockingEventLoop(CoroutineContext context, SuspendFunction2 block) {
         // The whole body sits inside one catch-all, so anything the block or the wait throws
         // leaves through sneakyThrow unwrapped. That includes checked throwables and the
         // InterruptedException raised below.
@@ -245,7 +246,7 @@ public abstract class UiHelpers {
             ContinuationInterceptorElement interceptor = (ContinuationInterceptorElement) context.get(interceptorKey);
             EmptyEntry emptyContext = EmptyEntry.INSTANCE;
             EventLoopRef eventLoop;
-            ContextElement newContext;
+            CoroutineContext newContext;
             // With no interceptor in the caller's context, the block runs on this thread's event
             // loop, which is added to the context. With an interceptor, the thread-local loop is
             // only read and may be null; the wait below then parks without processing events.
@@ -2681,7 +2682,7 @@ public abstract class UiHelpers {
      * something else, it is wrapped with the original added as suppressed, and the wrapper goes to
      * the uncaught path. Without a handler, the original goes there directly.
      */
-    public static final void handleCoroutineException(ContextElement context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         try {
             ExceptionHandlerElement handler = (ExceptionHandlerElement) context.get(PointerEventHelper.EXCEPTION_HANDLER_KEY);
             if (handler != null) {

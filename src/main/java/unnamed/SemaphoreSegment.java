@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SemaphoreSegment extends ItemRef {
    /**
@@ -18,7 +19,7 @@ public final class SemaphoreSegment extends ItemRef {
    }
 
    @Override
-   public final void clearSlot(int index, ContextElement context) {
+   public final void clearSlot(int index, CoroutineContext context) {
       ResultHandle empty = SemaphoreConfig.EMPTY;
       this.slots.set(index, empty);
       this.cleanup();

@@ -2,28 +2,31 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Launches at most one tracked job at a time and also acts as the exception handler in its own
  * child scope.
  */
 public final class SingleJobLauncher implements Launcher, ExceptionHandler {
-  public final ContextElement parentContext;
+  public final CoroutineContext parentContext;
   public final i51 launchScope;
 
-  public final ChildScope coroutineScope;
+  public final CoroutineScope coroutineScope;
 
   public Job job = null;
 
   public SingleJobLauncher(
-      ContextElement parentContext,
+      CoroutineContext parentContext,
       i51 launchScope) {
 
     this.parentContext = parentContext;
     this.launchScope = launchScope;
     // The child scope's context includes this launcher under HANDLER_KEY, so failures of jobs
     // launched here reach handleException.
-    this.coroutineScope = BillComposeUtils.createChildScope(parentContext.plus(this));
+    this.coroutineScope = CoroutineScopeKt.CoroutineScope(parentContext.plus(this));
   }
 
   @Override
@@ -36,7 +39,7 @@ public final class SingleJobLauncher implements Launcher, ExceptionHandler {
       job.cancel(e);
     }
     i51 launchScope = this.launchScope;
-    this.job = BillComposeUtils.launchCoroutine(
+    this.job = jc.F(
         this.coroutineScope,
         null,
         launchScope,
@@ -68,15 +71,15 @@ public final class SingleJobLauncher implements Launcher, ExceptionHandler {
    * handler; with no parent handler, the throwable is rethrown.
    */
   @Override
-  public final void handleException(ContextElement context, Throwable throwable) throws Throwable {
+  public final void handleException(CoroutineContext context, Throwable throwable) throws Throwable {
     GuardElement parentGuard = (GuardElement) context.get(GuardElement.KEY);
     if (parentGuard != null) {
-      RefreshKt.dispatchException(throwable, new CancelTask(parentGuard, 16 , this));
+      CancelTask.dispatch(throwable, new CancelTask(parentGuard, 16 , this));
     }
 
     // Looked up in parentContext rather than context, which may hold this launcher under the same
     // key and would call back into this method.
-    ExceptionHandler parentHandler = (ExceptionHandler) this.parentContext.get(DefaultPointer.HANDLER_KEY);
+    ExceptionHandler parentHandler = (ExceptionHandler) this.parentContext.get(ExceptionHandler.KEY);
     if (parentHandler != null) {
       parentHandler.handleException(context,throwable);
       return;
@@ -86,18 +89,18 @@ public final class SingleJobLauncher implements Launcher, ExceptionHandler {
   }
 
   @Override
-  public final ContextElement minusKey(Key key) {
-    return ReportKt.minusKey(this,key);
+  public final CoroutineContext minusKey(CoroutineContext.Key key) {
+    return CoroutineContext.Element.DefaultImpls.minusKey(this,key);
   }
 
   @Override
-  public final Key getKey() {
-    return DefaultPointer.HANDLER_KEY;
+  public final CoroutineContext.Key getKey() {
+    return ExceptionHandler.KEY;
   }
 
   @Override
-  public final ContextElement plus(ContextElement context) {
-    return ReportKt.plus(this,context);
+  public final CoroutineContext plus(CoroutineContext context) {
+    return CoroutineContext.Element.DefaultImpls.plus(this,context);
   }
 
   @Override
@@ -106,7 +109,7 @@ public final class SingleJobLauncher implements Launcher, ExceptionHandler {
   }
 
   @Override
-  public final Element get(Key key) {
-    return ReportKt.get(this,key);
+  public final CoroutineContext.Element get(CoroutineContext.Key key) {
+    return CoroutineContext.Element.DefaultImpls.get(this,key);
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Adapts a ResumeHost into a ResumableTarget and SuspendCollector. Most calls go straight to the
@@ -15,7 +16,7 @@ public final class CancellableWrapper implements ResumableTarget, SuspendCollect
     }
 
     @Override
-    public final ContextElement getContext() {
+    public final CoroutineContext getContext() {
         return delegate.context;
     }
 
@@ -38,9 +39,9 @@ public final class CancellableWrapper implements ResumableTarget, SuspendCollect
     public final void startCollect(Object value, ComposableFunction3 collector) {
         // The owner is cleared before the delegate is resumed.
         JobHolder.ownerUpdater.set(target, null);
-        WorkItem item = new WorkItem(target, 20, this);
+        MutexUnlockTask item = new MutexUnlockTask(target, 20, this);
         ResumeHost host = this.delegate;
-        host.resumeImpl(Unit.INSTANCE, host.resumeMode, new ResumeTask(1, item));
+        host.resumeImpl(Unit.INSTANCE, host.resumeMode, new MutexUnlockTask(1, item));
     }
 
     @Override
@@ -48,7 +49,7 @@ public final class CancellableWrapper implements ResumableTarget, SuspendCollect
         // Casting to Unit throws ClassCastException for any other value type.
         Unit unitValue = (Unit) value;
         JobHolder currentTarget = target;
-        ResumeTask task = new ResumeTask(currentTarget, this);
+        MutexUnlockTask task = new MutexUnlockTask(currentTarget, this);
         ResultHandle result = delegate.tryResumeImpl(unitValue, task);
         // The owner is released only when the delegate accepted the resume. A null result leaves
         // the target's owner set.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CompletedExceptionally;
 
-public final class CancelledContinuation extends CompletionState {
+public final class CancelledContinuation extends CompletedExceptionally {
     public static final long resumedOffset;
 
     static {

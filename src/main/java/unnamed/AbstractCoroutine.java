@@ -5,17 +5,24 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 public abstract class AbstractCoroutine extends CoroutineJob implements Continuation, CoroutineScope {
-    public final ContextElement context;
+    public final CoroutineContext context;
 
     /**
      * The parent job is read from the caller's context. The stored context also contains this
      * coroutine as an element.
      */
-    public AbstractCoroutine(ContextElement context, boolean active) {
+    public AbstractCoroutine(CoroutineContext context, boolean active) {
         super(active);
-        initParentJob((TabJob) context.get(DefaultPointer.JOB_KEY));
+        initParentJob((Job) context.get(Job.Key));
         this.context = context.plus(this);
     }
 
@@ -25,24 +32,24 @@ public abstract class AbstractCoroutine extends CoroutineJob implements Continua
     }
 
     @Override
-    public final void handleOnCompletionException(IllegalPeriodException ildEx) {
-        BudgetMapper.handleCoroutineException(context, ildEx);
+    public final void handleOnCompletionException(Throwable ildEx) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(context, ildEx);
     }
 
     @Override
     public final void onCompletionInternal(Object state) {
         // A CompletionState marks failure or cancellation. Its volatile int flag records whether
         // the exception was already handled.
-        if (state instanceof CompletionState) {
-            CompletionState cancelled = (CompletionState) state;
-            onCancelled(cancelled.cause, UnsafeAccess.UNSAFE.getIntVolatile(cancelled, CompletionState.STATE_OFFSET) != 0);
+        if (state instanceof CompletedExceptionally) {
+            CompletedExceptionally cancelled = (CompletedExceptionally) state;
+            onCancelled(cancelled.cause, UnsafeAccess.UNSAFE.getIntVolatile(cancelled, UnsafeAccess.COMPLETED_HANDLED_OFFSET) != 0);
         } else {
             onCompleted(state);
         }
     }
 
     @Override
-    public final ContextElement getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return context;
     }
 
@@ -51,7 +58,7 @@ public abstract class AbstractCoroutine extends CoroutineJob implements Continua
         Throwable exOrNull = ResultHelper.exceptionOrNull(result);
         // A failed result is wrapped as an unhandled CompletionState, so completion treats it as
         // an exception.
-        Object makeCompleting = makeCompleting(exOrNull != null ? new CompletionState(exOrNull, false) : result);
+        Object makeCompleting = makeCompleting(exOrNull != null ? new CompletedExceptionally(exOrNull, false) : result);
 
         // COMPLETING_WAITING means completion finishes later, so afterCompletion must not run on
         // this call.
@@ -63,7 +70,7 @@ public abstract class AbstractCoroutine extends CoroutineJob implements Continua
     }
 
     @Override
-    public final ContextElement getContext() {
+    public final CoroutineContext getContext() {
         return context;
     }
 
@@ -79,7 +86,7 @@ public abstract class AbstractCoroutine extends CoroutineJob implements Continua
         Unit unit = Unit.INSTANCE;
         if (ordinal == 0) {
             try {
-                RefreshKt.resumeCancellable(IndexUtils.intercepted(IndexUtils.createCoroutineUnintercepted(abstractCoroutine, this, function2)), unit);
+                DispatchedContinuationKt.resumeCancellableWith(IndexUtils.intercepted(IndexUtils.createCoroutineUnintercepted(abstractCoroutine, this, function2)), unit);
             } catch (Throwable th) {
                 // If scheduling throws, the coroutine is first completed with the failure, then
                 // the exception is rethrown to the caller.
@@ -95,18 +102,18 @@ public abstract class AbstractCoroutine extends CoroutineJob implements Continua
 
                 Object result;
                 try {
-                    ContextElement coroutineContext2 = this.context;
-                    Object updateThreadContext = RefreshKt.updateThreadContext(coroutineContext2, null);
+                    CoroutineContext coroutineContext2 = this.context;
+                    Object updateThreadContext = ThreadContextKt.updateThreadContext(coroutineContext2, null);
                     try {
                         if (!(function2 instanceof BaseContinuationImpl)) {
                             result = IndexUtils.startCoroutineUninterceptedOrReturn(function2, abstractCoroutine, this);
                         } else {
-                            BillMappersKt.checkFunctionArity(2, function2);
+                            ResultHelper.checkFunctionArity(2, function2);
                             result = function2.invoke(abstractCoroutine, this);
                         }
                     } finally {
                         // The thread context is restored even when the block throws.
-                        RefreshKt.restoreThreadContext(coroutineContext2, updateThreadContext);
+                        ThreadContextKt.restoreThreadContext(coroutineContext2, updateThreadContext);
                     }
                 } catch (Throwable th2) {
                     // In this mode a thrown exception completes the coroutine instead of reaching

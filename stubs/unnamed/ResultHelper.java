@@ -1,0 +1,19 @@
+// Stand-in for kotlin.Result's static helpers (exceptionOrNull on a boxed result) and TypeIntrinsics' function-arity check.
+package unnamed;
+
+import kotlin.Result;
+import kotlin.jvm.internal.TypeIntrinsics;
+
+public final class ResultHelper {
+    private ResultHelper() {
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
+    }
+
+    /** Throws ClassCastException unless block is a Kotlin function of the given arity. */
+    public static void checkFunctionArity(int arity, Object block) {
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
+    }
+}
