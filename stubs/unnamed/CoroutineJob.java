@@ -22,4 +22,18 @@ public abstract class CoroutineJob extends JobSupport {
     public final Object makeCompleting(Object proposedUpdate) {
         return makeCompletingOnce$kotlinx_coroutines_core(proposedUpdate);
     }
+
+    /** afterCompletion under its decompiled name: the job reached its final state. */
+    public void onSend(Object state) {
+    }
+
+    /** afterResume under its decompiled name (a coroutine resumed with its result). */
+    public void onReceive(Object state) {
+        onSend(state);
+    }
+
+    @Override
+    protected void afterCompletion(Object state) {
+        onSend(state);
+    }
 }

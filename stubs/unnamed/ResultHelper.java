@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Result;
 import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.CompletedExceptionally;
 
 public final class ResultHelper {
     private ResultHelper() {
@@ -10,6 +11,11 @@ public final class ResultHelper {
 
     public static Throwable exceptionOrNull(Object result) {
         return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
+    }
+
+    /** A job's final state as a Result: CompletedExceptionally becomes a failure, any other state the value. */
+    public static Object toResult(Object state) {
+        return state instanceof CompletedExceptionally ? new Result.Failure(((CompletedExceptionally) state).cause) : state;
     }
 
     /** Throws ClassCastException unless block is a Kotlin function of the given arity. */

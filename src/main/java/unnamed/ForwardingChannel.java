@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 /**
  * Coroutine that hands its completion on to delegate.
@@ -33,11 +34,11 @@ public class ForwardingChannel extends AbstractCoroutine implements Duplicable {
     public void onSend(Object result) {
         // onSend resumes through IndexUtils.z(delegate); onReceive calls delegate.i directly. Both
         // convert the result with ReportListKt.K.
-        ResumeUtils.T(IndexUtils.z(this.delegate), ReportListKt.K(result));
+        DispatchedContinuationKt.resumeCancellableWith(IndexUtils.z(this.delegate), ResultHelper.toResult(result));
     }
 
     @Override
     public void onReceive(Object result) {
-        this.delegate.i(ReportListKt.K(result));
+        this.delegate.resumeWith(ResultHelper.toResult(result));
     }
 }
