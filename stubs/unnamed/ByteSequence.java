@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ByteSequence {
+public class ByteSequence {
     public static final ByteSequence EMPTY = new ByteSequence(new byte[0]);
     private final byte[] bytes;
 
@@ -11,11 +11,11 @@ public final class ByteSequence {
         this.bytes = bytes.clone();
     }
 
-    public int size() {
+    public final int size() {
         return bytes.length;
     }
 
-    public byte[] toByteArray() {
+    public final byte[] toByteArray() {
         return bytes.clone();
     }
 

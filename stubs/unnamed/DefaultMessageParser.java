@@ -3,7 +3,7 @@ package unnamed;
 
 public final class DefaultMessageParser implements MessageParser {
     @Override
-    public GeneratedMessage parseFrom(GeneratedMessage defaultInstance, ByteInput input, ExtensionLookup extensions) throws InvalidMessageException {
+    public GeneratedMessage parseFrom(GeneratedMessage defaultInstance, ByteInput input, RegistryHolder extensions) throws InvalidMessageException {
         return GeneratedMessage.parseMessage(defaultInstance, input, extensions);
     }
 }

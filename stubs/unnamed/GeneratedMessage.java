@@ -78,7 +78,7 @@ public abstract class GeneratedMessage extends AbstractProtoMessage {
         return !(memoized instanceof Byte) || ((Byte) memoized) != 0;
     }
 
-    public static GeneratedMessage parseMessage(GeneratedMessage defaultInstance, ByteInput input, ExtensionLookup extensions) throws InvalidMessageException {
+    public static GeneratedMessage parseMessage(GeneratedMessage defaultInstance, ByteInput input, RegistryHolder extensions) throws InvalidMessageException {
         GeneratedMessage message = defaultInstance.newMutableInstance();
         Protobuf.INSTANCE.getSchemaForClass(message.getClass()).mergeFrom(message, input);
         message.markImmutable();
@@ -86,7 +86,7 @@ public abstract class GeneratedMessage extends AbstractProtoMessage {
     }
 
     public static GeneratedMessage parseFrom(GeneratedMessage defaultInstance, byte[] bytes) throws InvalidMessageException {
-        return parseMessage(defaultInstance, new ByteInput(bytes), ExtensionLookup.EMPTY);
+        return parseMessage(defaultInstance, new ByteInput(bytes), RegistryHolder.getInstance());
     }
 
     @Override
@@ -96,6 +96,11 @@ public abstract class GeneratedMessage extends AbstractProtoMessage {
 
     public final byte[] toByteArray() {
         return Protobuf.INSTANCE.getSchemaForClass(getClass()).toByteArray(this);
+    }
+
+    @Override
+    public byte[] e() {
+        return toByteArray();
     }
 
     /** The message's fields in field-number order, read from the NAME_FIELD_NUMBER constants. */

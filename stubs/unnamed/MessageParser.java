@@ -1,6 +1,6 @@
 // Stand-in for protobuf-lite's Parser.
 package unnamed;
 
-public interface MessageParser {
-    GeneratedMessage parseFrom(GeneratedMessage defaultInstance, ByteInput input, ExtensionLookup extensions) throws InvalidMessageException;
+public interface MessageParser extends Initializable {
+    GeneratedMessage parseFrom(GeneratedMessage defaultInstance, ByteInput input, RegistryHolder extensions) throws InvalidMessageException;
 }

@@ -75,10 +75,11 @@ public final class MessageSchema {
                 else if (type == long.class) field.setLong(message, input.readVarint());
                 else if (type == boolean.class) field.setBoolean(message, input.readVarint() != 0);
                 else if (type == String.class) field.set(message, input.readString());
+                else if (e30.class.isAssignableFrom(type)) field.set(message, new c30(input.readBytes()));
                 else if (type == ByteSequence.class) field.set(message, new ByteSequence(input.readBytes()));
                 else if (GeneratedMessage.class.isAssignableFrom(type)) {
                     GeneratedMessage nested = GeneratedMessage.defaultInstanceFor(type);
-                    field.set(message, GeneratedMessage.parseMessage(nested, new ByteInput(input.readBytes()), ExtensionLookup.EMPTY));
+                    field.set(message, GeneratedMessage.parseMessage(nested, new ByteInput(input.readBytes()), RegistryHolder.getInstance()));
                 } else input.skipField(tag);
             }
         } catch (IllegalAccessException e) {

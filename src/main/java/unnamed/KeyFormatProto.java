@@ -17,7 +17,7 @@ public static KeyFormatProtoBuilder newBuilder() {
 return (KeyFormatProtoBuilder) DEFAULT_INSTANCE.createBuilder();
 }
 
-public static KeyFormatProto parseFrom(ByteInput input, ExtensionLookup extensions) throws InvalidMessageException {
+public static KeyFormatProto parseFrom(ByteInput input, RegistryHolder extensions) throws InvalidMessageException {
 return (KeyFormatProto) LiteMessage.parseMessage(DEFAULT_INSTANCE, input, extensions);
 }
 

@@ -24,13 +24,13 @@ public final class VersionedKeyValue extends d61 {
         return (o60) DEFAULT_INSTANCE.i();
     }
 
-    public static VersionedKeyValue parseFrom(e30 e30Var, jz0 jz0Var) throws sg1 {
+    public static VersionedKeyValue parseFrom(e30 e30Var, RegistryHolder jz0Var) throws sg1 {
         return (VersionedKeyValue) d61.t(DEFAULT_INSTANCE, e30Var, jz0Var);
     }
 
     @Override
     public final Object j(int i) {
-        int methodIndex = qj2.B(i);
+        int methodIndex = GeneratedMessage.toOrdinal(i);
         if (methodIndex == 0) {
             return (byte) 1;
         }
