@@ -16,4 +16,9 @@ public final class FloatEquality {
     public static boolean isEqual(float first, float second) {
         return Float.compare(first, second) == 0;
     }
+
+    /** Dp.toString: the value followed by ".dp" (Unspecified for NaN). */
+    public static String format(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
 }

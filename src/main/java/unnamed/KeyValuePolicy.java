@@ -4,7 +4,7 @@ package unnamed;
  * Holds the key and value callbacks along with a policy; the getters return the callbacks exactly
  * as they were passed in.
  */
-public final class KeyValuePolicy implements Indexed {
+public final class KeyValuePolicy implements LazyInterval {
   public final Callback key;
   public final Callback value;
   public final ComposableLambda policy;

@@ -7,12 +7,12 @@ public abstract class EasingCurves
 	 */
 	public static final CubicEasing easeInOut = new CubicEasing(0.4F, 0.0F, 0.2F, 1.0F);
 	public static final CubicEasing easeIn;
-	public static final CoroutineUtils coroutineUtils;
+	public static final EasingLambda coroutineUtils;
 
 	static
 	{
 		new CubicEasing(0.0F, 0.0F, 0.2F, 1.0F);
 		easeIn = new CubicEasing(0.4F, 0.0F, 1.0F, 1.0F);
-		coroutineUtils = new CoroutineUtils(26);
+		coroutineUtils = new EasingLambda(26);
 	}
 }

@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Value key for typeface lookups; two requests are equal only when all five fields match.
  */
 public final class TypefaceRequestKey {
-    public final FontFamily fontFamily;
+    public final cb3 fontFamily;
     public final FontWeight fontWeight;
     public final int fontStyle;
     public final int fontSynthesis;
     public final Object resourceLoaderCacheKey;
 
-    public TypefaceRequestKey(FontFamily fontFamily, FontWeight predicateSet, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
+    public TypefaceRequestKey(cb3 fontFamily, FontWeight predicateSet, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
         this.fontFamily = fontFamily;
         this.fontWeight = predicateSet;
         this.fontStyle = fontStyle;
@@ -49,14 +49,14 @@ public final class TypefaceRequestKey {
 
     @Override
     public final int hashCode() {
-        FontFamily fontFamily = this.fontFamily;
+        cb3 fontFamily = this.fontFamily;
         Object cacheKey = this.resourceLoaderCacheKey;
         // fontFamily and resourceLoaderCacheKey may be null and hash as 0; fontWeight contributes
         // its int value and must be non-null.
         int iHashCode = ((fontFamily == null ? 0 : fontFamily.hashCode()) * 31) + this.fontWeight.value;
         // Style is mixed before synthesis with multiplier 31, so swapping the order changes every
         // hash.
-        int iE = FloatHashUtils.mix(this.fontSynthesis, FloatHashUtils.mix(this.fontStyle, iHashCode * 31, 31), 31);
+        int iE = HashUtils.hashInt(this.fontSynthesis, HashUtils.hashInt(this.fontStyle, iHashCode * 31, 31), 31);
         return iE + (cacheKey != null ? cacheKey.hashCode() : 0);
     }
 

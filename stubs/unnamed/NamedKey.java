@@ -1,0 +1,25 @@
+// Stand-in for a metric's named key (name only; equal by name).
+package unnamed;
+
+public final class NamedKey {
+    public final String name;
+
+    public NamedKey(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof NamedKey && ((NamedKey) other).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
