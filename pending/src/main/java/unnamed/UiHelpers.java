@@ -773,7 +773,7 @@ public abstract class UiHelpers {
         // 0x492492 is the value when every slot reads unchanged or static, so the body is skipped
         // only in that case.
         if (composer.shouldExecute(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
-            StateHolder targetState = transition.targetState;
+            MutableState targetState = transition.targetState;
             FlowState flowState = transition.transitionState;
             // Nothing is composed when neither state is visible and the transition is idle. The
             // empty group keeps this branch's slot layout distinct from the other branch.
@@ -843,7 +843,7 @@ public abstract class UiHelpers {
                 ObservableState updatedDisposeBlock = SaveKt.rememberUpdatedState(shouldDisposeBlock, composer);
                 FlowState childState = childTransition.transitionState;
                 FlowState childFlowState = childTransition.transitionState;
-                StateHolder childTarget = childTransition.targetState;
+                MutableState childTarget = childTransition.targetState;
                 // shouldDispose is evaluated on every pass, but disposed takes only its first
                 // value directly. Later values reach it only through the effect launched below.
                 Object shouldDispose = shouldDisposeBlock.invoke(childState.getCurrentState(), childTarget.getValue());
@@ -1085,7 +1085,7 @@ public abstract class UiHelpers {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     // The layer block comes first, then the transition modifier. Further down, the
                     // caller's modifier is placed in front of both.
-                    Modifier animationModifier = BudgetEditContent.layerWith(emptyModifier, clipBlock)
+                    Modifier animationModifier = GraphicsLayers.layerWith(emptyModifier, clipBlock)
                             .then(new TransitionModifier(childTransition, sizeAnimation, offsetAnimation, slideAnimation,
                                     finalEnter, finalExit, layerBlock, layerHolder))
                             .then(emptyModifier);
@@ -1158,7 +1158,7 @@ public abstract class UiHelpers {
         BiasAlignment center = PointerEventHelper.CENTER;
         BiasAlignment topCenter = PointerEventHelper.TOP_CENTER;
         BiasAlignment bottomCenter = PointerEventHelper.BOTTOM_CENTER;
-        VerticalBias top = PointerEventHelper.TOP;
+        HorizontalAlign top = PointerEventHelper.TOP;
         composer.startRestartGroup(1799879339);
         // visible sits in slot 1. 0x36d80 writes 0b011 into slots 2 to 5, so those count as
         // static.
@@ -1174,7 +1174,7 @@ public abstract class UiHelpers {
             // 4294967297 is 1L << 32 | 1, so both 32-bit halves of the threshold hold 1.
             SpringAnimation expandSpring = CoroutineHelpers.springSpec(0.0F, 400.0F, new SizeHolder(4294967297L), 1);
             TransitionFn expandHeight = TransitionFn.EXPAND_HEIGHT;
-            VerticalBias bottom = PointerEventHelper.BOTTOM;
+            HorizontalAlign bottom = PointerEventHelper.BOTTOM;
             // With the bias fixed at TOP, TOP_CENTER is chosen unless TOP equals BOTTOM.
             BiasAlignment expandAlignment = ComposeHelpers.areEqual(top, bottom) ? bottomCenter
                     : ComposeHelpers.areEqual(top, top) ? topCenter : center;
@@ -1559,7 +1559,7 @@ public abstract class UiHelpers {
             String monthText = ((BudgetUiState) uiState.getValue()).month.getYear() + "-"
                     + Strings.padStart(String.valueOf(((BudgetUiState) uiState.getValue()).month.getMonthValue()), 2);
             VerticalArrangement topArrangement = Arrangements.TOP;
-            HorizontalBias start = PointerEventHelper.START;
+            HorizontalAlign start = PointerEventHelper.START;
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(topArrangement, start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionKeys columnLocals = composer.currentCompositionLocalMap();
@@ -2258,7 +2258,7 @@ public abstract class UiHelpers {
             Modifier backgroundModifier = CategoryUtils.background(fillMaxSize, AppTheme.colors(composer).background,
                     UiHelpers.BACKGROUND_SHAPE);
             VerticalArrangement topArrangement = Arrangements.TOP;
-            HorizontalBias start = PointerEventHelper.START;
+            HorizontalAlign start = PointerEventHelper.START;
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(topArrangement, start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionKeys columnLocals = composer.currentCompositionLocalMap();
@@ -2529,7 +2529,7 @@ public abstract class UiHelpers {
                 finalModifier = modifier;
             }
             Modifier rowModifier = SizeModifiers.fillMaxWidth(finalModifier, 1.0F);
-            VerticalBias centerVertically = PointerEventHelper.CENTER_VERTICALLY;
+            HorizontalAlign centerVertically = PointerEventHelper.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionKeys localMap = composer.currentCompositionLocalMap();

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.EnterExitState (PreEnter, Visible, PostExit).
+package unnamed;
+
+public enum ComposableTransition {
+    PreEnter,
+    Visible,
+    PostExit
+}
