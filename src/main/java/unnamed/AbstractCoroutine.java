@@ -12,12 +12,6 @@ import kotlinx.coroutines.internal.ThreadContextKt;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.internal.DispatchedContinuationKt;
-import kotlinx.coroutines.internal.ThreadContextKt;
-import kotlinx.coroutines.CompletedExceptionally;
-import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public abstract class AbstractCoroutine extends CoroutineJob implements Continuation, CoroutineScope {
     public final CoroutineContext context;
