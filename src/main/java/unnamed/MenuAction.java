@@ -25,10 +25,10 @@ public final class MenuAction implements ClickHandler {
         // receives.
         switch (this.action) {
             case 0:
-                this.callback.invoke(AccountType.EXPENSE);
+                this.callback.invoke(TransactionType.EXPENSE);
                 return Unit.INSTANCE;
             case 1:
-                this.callback.invoke(AccountType.INCOME);
+                this.callback.invoke(TransactionType.INCOME);
                 return Unit.INSTANCE;
             case 2:
                 this.callback.invoke(ReportTab.MONTH_TOPS);

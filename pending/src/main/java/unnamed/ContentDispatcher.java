@@ -1156,14 +1156,14 @@ public final class ContentDispatcher implements ActionBlock {
                     int childCount = bundle7 != null ? bundle7.getInt("childCount") : 0;
                     // ClassifyItem takes three ints followed by five Strings. Positions within
                     // each group are interchangeable for the compiler, so keep this order.
-                    ClassifyItem item = new ClassifyItem(iconFormat, classifyType, childCount, classifyId, name, iconKey, iconColor, parentName);
+                    qv0 item = new qv0(iconFormat, classifyType, childCount, classifyId, name, iconKey, iconColor, parentName);
                     boolean changed1 = composer1.i(context);
                     Object cached = composer1.Q();
                     if (changed1 || cached == empty) {
                         cached = new TapLambda(context, scope, 10);
                         composer1.m0(cached);
                     }
-                    CategoryEditor.CategoryEditScreen(item, (ClickHandler) cached, null, composer1, 0);
+                    BillComposeUtils.CategoryEditor(item, (ClickHandler) cached, null, composer1, 0);
                     return unit;
                 }
             case 16:

@@ -37,9 +37,9 @@ public final class HomeBillItem {
    public final String note;
    public final String assetName;
    public final String amountNote;
-   public final TitlePath titlePath;
+   public final TransferAccounts titlePath;
 
-   public HomeBillItem(String billId, String ledgerId, String classifyId, int billType, long billMoneyLi, String billTime, String updateTime, String extra, String assetId, String groupId, int groupRole, int flowType, int budgetType, LocalDate date, String timeText, String categoryName, String badgeName, int iconFormat, String iconKey, long categoryColor, TransactionType amountType, double amount, String note, String assetName, String amountNote, TitlePath titlePath) {
+   public HomeBillItem(String billId, String ledgerId, String classifyId, int billType, long billMoneyLi, String billTime, String updateTime, String extra, String assetId, String groupId, int groupRole, int flowType, int budgetType, LocalDate date, String timeText, String categoryName, String badgeName, int iconFormat, String iconKey, long categoryColor, TransactionType amountType, double amount, String note, String assetName, String amountNote, TransferAccounts titlePath) {
       this.billId = billId;
       this.ledgerId = ledgerId;
       this.classifyId = classifyId;

@@ -11,7 +11,7 @@ class UserSyncCoroutine {
      * lateinit field throws UninitializedPropertyAccessException.
      */
     private lateinit var listViewModel: ItemListViewModel
-    private lateinit var navigator: BillEditViewModel
+    private lateinit var navigator: Navigator
     private lateinit var page: PageItem
     private lateinit var typeName: String
     private lateinit var amount: String
@@ -23,7 +23,7 @@ class UserSyncCoroutine {
     private lateinit var layout: ResultCallback
 
     constructor(
-        navigator: BillEditViewModel,
+        navigator: Navigator,
         page: PageItem,
         typeName: String,
         amount: String,
@@ -92,7 +92,7 @@ class UserSyncCoroutine {
                 try {
                     // The toggle casts throw if a toggle value is null or not a Boolean.
                     val result = navigator.repository.updateBill(
-                        UserUpdateRequest(
+                        com.briveno.accounting.model.oo.bill.UpdateBillRequest(
                             page.id,
                             typeName,
                             navigator.bookId,
