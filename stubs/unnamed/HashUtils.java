@@ -129,4 +129,9 @@ public final class HashUtils {
     public static String formatChildCount(String prefix, String suffix, int count) {
         return prefix + count + suffix;
     }
+
+    /** remember { SnackbarHostState() } (outlined; the caller tests its slot for EMPTY first). */
+    public static CompositionState newHostState(Composer composer) {
+        return SnackbarStates.rememberHostState(composer);
+    }
 }

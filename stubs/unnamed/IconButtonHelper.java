@@ -33,4 +33,9 @@ public final class IconButtonHelper {
     public static void icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed) {
         IconKt.Icon(imageVector, contentDescription, modifier, tint, composer, changed, 0);
     }
+
+    /** Icon(painter, contentDescription, modifier, tint): the bottom tabs draw their drawable icons (ResourcePainter). */
+    public static void icon(ResourcePainter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed) {
+        IconKt.Icon(painter, contentDescription, modifier, tint, composer, changed, 0);
+    }
 }

@@ -64,4 +64,14 @@ public final class IndexUtils {
     public static IndexRange range(int start, int endInclusive) {
         return new IndexRange(start, endInclusive);
     }
+
+    /** rememberSaveable(inputs) { init() } (the saver-less form). */
+    public static Object rememberSaved(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        return ComposeRuntime.rememberSaveable(inputs, init, composer);
+    }
+
+    /** rememberSaveable(inputs, saver) { init() }: the stand-in keeps the value for the composition (the saver is not used). */
+    public static Object rememberSavedWith(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed, int defaults) {
+        return ComposeRuntime.rememberSaveable(inputs, init, composer);
+    }
 }

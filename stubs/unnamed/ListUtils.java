@@ -147,4 +147,19 @@ public final class ListUtils {
     public static java.util.List singletonList(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** kotlin.collections.CollectionsKt.listOf(vararg elements). */
+    public static java.util.List listOfArray(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, default). */
+    public static int sizeOrDefault(Iterable collection, int fallback) {
+        return collection instanceof java.util.Collection ? ((java.util.Collection) collection).size() : fallback;
+    }
+
+    /** kotlin.collections.ArraysKt.toList(array). */
+    public static java.util.List toList(Object[] elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
 }

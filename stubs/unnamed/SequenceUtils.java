@@ -27,8 +27,8 @@ public final class SequenceUtils {
         return (LinkedHashSet) CollectionsKt.toCollection(items, new LinkedHashSet());
     }
 
-    public static List plus(Collection items, Iterable more) {
-        return CollectionsKt.plus(items, more);
+    public static java.util.ArrayList plus(Collection items, Iterable more) {
+        return new java.util.ArrayList(CollectionsKt.plus(items, more));
     }
 
     public static Set toSet(Iterable items) {

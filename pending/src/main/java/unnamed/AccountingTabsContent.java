@@ -43,7 +43,7 @@ public final class AccountingTabsContent implements BiCallback {
                 // The body runs only when shouldExecute accepts the flag bits. Otherwise the whole
                 // group is skipped and its previous output stays in place.
                 if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    MeasureState rememberMeasure = MeasureHelper.rememberMeasure(BudgetComposables.defaultDivider, DefaultPointer.BOX_POLICY, composer, 0);
+                    MeasurePolicy rememberMeasure = MeasureHelper.rememberMeasure(BudgetComposables.defaultDivider, DefaultPointer.BOX_POLICY, composer, 0);
                     // Folds the 64-bit compound key into an int by XORing its high and low halves,
                     // so 0x0000000100000002 gives 3.
                     int m = Long.hashCode(composer.compoundKeyHash);
@@ -79,7 +79,7 @@ public final class AccountingTabsContent implements BiCallback {
                     // Width is capped at 420 and the column scrolls vertically, so a long option
                     // list stays inside the sheet.
                     Modifier modifier3 = ComposeHelpers.verticalScroll(SizeModifiers.widthIn(noOpModifier, 0.0f, 420.0f, 1), ComposeHelpers.rememberScrollState(composer), true);
-                    MeasureState rememberMeasure3 = MeasureHelper.rememberMeasure(BudgetComposables.defaultDivider, DefaultPointer.BOX_POLICY, composer, 0);
+                    MeasurePolicy rememberMeasure3 = MeasureHelper.rememberMeasure(BudgetComposables.defaultDivider, DefaultPointer.BOX_POLICY, composer, 0);
                     int m3 = Long.hashCode(composer.compoundKeyHash);
                     ScopeUpdate currentRecomposeScope3 = composer.currentRecomposeScope();
                     Modifier materialize3 = ListUtils.materialize(composer, modifier3);
@@ -107,7 +107,7 @@ public final class AccountingTabsContent implements BiCallback {
                     // The loop has its own replaceable group, so a different option count does not
                     // shift the remembered slots that follow.
                     composer.startReplaceableGroup(1514149203);
-                    for (ScopeOption scopeOption : BillScope.SCOPES) {
+                    for (BillScopeItem scopeOption : BillScope.SCOPES) {
                         String str2 = scopeOption.label;
                         // A scope is marked when its id equals the current filter.
                         boolean areEqual = ComposeHelpers.areEqual(str, scopeOption.id);
@@ -137,7 +137,7 @@ public final class AccountingTabsContent implements BiCallback {
                 // Same skeleton as mode 0, but with checkable items split into two captioned
                 // sections.
                 if (composer2.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    MeasureState rememberMeasure4 = MeasureHelper.rememberMeasure(BudgetComposables.defaultDivider, DefaultPointer.BOX_POLICY, composer2, 0);
+                    MeasurePolicy rememberMeasure4 = MeasureHelper.rememberMeasure(BudgetComposables.defaultDivider, DefaultPointer.BOX_POLICY, composer2, 0);
                     int m4 = Long.hashCode(composer2.compoundKeyHash);
                     ScopeUpdate currentRecomposeScope4 = composer2.currentRecomposeScope();
                     Modifier materialize4 = ListUtils.materialize(composer2, noOpModifier);
@@ -165,7 +165,7 @@ public final class AccountingTabsContent implements BiCallback {
                     MessageHelper.text("选择类型", ListUtils.paddingEach(noOpModifier, 16.0f, 18.0f, 0.0f, 14.0f, 4), j3, 0L, null, 0L, null, 0L, 0, false, 0, 0, modifier22, composer2, 54, 0, 131064);
                     Dividers.horizontal(null, 0.0f, Duration.withAlpha(0.25f, ((AppColors) composer2.consume(ColorSchemeKey.KEY)).divider), composer2, 0, 3);
                     Modifier modifier32 = ComposeHelpers.verticalScroll(SizeModifiers.widthIn(noOpModifier, 0.0f, 420.0f, 1), ComposeHelpers.rememberScrollState(composer2), true);
-                    MeasureState rememberMeasure6 = MeasureHelper.rememberMeasure(BudgetComposables.defaultDivider, DefaultPointer.BOX_POLICY, composer2, 0);
+                    MeasurePolicy rememberMeasure6 = MeasureHelper.rememberMeasure(BudgetComposables.defaultDivider, DefaultPointer.BOX_POLICY, composer2, 0);
                     int m6 = Long.hashCode(composer2.compoundKeyHash);
                     ScopeUpdate currentRecomposeScope6 = composer2.currentRecomposeScope();
                     Modifier materialize6 = ListUtils.materialize(composer2, modifier32);
@@ -257,7 +257,7 @@ public final class AccountingTabsContent implements BiCallback {
             case 4:
                 Composer composer5 = (Composer) obj;
                 if (composer5.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    MeasureState rememberMeasure7 = MeasureHelper.rememberMeasure(BudgetComposables.defaultDivider, DefaultPointer.BOX_POLICY, composer5, 0);
+                    MeasurePolicy rememberMeasure7 = MeasureHelper.rememberMeasure(BudgetComposables.defaultDivider, DefaultPointer.BOX_POLICY, composer5, 0);
                     int m7 = Long.hashCode(composer5.compoundKeyHash);
                     ScopeUpdate currentRecomposeScope7 = composer5.currentRecomposeScope();
                     Modifier materialize7 = ListUtils.materialize(composer5, noOpModifier);
@@ -281,7 +281,7 @@ public final class AccountingTabsContent implements BiCallback {
                     NodeSetter nodeUpdater12 = ComposeUiNode.SET_MODIFIER;
                     SaveKt.setValue(composer5, nodeUpdater12, materialize7);
                     Modifier padding = ListUtils.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(noOpModifier, 1.0f), 56.0f), 8.0f, 0.0f, 2);
-                    LayoutMeasure layout = LayoutKt.layout(BudgetComposables.spacerTight, DefaultPointer.ROW_POLICY, composer5, 48);
+                    MeasurePolicy layout = LayoutKt.layout(BudgetComposables.spacerTight, DefaultPointer.ROW_POLICY, composer5, 48);
                     int m8 = Long.hashCode(composer5.compoundKeyHash);
                     ScopeUpdate currentRecomposeScope8 = composer5.currentRecomposeScope();
                     Modifier materialize8 = ListUtils.materialize(composer5, padding);
@@ -297,11 +297,11 @@ public final class AccountingTabsContent implements BiCallback {
                     SaveKt.setValue(composer5, nodeUpdater12, materialize8);
                     // The four tabs are rebuilt in display order on every run of this body. The
                     // tab whose id equals selectedFilter is shown as selected.
-                    Iterable list = ListUtils.toList(new TabItem[]{new TabItem("bills", "账单", SqlColumns.iconPainter(R.drawable.ic_tab_accounting, composer5)), new TabItem("stats", "统计", SqlColumns.iconPainter(R.drawable.ic_tab_statistics, composer5)), new TabItem("assets", "资产", SqlColumns.iconPainter(R.drawable.ic_tab_asset, composer5)), new TabItem("profile", "我的", SqlColumns.iconPainter(R.drawable.ic_tab_user, composer5))});
+                    Iterable list = ListUtils.toList(new AmountInfo[]{new AmountInfo("bills", "账单", SqlColumns.iconPainter(R.drawable.ic_tab_accounting, composer5)), new AmountInfo("stats", "统计", SqlColumns.iconPainter(R.drawable.ic_tab_statistics, composer5)), new AmountInfo("assets", "资产", SqlColumns.iconPainter(R.drawable.ic_tab_asset, composer5)), new AmountInfo("profile", "我的", SqlColumns.iconPainter(R.drawable.ic_tab_user, composer5))});
                     composer5.startReplaceableGroup(1666671800);
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        TabItem tabItem = (TabItem) it.next();
+                        AmountInfo tabItem = (AmountInfo) it.next();
                         boolean areEqual4 = ComposeHelpers.areEqual(str, tabItem.id);
                         boolean changedInstance3 = composer5.changed(actionCallback) | composer5.changedInstance(tabItem);
                         Object rememberedValue6 = composer5.rememberedValue();

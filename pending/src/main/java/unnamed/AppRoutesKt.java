@@ -55,7 +55,7 @@ public abstract class AppRoutesKt {
             Modifier clipped = IconEditorKt.clip(modifier, ValueSize.rounded(16.0F));
             Object remembered = composer.rememberedValue();
             Modifier rowModifier = ListUtils.padding(BudgetMapper.clickable(clipped, (MutableInteractionSource) (remembered == EmptyMarker.empty ? ConcatUtils.newInteractionSource(composer) : remembered), null, false, null, clickHandler, 28), 0.0F, 6.0F, 1);
-            Vertical verticalCenterVertically = DefaultPointer.centerVertically;
+            HorizontalAlign verticalCenterVertically = DefaultPointer.centerVertically;
             MeasurePolicy measurePolicy = MeasureHelper.rowPolicy(BudgetComposables.defaultDivider, verticalCenterVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope localMap = composer.currentLocalMap();
@@ -75,11 +75,11 @@ public abstract class AppRoutesKt {
             ComposeUiHelper.updateKeyHash(composer, keyHash, NodeSetters.keyHashSetter);
             ComposeUiHelper.updateInit(composer, NodeSetters.initSetter);
             ComposeUiHelper.update(composer, NodeSetters.modifierSetter, materialized);
-            ImageVector icon = amountInfo.icon;
+            ResourcePainter icon = amountInfo.icon;
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
             IconButtonHelper.icon(icon, label, SizeModifiers.size(noOpModifier, 24.0F), tint, composer, 392);
             Spacer.spacer(composer, SizeModifiers.width(noOpModifier, 2.0F));
-            TextStyle style = ((Typography) composer.consume(ValueSelector.local)).bodyStyle;
+            TextStyle style = ((Typography) composer.consume(ValueSelector.DEFAULT_KEY)).bodyStyle;
             MessageHelper.text(label, null, tint, 0L, selected ? FontWeight.emphasized : FontWeight.regular, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131002);
             // Closes the node opened by startReusableNode, with the icon, spacer and text above as
             // its children.
@@ -132,18 +132,18 @@ public abstract class AppRoutesKt {
             Object cachedState = composer.rememberedValue();
             EmptySentinel empty = EmptyMarker.empty;
             if (stateKeyChanged != 0 || cachedState == empty) {
-                cachedState = new StateHolder(5);
+                cachedState = new SelectedTabInit(5);
                 composer.updateRememberedValue(cachedState);
             }
             MutableState mutableState = (MutableState) IndexUtils.rememberSaved(inputs, (ClickHandler) cachedState, composer, 0);
-            ScopeHolder scopeHolder = ComposeUiHelper.rememberScope(composer);
+            CompositionCoroutineScope scopeHolder = ComposeUiHelper.rememberScope(composer);
             Object cachedHostState = composer.rememberedValue();
             CompositionState snackbarHostState = (CompositionState) (cachedHostState == empty ? HashUtils.newHostState(composer) : cachedHostState);
             long containerColor = ((AppColors) composer.consume(ColorSchemeKey.local)).backgroundColor;
             TopInsets topInsets = new TopInsets(0);
             // The two lambdas before the content see only mutableState and the snackbar host
             // state. All navigation callbacks go to the content lambda.
-            SeriesUtils.scaffold(null, null, ComposableCache.lambda(-892241473, new ContentLambda(mutableState, 15), composer), ComposableCache.lambda(-1780279010, new SnackbarLambda(4, snackbarHostState), composer), null, 0, containerColor, 0L, topInsets, ComposableCache.lambda(1924085429, new NavContentLambda(scopeHolder, mutableState, actionCallback4, actionCallback5, actionCallback6, actionCallback7, actionCallback8, clickHandler, suspendFunction2, actionCallback, clickHandler2, ownerKey, actionCallback3, actionCallback2), composer), composer, 805309824);
+            SeriesUtils.scaffold(null, null, ComposableCache.lambda(-892241473, new MainTabBar(mutableState, 15), composer), ComposableCache.lambda(-1780279010, new SnackbarLambda(4, snackbarHostState), composer), null, 0, containerColor, 0L, topInsets, ComposableCache.lambda(1924085429, new NavContentLambda(scopeHolder, mutableState, actionCallback4, actionCallback5, actionCallback6, actionCallback7, actionCallback8, clickHandler, suspendFunction2, actionCallback, clickHandler2, ownerKey, actionCallback3, actionCallback2), composer), composer, 805309824);
         } else {
             composer.skipToGroupEnd();
         }

@@ -10,7 +10,7 @@ public abstract class BillScope {
     /**
      * 全部 scope 列表
      */
-    public static final List SCOPES = ListUtils.listOf(new BillScopeItem[]{
+    public static final List<BillScopeItem> SCOPES = ListUtils.listOf(new BillScopeItem[]{
             new BillScopeItem("scope_income_in", "计入收入", 1),
             new BillScopeItem("scope_income_out", "不计入收入", 2),
             new BillScopeItem("scope_expense_in", "计入支出", 3),

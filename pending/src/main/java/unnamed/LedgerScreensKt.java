@@ -1080,7 +1080,7 @@ public abstract class LedgerScreensKt {
             // onDone.h(null) runs and nothing is launched.
             CharSequence bookId = (CharSequence) viewModel.bookIdState.getValue();
             if (c93.d0(bookId)) {
-                BookItem firstBook = (BookItem) nb0.R0((List) viewModel.bookListState.getValue());
+                LabelInfo firstBook = (LabelInfo) nb0.R0((List) viewModel.bookListState.getValue());
                 if (firstBook != null) {
                     bookId = firstBook.id;
                     if (bookId == null) {

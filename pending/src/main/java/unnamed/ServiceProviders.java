@@ -15,6 +15,6 @@ public abstract class ServiceProviders {
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
-        providers = TabJob.toList(TabJob.asSequence(iterator));
+        providers = SequencesKt.toList(SequencesKt.asSequence(iterator));
     }
 }

@@ -17,6 +17,8 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class SharedUtils {
 
@@ -69,10 +71,10 @@ public abstract class SharedUtils {
      * Returns ak0.COROUTINE_SUSPENDED when the call suspends and lm3.a otherwise. The value the
      * call produced is dropped.
      */
-    public static final Object awaitResult(u11 flow, i51 init, qa3 continuation) {
+    public static final Object awaitResult(Flow flow, i51 init, qa3 continuation) {
         int concurrency = k21.a;
         j21 collector = new j21(null, init);
-        h20 overflow = h20.SUSPEND;
+        BufferOverflow overflow = BufferOverflow.SUSPEND;
         EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         Object result = vy0.j(new i70(collector, flow, context, -2, overflow), 0).a(l62.d, continuation);
         Unit unit = Unit.INSTANCE;
@@ -403,12 +405,12 @@ public abstract class SharedUtils {
     }
 
     public static final DisplayState createDisplayState(BillSearchFilter filter) {
-        List categories = filter.categories;
-        boolean ignoreAssets = filter.ignoreAssets;
-        ad2 splitCategories = ResourceUtils.splitSelfOnly(categories);
-        List incomeIds = (List) splitCategories.d;
-        List expenseIds = (List) splitCategories.e;
-        String typeName = filter.typeName;
+        List categories = filter.classifyIds;
+        boolean ignoreAssets = filter.includeNoAsset;
+        ResultPair splitCategories = ResourceUtils.splitSelfOnly(categories);
+        List incomeIds = (List) splitCategories.first;
+        List expenseIds = (List) splitCategories.second;
+        String typeName = filter.typeOptionId;
         BillTypeOption typeOption = typeName != null ? BillCategories.findCategoryByName(typeName) : null;
         
         List typeCodes;
@@ -452,33 +454,33 @@ public abstract class SharedUtils {
         
         boolean isTypeAll = typeCodes.isEmpty();
         
-        ScopeOption scopeOption = BillScope.findScope(filter.scope);
+        BillScopeItem scopeOption = BillScope.findScope(filter.scopeOptionId);
         // A scope that findScope does not resolve maps to id 0.
-        int scopeId = scopeOption != null ? scopeOption.id : 0;
+        int scopeId = scopeOption != null ? scopeOption.code : 0;
         
         boolean isExpenseAll;
         // No selection counts as all: allCategories or an empty list makes isExpenseAll true.
         // isIncomeAll follows the same rule.
-        if (!filter.allCategories && !filter.categories.isEmpty()) {
+        if (!filter.classifyAll && !filter.classifyIds.isEmpty()) {
             isExpenseAll = false;
         } else {
             isExpenseAll = true;
         }
         
         boolean isIncomeAll;
-        if (!filter.allIncomeCategories && !filter.incomeCategories.isEmpty()) {
+        if (!filter.ledgerAll && !filter.ledgerIds.isEmpty()) {
             isIncomeAll = false;
         } else {
             isIncomeAll = true;
         }
         
-        List incomeCategories = filter.incomeCategories;
+        List incomeCategories = filter.ledgerIds;
         
         List assetNames = emptyList;
         // With ignoreAssets, assetNames stays empty and isAssetAll is false whatever allAssets
         // says.
         if (!ignoreAssets) {
-            Iterable assets = filter.assets;
+            Iterable assets = filter.assetIds;
             ArrayList assetList = new ArrayList();
             
             Iterator iterator = assets.iterator();
@@ -492,7 +494,7 @@ public abstract class SharedUtils {
             assetNames = assetList;
         }
         
-        boolean isAssetAll = !ignoreAssets && filter.allAssets;
+        boolean isAssetAll = !ignoreAssets && filter.assetAll;
         LocalDate startDate = filter.startDate;
         LocalDate endDate = filter.endDate;
         
@@ -591,7 +593,7 @@ public abstract class SharedUtils {
      * outside 0–5 call q81.i() and return null.
      */
     public static final SlotColor resolveSlotColor(ColorRole role, Composer composer) {
-        SlotPalette scheme = (SlotPalette) composer.k(ThemedSections.localPalette);
+        SlotPalette scheme = (SlotPalette) composer.k(SlotPalette.LOCAL);
         int index = role.ordinal();
         
         switch (index) {
@@ -657,7 +659,7 @@ public abstract class SharedUtils {
                 break;
             case 5:
                 updatedState = StatsUiState.copy(state, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
-                        null, null, null, null, null, DayTopsCardData.copy(state.dayTops, null, incomeExpense, null, null, 13), null, null, null, null,
+                        null, null, null, null, null, DayTopsCardData.copy$default(state.dayTops, null, incomeExpense, null, null, 13), null, null, null, null,
                         null, null, null, null, 267911167);
                 break;
             case 6:
@@ -683,7 +685,7 @@ public abstract class SharedUtils {
                 // 268435199 clears only bit 8, for the ninth slot. 253 clears bit 1 of
                 // WeekSummaryCardData.copy, which is the incomeExpense slot.
                 updatedState = StatsUiState.copy(state, null, null, null, null, null, null, false, null,
-                        WeekSummaryCardData.copy(state.weekSummary, null, incomeExpense, 0.0, null, null, 0.0, null, null, 253), null, null, null, null, null, null, null,
+                        WeekSummaryCardData.copyWithMask(state.weekSummary, null, incomeExpense, 0.0, null, null, 0.0, null, null, 253), null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, 268435199);
                 break;
             case 1:
@@ -709,7 +711,7 @@ public abstract class SharedUtils {
                 break;
             case 5:
                 updatedState = StatsUiState.copy(state, null, null, null, null, null, null, false, null, null, null, null, null,
-                        null, DayTopsCardData.copy(state.weekDayTops, null, incomeExpense, null, null, 13), null, null, null, null, null, null,
+                        null, DayTopsCardData.copy$default(state.weekDayTops, null, incomeExpense, null, null, 13), null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, 268427263);
                 break;
             default:
@@ -755,12 +757,12 @@ public abstract class SharedUtils {
             case 5:
                 updatedState = StatsUiState.copy(state, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null,
-                        DayTopsCardData.copy(state.yearDayTops, null, incomeExpense, null, null, 13), null, 201326591);
+                        DayTopsCardData.copy$default(state.yearDayTops, null, incomeExpense, null, null, 13), null, 201326591);
                 break;
             case 6:
                 updatedState = StatsUiState.copy(state, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        MonthTopsCardData.copy(state.yearMonthTops, null, incomeExpense, null, null, 13), 134217727);
+                        MonthTopsCardData.copy$default(state.yearMonthTops, null, incomeExpense, null, null, 13), 134217727);
                 break;
             default:
                 q81.i();
@@ -819,8 +821,8 @@ public abstract class SharedUtils {
             return;
         }
         
-        e82 dispatcher = dispatcherOwner.b();
-        br1 owner = (br1) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        OnBackPressedDispatcher dispatcher = dispatcherOwner.b();
+        LifecycleOwner owner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         
         jn0.f(owner, dispatcher, new gh(dispatcher, owner, (fj2) backPressHandler, 6), composer);
         
@@ -1133,7 +1135,7 @@ public abstract class SharedUtils {
                 break;
             case 5:
                 updatedState = StatsUiState.copy(state, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
-                        null, null, null, null, null, DayTopsCardData.copy(state.dayTops, null, null, null, newColor, 7), null, null, null, null, null,
+                        null, null, null, null, null, DayTopsCardData.copy$default(state.dayTops, null, null, null, newColor, 7), null, null, null, null, null,
                         null, null, null, 267911167);
                 break;
             case 6:
@@ -1157,7 +1159,7 @@ public abstract class SharedUtils {
                 // 127 leaves bit 7 clear, which is the eighth WeekSummaryCardData slot, where
                 // newColor sits.
                 updatedState = StatsUiState.copy(state, null, null, null, null, null, null, false, null,
-                        WeekSummaryCardData.copy(state.weekSummary, null, null, 0.0, null, null, 0.0, null, newColor, 127), null, null, null, null, null, null, null,
+                        WeekSummaryCardData.copyWithMask(state.weekSummary, null, null, 0.0, null, null, 0.0, null, newColor, 127), null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, 268435199);
                 break;
             case 1:
@@ -1183,7 +1185,7 @@ public abstract class SharedUtils {
                 break;
             case 5:
                 updatedState = StatsUiState.copy(state, null, null, null, null, null, null, false, null, null, null, null, null,
-                        null, DayTopsCardData.copy(state.weekDayTops, null, null, null, newColor, 7), null, null, null, null, null, null,
+                        null, DayTopsCardData.copy$default(state.weekDayTops, null, null, null, newColor, 7), null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, 268427263);
                 break;
             default:
@@ -1228,12 +1230,12 @@ public abstract class SharedUtils {
             case 5:
                 updatedState = StatsUiState.copy(state, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null,
-                        DayTopsCardData.copy(state.yearDayTops, null, null, null, newColor, 7), null, 201326591);
+                        DayTopsCardData.copy$default(state.yearDayTops, null, null, null, newColor, 7), null, 201326591);
                 break;
             case 6:
                 updatedState = StatsUiState.copy(state, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        MonthTopsCardData.copy(state.yearMonthTops, null, null, null, newColor, 7), 134217727);
+                        MonthTopsCardData.copy$default(state.yearMonthTops, null, null, null, newColor, 7), 134217727);
                 break;
             default:
                 q81.i();

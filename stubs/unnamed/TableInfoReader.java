@@ -1,0 +1,14 @@
+// Stand-in for library statics R8 merged under the name TableInfoReader (here: java.time month formatting used by the route builders); other owners add their members.
+package unnamed;
+
+import java.time.YearMonth;
+
+public final class TableInfoReader {
+    private TableInfoReader() {
+    }
+
+    /** The month as ISO "yyyy-MM" (what AppRoutesKt.parseYearMonth reads back). */
+    public static String formatMonth(YearMonth month) {
+        return month.toString();
+    }
+}
