@@ -34,11 +34,10 @@ public final class DispatchAction implements ClickHandler {
                 ((ActionCallback) first).invoke(((AmountInfo) second).id);
                 break;
             case 11: {
-                ClassifyItem item = (ClassifyItem) second;
-                // A category chosen in the list: its parent's name and child count are not part of the item.
-                OwnerKey.navigate((OwnerKey) first, "editCategory?classifyId=" + encode(item.getClassifyId()) + "&name=" + encode(item.getClassifyName())
-                        + "&iconFormat=" + item.getIconFormat() + "&iconKey=" + encode(item.getIconKey()) + "&iconColor=" + encode(item.getIconColor())
-                        + "&classifyParentName=&classifyType=" + item.getClassifyType() + "&childCount=0");
+                CategoryEditItem item = (CategoryEditItem) second;
+                OwnerKey.navigate((OwnerKey) first, "editCategory?classifyId=" + encode(item.classifyId) + "&name=" + encode(item.name)
+                        + "&iconFormat=" + item.iconFormat + "&iconKey=" + encode(item.iconKey) + "&iconColor=" + encode(item.iconColor)
+                        + "&classifyParentName=" + encode(item.parentName) + "&classifyType=" + item.classifyType + "&childCount=" + item.childCount);
                 break;
             }
             case 13: {

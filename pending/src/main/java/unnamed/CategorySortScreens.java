@@ -242,7 +242,7 @@ public abstract class CategorySortScreens {
                 $composer.updateSlot(it5);
             }
             BiCallback initial$iv$iv = (BiCallback) it5;
-            UnitKey unit = UnitKey.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             ComposableCache.effect($composer, initial$iv$iv, unit);
             boolean invalid$iv2 = $composer.changed(vm2);
             Object it6 = $composer.nextSlot();

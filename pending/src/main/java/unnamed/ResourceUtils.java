@@ -27,6 +27,10 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.coroutines.Continuation;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class ResourceUtils {
     public static Typography getTypography(Composer composer) {
@@ -63,8 +67,8 @@ public abstract class ResourceUtils {
      * Ordinal 0 gives ab3, 1 gives ot2 and 2 gives ym3, each holding initializer. Any other
      * ordinal goes to Unreachable.i, and null is returned only if that call returns.
      */
-    public static km1 createState(oo1 mode, ClickHandler initializer) {
-        MagnifierSpec y = MagnifierSpec.y;
+    public static Lazy createState(LazyThreadSafetyMode mode, ClickHandler initializer) {
+        UninitializedValue y = UninitializedValue.y;
         int ordinal = mode.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
@@ -1168,7 +1172,7 @@ public abstract class ResourceUtils {
      * word.
      */
     public static final float getFloatFromPosition(mo0 state) {
-        return state.n().e == Orientation.Horizontal ? Float.intBitsToFloat((int) (state.r() >> 32)) : Float.intBitsToFloat((int) (state.r() & 4294967295L));
+        return state.n().e == ja2.Horizontal ? Float.intBitsToFloat((int) (state.r() >> 32)) : Float.intBitsToFloat((int) (state.r() & 4294967295L));
     }
 
     /**

@@ -34,16 +34,16 @@ public final class SwitchInvoker implements SuspendFunction2 {
         switch (kind) {
             case 0:
                 // Each branch ORs bit 0 into the captured flags before they go to ChangedFlags.L.
-                DeleteKt.a(label, desc, handler, composer, ChangedFlags.L(flags | 1));
+                DeleteKt.InfoRow(label, desc, handler, composer, ChangedFlags.L(flags | 1));
                 return unit;
             case 1:
-                RepayScreens.a(label, desc, handler, composer, ChangedFlags.L(flags | 1));
+                RepayScreens.LabeledCard(label, desc, handler, composer, ChangedFlags.L(flags | 1));
                 return unit;
             case 2:
                 TransferComposables.showInfoRow(label, desc, handler, composer, ChangedFlags.L(flags | 1));
                 return unit;
             default:
-                ResourceUtils.g(label, desc, handler, composer, ChangedFlags.L(flags | 1));
+                ResourceUtils.AccountHeader(label, desc, handler, composer, ChangedFlags.L(flags | 1));
                 return unit;
         }
     }
