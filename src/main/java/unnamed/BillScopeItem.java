@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One bill inclusion option of the search filter (计入/不计入 收入|支出|预算): string id, label, numeric code. */
+/** One "计入" scope option of the bill filter (BillScope.SCOPES): option id, label and the scope code sent in queries. */
 public final class BillScopeItem {
     public final String id;
     public final String label;

@@ -34,10 +34,11 @@ public final class DispatchAction implements ClickHandler {
                 ((ActionCallback) first).invoke(((AmountInfo) second).id);
                 break;
             case 11: {
-                CategoryEditItem item = (CategoryEditItem) second;
-                OwnerKey.navigate((OwnerKey) first, "editCategory?classifyId=" + encode(item.classifyId) + "&name=" + encode(item.name)
-                        + "&iconFormat=" + item.iconFormat + "&iconKey=" + encode(item.iconKey) + "&iconColor=" + encode(item.iconColor)
-                        + "&classifyParentName=" + encode(item.parentName) + "&classifyType=" + item.classifyType + "&childCount=" + item.childCount);
+                qv0 item = (qv0) second;
+                // qv0: a id, b name, c icon format, d icon key, e icon colour, f parent's name, g classifyType, h child count.
+                OwnerKey.navigate((OwnerKey) first, "editCategory?classifyId=" + encode(item.a) + "&name=" + encode(item.b) + "&iconFormat=" + item.c
+                        + "&iconKey=" + encode(item.d) + "&iconColor=" + encode(item.e) + "&classifyParentName=" + encode(item.f) + "&classifyType="
+                        + item.g + "&childCount=" + item.h);
                 break;
             }
             case 13: {
