@@ -60,7 +60,7 @@ public final class ActionTask implements ClickHandler {
                     ((jp0) cancellable).a();
                 }
                 KeyboardController.hide(keyboardController);
-                final AuthLock errorChannel = viewModel.errorChannel;
+                final MessageChannel errorChannel = viewModel.errorChannel;
                 final MutableStateFlow mutableState2 = viewModel.mutableState;
                 final TransactionEditState state = (TransactionEditState) mutableState2.getValue();
                 // An ongoing save makes repeated taps do nothing.
@@ -349,7 +349,7 @@ public final class ActionTask implements ClickHandler {
                     ((jp0) cancellable2).a();
                 }
                 KeyboardController.hide(keyboardController2);
-                final AuthLock channel = entryEditViewModel.errorChannel;
+                final MessageChannel channel = entryEditViewModel.errorChannel;
                 final MutableStateFlow mutableState6 = entryEditViewModel.uiState;
                 final EntryEditState entryState = (EntryEditState) mutableState6.getValue();
                 if (entryState.saving) {
@@ -432,7 +432,7 @@ public final class ActionTask implements ClickHandler {
                     ((jp0) cancellable3).a();
                 }
                 KeyboardController.hide(keyboardController3);
-                final AuthLock authLock = billEditViewModel2.errorChannel;
+                final MessageChannel authLock = billEditViewModel2.errorChannel;
                 final MutableStateFlow mutableState12 = billEditViewModel2.uiState;
                 final RepayState repayState = (RepayState) mutableState12.getValue();
                 if (repayState.saving) {
@@ -477,7 +477,7 @@ public final class ActionTask implements ClickHandler {
                     ((jp0) cancellable4).a();
                 }
                 KeyboardController.hide(keyboardController4);
-                final AuthLock authLock2 = remarkState2.errorChannel;
+                final MessageChannel authLock2 = remarkState2.errorChannel;
                 final MutableStateFlow mutableState17 = remarkState2.uiState;
                 final BillFormState billFormState2 = (BillFormState) mutableState17.getValue();
                 if (billFormState2.saving) {

@@ -32,10 +32,10 @@ public final class BudgetListItem {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof BudgetListItem that)) return false;
-        return ObjectEquality.equal(budgetId, that.budgetId)
-                && ObjectEquality.equal(ledgerId, that.ledgerId)
+        return kotlin.jvm.internal.Intrinsics.areEqual(budgetId, that.budgetId)
+                && kotlin.jvm.internal.Intrinsics.areEqual(ledgerId, that.ledgerId)
                 && ledgerName.equals(that.ledgerName)
-                && PackedValues.equal(ledgerColor, that.ledgerColor)
+                && LongEquality.areEqual(ledgerColor, that.ledgerColor)
                 && ledgerIconFormat == that.ledgerIconFormat
                 && ledgerIconKey.equals(that.ledgerIconKey)
                 && totalLi == that.totalLi

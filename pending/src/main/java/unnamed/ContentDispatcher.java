@@ -59,56 +59,56 @@ public final class ContentDispatcher implements ActionBlock {
         }
         // The cast assumes the object from Q was built by this same block. An object of another
         // type stored there throws ClassCastException here.
-        Callback callback1 = (Callback) cached;
+        ActionCallback callback1 = (ActionCallback) cached;
         boolean changed1 = composer.i(context);
         Object cached1 = composer.Q();
         if (changed1 || cached1 == empty) {
             cached1 = new NavigationClickHandler(context, scope, 12);
             composer.m0(cached1);
         }
-        Callback callback2 = (Callback) cached1;
+        ActionCallback callback2 = (ActionCallback) cached1;
         boolean changed2 = composer.i(context);
         Object cached2 = composer.Q();
         if (changed2 || cached2 == empty) {
             cached2 = new NavigationClickHandler(context, scope, 13);
             composer.m0(cached2);
         }
-        Callback callback3 = (Callback) cached2;
+        ActionCallback callback3 = (ActionCallback) cached2;
         boolean changed3 = composer.i(context);
         Object cached3 = composer.Q();
         if (changed3 || cached3 == empty) {
             cached3 = new NavigationClickHandler(context, scope, 14);
             composer.m0(cached3);
         }
-        Callback callback4 = (Callback) cached3;
+        ActionCallback callback4 = (ActionCallback) cached3;
         boolean changed4 = composer.i(context);
         Object cached4 = composer.Q();
         if (changed4 || cached4 == empty) {
             cached4 = new NavigationClickHandler(context, scope, 15);
             composer.m0(cached4);
         }
-        Callback callback5 = (Callback) cached4;
+        ActionCallback callback5 = (ActionCallback) cached4;
         boolean changed5 = composer.i(context);
         Object cached5 = composer.Q();
         if (changed5 || cached5 == empty) {
             cached5 = new NavigationClickHandler(context, scope, 16);
             composer.m0(cached5);
         }
-        Callback callback6 = (Callback) cached5;
+        ActionCallback callback6 = (ActionCallback) cached5;
         boolean changed6 = composer.i(context);
         Object cached6 = composer.Q();
         if (changed6 || cached6 == empty) {
             cached6 = new NavigationClickHandler(context, scope, 17);
             composer.m0(cached6);
         }
-        Callback callback7 = (Callback) cached6;
+        ActionCallback callback7 = (ActionCallback) cached6;
         boolean changed7 = composer.i(context);
         Object cached7 = composer.Q();
         if (changed7 || cached7 == empty) {
             cached7 = new NavigationClickHandler(context, scope, 18);
             composer.m0(cached7);
         }
-        Callback callback8 = (Callback) cached7;
+        ActionCallback callback8 = (ActionCallback) cached7;
         boolean changed8 = composer.i(context);
         Object cached8 = composer.Q();
         if (changed8 || cached8 == empty) {
@@ -192,7 +192,7 @@ public final class ContentDispatcher implements ActionBlock {
         }
         // The Callback passed here is NavigationClickHandler 25. The null before composer is
         // passed through unchanged.
-        ComposeHelpers.AssetDetailScreen(assetInfo, onBack, onSave, (Callback) cached2, null, composer, 0);
+        ComposeHelpers.AssetDetailScreen(assetInfo, onBack, onSave, (ActionCallback) cached2, null, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -244,7 +244,7 @@ public final class ContentDispatcher implements ActionBlock {
             cached1 = new NavClickLambda(context, scope, 4);
             composer.m0(cached1);
         }
-        BillEntryScreens.EditTransactionScreen(assetId, assetName, assetType, onBack, (ClickHandler) cached1, null, composer, 0);
+        BillEntryScreens.EditScreen(assetId, assetName, assetType, onBack, (ClickHandler) cached1, null, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -276,14 +276,14 @@ public final class ContentDispatcher implements ActionBlock {
             cached1 = new NavigationClickHandler(context, scope, 6);
             composer.m0(cached1);
         }
-        Callback callback1 = (Callback) cached1;
+        ActionCallback callback1 = (ActionCallback) cached1;
         boolean changed2 = composer.i(context);
         Object cached2 = composer.Q();
         if (changed2 || cached2 == empty) {
             cached2 = new NavigationClickHandler(context, scope, 7);
             composer.m0(cached2);
         }
-        Callback callback2 = (Callback) cached2;
+        ActionCallback callback2 = (ActionCallback) cached2;
         boolean changed3 = composer.i(context);
         Object cached3 = composer.Q();
         if (changed3 || cached3 == empty) {
@@ -292,7 +292,7 @@ public final class ContentDispatcher implements ActionBlock {
         }
         // The three Callbacks have the same type, so their order here, 6, 7 and 8, is the only
         // thing that maps each one to its parameter.
-        LedgerSheetScreens.LedgerSheetScreen(onDismiss, callback1, callback2, (Callback) cached3, null, composer, 0);
+        LedgerSheetScreens.LedgerSheetScreen(onDismiss, callback1, callback2, (ActionCallback) cached3, null, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -331,7 +331,7 @@ public final class ContentDispatcher implements ActionBlock {
             cached1 = new NavClickLambda(context, scope, 17);
             composer.m0(cached1);
         }
-        TransferComposables.TransferBillScreen(billId, onEdit, (ClickHandler) cached1, null, composer, 0);
+        TransferComposables.showTransferScreen(billId, onEdit, (ClickHandler) cached1, null, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -416,7 +416,7 @@ public final class ContentDispatcher implements ActionBlock {
             cached1 = new NavigationClickHandler(context, scope, 9);
             composer.m0(cached1);
         }
-        LedgerEditScreens.LedgerEditScreen(ledgerId, ledgerName, onBack, (Callback) cached1, null, composer, 0);
+        LedgerScreensKt.AddRecordScreen(ledgerId, ledgerName, onBack, (ActionCallback) cached1, null, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -448,7 +448,7 @@ public final class ContentDispatcher implements ActionBlock {
             cached = new NavClickLambda(context, scope, 14);
             composer.m0(cached);
         }
-        MonthBudgetRow.BillHeaderScreen(value, (ClickHandler) cached, null, composer, 0);
+        LedgerScreensKt2.EntryScreen(value, (ClickHandler) cached, null, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -496,7 +496,7 @@ public final class ContentDispatcher implements ActionBlock {
                         cached = new NavClickLambda(context, scope, 2);
                         composer1.m0(cached);
                     }
-                    BudgetMapper.BudgetDetailScreen(value, (ClickHandler) cached, null, composer1, 0);
+                    UiHelpers.BudgetDetailScreen(value, (ClickHandler) cached, null, composer1, 0);
                     return unit;
                 }
             case 1:
@@ -682,28 +682,28 @@ public final class ContentDispatcher implements ActionBlock {
                         cached1 = new NavigationClickHandler(context, scope, 1);
                         composer1.m0(cached1);
                     }
-                    Callback callback1 = (Callback) cached1;
+                    ActionCallback callback1 = (ActionCallback) cached1;
                     boolean changed3 = composer1.i(context);
                     Object cached2 = composer1.Q();
                     if (changed3 || cached2 == empty) {
                         cached2 = new NavigationClickHandler(context, scope, 2);
                         composer1.m0(cached2);
                     }
-                    Callback callback2 = (Callback) cached2;
+                    ActionCallback callback2 = (ActionCallback) cached2;
                     boolean changed4 = composer1.i(context);
                     Object cached3 = composer1.Q();
                     if (changed4 || cached3 == empty) {
                         cached3 = new NavigationClickHandler(context, scope, 3);
                         composer1.m0(cached3);
                     }
-                    Callback callback3 = (Callback) cached3;
+                    ActionCallback callback3 = (ActionCallback) cached3;
                     boolean changed5 = composer1.i(context);
                     Object cached4 = composer1.Q();
                     if (changed5 || cached4 == empty) {
                         cached4 = new NavigationClickHandler(context, scope, 4);
                         composer1.m0(cached4);
                     }
-                    Callback callback4 = (Callback) cached4;
+                    ActionCallback callback4 = (ActionCallback) cached4;
                     boolean changed6 = composer1.i(context);
                     Object cached5 = composer1.Q();
                     if (changed6 || cached5 == empty) {
@@ -712,7 +712,7 @@ public final class ContentDispatcher implements ActionBlock {
                     }
                     // The five Callbacks, NavigationClickHandler 1 to 5, share one type, so their
                     // position alone decides which screen action each one handles.
-                    ComposeHelpers.CategoryStatsScreen(p, onBack, callback1, callback2, callback3, callback4, (Callback) cached5, composer1, 0);
+                    ComposeHelpers.CategoryStatsScreen(p, onBack, callback1, callback2, callback3, callback4, (ActionCallback) cached5, composer1, 0);
                     return unit;
                 }
             case 7:
@@ -790,7 +790,7 @@ public final class ContentDispatcher implements ActionBlock {
                         cached1 = new NavigationClickHandler(context, scope, 21);
                         composer1.m0(cached1);
                     }
-                    ReportKt.BillReportScreen(query, onBack, (Callback) cached1, null, composer1, 0);
+                    ReportKt.BillReportScreen(query, onBack, (ActionCallback) cached1, null, composer1, 0);
                     return unit;
                 }
             case 8:
@@ -1073,7 +1073,7 @@ public final class ContentDispatcher implements ActionBlock {
                         cached = new NavClickLambda(context, scope, 24);
                         composer1.m0(cached);
                     }
-                    BudgetMapper.AssetEditScreen(assetUi, (ClickHandler) cached, null, composer1, 0);
+                    UiHelpers.AssetEditScreen(assetUi, (ClickHandler) cached, null, composer1, 0);
                     return unit;
                 }
             case 14:
@@ -1189,7 +1189,7 @@ public final class ContentDispatcher implements ActionBlock {
                         cached1 = new ChangeLambda(receiver1, context);
                         composer1.m0(cached1);
                     }
-                    ReportListKt.PageItemScreen(onBack, (Callback) cached1, null, composer1, 0);
+                    ReportListKt.PageItemScreen(onBack, (ActionCallback) cached1, null, composer1, 0);
                     return unit;
                 }
             case 17:
@@ -1328,7 +1328,7 @@ public final class ContentDispatcher implements ActionBlock {
                         cached1 = new NavClickLambda(context, scope, 1);
                         composer1.m0(cached1);
                     }
-                    BillMappersKt2.BillDetailScreen(billId, onEdit, (ClickHandler) cached1, null, composer1, 0);
+                    DeleteKt.DeleteScreen(billId, onEdit, (ClickHandler) cached1, null, composer1, 0);
                     return unit;
                 }
             case 25:
@@ -1373,7 +1373,7 @@ public final class ContentDispatcher implements ActionBlock {
                     // onBack and onEdit are both ClickHandlers, so their order here (25 then 26)
                     // decides which action each one gets. The Callback is NavigationClickHandler
                     // 10.
-                    LedgerListScreen.ClassifyManageScreen(onBack, onEdit, (Callback) cached2, null, composer1, 0);
+                    LedgerListScreen.ClassifyManageScreen(onBack, onEdit, (ActionCallback) cached2, null, composer1, 0);
                     return unit;
                 }
         }

@@ -130,7 +130,7 @@ public final class NavigationClickHandler implements ActionCallback {
                 }
                 return unit;
             case 8:
-                ClassifyItem child = (ClassifyItem) obj;
+                qv0 child = (qv0) obj;
                 child.getClass();
                 // Passes through the shared throttle, so it competes with every other branch for
                 // the same 450 ms window.

@@ -33,7 +33,7 @@ public final class RemarkSection implements SuspendFunction2 {
                     // runs only when it returns true.
                     if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                         // The button is disabled while a save is in progress.
-                        boolean enabled = !((RemarkState) stateHolder.getValue()).saving;
+                        boolean enabled = !((BillFormState) stateHolder.getValue()).saving;
                         RemarkOwner owner = this.owner;
                         boolean ownerChanged = composer.changedInstance(owner);
                         Object onClick = composer.rememberedValue();
@@ -84,7 +84,7 @@ public final class RemarkSection implements SuspendFunction2 {
                         MessageHelper.text("\u5907\u6ce8", null, ((AppColors) composer.current(localColors)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                                 6, 0, 131066);
                         Spacer.space(composer, SizeModifiers.width(spacer, 12.0F));
-                        String remark = ((RemarkState) stateHolder.getValue()).remark;
+                        String remark = ((BillFormState) stateHolder.getValue()).remark;
                         RemarkOwner owner = this.owner;
                         boolean ownerChanged = composer.changedInstance(owner);
                         Object remarkHandler = composer.rememberedValue();

@@ -345,7 +345,7 @@ public abstract class ResourceUtils {
         // 147 selects bit 0 plus the lowest bit of each slot. 146 means every parameter is
         // unchanged or fixed and bit 0 is clear, and only then may the body be skipped.
         if (composer.T(dirty & 1, (dirty & 147) != 146)) {
-            String paneTitle = BudgetComposables.x(R.string.m3c_snackbar_pane_title, composer);
+            String paneTitle = SeriesUtils.stringResource(R.string.m3c_snackbar_pane_title, composer);
             // Remembered once per call site: a holds the last data seen and b holds the entries
             // being shown.
             Object remembered = composer.Q();
@@ -475,7 +475,7 @@ public abstract class ResourceUtils {
             }
             Modifier rowModifier = SizeModifiers.b(modifier, 1.0f);
             bu verticalAlignment = DefaultPointer.o;
-            bt2 rowPolicy = at2.a(new kk(10.0f, true, new EntryActionHandler(1)), verticalAlignment, composer, 54);
+            bt2 rowPolicy = at2.a(new SpacedArrangement(10.0f, true, new EntryActionHandler(1)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             zf2 localMap = composer.m();
             Modifier materialized = ListUtils.Y(composer, rowModifier);
