@@ -43,8 +43,14 @@ public final class FloatHashUtils {
         }
         return text.toString();
     }
+
     public static int hashInt(int value, int accumulated, int multiplier) { return HashUtils.hashInt(value, accumulated, multiplier); }
 
     /** Kotlin string template of three parts R8 merged here. */
     public static String formatTitle(String first, String second, String third) { return first + second + third; }
+
+    /** Appends the four parts and returns the whole text (a data class toString's tail). */
+    public static String appendRest(StringBuilder builder, String first, String second, String third, String fourth) {
+        return builder.append(first).append(second).append(third).append(fourth).toString();
+    }
 }

@@ -17,13 +17,13 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 import kotlinx.coroutines.JobImpl;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ComponentFactory implements ClickHandler {
     public final int factoryId;
