@@ -10,6 +10,7 @@ public final class BudgetFlow {
     public final MutableState targetState;
     public final MutableState updateRequested;
     public final ArrayList<Runnable> listeners = new ArrayList<>();
+    public final ArrayList<BudgetFlow> children = new ArrayList<>();
 
     public BudgetFlow(FlowState transitionState, BudgetFlow parent, String label) {
         this.transitionState = transitionState;

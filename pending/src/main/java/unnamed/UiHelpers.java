@@ -828,7 +828,7 @@ public abstract class UiHelpers {
                         | composer.changed(childTransition);
                 Object rememberedDispose = composer.rememberedValue();
                 if (disposeInvalid || rememberedDispose == empty) {
-                    rememberedDispose = new DispatchFunction(transition, 11, childTransition);
+                    rememberedDispose = new TransitionDisposer(transition, 11, childTransition);
                     composer.updateRememberedValue(rememberedDispose);
                 }
                 ComposableCache.disposableEffect(childTransition, (ActionCallback) rememberedDispose, composer);
@@ -1716,7 +1716,7 @@ public abstract class UiHelpers {
                 } else {
                     sheetState = accountPickerOpen;
                 }
-                BottomSheet.show((ClickHandler) rememberedDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null,
+                DialogKt.ModalBottomSheet((ClickHandler) rememberedDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null,
                         null, ComposableCache.rememberComposableLambda(-11637008,
                                 new AccountPickerContent(model, state, sheetState, 3), composer), composer, 6);
             } else {
