@@ -2,7 +2,30 @@
 package unnamed;
 
 public final class FloatEquality {
+    /** The boxed Dp value (new FloatEquality(48f) = 48.dp). */
+    public final float value;
+
     private FloatEquality() {
+        this.value = 0f;
+    }
+
+    public FloatEquality(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FloatEquality && Float.compare(((FloatEquality) other).value, value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return format(value);
     }
 
     public static boolean areEqual(float first, float second) {
