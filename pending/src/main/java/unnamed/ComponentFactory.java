@@ -18,6 +18,12 @@ import java.util.concurrent.Executor;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.JobImpl;
 
 public final class ComponentFactory implements ClickHandler {
     public final int factoryId;
@@ -35,7 +41,7 @@ public final class ComponentFactory implements ClickHandler {
                 case 1:
                     return new SessionTracker(ServiceLocator.database());
                 case 2:
-                    return new HomeViewModel((ReportConfig) ServiceLocator.reportConfig.getValue(), (PaymentStatusService) ServiceLocator.paymentStatusService.getValue(), (LedgerRepository) ServiceLocator.ledgerRepository.getValue(), (ClassifyRepository) ServiceLocator.classifyRepository.getValue(), ServiceLocator.syncManager(), (BillSyncService) ServiceLocator.billSyncService.getValue(), (BudgetRepository2) ServiceLocator.budgetRepository2.getValue(), ServiceLocator.assetRepository(), (MonthlyDataChecker) ServiceLocator.monthlyDataChecker.getValue(), (ReportRepository) ServiceLocator.reportRepository.getValue(), (SummaryRepository) ServiceLocator.summaryRepository.getValue(), (ConfigHolder) ServiceLocator.configHolder.getValue(), (PaymentOverview) ServiceLocator.paymentOverview.getValue(), (SavedAccountsState) ServiceLocator.savedAccountsState.getValue(), (DashboardRepository) ServiceLocator.dashboardRepository.getValue(), (Waiter) ServiceLocator.waiter.getValue());
+                    return new HomeViewModel((AuthFlow) ServiceLocator.reportConfig.getValue(), (PaymentStatusService) ServiceLocator.paymentStatusService.getValue(), (LedgerRepository) ServiceLocator.ledgerRepository.getValue(), (ClassifyRepository) ServiceLocator.classifyRepository.getValue(), ServiceLocator.syncManager(), (BillSyncService) ServiceLocator.billSyncService.getValue(), (BudgetRepository2) ServiceLocator.budgetRepository2.getValue(), ServiceLocator.assetRepository(), (MonthlyDataChecker) ServiceLocator.monthlyDataChecker.getValue(), (ReportRepository) ServiceLocator.reportRepository.getValue(), (SummaryRepository) ServiceLocator.summaryRepository.getValue(), (ConfigHolder) ServiceLocator.configHolder.getValue(), (PaymentOverview) ServiceLocator.paymentOverview.getValue(), (SavedAccountsState) ServiceLocator.savedAccountsState.getValue(), (DashboardRepository) ServiceLocator.dashboardRepository.getValue(), (Waiter) ServiceLocator.waiter.getValue());
                 case 3:
                     return new ResumeHandler((PreferenceStore) ServiceLocator.resumeState.getValue());
                 case 4:
@@ -81,7 +87,7 @@ public final class ComponentFactory implements ClickHandler {
                 case 24:
                     return new PaymentStatusService((UserAccountRepository) ServiceLocator.userAccountRepository.getValue(), (LedgerRepository2) ServiceLocator.ledgerRepository2.getValue(), (ClassifyRemoteSource) ServiceLocator.classifyRepository2.getValue(), (BillRepository) ServiceLocator.billRepository.getValue(), ServiceLocator.sessionTracker(), ServiceLocator.dataSyncController());
                 case 25:
-                    return new ReportConfig(ServiceLocator.dataSyncController(), (LedgerRepository) ServiceLocator.ledgerRepository.getValue(), (ClassifyRepository) ServiceLocator.classifyRepository.getValue(), ServiceLocator.assetRepository(), (LedgerRepository2) ServiceLocator.ledgerRepository2.getValue(), (ClassifyRemoteSource) ServiceLocator.classifyRepository2.getValue(), (AssetRepository2) ServiceLocator.assetRepository2.getValue(), (UserAccountRepository) ServiceLocator.userAccountRepository.getValue(), ServiceLocator.sessionTracker());
+                    return new AuthFlow(ServiceLocator.dataSyncController(), (LedgerRepository) ServiceLocator.ledgerRepository.getValue(), (ClassifyRepository) ServiceLocator.classifyRepository.getValue(), ServiceLocator.assetRepository(), (LedgerRepository2) ServiceLocator.ledgerRepository2.getValue(), (ClassifyRemoteSource) ServiceLocator.classifyRepository2.getValue(), (AssetRepository2) ServiceLocator.assetRepository2.getValue(), (UserAccountRepository) ServiceLocator.userAccountRepository.getValue(), ServiceLocator.sessionTracker());
                 case 26:
                     return new PaymentOverview((PaymentStatusService) ServiceLocator.paymentStatusService.getValue(), (ReportRepository) ServiceLocator.reportRepository.getValue(), ServiceLocator.syncManager());
                 case 27:
@@ -93,7 +99,7 @@ public final class ComponentFactory implements ClickHandler {
                         // Builds the Room database for the application context.
                         IndexedContent migration1To2 = AppDatabase.MIGRATION_1_2;
                         Context context = ServiceLocator.context;
-                        ExecutorDispatcher executorDispatcher = null;
+                        ExecutorCoroutineDispatcher executorDispatcher = null;
                         Object found = null;
                         if (context == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -147,8 +153,8 @@ public final class ComponentFactory implements ClickHandler {
                                 journalMode = JournalMode.WRITE_AHEAD_LOGGING;
                             }
                             PoolStrategy poolStrategy = journalMode == truncate ? SinglePoolStrategy.INSTANCE : new MultiPoolStrategy();
-                            DefaultDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
-                            Dispatcher ioDispatcher = DefaultContext.coroutineContext;
+                            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                            CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                             DatabaseConfiguration configuration = new DatabaseConfiguration(context, databaseName, migrationContainer, callbacks, journalMode,
                                     migrationNotRequiredFrom, typeConverters, converterFactories, autoMigrationSpecs, callbackSpec, ioDispatcher,
                                     poolStrategy);
@@ -263,13 +269,13 @@ public final class ComponentFactory implements ClickHandler {
                             KeyedLambda factoryValues = new KeyedLambda(14);
                             DatabaseLambda factoryTarget = new DatabaseLambda(database, 0);
                             ConverterSetup.apply(requiredConverterFactories, configuration.converterFactories, factoryKeys, factoryValues, factoryTarget);
-                            Job parentJob = (Job) ioDispatcher.get(ContextKeys.JOB);
-                            database.coroutineContext = BillComposeUtils.createChildScope(Contexts.plus(ioDispatcher, new JobElement(parentJob)));
-                            CoroutineContext interceptorElement = ioDispatcher.get(ContextKeys.INTERCEPTOR);
+                            Job parentJob = (Job) ioDispatcher.get(Job.Key);
+                            database.coroutineContext = CoroutineScopeKt.CoroutineScope(Contexts.plus(ioDispatcher, new JobImpl(parentJob)));
+                            CoroutineContext interceptorElement = ioDispatcher.get(ContinuationInterceptor.Key);
                             Objects.requireNonNull(interceptorElement);
-                            Dispatcher interceptor = (Dispatcher) interceptorElement;
-                            if (interceptor instanceof ExecutorDispatcher) {
-                                executorDispatcher = (ExecutorDispatcher) interceptor;
+                            CoroutineDispatcher interceptor = (CoroutineDispatcher) interceptorElement;
+                            if (interceptor instanceof ExecutorCoroutineDispatcher) {
+                                executorDispatcher = (ExecutorCoroutineDispatcher) interceptor;
                                 found = executorDispatcher;
                             }
                             Executor executor;

@@ -52,12 +52,12 @@ class LedgerRepository(
         return payload?.ledgers
     }
 
-    suspend fun addLedger(name: String, remark: String, color: String): AnyApiResult {
+    suspend fun addLedger(request: com.briveno.accounting.model.oo.ledger.AddLedgerRequest): AnyApiResult {
         val uid = CurrentUser.id
             ?: return ApiError("-02", "新增失败，请稍后重试")
-        val response = ledgerRepo.searchSingleLedger(AddLedgerRequest(name, color, remark))
+        val response = ledgerRepo.searchSingleLedger(request)
         if (response is ApiError) return response
-        val ledger = (response as ApiSuccess).data
+        val ledger = (response as ApiSuccess).data as LedgerRecord?
         // A blank id is treated as a failure before anything is stored locally.
         if (ledger == null || ledger.id.isBlank()) {
             return ApiError("-02", "新增失败")
@@ -68,14 +68,14 @@ class LedgerRepository(
         return ApiSuccess(true)
     }
 
-    suspend fun updateLedger(uid: String, name: String, remark: String, color: String): AnyApiResult {
+    suspend fun updateLedger(uid: String, name: String, iconFormat: Int, color: String, iconKey: String): AnyApiResult {
         val origin = ledgerRepo.getLedger(uid)
             ?: return ApiError("-02", "保存失败，请刷新后重试")
         // The locally stored version is sent with the update, so the ledger must already be cached
         // or the request is never made.
-        val response = ledgerRepo.createLedger(UpdateLedgerRequest(uid, name, color, remark, origin.version))
+        val response = ledgerRepo.createLedger(com.briveno.accounting.model.oo.ledger.UpdateLedgerContentRequest(uid, name, iconFormat, color, iconKey, origin.version))
         if (response is ApiError) return response
-        val ledger = (response as ApiSuccess).data
+        val ledger = (response as ApiSuccess).data as LedgerRecord?
         if (ledger == null || ledger.id.isBlank()) {
             return ApiError("-02", "保存失败")
         }
@@ -110,7 +110,7 @@ class LedgerRepository(
             ?: return ApiError("-02", "保存失败，请稍后重试")
         val orderResponse = ledgerRepo.updateLedgerOrder(items)
         if (orderResponse is ApiError) return orderResponse
-        val orderedLedgers = (orderResponse as ApiSuccess).data
+        val orderedLedgers = (orderResponse as ApiSuccess).data as List<Any?>?
             ?: return ApiError("-02", "保存失败")
         // Stores the order returned by the server, not the passed-in items.
         ledgerRepo.updateLedgers(uid, orderedLedgers)

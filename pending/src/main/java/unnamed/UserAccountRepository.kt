@@ -21,7 +21,7 @@ class UserAccountRepository(
             CurrentUserRequest()
         } else {
             val entity: UserEntity? =
-                runInDatabase(UserDataTask(23, null, showId), userDao.dispatcher, true, false)
+                runInDatabase(UserDataTask(23, null, showId), userDao.dispatcher, true, false) as UserEntity?
             val local = if (entity != null) {
                 UserProfile(entity.showId, entity.nickName, entity.mailbox, entity.registerDate, entity.updateTime)
             } else {
@@ -81,7 +81,7 @@ class UserAccountRepository(
     /**
      * 提交用户信息更新，并转换返回结果。
      */
-    suspend fun updateUserProfile(showId: String, mailbox: String) =
+    suspend fun updateUserProfile(showId: String, mailbox: String?) =
         ResultMapping.mapSuccess(apiService.callApi(UserUpdateTask(this, showId, mailbox, null, 21)), UserResultMapper(21))
 
     suspend fun clearUser(showId: String) {
@@ -91,7 +91,7 @@ class UserAccountRepository(
     suspend fun loadCachedUser(showId: String): UserProfile? {
         // Returns null when no row exists for showId.
         val entity: UserEntity? =
-            runInDatabase(UserDataTask(23, null, showId), userDao.dispatcher, true, false)
+            runInDatabase(UserDataTask(23, null, showId), userDao.dispatcher, true, false) as UserEntity?
         return if (entity != null) {
             UserProfile(entity.showId, entity.nickName, entity.mailbox, entity.registerDate, entity.updateTime)
         } else {
