@@ -2,27 +2,27 @@
 package unnamed;
 
 public final class SizeHolder {
-    public final long packedValue;
+    public final long bits;
 
-    public SizeHolder(long packedValue) {
-        this.packedValue = packedValue;
+    public SizeHolder(long bits) {
+        this.bits = bits;
     }
 
     public int getWidth() {
-        return (int) (packedValue >> 32);
+        return (int) (bits >> 32);
     }
 
     public int getHeight() {
-        return (int) packedValue;
+        return (int) bits;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof SizeHolder && ((SizeHolder) other).packedValue == packedValue;
+        return other instanceof SizeHolder && ((SizeHolder) other).bits == bits;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(packedValue);
+        return Long.hashCode(bits);
     }
 }

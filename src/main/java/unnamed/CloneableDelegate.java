@@ -2,13 +2,13 @@ package unnamed;
 
 public final class CloneableDelegate extends MessageBuilder
     implements DescriptorOwner {
-  public CloneableDelegate(MessageDescriptor descriptor) {
-    super(descriptor);
+  public CloneableDelegate(GeneratedMessage defaultInstance) {
+    super(defaultInstance);
   }
 
   @Override
-  public final MessageDescriptor getDescriptor() {
-    return descriptor;
+  public final GeneratedMessage getDescriptor() {
+    return defaultInstance;
   }
 
   @Override

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class CopyableWrapper extends MessageBuilder implements Copyable {
    @Override
-   public final Message getBackingValue() {
+   public final GeneratedMessage getBackingValue() {
       return this.defaultInstance;
    }
 
-   public CopyableWrapper(Message message) {
+   public CopyableWrapper(GeneratedMessage message) {
       super(message);
    }
 

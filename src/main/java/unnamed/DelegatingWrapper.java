@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DelegatingWrapper extends MessageBuilder implements DelegateHolder {
     @Override
-    public final MessageInstance getDelegate() {
+    public final GeneratedMessage getDelegate() {
         return this.defaultInstance;
     }
 
@@ -12,7 +12,7 @@ public final class DelegatingWrapper extends MessageBuilder implements DelegateH
         return copy();
     }
 
-    public DelegatingWrapper(MessageInstance defaultInstance) {
+    public DelegatingWrapper(GeneratedMessage defaultInstance) {
         super(defaultInstance);
     }
 }
