@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Adds nothing of its own. All behaviour comes from BaseIterator.
  */
-public final class CodepointTable extends BaseIterator {}
+public final class CodepointTable extends FlatTable {}

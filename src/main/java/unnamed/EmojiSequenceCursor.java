@@ -27,7 +27,7 @@ public final class EmojiSequenceCursor {
 
     public final boolean hasVariationSelector() {
         // Flag stored in slot 6 of the current metadata table
-        BaseIterator table = this.current.table.currentTable();
+        FlatTable table = this.current.table.currentTable();
         int fieldOffset = table.offset(6);
         // An offset of 0 means slot 6 is absent from the table. In that case, or when the stored
         // byte is 0, the answer depends only on the last code point.
