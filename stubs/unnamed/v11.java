@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines.flow.FlowCollector under the inlined name v11 (k = emit): a real FlowCollector.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface v11 extends FlowCollector {
+    Object k(Object value, Continuation continuation);
+
+    @Override
+    default Object emit(Object value, Continuation continuation) {
+        return k(value, continuation);
+    }
+}
