@@ -22,12 +22,12 @@ public final class TopInsets implements InsetsProvider {
     }
 
     @Override // unnamed.InsetsProvider
-    public final int getRight(DensityScope density, LayoutDirectionMode layoutDirection) {
+    public final int getRight(DensityScope density, LayoutDirection layoutDirection) {
         return 0;
     }
 
     @Override // unnamed.InsetsProvider
-    public final int getBottom(DensityScope density, LayoutDirectionMode layoutDirection) {
+    public final int getBottom(DensityScope density, LayoutDirection layoutDirection) {
         return 0;
     }
 
@@ -52,6 +52,6 @@ public final class TopInsets implements InsetsProvider {
     @Override
     public final String toString() {
         // Zeros are printed literally because only top can vary.
-        return FloatHashUtils.appendInsets(new StringBuilder("Insets(left=0, top="), this.top, ", right=0, bottom=0)");
+        return InsetsStrings.appendInsets(new StringBuilder("Insets(left=0, top="), this.top, ", right=0, bottom=0)");
     }
 }
