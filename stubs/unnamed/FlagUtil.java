@@ -14,4 +14,39 @@ public final class FlagUtil {
     public static int updateFlags(int flags) { return ComposeRuntime.updateChangedFlags(flags); }
 
     public static int flagsFor(int flags) { return ComposeRuntime.updateChangedFlags(flags); }
+
+    /**
+     * kotlinx startUndispatchedOrReturn (coroutineScope { } and the like): runs block in the caller's thread with the
+     * scope coroutine as its continuation; returns its result once the coroutine completes, or COROUTINE_SUSPENDED when
+     * block suspends or children are still running (the coroutine then resumes the caller itself).
+     */
+    public static Object J(CoroutineJob coroutine, Object receiver, Object block) {
+        Object result;
+        try {
+            result = ((kotlin.jvm.functions.Function2) block).invoke(receiver, coroutine);
+        } catch (Throwable error) {
+            result = new kotlinx.coroutines.CompletedExceptionally(error, false);
+        }
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
+        }
+        Object state = coroutine.makeCompleting(result);
+        if (state == JobSymbols.COMPLETING_WAITING) {
+            return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        }
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+            throw rethrow(((kotlinx.coroutines.CompletedExceptionally) state).cause);
+        }
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
+
+    /** Throws error as it is (checked ones too, as Kotlin does). */
+    private static RuntimeException rethrow(Throwable error) {
+        throw FlagUtil.<RuntimeException>sneaky(error);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable error) throws T {
+        throw (T) error;
+    }
 }
