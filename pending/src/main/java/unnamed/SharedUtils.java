@@ -1140,7 +1140,7 @@ public abstract class SharedUtils {
                 break;
             case 6:
                 updatedState = StatsUiState.copy(state, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, BalanceTopsCardData.copy(state.balanceTops, null, null, newColor, 7), null, null, null, null, null,
+                        null, null, null, null, null, null, BalanceTopsCardData.copy(state.balanceTops, null, null, null, newColor, 7), null, null, null, null, null,
                         null, null, 267386879);
                 break;
             default:
