@@ -38,4 +38,9 @@ public final class UiUtils {
 
     private UiUtils() {
     }
+
+    /** An exception no handler in the context took: kotlinx's uncaught path (service-loaded handlers, then the thread's handler). */
+    public static void handleUncaught(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
+    }
 }

@@ -184,7 +184,7 @@ public static final ma0 getViewModelScope(iq3 extras) {
             // n62 or IllegalStateException while reading it leaves the jx0.d fallback in place.
             CoroutineContext context = EmptyCoroutineContext.INSTANCE;
             try {
-                no0 mainDispatcher = xq0.a;
+                CoroutineDispatcher mainDispatcher = xq0.a;
                 context = cv1.a.i;
             } catch (n62 ignored) {
             } catch (IllegalStateException ignoredState) {

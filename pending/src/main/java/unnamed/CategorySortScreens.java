@@ -86,7 +86,7 @@ public abstract class CategorySortScreens {
             if (rememberedValue4 == ComposerConstants.empty) {
                 // Animated two-dimensional offset of the dragged cell, starting at zero and driven
                 // through the offset converter.
-                rememberedValue4 = new AnimationRunner(new OffsetValue(0L), UiHelpers.offsetConverter, null, 12);
+                rememberedValue4 = new AnimationRunner(new OffsetValue(0L), UiHelpers.OFFSET_CONVERTER, null, 12);
                 $composer.updateSlot(rememberedValue4);
             }
             AnimationRunner dragOffset = (AnimationRunner) rememberedValue4;

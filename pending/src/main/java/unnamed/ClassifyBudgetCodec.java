@@ -100,7 +100,7 @@ public abstract class ClassifyBudgetCodec {
      * written when it has amount, onlyAmount or at least one written child. Its missing values
      * become JSON null, which the reader treats as unset.
      */
-    public static String buildClassifyItems(ArrayList list, LongMap amounts, LongMap onlyAmounts) {
+    public static String buildClassifyItems(ArrayList list, java.util.Map amounts, java.util.Map onlyAmounts) {
         JsonList items = new JsonList();
         Iterator<CategoryItemData> iterator = list.iterator();
         while (iterator.hasNext()) {

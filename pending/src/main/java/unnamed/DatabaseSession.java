@@ -10,9 +10,9 @@ public final class DatabaseSession implements Closeable {
      * Two lazily created sessions that differ only in the initializer code, 0 or 1. Both are
      * created with PUBLICATION mode.
      */
-    public static final LazyValue primaryLazy = ResourceUtils.createState(ThreadSafetyMode.PUBLICATION, new SessionInitializer(0));
+    public static final Lazy primaryLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(0));
 
-    public static final LazyValue secondaryLazy = ResourceUtils.createState(ThreadSafetyMode.PUBLICATION, new SessionInitializer(1));
+    public static final Lazy secondaryLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(1));
 
     public static final String[] emptyArgs = new String[0];
 

@@ -31,7 +31,7 @@ public final class DefaultValueProvider implements ClickHandler {
                 return method;
             case 1:
                 try {
-                    Method method2 = (Method) DatabaseSession.lazyFirst.getValue();
+                    Method method2 = (Method) DatabaseSession.primaryLazy.getValue();
                     method = null;
                     Class<?> returnType = method2 != null ? method2.getReturnType() : null;
                     if (returnType != null) {
@@ -85,11 +85,11 @@ public final class DefaultValueProvider implements ClickHandler {
             case 16:
                 return new ab2();
             case 17: {
-                no0 local = xq0.a;
+                CoroutineDispatcher local = xq0.a;
                 return fo0.f;
             }
             case 18:
-                return new kn2(new AnimationRunner(Float.valueOf(0.0f), UiHelpers.SlideInOutSpec, null, 12));
+                return new kn2(new AnimationRunner(Float.valueOf(0.0f), AnimationRunner.FLOAT_CONVERTER, null, 12));
             case 19:
                 return new cs2(ColorValue.g, null);
             case 20:
@@ -99,7 +99,7 @@ public final class DefaultValueProvider implements ClickHandler {
             case 27:
                 return null;
             case 22:
-                return new ThrottledCounter(0);
+                return new ScrollState(0);
             case 23:
                 return null;
             case 24:

@@ -242,10 +242,10 @@ public abstract class UiHelpers {
         // InterruptedException raised below.
         try {
             Thread thread = Thread.currentThread();
-            PointerEventHelper interceptorKey = PointerEventHelper.INTERCEPTOR_KEY;
-            ContinuationInterceptorElement interceptor = (ContinuationInterceptorElement) context.get(interceptorKey);
+            CoroutineContext.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+            kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) context.get(interceptorKey);
             kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-            EventLoopRef eventLoop;
+            kotlinx.coroutines.EventLoop eventLoop;
             CoroutineContext newContext;
             // With no interceptor in the caller's context, the block runs on this thread's event
             // loop, which is added to the context. With an interceptor, the thread-local loop is
@@ -253,27 +253,27 @@ public abstract class UiHelpers {
             if (interceptor == null) {
                 eventLoop = ThreadLocalEventLoop.getEventLoop();
                 newContext = CoroutineHelpers.foldContext(emptyContext, context.plus(eventLoop), true);
-                CoroutineInterceptor fallback = NullDispatcherHolder.DEFAULT;
+                kotlinx.coroutines.CoroutineDispatcher fallback = kotlinx.coroutines.Dispatchers.getDefault();
                 // If the folded context still has no interceptor, the default dispatcher is
                 // appended, so the coroutine always gets one.
                 if (newContext != fallback && newContext.get(interceptorKey) == null) {
                     newContext = newContext.plus(fallback);
                 }
             } else {
-                eventLoop = (EventLoopRef) ThreadLocalEventLoop.threadLocal.get();
+                eventLoop = (kotlinx.coroutines.EventLoop) ThreadLocalEventLoop.threadLocal.get();
                 newContext = CoroutineHelpers.foldContext(emptyContext, context, true);
-                CoroutineInterceptor fallback = NullDispatcherHolder.DEFAULT;
+                kotlinx.coroutines.CoroutineDispatcher fallback = kotlinx.coroutines.Dispatchers.getDefault();
                 if (newContext != fallback && newContext.get(interceptorKey) == null) {
                     newContext = newContext.plus(fallback);
                 }
             }
             BlockingCoroutine coroutine = new BlockingCoroutine(newContext, thread, eventLoop);
-            coroutine.start(StartMode.DEFAULT, coroutine, block);
-            EventLoopRef loop = coroutine.eventLoop;
+            coroutine.start(kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine, block);
+            kotlinx.coroutines.EventLoop loop = coroutine.eventLoop;
             // The use count is raised before parking and lowered in the finally below. It
             // therefore stays balanced on normal completion, on interrupt and on failure.
             if (loop != null) {
-                int marker = EventLoopRef.INIT_MARKER;
+                int marker = ThreadLocalEventLoop.INIT_MARKER;
                 loop.incrementUseCount(false);
             }
             parking: {
@@ -289,7 +289,7 @@ public abstract class UiHelpers {
                         // The wait ends once the coroutine's state is no longer a SelectableState.
                         // The check runs after events are processed, so an event that completes
                         // the coroutine is not followed by another park.
-                        if (!(coroutine.getState() instanceof SelectableState)) {
+                        if (!(coroutine.getState() instanceof kotlinx.coroutines.Incomplete)) {
                             break parking;
                         }
                         // Parking with the coroutine as blocker shows in thread dumps what the
@@ -301,7 +301,7 @@ public abstract class UiHelpers {
                     throw interrupted;
                 } finally {
                     if (loop != null) {
-                        int marker = EventLoopRef.INIT_MARKER;
+                        int marker = ThreadLocalEventLoop.INIT_MARKER;
                         loop.decrementUseCount(false);
                     }
                 }
@@ -309,9 +309,9 @@ public abstract class UiHelpers {
             // A failed coroutine's cause is rethrown as is; any other state is returned as the
             // result.
             Object state = CoroutineHelpers.unboxState(coroutine.getState());
-            FailedState failure;
-            if (state instanceof FailedState) {
-                failure = (FailedState) state;
+            kotlinx.coroutines.CompletedExceptionally failure;
+            if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+                failure = (kotlinx.coroutines.CompletedExceptionally) state;
             } else {
                 failure = null;
             }
@@ -2684,16 +2684,16 @@ public abstract class UiHelpers {
      */
     public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         try {
-            ExceptionHandlerElement handler = (ExceptionHandlerElement) context.get(PointerEventHelper.EXCEPTION_HANDLER_KEY);
+            kotlinx.coroutines.CoroutineExceptionHandler handler = (kotlinx.coroutines.CoroutineExceptionHandler) context.get(kotlinx.coroutines.CoroutineExceptionHandler.Key);
             if (handler != null) {
-                handler.handle(context, exception);
+                handler.handleException(context, exception);
                 return;
             }
         } catch (Throwable handlerError) {
             if (exception != handlerError) {
                 RuntimeException wrapped = new RuntimeException("Exception while trying to handle coroutine exception",
                         handlerError);
-                ThrowableUtils.addSuppressed(wrapped, exception);
+                kotlin.ExceptionsKt.addSuppressed(wrapped, exception);
                 exception = wrapped;
             }
             UiUtils.handleUncaught(context, exception);
