@@ -46,6 +46,7 @@ import kotlinx.coroutines.internal.ThreadContextKt;
 import kotlinx.coroutines.UndispatchedCoroutine;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.NotCompleted;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Abstract only because of queryItems at the end; every other member is static and is used without

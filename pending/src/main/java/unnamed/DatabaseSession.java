@@ -3,6 +3,9 @@ package unnamed;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.io.Closeable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 public final class DatabaseSession implements Closeable {
 
