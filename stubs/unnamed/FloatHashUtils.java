@@ -43,4 +43,6 @@ public final class FloatHashUtils {
         }
         return text.toString();
     }
+
+    public static int hashInt(int value, int accumulated, int multiplier) { return HashUtils.hashInt(value, accumulated, multiplier); }
 }
