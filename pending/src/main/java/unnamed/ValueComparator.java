@@ -36,16 +36,16 @@ public final class ValueComparator implements Comparator {
                 Fragment other = (Fragment) b;
                 // Two tracked nodes go through the ancestor walk. Otherwise a tracked node sorts
                 // before an untracked one, and two untracked nodes compare equal.
-                if (SeriesUtils.isTracked(fragment) && SeriesUtils.isTracked(other)) {
-                    BottomSheet nodeCoordinator = UiHelpers.getNodeCoordinator(fragment);
-                    BottomSheet nodeCoordinator2 = UiHelpers.getNodeCoordinator(other);
+                if (NodeOrder.isAttached(fragment) && NodeOrder.isAttached(other)) {
+                    UiNode nodeCoordinator = NodeOrder.layoutNode(fragment);
+                    UiNode nodeCoordinator2 = NodeOrder.layoutNode(other);
                     // Nodes sharing one coordinator skip the walk and fall through to return 0.
                     if (!ComposeHelpers.areEqual(nodeCoordinator, nodeCoordinator2)) {
-                        Object[] bottomSheetArr = new BottomSheet[16];
+                        Object[] bottomSheetArr = new UiNode[16];
                         int i = 0;
                         // Each ancestor is shifted in at index 0, so the array ends root-first.
                         // The array doubles when full, so chains deeper than 16 still fit.
-                        for (BottomSheet bottomSheet4 = nodeCoordinator; bottomSheet4 != null; bottomSheet4 = bottomSheet4.parent()) {
+                        for (UiNode bottomSheet4 = nodeCoordinator; bottomSheet4 != null; bottomSheet4 = bottomSheet4.parent) {
                             int i2 = i + 1;
                             if (bottomSheetArr.length < i2) {
                                 int length = bottomSheetArr.length;
@@ -59,9 +59,9 @@ public final class ValueComparator implements Comparator {
                             bottomSheetArr[0] = bottomSheet4;
                             i++;
                         }
-                        Object[] bottomSheetArr3 = new BottomSheet[16];
+                        Object[] bottomSheetArr3 = new UiNode[16];
                         int i3 = 0;
-                        for (BottomSheet bottomSheet5 = nodeCoordinator2; bottomSheet5 != null; bottomSheet5 = bottomSheet5.parent()) {
+                        for (UiNode bottomSheet5 = nodeCoordinator2; bottomSheet5 != null; bottomSheet5 = bottomSheet5.parent) {
                             int i4 = i3 + 1;
                             if (bottomSheetArr3.length < i4) {
                                 int length = bottomSheetArr3.length;
@@ -83,7 +83,7 @@ public final class ValueComparator implements Comparator {
                             int i5 = 0;
                             do {
                                 if (!ComposeHelpers.areEqual(bottomSheetArr[i5], bottomSheetArr3[i5])) {
-                                    return ComposeHelpers.compare(((BottomSheet) bottomSheetArr[i5]).placeOrder(), ((BottomSheet) bottomSheetArr3[i5]).placeOrder());
+                                    return ComposeHelpers.compare(((UiNode) bottomSheetArr[i5]).placeOrder(), ((UiNode) bottomSheetArr3[i5]).placeOrder());
                                 }
                                 i5++;
                             } while (i5 <= min);
@@ -93,10 +93,10 @@ public final class ValueComparator implements Comparator {
                         CoroutineUtils.fail("Could not find a common ancestor between the two FocusModifiers.");
                     }
                 } else {
-                    if (SeriesUtils.isTracked(fragment)) {
+                    if (NodeOrder.isAttached(fragment)) {
                         return -1;
                     }
-                    if (SeriesUtils.isTracked(other)) {
+                    if (NodeOrder.isAttached(other)) {
                         return 1;
                     }
                 }
@@ -120,11 +120,11 @@ public final class ValueComparator implements Comparator {
                 return compare;
             }
             case 2: {
-                BottomSheet node = (BottomSheet) a;
-                BottomSheet node2 = (BottomSheet) b;
+                UiNode node = (UiNode) a;
+                UiNode node2 = (UiNode) b;
                 // Kind 2 puts greater depth first; equal depths fall back to identity hash, so two
                 // distinct nodes with equal depth and equal hash compare as 0.
-                int result = ComposeHelpers.compare(node2.depth, node.depth);
+                int result = ComposeHelpers.compare(NodeOrder.depth(node2), NodeOrder.depth(node));
                 return result == 0 ? ComposeHelpers.compare(node.hashCode(), node2.hashCode()) : result;
             }
             case 3: {
@@ -154,24 +154,24 @@ public final class ValueComparator implements Comparator {
                 return compare4 == 0 ? Float.compare(((ZBounds) resultPair.second).bottom, ((ZBounds) resultPair2.second).bottom) : compare4;
             }
             case 5: {
-                return BillComposeUtils.compareNullable(((SortItem) a).key, ((SortItem) b).key);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((SortItem) a).key, ((SortItem) b).key);
             }
             case 6: {
-                return BillComposeUtils.compareNullable(((SortItem) a).key, ((SortItem) b).key);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((SortItem) a).key, ((SortItem) b).key);
             }
             case 7: {
                 // b comes before a, so larger values sort first.
-                return BillComposeUtils.compareNullable(((RankEntry) b).value, ((RankEntry) a).value);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((RankEntry) b).value, ((RankEntry) a).value);
             }
             case 8: {
-                return BillComposeUtils.compareNullable(((StatEntry) a).value, ((StatEntry) b).value);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((StatEntry) a).value, ((StatEntry) b).value);
             }
             case 9: {
-                return BillComposeUtils.compareNullable(((StatEntry) b).value, ((StatEntry) a).value);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((StatEntry) b).value, ((StatEntry) a).value);
             }
             case 10: {
                 // The second element of each pair must be a Float; pairs sort ascending by it.
-                return BillComposeUtils.compareNullable((Float) ((ResultPair) a).second, (Float) ((ResultPair) b).second);
+                return kotlin.comparisons.ComparisonsKt.compareValues((Float) ((ResultPair) a).second, (Float) ((ResultPair) b).second);
             }
             case 11: {
                 // Compares from the fifth character onward, then by length.
@@ -208,26 +208,26 @@ public final class ValueComparator implements Comparator {
                 return -1;
             }
             case 12: {
-                return BillComposeUtils.compareNullable(((RankItem) b).value, ((RankItem) a).value);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((RankItem) b).amount, ((RankItem) a).amount);
             }
             case 13: {
-                return BillComposeUtils.compareNullable(((RankItem) b).value, ((RankItem) a).value);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((RankItem) b).amount, ((RankItem) a).amount);
             }
             case 14: {
-                return BillComposeUtils.compareNullable(((MonthEntry) b).value, ((MonthEntry) a).value);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((MonthEntry) b).value, ((MonthEntry) a).value);
             }
             case 15: {
-                return BillComposeUtils.compareNullable(((MonthEntry) b).value, ((MonthEntry) a).value);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((MonthEntry) b).value, ((MonthEntry) a).value);
             }
             case 16: {
-                BottomSheet node = (BottomSheet) a;
-                BottomSheet node2 = (BottomSheet) b;
+                UiNode node = (UiNode) a;
+                UiNode node2 = (UiNode) b;
                 // Same as kind 2 but with smaller depth first.
-                int result = ComposeHelpers.compare(node.depth, node2.depth);
+                int result = ComposeHelpers.compare(NodeOrder.depth(node), NodeOrder.depth(node2));
                 return result == 0 ? ComposeHelpers.compare(node.hashCode(), node2.hashCode()) : result;
             }
             case 17: {
-                return BillComposeUtils.compareNullable(((ChipData) b).value, ((ChipData) a).value);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ChipData) b).value, ((ChipData) a).value);
             }
             case 18: {
                 // Natural ordering; both objects must be mutually Comparable or a
@@ -235,29 +235,29 @@ public final class ValueComparator implements Comparator {
                 return ((Comparable) a).compareTo((Comparable) b);
             }
             case 19: {
-                return BillComposeUtils.compareNullable(((BillMonthSumInfo) b).totalMoney, ((BillMonthSumInfo) a).totalMoney);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((BillMonthSumInfo) b).moneyLi, ((BillMonthSumInfo) a).moneyLi);
             }
             case 20: {
-                return BillComposeUtils.compareNullable(((BillMonthSumInfo) b).totalMoney, ((BillMonthSumInfo) a).totalMoney);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((BillMonthSumInfo) b).moneyLi, ((BillMonthSumInfo) a).moneyLi);
             }
             case 21: {
                 // Entries sort ascending by Integer key; the value is not consulted.
-                return BillComposeUtils.compareNullable((Integer) ((Map.Entry) a).getKey(), (Integer) ((Map.Entry) b).getKey());
+                return kotlin.comparisons.ComparisonsKt.compareValues((Integer) ((Map.Entry) a).getKey(), (Integer) ((Map.Entry) b).getKey());
             }
             case 22: {
-                return BillComposeUtils.compareNullable((Integer) ((Map.Entry) a).getKey(), (Integer) ((Map.Entry) b).getKey());
+                return kotlin.comparisons.ComparisonsKt.compareValues((Integer) ((Map.Entry) a).getKey(), (Integer) ((Map.Entry) b).getKey());
             }
             case 23: {
-                return BillComposeUtils.compareNullable(((ChipData) b).value, ((ChipData) a).value);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ChipData) b).value, ((ChipData) a).value);
             }
             case 24: {
-                return BillComposeUtils.compareNullable(((TransactionRecord) b).value, ((TransactionRecord) a).value);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((RankEntry) b).value, ((RankEntry) a).value);
             }
             case 25: {
-                return BillComposeUtils.compareNullable(((ColumnInfo) a).name, ((ColumnInfo) b).name);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((gb3) a).name, ((gb3) b).name);
             }
             default: {
-                return BillComposeUtils.compareNullable(((IndexInfo) a).name, ((IndexInfo) b).name);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ib3) a).name, ((ib3) b).name);
             }
         }
     }
