@@ -43,4 +43,9 @@ public final class UiUtils {
     public static void handleUncaught(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
     }
+
+    /** kotlin.jdk7.AutoCloseableKt.closeFinally: close, adding a close failure to cause as suppressed. */
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
+    }
 }

@@ -2708,7 +2708,7 @@ public abstract class UiHelpers {
      * closing.
      */
     public Unit encodeValue(Connection connection, Object value) {
-        SQLiteStatement statement = connection.prepare(getEncoderTag());
+        SQLiteStatement statement = connection.lookup(getEncoderTag());
         try {
             writeValue(statement, value);
             statement.execute();
@@ -2729,7 +2729,7 @@ public abstract class UiHelpers {
      * running it.
      */
     public Unit encodeValues(Connection connection, ArrayList values) {
-        SQLiteStatement statement = connection.prepare(getEncoderTag());
+        SQLiteStatement statement = connection.lookup(getEncoderTag());
         try {
             int size = values.size();
             int index = 0;
