@@ -8,4 +8,9 @@ public final class AmountUtils {
 
     private AmountUtils() {
     }
+
+    /** An icon colour text ("#RRGGBB"/"#AARRGGBB") as a packed colour (ColorConverter's rules). */
+    public static long parseColor(String text) {
+        return ColorConverter.toColor(text);
+    }
 }
