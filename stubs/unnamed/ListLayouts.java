@@ -13,4 +13,9 @@ public final class ListLayouts {
 
     private ListLayouts() {
     }
+
+    /** value.sp (delegates to TextUnits). */
+    public static long textUnit(int value) {
+        return TextUnits.sp(value);
+    }
 }

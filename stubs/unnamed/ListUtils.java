@@ -142,4 +142,9 @@ public final class ListUtils {
     public static Modifier paddingValues(Modifier modifier, float horizontal, float vertical, int mask) {
         return CollectionUtils2.padding(modifier, horizontal, vertical, mask);
     }
+
+    /** Modifier.padding(all) (delegates to LayoutUtils). */
+    public static Modifier paddingAll(Modifier modifier, float value) {
+        return LayoutUtils.paddingAll(modifier, value);
+    }
 }

@@ -2230,7 +2230,7 @@ public abstract class UiHelpers {
             ObservableState iconError = (ObservableState) rememberedError;
             TextStyle bodyStyle = AppTheme.typography(composer).body;
             KeyboardController keyboard = (KeyboardController) composer.consume(LocalProviders.KEYBOARD);
-            FocusHandler focus = (FocusHandler) composer.consume(LocalProviders.FOCUS);
+            FocusController focus = (FocusController) composer.consume(LocalProviders.FOCUS);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             BoxPolicy boxPolicy = BoxLayout.policy(PointerEventHelper.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
