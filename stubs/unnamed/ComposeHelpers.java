@@ -38,6 +38,10 @@ public final class ComposeHelpers {
         return StateFlowKt.MutableStateFlow(value);
     }
 
+    public static <T> MutableStateFlow<T> createState(T value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
     public static <T> MutableStateFlow<T> stateOf(T value) {
         return StateFlowKt.MutableStateFlow(value);
     }
@@ -75,5 +79,15 @@ public final class ComposeHelpers {
 
     public static void j(String title, String hint, Modifier modifier, Composer composer, int changed, int defaults) {
         EmptyStates.emptyState(title, hint, modifier, composer, changed, defaults);
+    }
+
+    /** The Boolean value of a state read by a screen's delegated property (by state: Boolean). */
+    public static boolean f(ObservableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** The Boolean value of a state read by a screen's delegated property (by state: Boolean). */
+    public static boolean i(ObservableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
     }
 }

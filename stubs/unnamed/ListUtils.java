@@ -147,4 +147,9 @@ public final class ListUtils {
     public static Modifier paddingAll(Modifier modifier, float value) {
         return LayoutUtils.paddingAll(modifier, value);
     }
+
+    /** kotlin.collections.CollectionsKt.listOf(element). */
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -24,6 +24,24 @@ public final class SharedHolder implements ViewModelFactory {
         if (type == AccountsViewModel.class) {
             return new AccountsViewModel(ServiceLocator.assetRepository(), (SavedAccountsState) ServiceLocator.savedAccountsState.getValue());
         }
+        if (type == CategoryViewModel.class) {
+            return new CategoryViewModel((ClassifyRepository) ServiceLocator.classifyRepository.getValue());
+        }
+        if (type == LedgerListViewModel.class) {
+            return new LedgerListViewModel((LedgerRepository) ServiceLocator.ledgerRepository.getValue());
+        }
+        if (type == LedgerFormViewModel.class) {
+            return new LedgerFormViewModel((LedgerRepository) ServiceLocator.ledgerRepository.getValue());
+        }
+        if (type == CategoryFormViewModel.class) {
+            return new CategoryFormViewModel((ClassifyRepository) ServiceLocator.classifyRepository.getValue());
+        }
+        if (type == sv0.class) {
+            return new sv0((ClassifyRepository) ServiceLocator.classifyRepository.getValue());
+        }
+        if (type == AssetManageViewModel.class) {
+            return new AssetManageViewModel(ServiceLocator.assetRepository());
+        }
         if (type == BillViewModel.class) {
             return new BillViewModel((ClassifyRepository) ServiceLocator.classifyRepository.getValue());
         }

@@ -2087,7 +2087,7 @@ public abstract class UiHelpers {
     /**
      * View model handling follows BudgetDetailScreen.
      */
-    public static final void AssetEditScreen(AssetData asset, ClickHandler onBack, AssetEditViewModel viewModel,
+    public static final void AssetEditScreen(AssetUi asset, ClickHandler onBack, AssetEditViewModel viewModel,
             Composer composer, int changed) {
         String iconText = asset.iconText;
         String assetId = asset.id;

@@ -83,7 +83,7 @@ public final class ValueComparator implements Comparator {
                             int i5 = 0;
                             do {
                                 if (!ComposeHelpers.areEqual(bottomSheetArr[i5], bottomSheetArr3[i5])) {
-                                    return ComposeHelpers.compare(((UiNode) bottomSheetArr[i5]).placeOrder(), ((UiNode) bottomSheetArr3[i5]).placeOrder());
+                                    return ComposeHelpers.compare(NodeOrder.placeOrder((UiNode) bottomSheetArr[i5]), NodeOrder.placeOrder((UiNode) bottomSheetArr3[i5]));
                                 }
                                 i5++;
                             } while (i5 <= min);
