@@ -1,19 +1,23 @@
-// Stand-in for kotlinx.coroutines' BlockingCoroutine (private there): the coroutine runBlocking parks its thread on; completion unparks the thread.
+// Stand-in for kotlinx.coroutines.BlockingCoroutine (runBlocking's coroutine; the real class is not visible outside kotlinx): wakes the blocked thread when it completes.
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.EventLoop;
 
-public final class BlockingCoroutine extends AbstractCoroutine<Object> {
+public final class BlockingCoroutine extends kotlinx.coroutines.AbstractCoroutine<Object> {
     public final Thread blockedThread;
     public final EventLoop eventLoop;
 
-    public BlockingCoroutine(CoroutineContext parentContext, Thread blockedThread, EventLoop eventLoop) {
-        super(parentContext, true, true);
+    public BlockingCoroutine(CoroutineContext context, Thread blockedThread, EventLoop eventLoop) {
+        super(context, true, true);
         this.blockedThread = blockedThread;
         this.eventLoop = eventLoop;
+    }
+
+    /** The job state: an Incomplete while running, then the result or a CompletedExceptionally. */
+    public final Object getState() {
+        return getState$kotlinx_coroutines_core();
     }
 
     @Override
@@ -26,9 +30,5 @@ public final class BlockingCoroutine extends AbstractCoroutine<Object> {
         if (Thread.currentThread() != blockedThread) {
             LockSupport.unpark(blockedThread);
         }
-    }
-
-    public Object getState() {
-        return getState$kotlinx_coroutines_core();
     }
 }

@@ -24,4 +24,18 @@ public final class CoroutineHelpers {
     public static Object unboxState(Object state) {
         return JobSupportKt.unboxState(state);
     }
+
+    /**
+     * kotlinx's context fold for a coroutine started from a scope with context original: appended goes on top
+     * (a new coroutine also gets its debug id and Dispatchers.Default when neither has an interceptor).
+     */
+    public static kotlin.coroutines.CoroutineContext foldContext(kotlin.coroutines.CoroutineContext original,
+            kotlin.coroutines.CoroutineContext appended, boolean isNewCoroutine) {
+        if (isNewCoroutine) {
+            kotlinx.coroutines.CoroutineScope scope = () -> original;
+            return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, appended);
+        }
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(original, appended);
+    }
+    }
 }

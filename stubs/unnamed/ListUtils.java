@@ -143,6 +143,11 @@ public final class ListUtils {
         return CollectionUtils2.padding(modifier, horizontal, vertical, mask);
     }
 
+    /** Modifier.padding(all) (delegates to LayoutUtils). */
+    public static Modifier paddingAll(Modifier modifier, float value) {
+        return LayoutUtils.paddingAll(modifier, value);
+    }
+
     /** kotlin.collections.CollectionsKt.listOf(element). */
     public static java.util.List singletonList(Object element) {
         return java.util.Collections.singletonList(element);

@@ -39,6 +39,16 @@ public final class UiUtils {
     private UiUtils() {
     }
 
+    /** An exception no handler in the context took: kotlinx's uncaught path (service-loaded handlers, then the thread's handler). */
+    public static void handleUncaught(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
+    }
+
+    /** kotlin.jdk7.AutoCloseableKt.closeFinally: close, adding a close failure to cause as suppressed. */
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
+    }
+
     /** The cached category icon (an ImageVector built on first use by its screen). */
     public static ImageVector defaultIcon, fallbackIcon;
 
@@ -64,5 +74,12 @@ public final class UiUtils {
             }
             cause.addSuppressed(closeError);
         }
+    }
+
+    /** ModalBottomSheet(onDismissRequest, properties = properties) { content } with the other arguments at their defaults. */
+    public static void showSheet(kotlin.jvm.functions.Function0 onDismiss, SheetConfig properties, Object content,
+            Composer composer, int changed) {
+        DialogKt.ModalBottomSheet(onDismiss, NoOpModifier.INSTANCE, null, 0.0F, true, null, 0L, 0L, 0L, null, null,
+                properties, content, composer, changed);
     }
 }
