@@ -1,8 +1,5 @@
-// Stand-in for statics R8 merged under the holder name CoroutineHelpers: Compose's spring(dampingRatio, stiffness, visibilityThreshold) (springSpec, defaults mask last) and kotlinx's context fold and JobSupport.unboxState.
+// Stand-in for androidx.compose.animation.core's spec factories under the holder name CoroutineHelpers (springSpec = spring(dampingRatio, stiffness, visibilityThreshold), decompiled defaults mask last).
 package unnamed;
-
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.JobSupportKt;
 
 public final class CoroutineHelpers {
     private CoroutineHelpers() {
@@ -13,16 +10,6 @@ public final class CoroutineHelpers {
         if ((defaults & 2) != 0) stiffness = 1500f;
         if ((defaults & 4) != 0) visibilityThreshold = null;
         return new SpringAnimation(dampingRatio, stiffness, visibilityThreshold);
-    }
-
-    /** foldCopies(original, appended, isNewCoroutine): no element here is copyable, so the contexts are joined. */
-    public static CoroutineContext foldContext(CoroutineContext original, CoroutineContext appended, boolean isNewCoroutine) {
-        return original.plus(appended);
-    }
-
-    /** A job's final state without its incomplete-state box. */
-    public static Object unboxState(Object state) {
-        return JobSupportKt.unboxState(state);
     }
 
     /**
@@ -37,5 +24,9 @@ public final class CoroutineHelpers {
         }
         return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(original, appended);
     }
+
+    /** A job state with kotlinx's boxing of Incomplete results removed. */
+    public static Object unboxState(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
 }

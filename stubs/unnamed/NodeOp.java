@@ -9,10 +9,6 @@ import kotlin.Unit;
  */
 public final class NodeOp implements ng0, NodeFactory, NodeConstructor, ComposeNodeInit, ApplierFactory,
         kh, NodeSetter, NodeUpdateKey, UpdaterBlock, pb, NodeCallback, NodeUnitKey, NodeUpdater, NodeInitializer, FactoryLambda, TransitionFn {
-    }
-
-        kh, NodeSetter, NodeUpdateKey, UpdaterBlock, pb, NodeCallback, NodeUnitKey, NodeUpdater, NodeInitializer,
-        FactoryLambda, TransitionFn {
     /** The one instance: invoke() makes a node, invoke(node) is the (no-op) hook, invoke(node, value) sets. */
     public static final NodeOp ALL = new NodeOp();
 

@@ -55,6 +55,13 @@ public final class UiUtils {
     /** The x offset of the info rows (DeleteKt.rowHeight in ActionButtonContent2; its value is not in the first commit, sizes are not drawn). */
     public static final float rowHeight = 0.0f;
 
+    /** ModalBottomSheet(onDismissRequest, properties = properties) { content } with the other arguments at their defaults. */
+    public static void showSheet(kotlin.jvm.functions.Function0 onDismiss, SheetConfig properties, Object content,
+            Composer composer, int changed) {
+        DialogKt.ModalBottomSheet(onDismiss, NoOpModifier.INSTANCE, null, 0.0F, true, null, 0L, 0L, 0L, null, null,
+                properties, content, composer, changed);
+    }
+
     /** kotlin.io.AutoCloseableKt.closeFinally: closes; a close failure is added to cause as suppressed. */
     public static void closeQuietly(AutoCloseable resource, Throwable cause) {
         if (resource == null) {
@@ -74,12 +81,5 @@ public final class UiUtils {
             }
             cause.addSuppressed(closeError);
         }
-    }
-
-    /** ModalBottomSheet(onDismissRequest, properties = properties) { content } with the other arguments at their defaults. */
-    public static void showSheet(kotlin.jvm.functions.Function0 onDismiss, SheetConfig properties, Object content,
-            Composer composer, int changed) {
-        DialogKt.ModalBottomSheet(onDismiss, NoOpModifier.INSTANCE, null, 0.0F, true, null, 0L, 0L, 0L, null, null,
-                properties, content, composer, changed);
     }
 }
