@@ -11,4 +11,9 @@ public final class TableInfoReader {
     public static String formatMonth(YearMonth month) {
         return month.toString();
     }
+
+    /** The date as ISO "yyyy-MM-dd". */
+    public static String formatDate(java.time.LocalDate date) {
+        return date.toString();
+    }
 }
