@@ -24,4 +24,35 @@ public final class mo0 {
         currentPage.setValue(Math.max(0, Math.min(page, getPageCount() - 1)));
         return kotlin.Unit.INSTANCE;
     }
+
+    /** l = currentPage. */
+    public int l() {
+        return getCurrentPage();
+    }
+
+    /** n = layoutInfo: a horizontal pager. */
+    public LayoutInfo n() {
+        return LayoutInfo.HORIZONTAL;
+    }
+
+    /** r = the pending scroll offset (packed x/y floats): none, the host does not scroll. */
+    public long r() {
+        return 0L;
+    }
+
+    /** s = reverseLayout. */
+    public boolean s() {
+        return false;
+    }
+
+    /** The pager's layout info (e = orientation). */
+    public static final class LayoutInfo {
+        static final LayoutInfo HORIZONTAL = new LayoutInfo(ja2.Horizontal);
+
+        public final ja2 e;
+
+        public LayoutInfo(ja2 orientation) {
+            this.e = orientation;
+        }
+    }
 }

@@ -1168,7 +1168,7 @@ public abstract class ResourceUtils {
      * word.
      */
     public static final float getFloatFromPosition(mo0 state) {
-        return state.n().e == Orientation.Horizontal ? Float.intBitsToFloat((int) (state.r() >> 32)) : Float.intBitsToFloat((int) (state.r() & 4294967295L));
+        return state.n().e == ja2.Horizontal ? Float.intBitsToFloat((int) (state.r() >> 32)) : Float.intBitsToFloat((int) (state.r() & 4294967295L));
     }
 
     /**

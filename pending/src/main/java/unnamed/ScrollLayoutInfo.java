@@ -42,7 +42,7 @@ public final class ScrollLayoutInfo implements ScrollInfo {
         // Any orientation other than Vertical takes the width half.
         LayoutState layoutState = this.$state;
         // The viewport size packs width in the high 32 bits and height in the low 32 bits
-        return (int) (layoutState.getLayoutInfo().orientation == Orientation.Vertical ? layoutState.getLayoutInfo().getViewportSize() & 4294967295L : layoutState.getLayoutInfo().getViewportSize() >> 32);
+        return (int) (layoutState.getLayoutInfo().orientation == ja2.Vertical ? layoutState.getLayoutInfo().getViewportSize() & 4294967295L : layoutState.getLayoutInfo().getViewportSize() >> 32);
     }
 
     @Override // unnamed.ScrollInfo
