@@ -287,7 +287,7 @@ public abstract class ResourceUtils {
     }
 
     public static final Object runBlockingWith(SuspendFunction2 block, Continuation continuation) {
-        ca3 scope = new ca3(continuation, continuation.getContext());
+        ForwardingChannel scope = new ForwardingChannel(continuation, continuation.getContext());
         return FlagUtil.J(scope, scope, block);
     }
 
@@ -1272,7 +1272,7 @@ public abstract class ResourceUtils {
 
     public abstract boolean isSupported(Class type);
 
-    public abstract String decode(byte[] bytes, int offset, int length) throws tg1;
+    public abstract String decode(byte[] bytes, int offset, int length) throws InvalidMessageException;
 
     public abstract int encode(String text, byte[] out, int offset, int length);
 
