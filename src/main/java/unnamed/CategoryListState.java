@@ -5,13 +5,13 @@ import java.util.List;
 
 /** What the category screen shows: the first-level categories (with their children) of one type, in their order. */
 public final class CategoryListState {
-    public static final CategoryListState EMPTY = new CategoryListState(Collections.emptyList(), AccountType.EXPENSE);
+    public static final CategoryListState EMPTY = new CategoryListState(Collections.emptyList(), TransactionType.EXPENSE);
 
     /** {@link CategoryItemData} roots, each with its children. */
     public final List items;
-    public final AccountType type;
+    public final TransactionType type;
 
-    public CategoryListState(List items, AccountType type) {
+    public CategoryListState(List items, TransactionType type) {
         this.items = items;
         this.type = type;
     }
@@ -21,7 +21,7 @@ public final class CategoryListState {
         return classifyType(type);
     }
 
-    public static int classifyType(AccountType type) {
-        return type == AccountType.INCOME ? 3 : 4;
+    public static int classifyType(TransactionType type) {
+        return type == TransactionType.INCOME ? 3 : 4;
     }
 }

@@ -12,6 +12,6 @@ public final class TypeSelectLambda implements ClickHandler {
 
     @Override
     public Object invoke() {
-        return onSelect.invoke(kind == 0 ? AccountType.EXPENSE : AccountType.INCOME);
+        return onSelect.invoke(kind == 0 ? TransactionType.EXPENSE : TransactionType.INCOME);
     }
 }

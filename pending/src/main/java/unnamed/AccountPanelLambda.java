@@ -370,7 +370,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
             case 5:
                 {
                     StatsUiState statsUiState = (StatsUiState) first;
-                    AccountType accountType = (AccountType) second;
+                    TransactionType accountType = (TransactionType) second;
                     Callback onInfo = (Callback) third;
                     CardScope cardScope2 = (CardScope) obj;
                     Composer composer6 = (Composer) obj2;

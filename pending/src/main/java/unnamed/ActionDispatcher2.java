@@ -306,10 +306,10 @@ public final class ActionDispatcher2 extends t51 implements ActionCallback {
                     GroupingType grouping = card.grouping;
                     // Top level switches to all with the same type; otherwise back to top level with the other type.
                     GroupingType nextGrouping = grouping == GroupingType.TOP_LEVEL ? GroupingType.ALL : GroupingType.TOP_LEVEL;
-                    AccountType type = card.type;
+                    TransactionType type = card.type;
                     // Four-step cycle: TOP_LEVEL/EXPENSE, ALL/EXPENSE, TOP_LEVEL/INCOME,
                     // ALL/INCOME, then back to the start.
-                    AccountType nextType = grouping == GroupingType.TOP_LEVEL ? type : type == AccountType.EXPENSE ? AccountType.INCOME : AccountType.EXPENSE;
+                    TransactionType nextType = grouping == GroupingType.TOP_LEVEL ? type : type == TransactionType.EXPENSE ? TransactionType.INCOME : TransactionType.EXPENSE;
                     Object value;
                     StatsUiState current;
                     // Next grouping and type come from one read before the loop. A retry reapplies
@@ -323,9 +323,9 @@ public final class ActionDispatcher2 extends t51 implements ActionCallback {
                 } else {
                     // The target is the opposite type: INCOME when the current type is EXPENSE,
                     // otherwise EXPENSE.
-                    AccountType target = AccountType.EXPENSE;
+                    TransactionType target = TransactionType.EXPENSE;
                     if (reportViewModel.getDateRangeFor(period) == target) {
-                        target = AccountType.INCOME;
+                        target = TransactionType.INCOME;
                     }
                     if (reportViewModel.getDateRangeFor(period) != target) {
                         Object value;
@@ -364,8 +364,8 @@ public final class ActionDispatcher2 extends t51 implements ActionCallback {
                     CompositionCardData card = ((StatsUiState) state.getValue()).composition;
                     GroupingType grouping = card.grouping;
                     GroupingType nextGrouping = grouping == GroupingType.TOP_LEVEL ? GroupingType.ALL : GroupingType.TOP_LEVEL;
-                    AccountType type = card.type;
-                    AccountType nextType = grouping == GroupingType.TOP_LEVEL ? type : type == AccountType.EXPENSE ? AccountType.INCOME : AccountType.EXPENSE;
+                    TransactionType type = card.type;
+                    TransactionType nextType = grouping == GroupingType.TOP_LEVEL ? type : type == TransactionType.EXPENSE ? TransactionType.INCOME : TransactionType.EXPENSE;
                     Object value;
                     StatsUiState current;
                     do {
@@ -374,9 +374,9 @@ public final class ActionDispatcher2 extends t51 implements ActionCallback {
                     } while (!state.compareAndSet(value, StatsUiState.copy$default(current, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, CompositionCardData.copy$default(current.composition, null, nextType, nextGrouping, null, 0.0d, null, 57), null, null, null, null, null, null, null, null, null, null, 268304383)));
                     monthReportModel.toggle(tab);
                 } else {
-                    AccountType target = AccountType.EXPENSE;
+                    TransactionType target = TransactionType.EXPENSE;
                     if (monthReportModel.getFilterType(tab) == target) {
-                        target = AccountType.INCOME;
+                        target = TransactionType.INCOME;
                     }
                     if (monthReportModel.getFilterType(tab) != target) {
                         Object value;
@@ -416,8 +416,8 @@ public final class ActionDispatcher2 extends t51 implements ActionCallback {
                     CompositionCardData card = ((StatsUiState) state.getValue()).yearComposition;
                     GroupingType grouping = card.grouping;
                     GroupingType nextGrouping = grouping == GroupingType.TOP_LEVEL ? GroupingType.ALL : GroupingType.TOP_LEVEL;
-                    AccountType type = card.type;
-                    AccountType nextType = grouping == GroupingType.TOP_LEVEL ? type : type == AccountType.EXPENSE ? AccountType.INCOME : AccountType.EXPENSE;
+                    TransactionType type = card.type;
+                    TransactionType nextType = grouping == GroupingType.TOP_LEVEL ? type : type == TransactionType.EXPENSE ? TransactionType.INCOME : TransactionType.EXPENSE;
                     Object value;
                     StatsUiState current;
                     do {
@@ -426,9 +426,9 @@ public final class ActionDispatcher2 extends t51 implements ActionCallback {
                     } while (!state.compareAndSet(value, StatsUiState.copy$default(current, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, CompositionCardData.copy$default(current.yearComposition, null, nextType, nextGrouping, null, 0.0d, null, 57), null, null, null, 251658239)));
                     yearSummaryManager.ensureTabLoaded(tab);
                 } else {
-                    AccountType target = AccountType.EXPENSE;
+                    TransactionType target = TransactionType.EXPENSE;
                     if (yearSummaryManager.categoryOf(tab) == target) {
-                        target = AccountType.INCOME;
+                        target = TransactionType.INCOME;
                     }
                     if (yearSummaryManager.categoryOf(tab) != target) {
                         Object value;

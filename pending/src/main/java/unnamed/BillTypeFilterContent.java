@@ -64,7 +64,7 @@ public final class BillTypeFilterContent implements Function3 {
                 int intValue3 = (Integer) obj3;
                 container.getClass();
                 if (composer3.T(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    AccountType accountType = ((FilterUiState) mutableState.getValue()).type;
+                    TransactionType accountType = ((FilterUiState) mutableState.getValue()).type;
                     boolean toggleEnabled = cardState.toggleEnabled;
                     boolean changed = composer3.i(billTypeViewModel);
                     Object remembered = composer3.Q();
@@ -90,7 +90,7 @@ public final class BillTypeFilterContent implements Function3 {
                 int intValue4 = (Integer) obj3;
                 container2.getClass();
                 if (composer4.T(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    AccountType accountType2 = ((FilterUiState) mutableState.getValue()).type;
+                    TransactionType accountType2 = ((FilterUiState) mutableState.getValue()).type;
                     boolean toggleEnabled2 = cardState.toggleEnabled;
                     boolean changed2 = composer4.i(billTypeViewModel);
                     Object remembered2 = composer4.Q();

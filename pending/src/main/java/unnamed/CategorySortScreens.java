@@ -474,7 +474,7 @@ public abstract class CategorySortScreens {
             SaveKt.setSetter($composer, NodeSetters.MODIFIER, modifier2$iv2);
             // Selection comes from comparing the state's type, so at most one toggle shows as
             // selected.
-            boolean expenseSelected = ((CategoryListState) categoryState$delegate.getValue()).type == AccountType.EXPENSE;
+            boolean expenseSelected = ((CategoryListState) categoryState$delegate.getValue()).type == TransactionType.EXPENSE;
             boolean invalid$iv8 = $composer.changedValue(onCopy);
             Object it14 = $composer.nextSlot();
             if (invalid$iv8 || it14 == ComposerConstants.empty) {
@@ -484,7 +484,7 @@ public abstract class CategorySortScreens {
                 $composer.updateSlot(it14);
             }
             TypeToggleButton("支出", expenseSelected, (ClickHandler) it14, $composer, 6);
-            boolean incomeSelected = ((CategoryListState) categoryState$delegate.getValue()).type == AccountType.INCOME;
+            boolean incomeSelected = ((CategoryListState) categoryState$delegate.getValue()).type == TransactionType.INCOME;
             boolean invalid$iv9 = $composer.changedValue(onCopy);
             Object it15 = $composer.nextSlot();
             if (invalid$iv9 || it15 == ComposerConstants.empty) {

@@ -25,14 +25,14 @@ class CategoryViewModel(private val repository: ClassifyRepository) : ViewModelB
     }
 
     /** Reads the local categories of [type] into [categoryState]. */
-    private suspend fun showLocal(type: AccountType) {
+    private suspend fun showLocal(type: TransactionType) {
         val classifyType = CategoryListState.classifyType(type)
         val records = repository.getLocalClassifies().filter { it.type == classifyType }.sortedBy { it.order }
         _categoryState.value = CategoryListState(UiHelpers.buildBillTree(ArrayList(records)), type)
     }
 
     /** Switches between the 支出 and 收入 lists (not while the order is being saved). */
-    fun selectType(type: AccountType) {
+    fun selectType(type: TransactionType) {
         if (_sorting.value || type == _categoryState.value.type) return
         _sortMode.value = false
         viewModelScope.launch { showLocal(type) }

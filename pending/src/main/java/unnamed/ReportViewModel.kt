@@ -150,7 +150,7 @@ class ReportViewModel() {
     }
 
     /** Obtains the breakdown of an account type for a month. */
-    suspend fun loadBreakdown(query: MonthQuery, type: AccountType): List<*> {
+    suspend fun loadBreakdown(query: MonthQuery, type: TransactionType): List<*> {
         val repository = this.repository as DataRepository
         val selection = query.selection
         val accountIds = selection.accountIds
@@ -165,10 +165,10 @@ class ReportViewModel() {
     }
 
     /** Returns the account type a tab currently shows. */
-    fun accountTypeFor(tab: ReportTab2): AccountType {
+    fun accountTypeFor(tab: ReportTab2): TransactionType {
         val state = this.state as MutableStateFlow<UiState>
         val ordinal = tab.ordinal
-        val expense = AccountType.EXPENSE
+        val expense = TransactionType.EXPENSE
         // The first and last tabs always use EXPENSE. The other tabs follow the account type
         // chosen in their own state.
         return when (ordinal) {
@@ -208,7 +208,7 @@ class ReportViewModel() {
     }
 
     /** Obtains the daily totals of an account type for a month. */
-    suspend fun loadDailyTotals(query: MonthQuery, type: AccountType): List<DailyTotal> {
+    suspend fun loadDailyTotals(query: MonthQuery, type: TransactionType): List<DailyTotal> {
         val repository = this.repository as DataRepository
         val selection = query.selection
         val accountIds = selection.accountIds
@@ -377,11 +377,11 @@ class ReportViewModel() {
     }
 
     /** Loads the data of a tab for a month and account type and stores it unless the query is outdated. */
-    suspend fun loadTab(tab: ReportTab2, query: MonthQuery, type: AccountType) {
+    suspend fun loadTab(tab: ReportTab2, query: MonthQuery, type: TransactionType) {
         val repository = this.repository as DataRepository
         val state = this.state as MutableStateFlow<UiState>
-        val income = AccountType.INCOME
-        val expense = AccountType.EXPENSE
+        val income = TransactionType.INCOME
+        val expense = TransactionType.EXPENSE
         try {
             when (tab.ordinal) {
                 0 -> {
@@ -535,7 +535,7 @@ class ReportViewModel() {
     /** Obtains the classified entries of an account type for a month. */
     suspend fun loadClassified(
             query: MonthQuery,
-            type: AccountType,
+            type: TransactionType,
             includeAll: Boolean,
             categoryIds: List<String>,
             ownerIds: List<String>,
@@ -700,11 +700,11 @@ class ReportViewModel() {
                 6 -> {
                     var comparison = current.comparison
                     val dataByType = comparison.dataByType
-                    val expenses = dataByType[AccountType.EXPENSE]
+                    val expenses = dataByType[TransactionType.EXPENSE]
                     // topDays is recomputed only once both expense and income data are present.
                     // Otherwise the comparison state is left unchanged.
                     if (expenses != null) {
-                        val incomes = dataByType[AccountType.INCOME]
+                        val incomes = dataByType[TransactionType.INCOME]
                         if (incomes != null) {
                             val expenseByDate = expenses.associateBy { it.date }
                             val incomeByDate = incomes.associateBy { it.date }
@@ -794,7 +794,7 @@ class ReportViewModel() {
         // loaded until now.
         val notLoaded = !loaded
         state.update { current ->
-            val none = emptyMap<AccountType, Nothing>()
+            val none = emptyMap<TransactionType, Nothing>()
             var updated = current.copy(
                     trend = current.trend.copy(dataByType = none),
                     classification = current.classification.copy(items = null, loadedKey = ""),
@@ -882,7 +882,7 @@ class ReportViewModel() {
     }
 
     /** Obtains the ranking of an account type for a month. */
-    suspend fun loadRanking(query: MonthQuery, type: AccountType): List<*> {
+    suspend fun loadRanking(query: MonthQuery, type: TransactionType): List<*> {
         val repository = this.repository as DataRepository
         val selection = query.selection
         val accountIds = selection.accountIds

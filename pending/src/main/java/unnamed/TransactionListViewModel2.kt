@@ -18,7 +18,7 @@ class TransactionListViewModel2(
     val categories = categoriesFlow.asStateFlow()
 
     private val uiStateFlow = MutableFlag(SortUiState(
-        type = AccountType.EXPENSE,
+        type = TransactionType.EXPENSE,
         period = DateRange2.LAST_7,
         month = YearMonth.now(),
         year = null,
@@ -168,10 +168,10 @@ class TransactionListViewModel2(
 
     fun toggleType() {
         // Any type other than EXPENSE becomes EXPENSE, so only EXPENSE and INCOME alternate.
-        val nextType = if (uiStateFlow.value.type == AccountType.EXPENSE) {
-            AccountType.INCOME
+        val nextType = if (uiStateFlow.value.type == TransactionType.EXPENSE) {
+            TransactionType.INCOME
         } else {
-            AccountType.EXPENSE
+            TransactionType.EXPENSE
         }
         uiStateFlow.value.type
         nextType
