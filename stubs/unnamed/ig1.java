@@ -25,4 +25,9 @@ public final class ig1 {
 
     private ig1() {
     }
+
+    /** BorderStroke(width, color) (BorderStrokeKt). */
+    public static BorderStroke f(float width, long color) {
+        return new BorderStroke(width, new StrokeBrush(color));
+    }
 }

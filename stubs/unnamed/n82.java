@@ -22,4 +22,9 @@ public final class n82 {
     public static void g(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         DividerKt.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** Modifier.background(brush, shape) with defaults mask: recorded with the brush's first colour. */
+    public static Modifier n(Modifier modifier, GradientBrush brush, Object shape, int mask) {
+        return UiModifiers.background(modifier, brush.firstColor(), shape);
+    }
 }

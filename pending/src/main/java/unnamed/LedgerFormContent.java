@@ -53,7 +53,7 @@ public final class LedgerFormContent implements ComposableFunction3 {
                     // gradient at 0.55 alpha, whatever the enabled state. An enabled button gets
                     // the full gradient. Otherwise both stops use the same colour, which gives a
                     // flat fill.
-                    Modifier background = n82.n(y23.c, ((RegisterUiState) state.getValue()).loading ? fz.l(ob0.W(new ColorValue[]{new ColorValue(ColorValue.b(0.55f, GradientColors.start)), new ColorValue(ColorValue.b(0.55f, GradientColors.end))})) : enabled ? fz.l(ob0.W(new ColorValue[]{new ColorValue(GradientColors.start), new ColorValue(GradientColors.end)})) : fz.l(ob0.W(new ColorValue[]{new ColorValue(n82.e(4293783796L)), new ColorValue(n82.e(4293783796L))})), vs2.a(28.0f), 4);
+                    Modifier background = n82.n(y23.c, ((RegisterUiState) state.getValue()).loading ? GradientBrush.horizontalGradient(ob0.W(new ColorValue[]{new ColorValue(ColorValue.b(0.55f, GradientColors.start)), new ColorValue(ColorValue.b(0.55f, GradientColors.end))})) : enabled ? GradientBrush.horizontalGradient(ob0.W(new ColorValue[]{new ColorValue(GradientColors.start), new ColorValue(GradientColors.end)})) : GradientBrush.horizontalGradient(ob0.W(new ColorValue[]{new ColorValue(n82.e(4293783796L)), new ColorValue(n82.e(4293783796L))})), vs2.a(28.0f), 4);
                     lw1 boxPolicy = ky.c(v9.i, false);
                     int keyHash = Long.hashCode(composer.T);
                     zf2 locals = composer.m();
@@ -900,8 +900,8 @@ public final class LedgerFormContent implements ComposableFunction3 {
                     Modifier buttonModifier23 = y23.d(y23.b(dimens, 1.0f), 48.0f);
                     us2 shape23 = ((x13) composer.k(y13.a)).c;
                     // The border is 1 wide and uses the theme's w colour at 0.35 alpha.
-                    xx border23 = ig1.f(1.0f, ColorValue.b(0.35f, ((AppColors) composer.k(bc0.a)).w));
-                    s20 colors23 = t20.d(ColorValue.f, ((AppColors) composer.k(bc0.a)).w, composer, 12);
+                    BorderStroke border23 = ig1.f(1.0f, ColorValue.b(0.35f, ((AppColors) composer.k(bc0.a)).w));
+                    ButtonColors colors23 = t20.d(ColorValue.f, ((AppColors) composer.k(bc0.a)).w, composer, 12);
                     Object remembered23 = composer.Q();
                     // A StateHandler is built only when Q returns sf0.a, and it is then stored
                     // with m0. Any other returned object is cast to t41 and reused as is, keeping
