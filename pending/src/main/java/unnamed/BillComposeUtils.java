@@ -841,7 +841,7 @@ public static final qi0 scopeWithJob(CoroutineContext context) {
  * busy, or while closing. The form shows a type card, an optional note card, name and icon cards,
  * a colour picker, an error line and a save button. A delete dialog and a status bar sit on top.
  */
-public static final void CategoryEditor(CategoryEditItem category, t41 onBack, sv0 viewModel, Composer composer, int changed) {
+public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel, Composer composer, int changed) {
     String iconText = category.d;
     String id = category.a;
     onBack.getClass();
