@@ -31,6 +31,11 @@ public final class FloatHashUtils {
 
     public static MutableInteractionSource newState(Composer composer) { return ComposeRuntime.rememberNewInteractionSource(composer); }
 
+    /** Appends the four parts and returns the whole text (a data class toString's tail). */
+    public static String appendRest(StringBuilder builder, String first, String second, String third, String fourth) {
+        return builder.append(first).append(second).append(third).append(fourth).toString();
+    }
+
     // Kotlin stdlib helpers R8 merged into this holder: error("...") and string-template concatenation.
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
@@ -43,4 +48,9 @@ public final class FloatHashUtils {
         }
         return text.toString();
     }
+
+    public static int hashInt(int value, int accumulated, int multiplier) { return HashUtils.hashInt(value, accumulated, multiplier); }
+
+    /** Kotlin string template of three parts R8 merged here. */
+    public static String formatTitle(String first, String second, String third) { return first + second + third; }
 }
