@@ -1,8 +1,5 @@
-// Stand-in for statics R8 merged under the holder name CoroutineHelpers: Compose's spring(dampingRatio, stiffness, visibilityThreshold) (springSpec, defaults mask last) and kotlinx's context fold and JobSupport.unboxState.
+// Stand-in for androidx.compose.animation.core's spec factories under the holder name CoroutineHelpers (springSpec = spring(dampingRatio, stiffness, visibilityThreshold), decompiled defaults mask last).
 package unnamed;
-
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.JobSupportKt;
 
 public final class CoroutineHelpers {
     private CoroutineHelpers() {
@@ -15,13 +12,21 @@ public final class CoroutineHelpers {
         return new SpringAnimation(dampingRatio, stiffness, visibilityThreshold);
     }
 
-    /** foldCopies(original, appended, isNewCoroutine): no element here is copyable, so the contexts are joined. */
-    public static CoroutineContext foldContext(CoroutineContext original, CoroutineContext appended, boolean isNewCoroutine) {
-        return original.plus(appended);
+    /**
+     * kotlinx's context fold for a coroutine started from a scope with context original: appended goes on top
+     * (a new coroutine also gets its debug id and Dispatchers.Default when neither has an interceptor).
+     */
+    public static kotlin.coroutines.CoroutineContext foldContext(kotlin.coroutines.CoroutineContext original,
+            kotlin.coroutines.CoroutineContext appended, boolean isNewCoroutine) {
+        if (isNewCoroutine) {
+            kotlinx.coroutines.CoroutineScope scope = () -> original;
+            return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, appended);
+        }
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(original, appended);
     }
 
-    /** A job's final state without its incomplete-state box. */
+    /** A job state with kotlinx's boxing of Incomplete results removed. */
     public static Object unboxState(Object state) {
-        return JobSupportKt.unboxState(state);
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
 }

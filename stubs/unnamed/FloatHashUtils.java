@@ -53,4 +53,5 @@ public final class FloatHashUtils {
 
     /** Kotlin string template of three parts R8 merged here. */
     public static String formatTitle(String first, String second, String third) { return first + second + third; }
+
 }

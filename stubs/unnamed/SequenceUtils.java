@@ -27,8 +27,8 @@ public final class SequenceUtils {
         return (LinkedHashSet) CollectionsKt.toCollection(items, new LinkedHashSet());
     }
 
-    public static List plus(Collection items, Iterable more) {
-        return CollectionsKt.plus(items, more);
+    public static java.util.ArrayList plus(Collection items, Iterable more) {
+        return new java.util.ArrayList(CollectionsKt.plus(items, more));
     }
 
     public static Set toSet(Iterable items) {
@@ -37,5 +37,15 @@ public final class SequenceUtils {
 
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);
+    }
+
+    /** single(list). */
+    public static Object Q0(java.util.List items) {
+        return kotlin.collections.CollectionsKt.single(items);
+    }
+
+    /** firstOrNull(list). */
+    public static Object R0(java.util.List items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
     }
 }

@@ -39,9 +39,47 @@ public final class UiUtils {
     private UiUtils() {
     }
 
+    /** An exception no handler in the context took: kotlinx's uncaught path (service-loaded handlers, then the thread's handler). */
+    public static void handleUncaught(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
+    }
+
+    /** kotlin.jdk7.AutoCloseableKt.closeFinally: close, adding a close failure to cause as suppressed. */
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
+    }
+
     /** The cached category icon (an ImageVector built on first use by its screen). */
     public static ImageVector defaultIcon, fallbackIcon;
 
     /** The x offset of the info rows (DeleteKt.rowHeight in ActionButtonContent2; its value is not in the first commit, sizes are not drawn). */
     public static final float rowHeight = 0.0f;
+
+    /** ModalBottomSheet(onDismissRequest, properties = properties) { content } with the other arguments at their defaults. */
+    public static void showSheet(kotlin.jvm.functions.Function0 onDismiss, SheetConfig properties, Object content,
+            Composer composer, int changed) {
+        DialogKt.ModalBottomSheet(onDismiss, NoOpModifier.INSTANCE, null, 0.0F, true, null, 0L, 0L, 0L, null, null,
+                properties, content, composer, changed);
+    }
+
+    /** kotlin.io.AutoCloseableKt.closeFinally: closes; a close failure is added to cause as suppressed. */
+    public static void closeQuietly(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeError) {
+            if (cause == null) {
+                if (closeError instanceof RuntimeException) {
+                    throw (RuntimeException) closeError;
+                }
+                if (closeError instanceof Error) {
+                    throw (Error) closeError;
+                }
+                throw new RuntimeException(closeError);
+            }
+            cause.addSuppressed(closeError);
+        }
+    }
 }

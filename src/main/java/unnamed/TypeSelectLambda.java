@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The 支出 (kind 0) / 收入 (kind 1) toggle of the category screen: hands the chosen {@link AccountType} to onSelect. */
+/** The 支出 (kind 0) / 收入 (kind 1) toggle of the category screen: hands the chosen {@link TransactionType} to onSelect. */
 public final class TypeSelectLambda implements ClickHandler {
     public final int kind;
     public final ActionCallback onSelect;

@@ -6,8 +6,6 @@ import java.io.Closeable;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
-import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
 
 public final class DatabaseSession implements Closeable {
 
