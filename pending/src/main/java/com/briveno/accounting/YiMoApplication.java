@@ -6,7 +6,7 @@ import android.os.SystemClock;
 
 import unnamed.AppScope;
 import unnamed.AppState;
-import unnamed.jc;
+import unnamed.BillComposeUtils;
 import unnamed.ConfigHolder;
 import unnamed.DispatcherHolder;
 import unnamed.PrivacyCoroutine;
@@ -64,15 +64,15 @@ public final class YiMoApplication extends Application {
         if (savedSessionToken != null) {
             // These four launches differ only in the last argument, 0 to 3. The restore calls
             // below run without waiting for them.
-            jc.F(scope, null, new StartupCoroutine(2, null, 0), 3);
-            jc.F(scope, null, new StartupCoroutine(2, null, 1), 3);
-            jc.F(scope, null, new StartupCoroutine(2, null, 2), 3);
-            jc.F(scope, null, new StartupCoroutine(2, null, 3), 3);
+            BillComposeUtils.launchCoroutine(scope, null, new StartupCoroutine(2, null, 0), 3);
+            BillComposeUtils.launchCoroutine(scope, null, new StartupCoroutine(2, null, 1), 3);
+            BillComposeUtils.launchCoroutine(scope, null, new StartupCoroutine(2, null, 2), 3);
+            BillComposeUtils.launchCoroutine(scope, null, new StartupCoroutine(2, null, 3), 3);
             ((SessionStore) ServiceLocator.sessionStoreHolder.getValue()).restore();
             ((ConfigHolder) ServiceLocator.configHolder.getValue()).load();
             ((SavedAccountsState) ServiceLocator.savedAccountsHolder.getValue()).restore();
             return;
         }
-        jc.F(scope, null, new PrivacyCoroutine(2, null, 1), 3);
+        BillComposeUtils.launchCoroutine(scope, null, new PrivacyCoroutine(2, null, 1), 3);
     }
 }
