@@ -30,4 +30,12 @@ public final class ig1 {
     public static BorderStroke f(float width, long color) {
         return new BorderStroke(width, new StrokeBrush(color));
     }
+
+    /**
+     * The contents of LedgerFormContent's two buttons under its input field (w: the outlined one, x: the
+     * filled one), as Function3 (RowScope, Composer, changed). The first commit holds no label for them,
+     * so they compose nothing.
+     */
+    public static final kotlin.jvm.functions.Function3 w = (row, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function3 x = (row, composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -14,4 +14,11 @@ public final class l13 {
     public static SnapshotMutableState H(Object value) { return ComposeRuntime.mutableStateOf(value); }
 
     public static SnapshotMutableState P(Object value, Composer composer) { return ComposeRuntime.rememberUpdatedState(value, composer); }
+
+    /** OutlinedTextField(value, onValueChange, modifier, ...): the field with its value and edits (BasicTextField). */
+    public static void d(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, Object label,
+            Object placeholder, Object textStyle, boolean singleLine, Object colors, Composer composer, int changed, int defaults) {
+        TextFieldKt.BasicTextField(value, onValueChange, modifier, true, textStyle, null, null, singleLine, null, null,
+                null, null, null, null, null, composer, changed, 0, 0);
+    }
 }
