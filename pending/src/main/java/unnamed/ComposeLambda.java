@@ -76,7 +76,7 @@ public final class ComposeLambda implements i51 {
                     TextStyle typography = ((Typography) composer.k(xl3.a)).h;
                     // The text colour comes from the current colour scheme and the typography from
                     // the local read through xl3.a.
-                    TransactionViewModel2.text(str, null, ((AppColors) composer.k(ColorSchemeKey.INSTANCE)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography, composer, 0, 0, 131066);
+                    Texts.text(str, null, ((AppColors) composer.k(ColorSchemeKey.INSTANCE)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography, composer, 0, 0, 131066);
                     i01.c(composer, SizeModifiers.width(noOpModifier, 12.0f));
                     // The trailing content is invoked after a 12-wide spacer, so it sits to the
                     // right of the text.
@@ -116,7 +116,7 @@ public final class ComposeLambda implements i51 {
                 }
                 return unit;
             case 4:
-                ComposeLambdaSource source = (ComposeLambdaSource) obj4;
+                LayoutPolicyImpl source = (LayoutPolicyImpl) obj4;
                 ComposableLambda content = (ComposableLambda) obj3;
                 WrapScope scope = (WrapScope) obj;
                 LayoutConstraints constraint = (LayoutConstraints) obj2;
@@ -373,7 +373,7 @@ public final class ComposeLambda implements i51 {
                     // The click handler calls sendCode on the remembered TimeEmitterState. It is
                     // rebuilt when i reports that state changed.
                     Modifier clickModifier = ClickModifiers.clickable(sizeModifier, interactionSource, null, z, null, (ClickHandler) rememberedValue6, 24);
-                    ComposeLambdaSource measurePolicy2 = ky.c(DefaultPointer.boxAlignment, false);
+                    LayoutPolicyImpl measurePolicy2 = ky.c(DefaultPointer.boxAlignment, false);
                     int hashCode2 = Long.hashCode(composer19.T);
                     zf2 currentCompositionLocalMap2 = composer19.m();
                     Modifier materializedModifier2 = ListUtils.materialize(composer19, clickModifier);
@@ -413,7 +413,7 @@ public final class ComposeLambda implements i51 {
                         float alpha = 0.45f;
                         long color = ColorValue.b(alpha, AppColors.ACCENT);
                         TextStyle maxValue = new TextStyle(color, physicalSize, halfOffset, 0L, 0, 0L, 16777208);
-                        TransactionViewModel2.text("获取中", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, maxValue, composer19, 6, 24576, 114686);
+                        Texts.text("获取中", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, maxValue, composer19, 6, 24576, 114686);
                         i01.c(composer19, SizeModifiers.width(noOpModifier, 6.0f));
                         alpha = 0.45f;
                         long color2 = ColorValue.b(alpha, AppColors.ACCENT);
@@ -437,7 +437,7 @@ public final class ComposeLambda implements i51 {
                             color3 = ColorValue.b(alpha2, color3);
                         }
                         TextStyle defaultTypePosition = new TextStyle(color3, physicalSize2, halfOffset2, 0L, 0, 0L, 16777208);
-                        TransactionViewModel2.text(it5, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, defaultTypePosition, composer19, 0, 24576, 114686);
+                        Texts.text(it5, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, defaultTypePosition, composer19, 0, 24576, 114686);
                         composer19.q(false);
                     }
                     // Closes the outer clickable box opened before the sending check.
