@@ -73,7 +73,7 @@ public final class OverviewContent implements ComposableFunction3 {
                     }
                     // The monthly and yearly branches share this card and differ only in titles,
                     // the help text, the summary field and the action type.
-                    UiUtils.overviewCard("月度概览", "月度支出", "月度收入", statsMonthly, "• 历史月份：第一笔账单在这个月时，计算日期为第一笔账单日期到当月最后一日；否则计算日期为整月。\n\n• 当月：第一笔账单在这个月时，计算日期为第一笔账单日期到今天的前一日；否则计算日期为 1 日到今天的前一日。\n\n• 未来月份：显示「--」。\n\n计算区间还没有日子或区间内没有支出时，同样显示「--」。", (ClickHandler) rememberedValue, composer24, 25014);
+                    OverviewCards.overviewCard("月度概览", "月度支出", "月度收入", statsMonthly, "• 历史月份：第一笔账单在这个月时，计算日期为第一笔账单日期到当月最后一日；否则计算日期为整月。\n\n• 当月：第一笔账单在这个月时，计算日期为第一笔账单日期到今天的前一日；否则计算日期为 1 日到今天的前一日。\n\n• 未来月份：显示「--」。\n\n计算区间还没有日子或区间内没有支出时，同样显示「--」。", (ClickHandler) rememberedValue, composer24, 25014);
                 }
                 return UnitValue.INSTANCE;
             default:
@@ -92,7 +92,7 @@ public final class OverviewContent implements ComposableFunction3 {
                         rememberedValue2 = new ActionLambda(20, callback);
                         composer25.updateRememberedValue(rememberedValue2);
                     }
-                    UiUtils.overviewCard("年度概览", "年度支出", "年度收入", statsYearly, "• 历史年份：第一笔账单在这个年份时，计算日期为第一笔账单日期到当年最后一日；否则计算日期为全年。\n\n• 当年：第一笔账单在这个年份时，计算日期为第一笔账单日期到今天的前一日；否则计算日期为 1 月 1 日到今天的前一日。\n\n• 未来年份：显示「--」。\n\n计算区间还没有日子或区间内没有支出时，同样显示「--」。", (ClickHandler) rememberedValue2, composer25, 25014);
+                    OverviewCards.overviewCard("年度概览", "年度支出", "年度收入", statsYearly, "• 历史年份：第一笔账单在这个年份时，计算日期为第一笔账单日期到当年最后一日；否则计算日期为全年。\n\n• 当年：第一笔账单在这个年份时，计算日期为第一笔账单日期到今天的前一日；否则计算日期为 1 月 1 日到今天的前一日。\n\n• 未来年份：显示「--」。\n\n计算区间还没有日子或区间内没有支出时，同样显示「--」。", (ClickHandler) rememberedValue2, composer25, 25014);
                 }
                 return UnitValue.INSTANCE;
         }

@@ -405,7 +405,7 @@ public final class RegisterScreenContent implements SuspendFunction2 {
                     ClickHandler onClick = (ClickHandler) callbacks;
                     Composer composer = (Composer) arg;
                     ((Integer) changedFlags).getClass();
-                    UiUtils.infoCard(title, subtitle, value, stats, detail, onClick, composer, FlagUtil.flagsFor(25015));
+                    OverviewCards.overviewCard(title, subtitle, value, stats, detail, onClick, composer, FlagUtil.flagsFor(25015));
                     return unit;
                 }
         }
