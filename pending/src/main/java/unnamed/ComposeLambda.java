@@ -239,7 +239,7 @@ public final class ComposeLambda implements i51 {
                 Collection entries = (Collection) obj3;
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BudgetComposables.entryList(list, entries, composer13, FlagUtil.updateChangedFlags(1));
+                BudgetComposables.SubscribeItems(list, entries, composer13, FlagUtil.updateChangedFlags(1));
                 return unit;
             case 16:
                 MutableState mutableState3 = (MutableState) obj4;
@@ -472,10 +472,10 @@ public final class ComposeLambda implements i51 {
                 return unit;
             case 27:
                 ClickHandler confirm = (ClickHandler) obj4;
-                GroupHolder labels = (GroupHolder) obj3;
+                ViewModelHolder labels = (ViewModelHolder) obj3;
                 Composer composer22 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BlockKt.groupRow(confirm, labels, composer22, FlagUtil.updateChangedFlags(1));
+                LoadKt.PrivacyScreen(confirm, labels, composer22, FlagUtil.updateChangedFlags(1));
                 return unit;
             case 28:
                 Spring2 ctl = (Spring2) obj4;
@@ -486,10 +486,10 @@ public final class ComposeLambda implements i51 {
                 return unit;
             default:
                 ClickHandler close = (ClickHandler) obj4;
-                SearchHolder s = (SearchHolder) obj3;
+                RecordViewModel s = (RecordViewModel) obj3;
                 Composer composer24 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BillSearchComponents.searchBar(close, s, composer24, FlagUtil.updateChangedFlags(1));
+                BillSearchComponents.BillSearchScreen(close, s, composer24, FlagUtil.updateChangedFlags(1));
                 return unit;
         }
     }
