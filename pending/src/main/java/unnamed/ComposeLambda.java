@@ -220,7 +220,7 @@ public final class ComposeLambda implements i51 {
                     if (changed2 || rememberedValue2 == emptyMarker) {
                         // The wrapped reader is rebuilt only when g reports a changed menuState or
                         // the slot is EMPTY. The menu receives its current value.
-                        rememberedValue2 = StateHolder.wrap(new DispatchTask(0, menuState, MenuState.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 9));
+                        rememberedValue2 = DerivedStates.derivedStateOf(new DispatchTask(0, menuState, MenuState.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 9));
                         composer11.m0(rememberedValue2);
                     }
                     ObservableState state = (ObservableState) rememberedValue2;

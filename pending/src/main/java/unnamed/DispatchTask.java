@@ -121,7 +121,7 @@ public final class DispatchTask extends t51 implements ClickHandler {
                 }
                 case 9: {
                     // Returns whatever x0 yields instead of lm3.a.
-                    return ((qc3) this.e).x0();
+                    return ((MenuState) this.e).x0();
                 }
                 case 10: {
                     g31 inactive = g31.Inactive;
