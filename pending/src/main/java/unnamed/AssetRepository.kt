@@ -157,7 +157,7 @@ class AssetRepository(
         if (sanitizedRequest.type !in listOf(1, 2, 3)) {
             return ApiError("-02", "操作失败，请稍后重试")
         }
-        val amount = CoroutineUtils.parseAmount(sanitizedRequest.amount)
+        val amount = AmountFormat.parseAmount(sanitizedRequest.amount)
         // Amount rules: unparsable or negative is rejected, and zero passes only for type 3. For
         // example, "0" with type 3 goes through, while "0" with type 1 gets the invalid-amount
         // error.
@@ -192,7 +192,7 @@ class AssetRepository(
         if (sanitizedRequest.type !in listOf(1, 2, 3)) {
             return ApiError("-02", "操作失败，请稍后重试")
         }
-        val amount = CoroutineUtils.parseAmount(sanitizedRequest.amount)
+        val amount = AmountFormat.parseAmount(sanitizedRequest.amount)
         return if (amount == null || amount < 0L || (sanitizedRequest.type != 3 && amount == 0L)) {
             ApiError("-02", "金额无效，请重新输入")
         } else {
@@ -217,7 +217,7 @@ class AssetRepository(
         }
     }
 
-    suspend fun adjustAsset(request: AdjustAssetRequest): ApiResult<Boolean> {
+    suspend fun adjustAsset(request: AdjustEdit): ApiResult<Boolean> {
         val userId = CurrentUser.id ?: return ApiError("-02", "操作失败，请稍后重试")
         val sanitizedRequest = request.copy(remark = request.remark?.trim()?.ifEmpty { null })
         // The amount is only checked for being non-blank here; it is not parsed before the request
@@ -275,7 +275,7 @@ class AssetRepository(
         return ApiSuccess(true)
     }
 
-    suspend fun adjustCreditLimit(request: AdjustCreditLimitRequest): ApiResult<Boolean> {
+    suspend fun adjustCreditLimit(request: CreditLimitEdit): ApiResult<Boolean> {
         val userId = CurrentUser.id ?: return ApiError("-02", "操作失败，请稍后重试")
         val sanitizedRequest = request.copy(remark = request.remark?.trim()?.ifEmpty { null })
         if (sanitizedRequest.id.isBlank() || sanitizedRequest.bookId.isBlank() || sanitizedRequest.time.isBlank() || sanitizedRequest.amount.isBlank()) {
@@ -289,7 +289,7 @@ class AssetRepository(
         }
     }
 
-    suspend fun updateRepayment(request: UpdateRepayInfo): ApiResult<Boolean> {
+    suspend fun updateRepayment(request: RepayEdit): ApiResult<Boolean> {
         val userId = CurrentUser.id ?: return ApiError("-02", "操作失败，请稍后重试")
         val sanitizedRequest = request.copy(remark = request.remark?.trim()?.ifEmpty { null })
         if (sanitizedRequest.id.isBlank() || sanitizedRequest.bookId.isBlank() || sanitizedRequest.time.isBlank() || sanitizedRequest.amount.isBlank()) {
@@ -337,7 +337,7 @@ class AssetRepository(
                 return ApiError("-02", "转出和转入账户不能是同一个")
             }
         }
-        val amount = CoroutineUtils.parseAmount(sanitizedRequest.amount)
+        val amount = AmountFormat.parseAmount(sanitizedRequest.amount)
         // Transfers need a strictly positive amount; unlike updates, zero is never accepted.
         return if (amount == null || amount <= 0L) {
             ApiError("-02", "金额无效，请重新输入")
@@ -379,7 +379,7 @@ class AssetRepository(
                 return ApiError("-02", "还款账户不能是被还的账户")
             }
         }
-        val amount = CoroutineUtils.parseAmount(sanitizedRequest.amount)
+        val amount = AmountFormat.parseAmount(sanitizedRequest.amount)
         // Same rule as transfer: the amount must parse and be greater than zero.
         return if (amount == null || amount <= 0L) {
             ApiError("-02", "金额无效，请重新输入")

@@ -174,7 +174,7 @@ public static final Object extractPayload(gw1 node) {
  * later calls read it back. Doing the lookup and the store inside the same synchronized block
  * keeps two threads from each creating a scope.
  */
-public static final ma0 getViewModelScope(iq3 extras) {
+public static final ma0 getViewModelScope(ViewModelBase extras) {
     ma0 scope;
     // Fails fast with an exception when extras is null, before the lock is taken.
     extras.getClass();
@@ -187,7 +187,7 @@ public static final ma0 getViewModelScope(iq3 extras) {
             try {
                 CoroutineDispatcher mainDispatcher = xq0.a;
                 context = cv1.a.i;
-            } catch (n62 ignored) {
+            } catch (kotlin.NotImplementedError ignored) {
             } catch (IllegalStateException ignoredState) {
             }
             // Adds r01.i() to the chosen context, so the stored scope carries that element
@@ -280,7 +280,7 @@ public static Modifier withAction(Modifier modifier, i52 action) {
  * example, "{}" gives null, while {"outBillId":"7"} gives an mv with outBillId "7" and the other
  * six fields null.
  */
-public static mv parseTransferInfo(String json) {
+public static TransferInfo parseTransferInfo(String json) {
     if (json != null && !c93.d0(json)) {
         ValueMap root;
         try {
@@ -302,7 +302,7 @@ public static mv parseTransferInfo(String json) {
         String counterAssetId = getStringField(root, "counterAssetId");
         // The mv is built before the emptiness check but is returned only if at least one field is
         // non-null.
-        mv info = new mv(outBillId, outAssetId, inBillId, inAssetId, sourceAssetId, counterBillId, counterAssetId);
+        TransferInfo info = new TransferInfo(outBillId, outAssetId, inBillId, inAssetId, sourceAssetId, counterBillId, counterAssetId);
         if (outBillId != null || outAssetId != null || inBillId != null || inAssetId != null || sourceAssetId != null
                 || counterBillId != null || counterAssetId != null) {
             return info;
@@ -442,7 +442,7 @@ public static final Object withContextSafe(CoroutineContext context, i51 block, 
  * arguments left to their defaults: 0x10 means type falls back to null and 0x40 means hidden falls
  * back to false. For example, defaults 0x50 draws an unsigned, unmasked amount.
  */
-public static final void AmountLabel(double amount, long color, Modifier modifier, TextStyle style, bx type, String symbol, boolean hidden, Composer composer, int changed, int defaults) {
+public static final void AmountLabel(double amount, long color, Modifier modifier, TextStyle style, TransactionType type, String symbol, boolean hidden, Composer composer, int changed, int defaults) {
     composer.e0(2134180081);
     int dirty;
     // A nonzero slot in changed means the caller already knows the argument's state, so the
@@ -476,7 +476,7 @@ public static final void AmountLabel(double amount, long color, Modifier modifie
         dirtyAll |= composer.h(hidden) ? 1048576 : 524288;
     }
     Modifier actualModifier;
-    bx actualType;
+    TransactionType actualType;
     // The second argument is false only when every compared slot carries its "unchanged" bit
     // (0x92492 = 2, 16, 128 … per slot) and bit 0 is clear. composer.T then decides whether the
     // body runs or whether composer.W skips it.
@@ -501,14 +501,14 @@ public static final void AmountLabel(double amount, long color, Modifier modifie
         String sign;
         if (actualType == null) {
             sign = "";
-        } else if (actualType == bx.INCOME) {
+        } else if (actualType == TransactionType.INCOME) {
             sign = "+";
         } else {
             sign = "-";
         }
         String text = hidden ? "****" : qj2.l(sign, symbol, oy1.b(amount));
         // A style with no weight falls back to c41.f before the comparison with c41.g below.
-        FontWeight weight = style.a.c;
+        FontWeight weight = style.fontWeight;
         if (weight == null) {
             weight = FontWeight.f;
         }
@@ -715,7 +715,7 @@ public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onO
             composer.m0(primaryEffect);
         }
         jn0.i(composer, (i51) primaryEffect, unit);
-        l01 fillMaxSize = y23.c;
+        FillModifier fillMaxSize = y23.c;
         wt0 colorScheme = bc0.a;
         // The screen background is the p color of the current scheme, applied through n82.o to the
         // full-size modifier.
@@ -1020,7 +1020,7 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
         TextStyle bodyStyle = r01.B(composer).h;
         l53 keyboardController = (l53) composer.k(og0.p);
         x21 focusManager = (x21) composer.k(og0.i);
-        l01 fillMaxSize = y23.c;
+        FillModifier fillMaxSize = y23.c;
         lw1 boxPolicy = ky.c(v9.e, false);
         int compositeKey = Long.hashCode(composer.T);
         zf2 locals = composer.m();
@@ -1076,7 +1076,7 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
         // modifier.
         Modifier formModifier = ob0.e0(jg1.V(fillMaxSize, jg1.T(composer), true), 16.0F);
         // kk(16.0F, true, gk(1)) sets the vertical spacing between form cards to 16.
-        kc0 formPolicy = ic0.a(new kk(16.0F, true, new gk(1)), horizontalAlignment, composer, 6);
+        kc0 formPolicy = ic0.a(new SpacedArrangement(16.0F, true, new gk(1)), horizontalAlignment, composer, 6);
         int formKey = Long.hashCode(composer.T);
         zf2 formLocals = composer.m();
         Modifier formNodeModifier = ob0.Y(composer, formModifier);
@@ -1606,9 +1606,9 @@ public static final void cancelScope(CoroutineScope scope, CancellationException
  * INCOME maps to 3 and every other type maps to 4, matching the check category.g == 3 in
  * CategoryEditor; a null type throws on getClass.
  */
-public static final int getTypeCode(bx type) {
+public static final int getTypeCode(TransactionType type) {
     type.getClass();
-    if (type == bx.INCOME) {
+    if (type == TransactionType.INCOME) {
         return 3;
     }
     return 4;

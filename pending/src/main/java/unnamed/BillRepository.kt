@@ -62,7 +62,7 @@ class BillRepository(
 		}
 	}
 
-	suspend fun uploadBill(request: BillUploadRequest): ApiCallResult<*> {
+	suspend fun uploadBill(request: UpdateBillRequest): ApiCallResult<*> {
 		val response = localStore.callApi(AccountingApiContinuation(remoteApi, request, null, 16))
 		return when (response) {
 			is ApiSuccess -> ApiSuccess(response.value?.toModifyBillResult())
@@ -70,7 +70,7 @@ class BillRepository(
 		}
 	}
 
-	suspend fun modifyBill(request: BillModifyRequest): ApiCallResult<*> {
+	suspend fun modifyBill(request: AddBillRequest): ApiCallResult<*> {
 		val response = localStore.callApi(AccountingApiContinuation(remoteApi, request, null, 15))
 		return when (response) {
 			is ApiSuccess -> ApiSuccess(response.value?.toModifyBillResult())

@@ -72,7 +72,7 @@ class BillSyncService(
     /** 在数据库中查询分类下的账单，编号为空或未登录时返回 null。 */
     suspend fun fetchCategory(id: String?, i: Int): Any? =
         if (id.isNullOrBlank() || CurrentUser.id == null) null
-        else jn0.H(CategoryBillsQuery(i, null, id), api.billDao.database, true, false)
+        else DatabaseCalls.perform(UserDataTask(i, null, id), api.billDao.db, true, false)
 
     /** 按月份区间取账单统计。 */
     suspend fun fetchMonthlyStats(s: String, month: YearMonth): Serializable {
@@ -88,7 +88,7 @@ class BillSyncService(
         // The key is zero-padded to yyyy-MM, so month 3 becomes "03".
         val monthKey = "%04d-%02d".format(month.year, month.monthValue)
         val range = monthRange(month)
-        var lastPage: BillPage? = null
+        var lastPage: BillSyncResult? = null
 
         // The first pass either returns or sets lastPage, so after ten full pages the tenth page
         // is returned as success.
@@ -174,7 +174,7 @@ class BillSyncService(
                                 // An extra that fails to render counts as null, the same as a
                                 // missing extra, instead of aborting the digest.
                                 try {
-                                    SyncColumns.render(gz0.D(it))
+                                    SyncColumns.instance.render(JsonTextParser.parse(it))
                                 } catch (ex: RuntimeException) {
                                     null
                                 }
@@ -210,11 +210,11 @@ class BillSyncService(
         val mutex = lock
         // The lock is released in finally, so a throwing sync or a failed Boolean cast still frees
         // it.
-        mutex.acquire()
+        mutex.lock()
         val synced = try {
             api.fullSync(id, h, range.first, range.second, userId) as Boolean
         } finally {
-            mutex.release(null)
+            mutex.unlock(null)
         }
         if (synced) {
             Tracker.emit(TrackEvent(EventCategory.CHECK, EventAction.REFRESH, emptyList()))
@@ -239,7 +239,7 @@ class BillSyncService(
 
             val remote = api.incrementSyncBills(s, s1, accountInfo?.balance, accountInfo?.time, digest, SyncColumns.billColumns)
 
-            val page: BillPage
+            val page: BillSyncResult
             val balance: String?
             val time: String?
 
@@ -330,10 +330,10 @@ class BillSyncService(
     /**
      * 更新账单：校验后上传，成功后写入本地并通知刷新。
      */
-    suspend fun updateBill(draft: BillEditDraft): AnyApiResult? {
+    suspend fun updateBill(draft: UpdateBillRequest): AnyApiResult? {
         val userId = CurrentUser.id ?: return ApiError("-02", "操作失败，请稍后重试")
         val remark = draft.remark?.trim()?.ifEmpty { null }
-        val request = BillEditDraft(
+        val request = UpdateBillRequest(
             draft.billId, draft.assetId, draft.classifyId, draft.billType, draft.billTime,
             draft.billMoney, draft.groupId, remark, draft.extra, draft.countInFlow, draft.countInBudget,
         )
