@@ -82,4 +82,28 @@ public final class UiUtils {
             cause.addSuppressed(closeError);
         }
     }
+
+    // App-own budget helpers the budget detail rows call through this holder.
+
+    /** spent as a whole percentage of budget (rounded down); 0 when there is no positive budget. */
+    public static int percent(long spent, long budget) {
+        if (budget <= 0L) {
+            return 0;
+        }
+        return (int) (spent * 100L / budget);
+    }
+
+    /**
+     * A budget row's status: "\u672a\u5f00\u59cb" for a month after the current one, "\u8d85\u652f" when spent is
+     * strictly above budget, and no text otherwise (the code names no other label).
+     */
+    public static String statusLabel(java.time.YearMonth month, long spent, long budget) {
+        if (month != null && month.compareTo(java.time.YearMonth.now()) > 0) {
+            return "\u672a\u5f00\u59cb";
+        }
+        if (spent > budget) {
+            return "\u8d85\u652f";
+        }
+        return "";
+    }
 }

@@ -11,13 +11,19 @@ data class ClassifyItem(
     val classifyOrder: Int,
     val classifyLevel: Int,
     val defaultClassify: Boolean,
-    val iconFormat: Int,
-    val iconColor: String?,
-    val iconKey: String?,
-    val updateTime: String?,
+    @JvmField val iconFormat: Int,
+    @JvmField val iconColor: String?,
+    @JvmField val iconKey: String?,
+    @JvmField val updateTime: String?,
 ) {
-    val id: String get() = classifyId
-    val parentId: String get() = classifyParentId
+    // Short names as Java readers (UiHelpers) use them.
+    @JvmField val id: String = classifyId
+    @JvmField val parentId: String = classifyParentId
+    @JvmField val name: String = classifyName
+    @JvmField val type: Int = classifyType
+    @JvmField val order: Int = classifyOrder
+    @JvmField val level: Int = classifyLevel
+    @JvmField val isDefault: Boolean = defaultClassify
 }
 
 /** A category as the pickers and the cache ("user_classify_<uid>") hold it. */

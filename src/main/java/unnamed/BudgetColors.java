@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Amount colours of the budget rows: over budget in the error colour, otherwise the primary colour. */
+public final class BudgetColors {
+    public static final long OVER_COLOR = ColorPalette.errorText;
+    public static final long NORMAL_COLOR = ColorPalette.primary;
+
+    private BudgetColors() {
+    }
+}
