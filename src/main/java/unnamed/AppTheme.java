@@ -16,4 +16,10 @@ public final class AppTheme {
     public static Typography typography(Composer composer) {
         return LocalTypography.current(composer);
     }
+
+    /** The year-month picker dialog of the budget detail (see MonthPickerDialog). */
+    public static void monthPickerDialog(java.time.YearMonth month, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        MonthPickerDialog.show(month, onSelect, onDismiss, composer, changed);
+    }
 }
