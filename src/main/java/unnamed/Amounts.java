@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Amount text in yuan under the holder name the asset editor uses (see AmountFormat). */
+public final class Amounts {
+    private Amounts() {
+    }
+
+    public static String format(double yuan) {
+        return AmountFormat.format(yuan);
+    }
+}
