@@ -1511,7 +1511,7 @@ public abstract class UiHelpers {
             boolean loadInvalid = (dirtyAll & 0xe) == 4 | composer.changedInstance(model);
             Object rememberedLoad = composer.rememberedValue();
             if (loadInvalid || rememberedLoad == empty) {
-                rememberedLoad = new ViewModelHolder(model, budgetKey, null, 2);
+                rememberedLoad = new ScreenLoadEffect(model, budgetKey, null, 2);
                 composer.updateRememberedValue(rememberedLoad);
             }
             ComposableCache.launchedEffect(composer, (SuspendFunction2) rememberedLoad, budgetKey);
@@ -2136,7 +2136,7 @@ public abstract class UiHelpers {
             boolean loadInvalid = modelChanged | assetBits == 4;
             Object rememberedLoad = composer.rememberedValue();
             if (loadInvalid || rememberedLoad == empty) {
-                rememberedLoad = new ViewModelHolder(model, asset, null, 9);
+                rememberedLoad = new ScreenLoadEffect(model, asset, null, 9);
                 composer.updateRememberedValue(rememberedLoad);
             }
             ComposableCache.launchedEffect(composer, (SuspendFunction2) rememberedLoad, unit);
