@@ -21,7 +21,7 @@ public final class RegisterScreenContent implements SuspendFunction2 {
      * Sets variant 0, so invoke casts these six fields back to these parameter types; any other
      * mix would fail those casts.
      */
-    public RegisterScreenContent(CompositionState primaryTheme, CompositionState secondaryTheme, RegisterViewModel viewModel, MutableState stateHolder, LoginNavigator navigator, Context2 callbacks) {
+    public RegisterScreenContent(CompositionState primaryTheme, CompositionState secondaryTheme, RegisterViewModel viewModel, MutableState stateHolder, Cancellable navigator, Context2 callbacks) {
         variant = 0;
         this.primaryTheme = primaryTheme;
         this.secondaryTheme = secondaryTheme;
@@ -50,7 +50,7 @@ public final class RegisterScreenContent implements SuspendFunction2 {
                     CompositionState secondaryState = (CompositionState) secondaryTheme;
                     RegisterViewModel model = (RegisterViewModel) viewModel;
                     MutableState uiState = (MutableState) stateHolder;
-                    LoginNavigator cancellable = (LoginNavigator) navigator;
+                    Cancellable cancellable = (Cancellable) navigator;
                     Context2 context = (Context2) callbacks;
                     Composer composer = (Composer) arg;
                     int intValue = (Integer) changedFlags;

@@ -99,14 +99,14 @@ public abstract class ResourceUtils {
      * "全部账本", and several ids give "多个账本". One id that matches no option, or an option with a null
      * name, also falls back to "全部账本".
      */
-    public static final String getAccountLabel(DateRange selection, List options) {
+    public static final String getAccountLabel(LedgerSelection selection, List options) {
         Object match;
         options.getClass();
-        List selectedIds = selection.b;
+        List selectedIds = selection.ids;
         if (options.size() == 1) {
             return ((AccountOption) SequenceUtils.Q0(options)).b;
         }
-        if (selection.a || selectedIds.isEmpty()) {
+        if (selection.all || selectedIds.isEmpty()) {
             return "全部账本";
         }
         String id = (String) (selectedIds.size() == 1 ? selectedIds.get(0) : null);
@@ -145,9 +145,9 @@ public abstract class ResourceUtils {
      * The selection is returned untouched, stale ids included, as long as at least one selected id
      * is still among the options. Otherwise it resets to the all selection.
      */
-    public static final DateRange filterAccounts(DateRange selection, List options) {
+    public static final LedgerSelection filterAccounts(LedgerSelection selection, List options) {
         options.getClass();
-        if (selection.a) {
+        if (selection.all) {
             return selection;
         }
         ArrayList ids = new ArrayList(ListUtils.z(options, 10));
@@ -155,7 +155,7 @@ public abstract class ResourceUtils {
         while (it.hasNext()) {
             ids.add(((AccountOption) it.next()).a);
         }
-        List selectedIds = selection.b;
+        List selectedIds = selection.ids;
         if (selectedIds.isEmpty()) {
             return emptySelection();
         }
@@ -237,7 +237,7 @@ public abstract class ResourceUtils {
      * to the all selection. Example: 1 of 3 options selected gives a one-id list; 3 of 3 gives
      * all.
      */
-    public static final DateRange filterSelected(List options, Set selectedIds) {
+    public static final LedgerSelection filterSelected(List options, Set selectedIds) {
         options.getClass();
         selectedIds.getClass();
         ArrayList ids = new ArrayList(ListUtils.z(options, 10));
@@ -251,7 +251,7 @@ public abstract class ResourceUtils {
                 kept.add(id);
             }
         }
-        return (kept.isEmpty() || kept.size() == options.size()) ? emptySelection() : new DateRange(kept, false);
+        return (kept.isEmpty() || kept.size() == options.size()) ? emptySelection() : new LedgerSelection(kept, false);
     }
 
     /**
@@ -1017,8 +1017,8 @@ public abstract class ResourceUtils {
      * This is the all flag with lx0.d as the id list. Every helper here returns it for the all
      * case.
      */
-    public static final DateRange emptySelection() {
-        return new DateRange(lx0.d, true);
+    public static final LedgerSelection emptySelection() {
+        return new LedgerSelection(lx0.d, true);
     }
 
     /**
@@ -1027,10 +1027,10 @@ public abstract class ResourceUtils {
      * option collapse to all. Example: options A, B, C with selection [B, X] give [B]; [A, B, C]
      * gives all.
      */
-    public static final DateRange mergeSelection(DateRange selection, List options) {
+    public static final LedgerSelection mergeSelection(LedgerSelection selection, List options) {
         selection.getClass();
         options.getClass();
-        boolean all = selection.a;
+        boolean all = selection.all;
         if (all) {
             return selection;
         }
@@ -1039,7 +1039,7 @@ public abstract class ResourceUtils {
         while (it.hasNext()) {
             ids.add(((AccountOption) it.next()).a);
         }
-        List selectedIds = selection.b;
+        List selectedIds = selection.ids;
         ArrayList kept = new ArrayList();
         for (Object id : selectedIds) {
             if (ids.contains((String) id)) {
@@ -1048,12 +1048,12 @@ public abstract class ResourceUtils {
         }
         if (kept.isEmpty()) {
             AccountOption first = (AccountOption) SequenceUtils.R0(options);
-            return first == null ? emptySelection() : new DateRange(ListUtils.V(first.a), false);
+            return first == null ? emptySelection() : new LedgerSelection(ListUtils.V(first.a), false);
         }
         if (kept.size() > 1 && kept.size() == ids.size()) {
             return emptySelection();
         }
-        return new DateRange(kept, all);
+        return new LedgerSelection(kept, all);
     }
 
     // Poly1305 one-time authenticator: 26-bit limb arithmetic modulo 2^130 - 5, returns the 16-byte tag.

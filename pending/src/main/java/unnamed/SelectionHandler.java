@@ -63,9 +63,9 @@ public final class SelectionHandler implements ActionCallback {
         selectedIds.getClass();
         // The filter is rebuilt from the list currently held in itemsState, so ids that are not in
         // that list drop out.
-        DateRange filterData = ResourceUtils.filterSelected((List) viewModel.itemsState.getValue(),selectedIds);
+        LedgerSelection filterData = ResourceUtils.filterSelected((List) viewModel.itemsState.getValue(),selectedIds);
         if (!filterData.equals(viewModel.selectedFilter)) {
-          filterData.items.size();
+          filterData.ids.size();
           viewModel.selectedFilter = filterData;
           viewModel.updateHeader();
           viewModel.reload(false);

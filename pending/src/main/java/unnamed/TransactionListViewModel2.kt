@@ -32,7 +32,7 @@ class TransactionListViewModel2(
     private var categoryNames: Map<String, CategoryInfo> = emptyMap()
     private var accountNames: Map<String, String> = emptyMap()
 
-    private var filterState: PageFilter = ResourceUtils.emptySelection()
+    private var filterState: LedgerSelection = ResourceUtils.emptySelection()
     var searchQuery: String? = null
 
     private var resultCount = 0

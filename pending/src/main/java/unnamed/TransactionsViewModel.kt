@@ -25,7 +25,7 @@ class TransactionsViewModel(
     private var loadJob: Job? = null
     private var requestId: Int = 0
     private var loaded: Boolean = false
-    private var dateRange: DateRange = ResourceUtils.emptySelection()
+    private var dateRange: LedgerSelection = ResourceUtils.emptySelection()
     private var categoryMap: Map<String, CategoryInfo> = emptyMap()
 
     private val categoriesFlow = MutableStateFlow<List<CategoryInfo>>(emptyList())

@@ -1294,8 +1294,8 @@ public abstract class UiHelpers {
 
     public static final ClassifyItem toClassifyModel(ClassifyEntity entity) {
         entity.getClass();
-        return new ClassifyItem(entity.classifyId, entity.parentId, entity.name, entity.type, entity.order,
-                entity.level, entity.isDefault, entity.iconFormat, entity.iconColor, entity.iconKey, entity.updateTime);
+        return new ClassifyItem(entity.classifyId, entity.classifyParentId, entity.classifyName, entity.classifyType, entity.classifyOrder,
+                entity.classifyLevel, entity.defaultClassify, entity.iconFormat, entity.iconColor, entity.iconKey, entity.updateTime);
     }
 
     /**
