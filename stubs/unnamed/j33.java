@@ -35,4 +35,30 @@ public class j33 {
     public int g(int index) {
         return index;
     }
+
+    // Navigation of the writer (SlotWriter): v the parent group (-1 at the root), u the parent's
+    // end, currentGroup the cursor. Group fields: 0 key, 1 info (bit 30 = node), 2 parent index,
+    // 3 size (groups, itself included), 4 first slot.
+    public int v = -1;
+    public int u;
+    public int currentGroup;
+
+    /** skipToGroupEnd: the cursor moves past the parent's last child. */
+    public void L() {
+        currentGroup = u;
+    }
+
+    /** isNode(group). */
+    public boolean x(int group) {
+        return (b[group * GROUP_FIELDS + 1] & 0x40000000) != 0;
+    }
+
+    /** endGroup: the parent is closed and its own parent becomes current. */
+    public void i() {
+        int closed = v;
+        int newParent = closed < 0 ? -1 : b[closed * GROUP_FIELDS + 2];
+        currentGroup = closed < 0 ? currentGroup : closed + b[closed * GROUP_FIELDS + 3];
+        v = newParent;
+        u = newParent < 0 ? groupCount() : newParent + b[newParent * GROUP_FIELDS + 3];
+    }
 }

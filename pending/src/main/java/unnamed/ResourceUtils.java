@@ -173,7 +173,7 @@ public abstract class ResourceUtils {
      * and index zero. Each pass must move the reader toward that state. Within a pass the order is
      * L, test the slot at v, callback, then i.
      */
-    public static final void drainUntil(j33 reader, ck callback, int index) {
+    public static final void drainUntil(j33 reader, Applier callback, int index) {
         while (true) {
             int current = reader.v;
             if (index > current && index < reader.u || current == 0 && index == 0) {
@@ -181,7 +181,7 @@ public abstract class ResourceUtils {
             }
             reader.L();
             if (reader.x(reader.v)) {
-                callback.q();
+                callback.up();
             }
             reader.i();
         }
