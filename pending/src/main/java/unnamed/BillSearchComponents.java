@@ -1534,7 +1534,7 @@ public abstract class BillSearchComponents {
             long activeColor = ((AppColors) composerImpl.consume(ColorSchemeKey.LocalColors)).activeColor;
             String categoryName = state.categoryName;
             List directions = null;
-            AccountTypeOption accountTypeOption;
+            BillTypeOption accountTypeOption;
             // The category lookup is skipped for a null name. An unknown name, or a category
             // without directions, leaves an empty list rather than null.
             if (categoryName != null) {

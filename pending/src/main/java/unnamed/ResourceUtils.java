@@ -31,6 +31,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.sequences.Sequence;
 
 public abstract class ResourceUtils {
     public static Typography getTypography(Composer composer) {
@@ -1263,7 +1264,7 @@ public abstract class ResourceUtils {
         }
     }
 
-    public static i03 createRetryPolicy(a42 source) {
+    public static Sequence createRetryPolicy(a42 source) {
         source.getClass();
         return FlowUtils.ofNullable(source, new y32(0));
     }
