@@ -8,13 +8,13 @@ import java.util.List;
 public final class BillTypeOption {
 
     public final String id;
-    public final List codes;
+    public final List<Integer> codes;
     public final String label;
     public final String badge;
     public final long color;
     public final List directions;
 
-    public BillTypeOption(String id, List codes, String label, String badge, long color, List directions) {
+    public BillTypeOption(String id, List<Integer> codes, String label, String badge, long color, List directions) {
         this.id = id;
         this.codes = codes;
         this.label = label;
