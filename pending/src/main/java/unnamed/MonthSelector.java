@@ -31,7 +31,7 @@ public final class MonthSelector implements BiCallback {
       Composer composer = (Composer)arg;
       switch (variant) {
          case 0:
-            MonthPickers.monthPickerDialog(month, onPrev, onMonthSelected, composer, ComposeFlags.updateChangedFlags(385));
+            ResourceUtils.YearMonthList(month, onPrev, onMonthSelected, composer, ComposeFlags.updateChangedFlags(385));
             return unit;
          default:
             MonthSheets.monthPickerSheet(month, onPrev, onMonthSelected, composer, ComposeFlags.updateChangedFlags(385));
