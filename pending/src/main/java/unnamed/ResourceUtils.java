@@ -1225,12 +1225,12 @@ public abstract class ResourceUtils {
      * The search checks view itself first, then each parent. A parent that is not a View ends the
      * search with null, and a null view throws at getClass.
      */
-    public static final ProviderHolder findViewTreeOwner(View view) {
+    public static final SavedStateRegistryOwner findViewTreeOwner(View view) {
         view.getClass();
         while (true) {
             if (view != null) {
                 Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
-                ProviderHolder holder = tag instanceof ProviderHolder ? (ProviderHolder) tag : null;
+                SavedStateRegistryOwner holder = tag instanceof SavedStateRegistryOwner ? (SavedStateRegistryOwner) tag : null;
                 if (holder == null) {
                     ViewParent parent = i01.l(view);
                     view = parent instanceof View ? (View) parent : null;
