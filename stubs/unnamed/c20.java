@@ -19,4 +19,9 @@ public final class c20 {
     public static void m() {
         throw new IllegalStateException("Required value was null.");
     }
+
+    /** throw KotlinNothingValueException() after a call that never returns. */
+    public static void i() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -1,7 +1,15 @@
-// Stand-in for androidx.compose.ui.draw.ClipKt (clip, clipToBounds) (alias holder dy; only its Compose UI members).
+// Stand-in for androidx.compose.ui.draw.ClipKt (clip, clipToBounds) and the top app bar colour tokens (alias holder dy; only its Compose UI members).
 package unnamed;
 
 public final class dy {
+    /** TopAppBarSmallTokens colour roles: container, navigation icon, scrolled container, action icon, title, subtitle. */
+    public static final ac0 c = ac0.Surface;
+    public static final ac0 d = ac0.OnSurface;
+    public static final ac0 e = ac0.SurfaceContainer;
+    public static final ac0 f = ac0.OnSurfaceVariant;
+    public static final ac0 g = ac0.OnSurface;
+    public static final ac0 h = ac0.OnSurfaceVariant;
+
     public static Modifier k(Modifier modifier, Object shape) {
         return UiModifiers.clip(modifier, shape);
     }

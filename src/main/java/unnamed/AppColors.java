@@ -8,6 +8,9 @@ public final class AppColors {
     /** The app's accent colour as a constant (some screens read it without the scheme). */
     public static final long ACCENT = ColorPalette.primary;
 
+    /** The default top app bar colours built from this scheme (material3 ColorScheme.defaultTopAppBarColorsCached). */
+    public vh3 Z;
+
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;

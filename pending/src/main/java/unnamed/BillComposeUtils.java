@@ -280,7 +280,7 @@ public static Modifier withAction(Modifier modifier, i52 action) {
  * example, "{}" gives null, while {"outBillId":"7"} gives an mv with outBillId "7" and the other
  * six fields null.
  */
-public static mv parseTransferInfo(String json) {
+public static TransferInfo parseTransferInfo(String json) {
     if (json != null && !c93.d0(json)) {
         ValueMap root;
         try {
@@ -302,7 +302,7 @@ public static mv parseTransferInfo(String json) {
         String counterAssetId = getStringField(root, "counterAssetId");
         // The mv is built before the emptiness check but is returned only if at least one field is
         // non-null.
-        mv info = new mv(outBillId, outAssetId, inBillId, inAssetId, sourceAssetId, counterBillId, counterAssetId);
+        TransferInfo info = new TransferInfo(outBillId, outAssetId, inBillId, inAssetId, sourceAssetId, counterBillId, counterAssetId);
         if (outBillId != null || outAssetId != null || inBillId != null || inAssetId != null || sourceAssetId != null
                 || counterBillId != null || counterAssetId != null) {
             return info;
@@ -715,7 +715,7 @@ public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onO
             composer.m0(primaryEffect);
         }
         jn0.i(composer, (i51) primaryEffect, unit);
-        l01 fillMaxSize = y23.c;
+        FillModifier fillMaxSize = y23.c;
         wt0 colorScheme = bc0.a;
         // The screen background is the p color of the current scheme, applied through n82.o to the
         // full-size modifier.
@@ -1020,7 +1020,7 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
         TextStyle bodyStyle = r01.B(composer).h;
         l53 keyboardController = (l53) composer.k(og0.p);
         x21 focusManager = (x21) composer.k(og0.i);
-        l01 fillMaxSize = y23.c;
+        FillModifier fillMaxSize = y23.c;
         lw1 boxPolicy = ky.c(v9.e, false);
         int compositeKey = Long.hashCode(composer.T);
         zf2 locals = composer.m();

@@ -45,7 +45,7 @@ public final class BudgetCard implements i51 {
         int changed = (Integer) changedArg;
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             // Outer column with padding
-            l01 fillModifier = y23.b;
+            FillModifier fillModifier = y23.b;
             Modifier cardPadding = ob0.h0(fillModifier, 16.0F, 16.0F, 16.0F, 16.0F);
             wb2 spaceBetween = ig1.e;
             // The same spaceBetween value is used again for the footer row, which passes 54 where

@@ -426,7 +426,7 @@ public abstract class LedgerScreensKt {
                 composer.m0(zeroAmountSlot);
             }
             MutableState zeroAmountAction = (MutableState) zeroAmountSlot;
-            l01 fillMax = y23.c;
+            FillModifier fillMax = y23.c;
             wt0 colorSchemeLocal = bc0.a;
             long background = ((AppColors) composer.k(colorSchemeLocal)).F;
             z91 rectangle = xu3.s;
@@ -1549,7 +1549,7 @@ public abstract class LedgerScreensKt {
             // amountValue is null for empty or rejected text. l4 receives it together with the raw
             // text and the color.
             Double amountValue = evaluateAmount(amountText);
-            l01 amountBoxModifier = y23.b;
+            FillModifier amountBoxModifier = y23.b;
             lw1 amountBoxPolicy = ky.c(v9.j, false);
             int amountBoxHash = Long.hashCode(composer.T);
             zf2 amountBoxLocals = composer.m();
