@@ -58,6 +58,11 @@ public class CompositionLocal implements CompositionKey, wt0, LocalKey, Composit
         return new ProvidedValue(this, value, true);
     }
 
+    /** provides (alias a). */
+    public final ProvidedValue a(Object value) {
+        return provides(value);
+    }
+
     public final ProvidedValue providesDefault(Object value) {
         return new ProvidedValue(this, value, false);
     }

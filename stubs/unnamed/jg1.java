@@ -38,4 +38,14 @@ public final class jg1 {
     public static boolean p(ObservableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    /** rememberScrollState(). */
+    public static ScrollState T(Composer composer) {
+        return ScrollKt.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static Modifier V(Modifier modifier, ScrollState state, boolean enabled) {
+        return ScrollKt.verticalScroll(modifier, state, enabled);
+    }
 }

@@ -14,4 +14,9 @@ public final class jn0 {
     public static void f(Object key1, Object key2, Object effect, Composer composer) { ComposeRuntime.disposableEffect(new Object[] {key1, key2}, effect, composer); }
 
     public static CompositionCoroutineScope s(Composer composer) { return ComposeRuntime.createCompositionCoroutineScope(composer); }
+
+    /** Modifier.navigationBarsPadding() (window insets are recorded only). */
+    public static Modifier M(Modifier modifier) {
+        return UiModifiers.insets(modifier, "navigationBars");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.TableInfo.read (inlined as s11.W): reads a table's description through PRAGMA statements.
+// Stand-in for androidx.room.util.TableInfo.read (inlined as s11.W): reads a table's description through PRAGMA statements; R8 also merged an icon accessor (E) here.
 package unnamed;
 
 import java.util.ArrayList;
@@ -60,5 +60,10 @@ public final class s11 {
             indices.add(new ib3(entry[0], "1".equals(entry[1]), names, orders));
         }
         return new jb3(tableName, columns, foreignKeys, indices);
+    }
+
+    /** The empty-state icon accessor R8 merged into this holder. */
+    public static ImageVector E() {
+        return Icons.named("Rounded.Inbox");
     }
 }

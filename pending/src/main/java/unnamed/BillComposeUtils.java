@@ -187,7 +187,7 @@ public static final ma0 getViewModelScope(iq3 extras) {
             try {
                 CoroutineDispatcher mainDispatcher = xq0.a;
                 context = cv1.a.i;
-            } catch (n62 ignored) {
+            } catch (kotlin.NotImplementedError ignored) {
             } catch (IllegalStateException ignoredState) {
             }
             // Adds r01.i() to the chosen context, so the stored scope carries that element
@@ -442,7 +442,7 @@ public static final Object withContextSafe(CoroutineContext context, i51 block, 
  * arguments left to their defaults: 0x10 means type falls back to null and 0x40 means hidden falls
  * back to false. For example, defaults 0x50 draws an unsigned, unmasked amount.
  */
-public static final void AmountLabel(double amount, long color, Modifier modifier, TextStyle style, bx type, String symbol, boolean hidden, Composer composer, int changed, int defaults) {
+public static final void AmountLabel(double amount, long color, Modifier modifier, TextStyle style, TransactionType type, String symbol, boolean hidden, Composer composer, int changed, int defaults) {
     composer.e0(2134180081);
     int dirty;
     // A nonzero slot in changed means the caller already knows the argument's state, so the
@@ -476,7 +476,7 @@ public static final void AmountLabel(double amount, long color, Modifier modifie
         dirtyAll |= composer.h(hidden) ? 1048576 : 524288;
     }
     Modifier actualModifier;
-    bx actualType;
+    TransactionType actualType;
     // The second argument is false only when every compared slot carries its "unchanged" bit
     // (0x92492 = 2, 16, 128 … per slot) and bit 0 is clear. composer.T then decides whether the
     // body runs or whether composer.W skips it.
@@ -501,14 +501,14 @@ public static final void AmountLabel(double amount, long color, Modifier modifie
         String sign;
         if (actualType == null) {
             sign = "";
-        } else if (actualType == bx.INCOME) {
+        } else if (actualType == TransactionType.INCOME) {
             sign = "+";
         } else {
             sign = "-";
         }
         String text = hidden ? "****" : qj2.l(sign, symbol, oy1.b(amount));
         // A style with no weight falls back to c41.f before the comparison with c41.g below.
-        FontWeight weight = style.a.c;
+        FontWeight weight = style.fontWeight;
         if (weight == null) {
             weight = FontWeight.f;
         }
@@ -1606,9 +1606,9 @@ public static final void cancelScope(CoroutineScope scope, CancellationException
  * INCOME maps to 3 and every other type maps to 4, matching the check category.g == 3 in
  * CategoryEditor; a null type throws on getClass.
  */
-public static final int getTypeCode(bx type) {
+public static final int getTypeCode(TransactionType type) {
     type.getClass();
-    if (type == bx.INCOME) {
+    if (type == TransactionType.INCOME) {
         return 3;
     }
     return 4;

@@ -647,10 +647,10 @@ class SuspendBlock : qa3, i51 {
         if (onlySelected && selected != null) {
             title.j(null, "${title.value}\uff08\u4ec5\u9009\u62e9\u6b64\u5206\u7c7b\uff09")
         }
-        val type: bx = if (selected != null) {
+        val type: TransactionType = if (selected != null) {
             // A selected category with c == 3 gives INCOME and any other c gives EXPENSE. With no
             // match, args.i decides.
-            if (selected.c == 3) bx.INCOME else bx.EXPENSE
+            if (selected.c == 3) TransactionType.INCOME else TransactionType.EXPENSE
         } else {
             args.i
         }
