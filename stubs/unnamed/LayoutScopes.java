@@ -1,10 +1,16 @@
 // Stand-in for RowScopeInstance / ColumnScopeInstance / BoxScopeInstance: the one scope object handed to layout content.
 package unnamed;
 
-public final class LayoutScopes implements RowScope, ColumnScope, SheetScope, BoxScope, BoxScopeInstance, BoxScopeHolder, AlignHelper, RowScopes, ct2, RowScopeImpl, RowScopeInstance, RowWeightScope, RowScopeHelper, Column, mm1, ColumnContainer, CardScope, ColumnContentScope, ColumnScopeImpl {
+public final class LayoutScopes implements RowScope, ColumnScope, SheetScope, BoxScope, BoxScopeInstance, BoxScopeHolder, AlignHelper, RowScopes, ct2, RowScopeImpl, RowScopeInstance, RowWeightScope, RowScopeHelper, Column, mm1, ColumnContainer, CardScope, ColumnContentScope, ColumnScopeImpl, oy {
     public static final LayoutScopes INSTANCE = new LayoutScopes();
 
     private LayoutScopes() {
+    }
+
+    /** BoxScope.align (alias a, oy). */
+    @Override
+    public Modifier a(Modifier modifier, Object alignment) {
+        return align(modifier, alignment);
     }
 
     @Override
