@@ -1,4 +1,4 @@
-// Stand-in for statics R8 merged under vy0: androidx.sqlite.SQLite.execSQL (w: prepares, steps and closes one statement) and kotlinx Flow.buffer (j).
+// Stand-in for statics R8 merged under vy0: androidx.sqlite.SQLite.execSQL (w: prepares, steps and closes one statement) kotlinx Flow.buffer (j) and Job.invokeOnCompletion (B).
 package unnamed;
 
 public final class vy0 {
@@ -14,5 +14,10 @@ public final class vy0 {
     /** Flow.buffer(capacity) as collectLatest uses it on its transform flow (already rendezvous): the flow itself. */
     public static i70 j(i70 flow, int capacity) {
         return flow;
+    }
+
+    /** Job.invokeOnCompletion(onCancelling = false, invokeImmediately, handler). */
+    public static kotlinx.coroutines.DisposableHandle B(kotlinx.coroutines.Job job, boolean invokeImmediately, kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(false, invokeImmediately, handler);
     }
 }
