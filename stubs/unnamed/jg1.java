@@ -48,4 +48,7 @@ public final class jg1 {
     public static Modifier V(Modifier modifier, ScrollState state, boolean enabled) {
         return ScrollKt.verticalScroll(modifier, state, enabled);
     }
+
+    /** DialogTokens.ContainerColor (the dialog container colour role). */
+    public static final ac0 o = ac0.SurfaceContainerHigh;
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3 buttons (i = TextButton, g = OutlinedButton, a = Button) under the decompiled holder name p20.
+// Stand-in for material3 buttons (i = TextButton, g = OutlinedButton, a = Button) and the top bar's empty actions slot (n) under the decompiled holder name p20.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -22,4 +22,7 @@ public final class p20 {
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
+
+    /** The empty default actions slot of a top bar (ComposableSingletons lambda). */
+    public static final i51 n = (composer, changed) -> kotlin.Unit.INSTANCE;
 }
