@@ -174,7 +174,7 @@ public static final Object extractPayload(gw1 node) {
  * later calls read it back. Doing the lookup and the store inside the same synchronized block
  * keeps two threads from each creating a scope.
  */
-public static final ma0 getViewModelScope(iq3 extras) {
+public static final ma0 getViewModelScope(ViewModelBase extras) {
     ma0 scope;
     // Fails fast with an exception when extras is null, before the lock is taken.
     extras.getClass();
@@ -1076,7 +1076,7 @@ public static final void CategoryEditor(qv0 category, t41 onBack, sv0 viewModel,
         // modifier.
         Modifier formModifier = ob0.e0(jg1.V(fillMaxSize, jg1.T(composer), true), 16.0F);
         // kk(16.0F, true, gk(1)) sets the vertical spacing between form cards to 16.
-        kc0 formPolicy = ic0.a(new kk(16.0F, true, new gk(1)), horizontalAlignment, composer, 6);
+        kc0 formPolicy = ic0.a(new SpacedArrangement(16.0F, true, new gk(1)), horizontalAlignment, composer, 6);
         int formKey = Long.hashCode(composer.T);
         zf2 formLocals = composer.m();
         Modifier formNodeModifier = ob0.Y(composer, formModifier);
