@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function5;
  * The block is the compiled lambda (a FunctionN whose last two parameters are the Composer and
  * the changed flags). The obfuscated members (c, content, render) are the names callers use.
  */
-public final class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public final class ComposableLambda implements i51, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     private Object block;
@@ -33,6 +33,12 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
 
     private static Composer composer(Object composer) {
         return (Composer) composer;
+    }
+
+    /** i51's name for invoke(composer, changed). */
+    @Override
+    public Object e(Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override

@@ -364,7 +364,7 @@ public static final Object withContextSafe(CoroutineContext context, i51 block, 
     CoroutineContext newContext;
     // Folds over context starting from FALSE with the re0 operation; a false result allows a plain
     // p() merge, while true goes through jg3.s with false as the last argument.
-    if (!(Boolean) context.fold(new re0(19, (byte) 0), initial)) {
+    if (!(Boolean) context.fold(initial, new re0(19, (byte) 0))) {
         newContext = oldContext.plus(context);
     } else {
         newContext = CoroutineContextKt.newCoroutineContext(oldContext, context);
