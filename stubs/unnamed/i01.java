@@ -13,4 +13,9 @@ public final class i01 {
     public static android.view.ViewParent l(android.view.View view) {
         return view.getParent();
     }
+
+    /** A colour text ("#RRGGBB"/"#AARRGGBB") as a packed colour (AmountUtils.parseColor, the same holder's member). */
+    public static long s(String text) {
+        return AmountUtils.parseColor(text);
+    }
 }
