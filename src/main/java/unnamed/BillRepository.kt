@@ -2,6 +2,11 @@ package unnamed
 
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.performSuspending
+import com.briveno.accounting.model.oo.bill.AddBillRequest
+import com.briveno.accounting.model.oo.bill.BillConsistencyCheckResponse
+import com.briveno.accounting.model.oo.bill.BillReloadResponse
+import com.briveno.accounting.model.oo.bill.DeleteBillResponse
+import com.briveno.accounting.model.oo.bill.UpdateBillRequest
 import kotlin.jvm.internal.Ref
 
 class BillRepository(
@@ -24,12 +29,12 @@ class BillRepository(
 		limit: Int
 	): List<BillEntity> {
 		val result = performSuspending(syncSource.db, true, false,
-			BillRowLoader(ledgerId, userId, classifyId, offset, limit, null))
+			BillMonthPage(ledgerId, userId, classifyId, offset, limit, null))
 		return result.toBillEntities()
 	}
 
 	suspend fun findBill(billId: String): BillEntity? {
-		return performSuspending(syncSource.db, true, false,
+		return performSuspending<Any?>(syncSource.db, true, false,
 			UserDataTask(9, null, billId))?.toBillEntity()
 	}
 
@@ -38,11 +43,11 @@ class BillRepository(
 	}
 
 	suspend fun reloadBills(ledgerId: String, userId: String): ApiCallResult<*> {
-		return localStore.callApi(SuspendRequestContinuation(this, ledgerId, userId, null, 5)).mapSuccess(ResultMapper(7))
+		return localStore.callApi(SuspendRequestContinuation(this, ledgerId, userId, null, 5)).mapSuccess { (it as DeleteBillResponse?)?.assetMoneys.orEmpty() }
 	}
 
 	suspend fun updateBill(ledgerId: String, item: PageItem) {
-		syncRunner.run(SuspendRequestContinuation(this, item, ledgerId, null, 6))
+		syncRunner.run(SuspendRequestContinuation<Unit>(this, item, ledgerId, null, 6))
 	}
 
 	suspend fun incrementSyncBills(ledgerId: String, userId: String, classifyId: String, billId: String, maxSyncTime: String, billList: List<BillEntity>): ApiCallResult<*> {
@@ -62,7 +67,7 @@ class BillRepository(
 		}
 	}
 
-	suspend fun uploadBill(request: BillUploadRequest): ApiCallResult<*> {
+	suspend fun uploadBill(request: UpdateBillRequest): ApiCallResult<*> {
 		val response = localStore.callApi(AccountingApiContinuation(remoteApi, request, null, 16))
 		return when (response) {
 			is ApiSuccess -> ApiSuccess(response.value?.toModifyBillResult())
@@ -70,7 +75,7 @@ class BillRepository(
 		}
 	}
 
-	suspend fun modifyBill(request: BillModifyRequest): ApiCallResult<*> {
+	suspend fun modifyBill(request: AddBillRequest): ApiCallResult<*> {
 		val response = localStore.callApi(AccountingApiContinuation(remoteApi, request, null, 15))
 		return when (response) {
 			is ApiSuccess -> ApiSuccess(response.value?.toModifyBillResult())
@@ -83,7 +88,7 @@ class BillRepository(
 		return when (response) {
 			is ApiSuccess -> {
 				// A successful response without results is turned into a failure with code -02.
-				val results = response.value?.results
+				val results = (response.value as BillConsistencyCheckResponse?)?.results
 					?: return ApiError("-02", "\u6821\u9a8c\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
 				// Month -> consistent flag, skipping entries without a month or a flag
 				ApiSuccess(
@@ -104,7 +109,7 @@ class BillRepository(
 	): Boolean {
 		// Staged rows left by an earlier run that returned false are removed here, so only pages
 		// from this run are saved.
-		performSuspending(billDao.db, false, true, MigrationStep(2, null, 3))
+		performSuspending<Any?>(billDao.db, false, true, MigrationStep(2, null, 3))
 		val maxSyncTime = Ref.ObjectRef<Any?>()
 		val maxSyncBillId = Ref.ObjectRef<Any?>()
 		val offset = Ref.IntRef()
@@ -115,7 +120,7 @@ class BillRepository(
 			val response = localStore.callApi(BillOperationsContinuation(this, userId, ledgerId, offset, null, 1))
 
 			val syncResponse = when (response) {
-				is ApiSuccess -> response.value
+				is ApiSuccess -> response.value as BillReloadResponse?
 				is ApiError -> null
 			} ?: return false
 
@@ -143,7 +148,7 @@ class BillRepository(
 					)
 				}
 
-				performSuspending(billDao.db, false, true, RecordTask(billDao, entities, null, 15))
+				performSuspending<Any?>(billDao.db, false, true, RecordTask(billDao, entities, null, 15))
 			}
 
 			offset.element += bills.size
@@ -157,46 +162,46 @@ class BillRepository(
 			// staged.
 			maxSyncTime.element = syncResponse.maxSyncTime
 			maxSyncBillId.element = syncResponse.maxSyncBillId
-			syncRunner.run(UserSyncContinuation(this, userId, referenceBookId, dataSynchronizationId, ledgerId, maxSyncTime, maxSyncBillId, null, 1))
+			syncRunner.run(UserSyncContinuation<Unit>(this, userId, referenceBookId, dataSynchronizationId, ledgerId, maxSyncTime, maxSyncBillId, null, 1))
 			break
 		}
 
 		// Failures while clearing the staging data are ignored
-		runCatching { performSuspending(billDao.db, false, true, MigrationStep(2, null, 3)) }
+		runCatching { performSuspending<Any?>(billDao.db, false, true, MigrationStep(2, null, 3)) }
 		return true
 	}
 
 	suspend fun getAccountLedgerInfo(userId: String, ledgerId: String): LedgerInfo? {
 		// Returns null when no sync-state row exists for this user and ledger.
-		val response = performSuspending(accountSource.db, true, false,
-			BillDbCallable(1, null, userId, ledgerId)) ?: return null
+		val response = performSuspending<Any?>(accountSource.db, true, false,
+			BillDbCallable(1, null, userId, ledgerId)) as BillSyncWatermarkEntity? ?: return null
 
 		return LedgerInfo(
-			lastSyncTime = response.syncTime.asSyncDateTimeText(),
-			lastSyncBillId = response.syncBillId
+			lastSyncTime = response.lastSyncTime,
+			lastSyncBillId = response.lastSyncBillId
 		)
 	}
 
 	suspend fun getLedgerInfo(userId: String, ledgerId: String, offset: String): LedgerInfo? {
-		val response = performSuspending(syncSource.db, true, false,
-			BillQueryTask(userId, ledgerId, offset, null, 4)) ?: return null
+		val response = performSuspending<Any?>(syncSource.db, true, false,
+			BillQueryTask(userId, ledgerId, offset, null, 4)) as BillSyncRef? ?: return null
 
 		return LedgerInfo(
-			lastSyncTime = response.syncTime.asSyncDateTimeText(),
-			lastSyncBillId = response.syncBillId
+			lastSyncTime = response.updateTime,
+			lastSyncBillId = response.billId
 		)
 	}
 
 	suspend fun getSyncStats(userId: String, ledgerId: String, classifyId: String): SyncStats {
-		return performSuspending(syncSource.db, true, false,
-			BillQueryTask(userId, ledgerId, classifyId, null, 6))?.let {
+		return (performSuspending<Any?>(syncSource.db, true, false,
+			BillQueryTask(userId, ledgerId, classifyId, null, 6)) as BillPageSummary?)?.let {
 			// When no row is found the stats are zero counts with null bill ids.
-			SyncStats(it.billCount, it.latestTime, it.firstBillId, it.lastBillId)
+			SyncStats(it.totalCount, it.totalMoneyLi, it.maxUpdateTime, it.maxSyncBillId)
 		} ?: SyncStats(0, 0, null, null)
 	}
 
 	suspend fun listSyncBills(userId: String, ledgerId: String, classifyId: String): List<BillEntity> {
-		return performSuspending(syncSource.db, true, false,
+		return performSuspending<Any?>(syncSource.db, true, false,
 			BillQueryTask(userId, ledgerId, classifyId, null, 5)).toBillEntities()
 	}
 
@@ -272,11 +277,11 @@ class BillRepository(
 		builder.append(" ORDER BY billTime DESC, updateTime DESC, billId DESC LIMIT ? OFFSET ?")
 		val sql = builder.toString()
 
-		return performSuspending(
+		return performSuspending<Any?>(
 			syncSource.db,
 			true,
 			false,
-			BillPageQuery(
+			BillRowLoader(
 				sql,
 				userId,
 				startTime,
@@ -350,7 +355,7 @@ class BillRepository(
 		assetId4: String?,
 		assetId5: String?,
 		assetMode: Int
-	): SummaryInfo {
+	): BillSummaryInfo {
 		val builder = StringBuilder()
 		// Rows with groupRole 2 count toward expense and income, but matchedSumLi and totalCount
 		// count only groupRole 0, 1 and 3, the same set that listAllBills returns.
@@ -387,7 +392,7 @@ class BillRepository(
 		builder.append("? IS NULL AND ? IS NULL AND ? IS NULL AND ? IS NULL AND ? IS NULL AND ? = 0) OR (? = 1 AND assetId IS NULL AND groupId IS NULL) OR assetId = ? OR extra LIKE '%' || ? || '%' OR assetId = ? OR extra LIKE '%' || ? || '%' OR assetId = ? OR extra LIKE '%' || ? || '%' OR assetId = ? OR extra LIKE '%' || ? || '%' OR assetId = ? OR extra LIKE '%' || ? || '%')")
 		val sql = builder.toString()
 
-		val response = performSuspending(
+		val response = performSuspending<Any?>(
 			syncSource.db,
 			true,
 			false,
@@ -430,7 +435,7 @@ class BillRepository(
 				assetMode,
 				null
 			)
-		)
+		) as BillSummaryInfo
 
 		return SummaryInfo(
 			expenseLi = response.expenseLi,
