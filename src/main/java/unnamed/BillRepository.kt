@@ -50,7 +50,7 @@ class BillRepository(
 		syncRunner.run(SuspendRequestContinuation<Unit>(this, item, ledgerId, null, 6))
 	}
 
-	suspend fun incrementSyncBills(ledgerId: String, userId: String, classifyId: String, billId: String, maxSyncTime: String, billList: List<BillEntity>): ApiCallResult<*> {
+	suspend fun incrementSyncBills(ledgerId: String, userId: String, classifyId: String?, billId: String?, maxSyncTime: String, billList: List<String>): ApiCallResult<*> {
 		val response =
 			localStore.callApi(UserSyncContinuation(this, ledgerId, userId, classifyId, billId, maxSyncTime, billList, null, 2))
 		return when (response) {
@@ -59,7 +59,7 @@ class BillRepository(
 		}
 	}
 
-	suspend fun syncBill(userId: String, ledgerId: String, syncTime: String, syncBillId: String, stats: SyncStats): ApiCallResult<*> {
+	suspend fun syncBill(userId: String, ledgerId: String, syncTime: String?, syncBillId: String?, stats: SyncStats): ApiCallResult<*> {
 		val response = localStore.callApi(IncrementSyncContinuation(this, userId, ledgerId, syncTime, syncBillId, stats, null))
 		return when (response) {
 			is ApiSuccess -> ApiSuccess(response.value?.toIncrementSyncResult())

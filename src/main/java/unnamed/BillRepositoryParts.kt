@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.room.util.performSuspending
 import com.briveno.accounting.model.oo.BaseResponse
+import com.briveno.accounting.model.oo.asset.AssetMoneyResponse
 import com.briveno.accounting.model.oo.bill.BillConsistencyCheckRequest
 import com.briveno.accounting.model.oo.bill.BillConsistencyMonthSign
 import com.briveno.accounting.model.oo.bill.BillIncrementSyncRequest
@@ -65,9 +66,58 @@ fun Any?.toBillEntities(): List<BillEntity> = (this as? List<*>)?.filterIsInstan
 
 fun Any?.toBillEntity(): BillEntity? = this as? BillEntity
 
-fun Any?.toIncrementSyncResult(): BillIncrementSyncResponse? = this as? BillIncrementSyncResponse
+/** An increment/repair sync page as the app's entries (a null hasMore is the last page). */
+fun Any?.toIncrementSyncResult(): BillSyncResult? = (this as? BillIncrementSyncResponse)?.let { response ->
+    BillSyncResult(response.items.orEmpty().map { BillSyncEntry(it.type, it.billId, it.updateTime, it.bill?.toPageItem()) }, response.hasMore == true)
+}
 
-fun Any?.toModifyBillResult(): BillModifyResponse? = this as? BillModifyResponse
+/** A saved bill with the new balances of its assets; null when the server sent no bill. */
+fun Any?.toModifyBillResult(): BillModifyResult? = (this as? BillModifyResponse)?.let { response ->
+    val bill = response.bill ?: return null
+    BillModifyResult(bill.toPageItem(), response.assetMoneys.orEmpty().mapNotNull { it.toAssetMoneyEntry() })
+}
+
+/** An asset balance from the server; entries without an asset id are dropped. */
+fun AssetMoneyResponse.toAssetMoneyEntry(): AssetMoneyEntry? =
+    assetId?.let { AssetMoneyEntry(it, assetType ?: 0, amount ?: 0L, creditUsed, creditLimit) }
+
+/** BillSyncService's names for the sync marks: balance = sync time, time = bill id. */
+val LedgerInfo.balance: String? get() = lastSyncTime
+val LedgerInfo.time: String? get() = lastSyncBillId
+val SyncStats.balance: String? get() = maxUpdateTime
+val SyncStats.time: String? get() = maxSyncBillId
+val BillSyncEntry.balance: String? get() = updateTime
+val BillSyncEntry.time: String? get() = billId
+val BillSyncResult.items: List<BillSyncEntry> get() = entries
+val BillModifyResult.flows: List<AssetMoneyEntry> get() = assetMoneys
+
+/** BillSyncService's names for BillRepository's sync reads and the consistency check. */
+suspend fun BillRepository.getAccountInfo(ledgerId: String, month: String): LedgerInfo? = getAccountLedgerInfo(ledgerId, month)
+suspend fun BillRepository.getAccountInfoInRange(ledgerId: String, start: String, end: String): LedgerInfo? = getLedgerInfo(ledgerId, start, end)
+suspend fun BillRepository.compareDigests(ledgerId: String, keys: List<String>, signs: List<Pair<String, String>>): AnyApiResult =
+    checkConsistency(ledgerId, keys, signs)
+
+/** BillSyncService.buildStatistics' names for the filter's fields. */
+@Suppress("UNCHECKED_CAST") val DisplayState.groupIds: List<String> get() = ledgerIds as List<String>
+val DisplayState.groupFilterOn: Boolean get() = ledgerAll
+@Suppress("UNCHECKED_CAST") val DisplayState.subClassifyIds: List<String> get() = selfOnlyClassifyIds as List<String>
+val DisplayState.classifyFilterOn: Boolean get() = classifyAll
+val DisplayState.typeFilterOn: Boolean get() = typeAll
+@Suppress("UNCHECKED_CAST") val DisplayState.billTypes: List<Int> get() = typeCodes as List<Int>
+val DisplayState.sortOrder: Int get() = scopeCode
+val DisplayState.flowType: Int? get() = incomeType
+val DisplayState.budgetType: Int? get() = expenseType
+val DisplayState.excludeHidden: Boolean get() = assetAll
+@Suppress("UNCHECKED_CAST") val DisplayState.tags: List<String> get() = assetIds as List<String>
+
+/** An amount in yuan ("12.3") as cents; null when it is not a number with at most two decimals. */
+fun parseCents(money: String?): Long? = try {
+    money?.trim()?.let { java.math.BigDecimal(it).movePointRight(2).longValueExact() }
+} catch (e: ArithmeticException) {
+    null
+} catch (e: NumberFormatException) {
+    null
+}
 
 /** The success value passed through mapper; an error stays as it is. */
 fun AnyApiResult.mapSuccess(mapper: (Any?) -> Any?): AnyApiResult =
@@ -153,9 +203,7 @@ class UserSyncContinuation<T>(
         val maxSyncBillId = (f as Ref.ObjectRef<*>).element as String?
         performSuspending<Any?>(repository.syncSource.db, false, true, BillQueryTask(ledgerId, b as String, c as String, null, 0))
         performSuspending<Any?>(repository.billDao.db, false, true, MigrationStep(2, null, 2))
-        performSuspending<Any?>(repository.accountSource.db, false, true, BillDbCallable(0, null, ledgerId, month))
-        performSuspending<Any?>(repository.accountSource.db, false, true, RecordTask(repository.accountSource,
-            BillSyncWatermarkEntity(0L, ledgerId, month, maxSyncTime, maxSyncBillId), null, 16))
+        repository.saveWatermark(ledgerId, month, maxSyncTime, maxSyncBillId)
         return Unit as T
     }
 }
@@ -194,5 +242,36 @@ class BillOperationsContinuation(
         ))
     } else {
         repository.remoteApi.reload(BillReloadRequest(a as String, b as String, (c as Ref.IntRef).element))
+    }
+}
+
+/** The month's sync mark (t_bill_sync_watermark): the old row of the ledger's month is replaced. */
+suspend fun BillRepository.saveWatermark(ledgerId: String, month: String, lastSyncTime: String?, lastSyncBillId: String?) {
+    performSuspending<Any?>(accountSource.db, false, true, BillDbCallable(0, null, ledgerId, month))
+    performSuspending<Any?>(accountSource.db, false, true, RecordTask(accountSource,
+        BillSyncWatermarkEntity(0L, ledgerId, month, lastSyncTime, lastSyncBillId), null, 16))
+}
+
+/** The server's new asset balances written to the user's saving and credit accounts. */
+suspend fun BillRepository.applyAssetMoneys(userId: String, moneys: List<AssetMoneyEntry>) {
+    if (moneys.isEmpty()) return
+    performSuspending(syncSource.db, false, true) { connection: SQLiteConnection ->
+        for (money in moneys) {
+            connection.prepare("UPDATE t_asset_saving_account SET amount = ? WHERE assetId = ? AND userId = ?").use {
+                it.bindLong(1, money.amount)
+                it.bindString(2, money.assetId)
+                it.bindString(3, userId)
+                it.step()
+            }
+            if (money.creditUsed != null || money.creditLimit != null) {
+                connection.prepare("UPDATE t_asset_credit_account SET creditUsed = COALESCE(?, creditUsed), creditLimit = COALESCE(?, creditLimit) WHERE assetId = ? AND userId = ?").use {
+                    if (money.creditUsed != null) it.bindLong(1, money.creditUsed) else it.bindNull(1)
+                    if (money.creditLimit != null) it.bindLong(2, money.creditLimit) else it.bindNull(2)
+                    it.bindString(3, money.assetId)
+                    it.bindString(4, userId)
+                    it.step()
+                }
+            }
+        }
     }
 }
