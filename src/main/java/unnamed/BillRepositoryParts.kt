@@ -275,3 +275,28 @@ suspend fun BillRepository.applyAssetMoneys(userId: String, moneys: List<AssetMo
         }
     }
 }
+
+/**
+ * One increment/repair sync page applied in a transaction: every listed bill's t_bill row is removed
+ * and, when the entry carries the bill, written again for the user; then the ledger month's sync mark
+ * moves to (syncTime, syncBillId), or stays at the previous mark when the page gave none.
+ */
+class SyncMonthTask(
+    private val entries: List<BillSyncEntry>,
+    private val syncTime: String?,
+    private val previous: LedgerInfo?,
+    private val repository: BillRepository,
+    private val ledgerId: String,
+    private val month: String,
+    private val syncBillId: String?,
+    private val userId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        for (entry in entries) {
+            repository.deleteBill(entry.billId)
+            entry.bill?.let { repository.saveBill(userId, it) }
+        }
+        repository.saveWatermark(ledgerId, month, syncTime ?: previous?.lastSyncTime, syncBillId ?: previous?.lastSyncBillId)
+    }
+}

@@ -1,6 +1,7 @@
 package unnamed
 
-import java.io.Serializable
+import com.briveno.accounting.model.oo.bill.AddBillRequest
+import com.briveno.accounting.model.oo.bill.UpdateBillRequest
 import java.security.MessageDigest
 import java.time.YearMonth
 import java.time.format.DateTimeFormatter
@@ -17,25 +18,25 @@ class BillSyncService(
     /**
      * 添加账单：校验后上传，成功后写入本地并通知刷新。
      */
-    suspend fun addBill(draft: TransactionDraft): AnyApiResult? {
+    suspend fun addBill(billType: Int, draft: AddBillRequest): AnyApiResult? {
         val userId = CurrentUser.id ?: return ApiError("-02", "操作失败，请稍后重试")
         // A blank remark is sent as null, not as an empty string.
         val remark = draft.remark?.trim()?.ifEmpty { null }
-        val request = TransactionDraft(
-            draft.assetId, draft.classifyId, draft.billType, draft.billMoney, draft.billTime,
-            remark, draft.extra, draft.countInFlow, draft.countInBudget,
+        val request = AddBillRequest(
+            draft.ledgerId, draft.classifyId, draft.billMoney, draft.billTime,
+            remark, draft.assetId, draft.includeInFlow, draft.includeInBudget,
         )
 
-        if (request.assetId.isBlank() || request.classifyId.isBlank() || request.billTime.isBlank() || request.billMoney.isBlank()) return ApiError("-02", "操作失败，请稍后重试")
+        if (request.ledgerId.isBlank() || request.classifyId.isBlank() || request.billTime.isBlank() || request.billMoney.isBlank()) return ApiError("-02", "操作失败，请稍后重试")
         // Only bill types 3 and 4 are accepted.
-        if (typeCodeMap[request.billType] == null) return ApiError("-02", "操作失败，请稍后重试")
+        if (typeCodeMap[billType] == null) return ApiError("-02", "操作失败，请稍后重试")
         val cents = parseCents(request.billMoney) ?: return ApiError("-02", "操作失败，请稍后重试")
         // Zero amounts pass; only negative or unparsable amounts are rejected.
         if (cents < 0) return ApiError("-02", "操作失败，请稍后重试")
 
         return when (val result = api.modifyBill(request)) {
             is ApiSuccess -> {
-                val saved = result.data
+                val saved = result.data as BillModifyResult?
                 if (saved == null || saved.bill.id.isBlank()) return ApiError("-02", "操作失败，请稍后重试")
                 runner.run(SaveBillTask(this, userId, saved, null, 0))
                 Tracker.emit(TrackEvent(EventCategory.BILL, EventAction.ADD, listOf(saved.bill.id)))
@@ -53,7 +54,7 @@ class BillSyncService(
     suspend fun deleteBills(id: String, s: String): AnyApiResult? {
         // Related bills are fetched first, so a failed lookup returns before anything is deleted.
         val related = when (val resp = api.reloadBills(id, s)) {
-            is ApiSuccess -> resp.data ?: emptyList()
+            is ApiSuccess -> resp.data as List<*>? ?: emptyList<Any?>()
             is ApiError -> return resp
             else -> throw NoWhenBranchMatchedException()
         }
@@ -72,10 +73,10 @@ class BillSyncService(
     /** 在数据库中查询分类下的账单，编号为空或未登录时返回 null。 */
     suspend fun fetchCategory(id: String?, i: Int): Any? =
         if (id.isNullOrBlank() || CurrentUser.id == null) null
-        else jn0.H(CategoryBillsQuery(i, null, id), api.billDao.database, true, false)
+        else DatabaseCalls.perform(UserDataTask(i, null, id), api.billDao.db, true, false)
 
     /** 按月份区间取账单统计。 */
-    suspend fun fetchMonthlyStats(s: String, month: YearMonth): Serializable {
+    suspend fun fetchMonthlyStats(s: String, month: YearMonth): List<BillEntity> {
         val range = monthRange(month)
         return api.listSyncBills(s, range.first, range.second)
     }
@@ -88,7 +89,7 @@ class BillSyncService(
         // The key is zero-padded to yyyy-MM, so month 3 becomes "03".
         val monthKey = "%04d-%02d".format(month.year, month.monthValue)
         val range = monthRange(month)
-        var lastPage: BillPage? = null
+        var lastPage: BillSyncResult? = null
 
         // The first pass either returns or sets lastPage, so after ten full pages the tenth page
         // is returned as success.
@@ -98,7 +99,7 @@ class BillSyncService(
             val result = api.syncBill(s, monthKey, accountInfo?.balance, accountInfo?.time, stats)
 
             if (result is ApiSuccess) {
-                val page = result.data ?: return ApiError("-02", "同步失败，请稍后重试")
+                val page = result.data as BillSyncResult? ?: return ApiError("-02", "同步失败，请稍后重试")
                 val first = page.items.firstOrNull()
                 val balance: String?
                 val time: String?
@@ -174,7 +175,7 @@ class BillSyncService(
                                 // An extra that fails to render counts as null, the same as a
                                 // missing extra, instead of aborting the digest.
                                 try {
-                                    SyncColumns.render(gz0.D(it))
+                                    SyncColumns.instance.render(JsonTextParser.parse(it))
                                 } catch (ex: RuntimeException) {
                                     null
                                 }
@@ -210,11 +211,11 @@ class BillSyncService(
         val mutex = lock
         // The lock is released in finally, so a throwing sync or a failed Boolean cast still frees
         // it.
-        mutex.acquire()
+        mutex.lock()
         val synced = try {
             api.fullSync(id, h, range.first, range.second, userId) as Boolean
         } finally {
-            mutex.release(null)
+            mutex.unlock(null)
         }
         if (synced) {
             Tracker.emit(TrackEvent(EventCategory.CHECK, EventAction.REFRESH, emptyList()))
@@ -239,12 +240,12 @@ class BillSyncService(
 
             val remote = api.incrementSyncBills(s, s1, accountInfo?.balance, accountInfo?.time, digest, SyncColumns.billColumns)
 
-            val page: BillPage
+            val page: BillSyncResult
             val balance: String?
             val time: String?
 
             if (remote is ApiSuccess) {
-                page = remote.data ?: return false
+                page = remote.data as BillSyncResult? ?: return false
 
                 if (page.items.isNotEmpty()) {
                     val first = page.items.first()
@@ -279,7 +280,7 @@ class BillSyncService(
         // false.
         val verified = api.compareDigests(s, SyncColumns.billColumns, listOf(Pair(s1, finalDigest)))
         if (verified is ApiSuccess) {
-            val matches = verified.data
+            val matches = verified.data as Map<*, *>?
             if (matches?.get(s1) == true) return true
         }
         return false
@@ -305,7 +306,7 @@ class BillSyncService(
         // gets an empty list; the matching flag says whether the filter applies.
         val groupIds = filter.groupIds.ifEmpty { listOf("") }
         val groupOn = if (filter.groupFilterOn) 1 else 0
-        val classifyIds = filter.classifyIds.ifEmpty { listOf("") }
+        val classifyIds = (filter.classifyIds as List<String>).ifEmpty { listOf("") }
         val subClassifyIds = filter.subClassifyIds.ifEmpty { listOf("") }
         val classifyOn = if (filter.classifyFilterOn) 1 else 0
         val noRanges = if (ranges.isEmpty()) 1 else 0
@@ -330,12 +331,12 @@ class BillSyncService(
     /**
      * 更新账单：校验后上传，成功后写入本地并通知刷新。
      */
-    suspend fun updateBill(draft: BillEditDraft): AnyApiResult? {
+    suspend fun updateBill(draft: UpdateBillRequest): AnyApiResult? {
         val userId = CurrentUser.id ?: return ApiError("-02", "操作失败，请稍后重试")
         val remark = draft.remark?.trim()?.ifEmpty { null }
-        val request = BillEditDraft(
-            draft.billId, draft.assetId, draft.classifyId, draft.billType, draft.billTime,
-            draft.billMoney, draft.groupId, remark, draft.extra, draft.countInFlow, draft.countInBudget,
+        val request = UpdateBillRequest(
+            draft.billId, draft.originLedgerId, draft.updateTime, draft.ledgerId, draft.classifyId,
+            draft.billMoney, draft.billTime, remark, draft.assetId, draft.includeInFlow, draft.includeInBudget,
         )
 
         // Only the id and amount are checked here; type and other fields go to the server as
@@ -346,7 +347,7 @@ class BillSyncService(
 
         return when (val resolved = api.uploadBill(request)) {
             is ApiSuccess -> {
-                val saved = resolved.data
+                val saved = resolved.data as BillModifyResult?
                 if (saved == null || saved.bill.id.isBlank()) return ApiError("-02", "操作失败，请稍后重试")
                 runner.run(SaveBillTask(this, userId, saved, null, 1))
                 Tracker.emit(TrackEvent(EventCategory.BILL, EventAction.UPDATE, listOf(saved.bill.id)))
@@ -376,11 +377,11 @@ class BillSyncService(
 
         @JvmStatic
         fun filterValidItems(state: DisplayState): ArrayList<AmountRange> =
-            state.amountRanges.filterTo(ArrayList()) { it.min != null || it.max != null }
+            (state.amountRanges as List<AmountRange>).filterTo(ArrayList()) { it.min != null || it.max != null }
 
         @JvmStatic
         fun nonEmptyTrimmed(state: DisplayState): ArrayList<String> =
-            state.keywords.map { it.trim() }.filterTo(ArrayList()) { it.isNotEmpty() }
+            (state.keywords as List<String>).map { it.trim() }.filterTo(ArrayList()) { it.isNotEmpty() }
 
         @JvmStatic
         fun filterNonBlank(state: DisplayState): List<String> =
