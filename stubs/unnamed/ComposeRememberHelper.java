@@ -31,4 +31,6 @@ public final class ComposeRememberHelper {
     public static MutableInteractionSource create(Composer composer) { return ComposeRuntime.rememberNewInteractionSource(composer); }
 
     public static MutableInteractionSource rememberState(Composer composer) { return ComposeRuntime.rememberNewInteractionSource(composer); }
+
+    public static String concat(String first, String second, String third, String fourth, String fifth) { return ConcatUtils.concat(first, second, third, fourth, fifth); }
 }

@@ -6,7 +6,6 @@ import com.briveno.accounting.model.oo.asset.SavingSingleAssetResponse
 import com.briveno.accounting.model.oo.asset.SingleAssetResponse
 import com.briveno.accounting.model.oo.bill.BillModifyResponse
 import com.briveno.accounting.model.oo.bill.DeleteBillResponse
-import com.briveno.accounting.model.oo.bill.SyncBill
 
 /** One asset with its saving or credit account values (the joined t_asset row). */
 typealias AssetItem = AssetWithAccounts
@@ -72,19 +71,13 @@ fun List<CreditSingleAssetResponse>.toCreditAssetItems(): List<AssetItem> = map 
     )
 }
 
-/** A bill the asset calls return, as the app's bill row. */
-fun SyncBill.toAssetBill(): PageItem = PageItem(
-    billId ?: "", ledgerId ?: "", classifyId ?: "", billType ?: 0, billMoney ?: 0L, billTime ?: "", remark, updateTime, extra,
-    assetId, groupId, groupRole ?: 0, flowType ?: 0, budgetType ?: 0,
-)
-
 fun com.briveno.accounting.model.oo.asset.AssetMoneyResponse.toAssetMoney(): AssetMoneyEntry =
     AssetMoneyEntry(assetId ?: "", assetType ?: 0, amount ?: 0L, creditUsed, creditLimit)
 
 fun BillModifyResponse.toModifyBillResult(): BillModifyResult =
-    BillModifyResult(bill?.toAssetBill(), assetMoneys.orEmpty().map { it.toAssetMoney() })
+    BillModifyResult(bill?.toPageItem(), assetMoneys.orEmpty().map { it.toAssetMoney() })
 
 fun BillGroupModifyResponse.toBillGroupModifyResult(): BillGroupModifyResultInfo =
-    BillGroupModifyResultInfo(ArrayList(billList.orEmpty().map { it.toAssetBill() }), ArrayList(assetMoneys.orEmpty().map { it.toAssetMoney() }))
+    BillGroupModifyResultInfo(ArrayList(billList.orEmpty().map { it.toPageItem() }), ArrayList(assetMoneys.orEmpty().map { it.toAssetMoney() }))
 
 fun DeleteBillResponse.toDeleteBillResult(): DeleteBillResult = this

@@ -102,7 +102,7 @@ class AssetRepository(
             CreditInfo(amount.trim(), billDate.trim())
         )
         val assetEntry = when (val createResult = api.addAsset(request)) {
-            is ApiSuccess -> createResult.value
+            is ApiSuccess -> createResult.value as AssetEntry?
             is ApiError -> return createResult
         }
         // The entry is stored locally only after the server returned it with a non-blank id, so no
@@ -131,7 +131,7 @@ class AssetRepository(
             null
         )
         val assetEntry = when (val createResult = api.addAsset(request)) {
-            is ApiSuccess -> createResult.value
+            is ApiSuccess -> createResult.value as AssetEntry?
             is ApiError -> return createResult
         }
         return if (assetEntry == null || assetEntry.id.isBlank()) {
@@ -157,7 +157,7 @@ class AssetRepository(
         if (sanitizedRequest.type !in listOf(1, 2, 3)) {
             return ApiError("-02", "操作失败，请稍后重试")
         }
-        val amount = CoroutineUtils.parseAmount(sanitizedRequest.amount)
+        val amount = AmountFormat.parseAmount(sanitizedRequest.amount)
         // Amount rules: unparsable or negative is rejected, and zero passes only for type 3. For
         // example, "0" with type 3 goes through, while "0" with type 1 gets the invalid-amount
         // error.
@@ -169,7 +169,7 @@ class AssetRepository(
                 is ApiError -> updateResult
 
                 is ApiSuccess -> {
-                    val updateInfo = updateResult.value
+                    val updateInfo = updateResult.value as AssetUpdateResult?
                     if (updateInfo == null || updateInfo.asset.id.isBlank()) {
                         ApiError("-02", "操作失败，请稍后重试")
                     } else {
@@ -192,7 +192,7 @@ class AssetRepository(
         if (sanitizedRequest.type !in listOf(1, 2, 3)) {
             return ApiError("-02", "操作失败，请稍后重试")
         }
-        val amount = CoroutineUtils.parseAmount(sanitizedRequest.amount)
+        val amount = AmountFormat.parseAmount(sanitizedRequest.amount)
         return if (amount == null || amount < 0L || (sanitizedRequest.type != 3 && amount == 0L)) {
             ApiError("-02", "金额无效，请重新输入")
         } else {
@@ -201,7 +201,7 @@ class AssetRepository(
                 is ApiError -> updateResult
 
                 is ApiSuccess -> {
-                    val updateInfo = updateResult.value
+                    val updateInfo = updateResult.value as AssetUpdateResult?
                     if (updateInfo == null || updateInfo.asset.id.isBlank()) {
                         ApiError("-02", "操作失败，请稍后重试")
                     } else {
@@ -217,7 +217,7 @@ class AssetRepository(
         }
     }
 
-    suspend fun adjustAsset(request: AdjustAssetRequest): ApiResult<Boolean> {
+    suspend fun adjustAsset(request: AdjustEdit): ApiResult<Boolean> {
         val userId = CurrentUser.id ?: return ApiError("-02", "操作失败，请稍后重试")
         val sanitizedRequest = request.copy(remark = request.remark?.trim()?.ifEmpty { null })
         // The amount is only checked for being non-blank here; it is not parsed before the request
@@ -229,7 +229,7 @@ class AssetRepository(
         return when (adjustResult) {
             is ApiError -> adjustResult
 
-            is ApiSuccess -> updateBalance(userId, "updateAdjust", adjustResult.value)
+            is ApiSuccess -> updateBalance(userId, "updateAdjust", adjustResult.value as AssetUpdateResult?)
         }
     }
 
@@ -240,7 +240,7 @@ class AssetRepository(
         val currentIcon = currentItem.icon?.takeIf { !it.isBlank() }
         val saveRequest = AssetSaveRequest(assetId, assetName, group, account, currentIcon)
         val savedItem = when (val saveResult = api.saveAsset(saveRequest)) {
-            is ApiSuccess -> saveResult.value
+            is ApiSuccess -> saveResult.value as AssetEntry?
             is ApiError -> return saveResult
             // api.saveAsset can return null itself, which is a different failure from a success
             // with a null item.
@@ -266,7 +266,7 @@ class AssetRepository(
         assets.size
         val userId = CurrentUser.id ?: return ApiError("-02", "保存失败，请稍后重试")
         val savedAssets = when (val saveResult = api.saveAssets(assets)) {
-            is ApiSuccess -> saveResult.value
+            is ApiSuccess -> saveResult.value as List<AssetEntry>?
             is ApiError -> return saveResult
         } ?: return ApiError("-02", "保存失败")
         dispatcher.execute(AssetRefreshBlock(this, userId, savedAssets, null, 3))
@@ -275,7 +275,7 @@ class AssetRepository(
         return ApiSuccess(true)
     }
 
-    suspend fun adjustCreditLimit(request: AdjustCreditLimitRequest): ApiResult<Boolean> {
+    suspend fun adjustCreditLimit(request: CreditLimitEdit): ApiResult<Boolean> {
         val userId = CurrentUser.id ?: return ApiError("-02", "操作失败，请稍后重试")
         val sanitizedRequest = request.copy(remark = request.remark?.trim()?.ifEmpty { null })
         if (sanitizedRequest.id.isBlank() || sanitizedRequest.bookId.isBlank() || sanitizedRequest.time.isBlank() || sanitizedRequest.amount.isBlank()) {
@@ -285,11 +285,11 @@ class AssetRepository(
         return when (updateResult) {
             is ApiError -> updateResult
 
-            is ApiSuccess -> updateBalance(userId, billType = "updateCreditLimit", result = updateResult.value)
+            is ApiSuccess -> updateBalance(userId, billType = "updateCreditLimit", result = updateResult.value as AssetUpdateResult?)
         }
     }
 
-    suspend fun updateRepayment(request: UpdateRepayInfo): ApiResult<Boolean> {
+    suspend fun updateRepayment(request: RepayEdit): ApiResult<Boolean> {
         val userId = CurrentUser.id ?: return ApiError("-02", "操作失败，请稍后重试")
         val sanitizedRequest = request.copy(remark = request.remark?.trim()?.ifEmpty { null })
         if (sanitizedRequest.id.isBlank() || sanitizedRequest.bookId.isBlank() || sanitizedRequest.time.isBlank() || sanitizedRequest.amount.isBlank()) {
@@ -299,7 +299,7 @@ class AssetRepository(
         return when (updateResult) {
             is ApiError -> updateResult
 
-            is ApiSuccess -> updateRecord(userId, billType = "updateRepay", result = updateResult.value)
+            is ApiSuccess -> updateRecord(userId, billType = "updateRepay", result = updateResult.value as BillGroupModifyResultInfo?)
         }
     }
 
@@ -313,7 +313,7 @@ class AssetRepository(
         return when (updateResult) {
             is ApiError -> updateResult
 
-            is ApiSuccess -> updateRecord(userId, billType = "updateTransfer", result = updateResult.value)
+            is ApiSuccess -> updateRecord(userId, billType = "updateTransfer", result = updateResult.value as BillGroupModifyResultInfo?)
         }
     }
 
@@ -337,7 +337,7 @@ class AssetRepository(
                 return ApiError("-02", "转出和转入账户不能是同一个")
             }
         }
-        val amount = CoroutineUtils.parseAmount(sanitizedRequest.amount)
+        val amount = AmountFormat.parseAmount(sanitizedRequest.amount)
         // Transfers need a strictly positive amount; unlike updates, zero is never accepted.
         return if (amount == null || amount <= 0L) {
             ApiError("-02", "金额无效，请重新输入")
@@ -347,7 +347,7 @@ class AssetRepository(
                 is ApiError -> transferResult
 
                 is ApiSuccess -> {
-                    val updateInfo = transferResult.value
+                    val updateInfo = transferResult.value as BillGroupModifyResultInfo?
                     // A success without any affected asset counts as failure, and nothing is
                     // dispatched.
                     if (updateInfo == null || updateInfo.assets.isEmpty()) {
@@ -379,7 +379,7 @@ class AssetRepository(
                 return ApiError("-02", "还款账户不能是被还的账户")
             }
         }
-        val amount = CoroutineUtils.parseAmount(sanitizedRequest.amount)
+        val amount = AmountFormat.parseAmount(sanitizedRequest.amount)
         // Same rule as transfer: the amount must parse and be greater than zero.
         return if (amount == null || amount <= 0L) {
             ApiError("-02", "金额无效，请重新输入")
@@ -389,7 +389,7 @@ class AssetRepository(
                 is ApiError -> repayResult
 
                 is ApiSuccess -> {
-                    val updateInfo = repayResult.value
+                    val updateInfo = repayResult.value as BillGroupModifyResultInfo?
                     if (updateInfo == null || updateInfo.assets.isEmpty()) {
                         ApiError("-02", "操作失败，请稍后重试")
                     } else {
@@ -414,7 +414,7 @@ class AssetRepository(
             ApiError("-02", "操作失败，请稍后重试")
         } else {
             val deleteResult = when (val result = api.deleteAsset(type, assetIds)) {
-                is ApiSuccess -> result.value
+                is ApiSuccess -> result.value as DeleteBillResult?
                 is ApiError -> return result
             } ?: return ApiError("-02", "操作失败，请稍后重试")
             dispatcher.execute(RecordOperationBlock(deleteResult, this, userId, null, 0))
@@ -431,7 +431,7 @@ class AssetRepository(
             ApiError("-02", "操作失败，请稍后重试")
         } else {
             val deleteResult = when (val result = api.deleteRecord(type, assetIds)) {
-                is ApiSuccess -> result.value
+                is ApiSuccess -> result.value as DeleteBillResult?
                 is ApiError -> return result
             } ?: return ApiError("-02", "操作失败，请稍后重试")
             dispatcher.execute(RecordOperationBlock(deleteResult, this, userId, null, 1))
@@ -448,7 +448,7 @@ class AssetRepository(
             ApiError("-02", "操作失败，请稍后重试")
         } else {
             val deleteResult = when (val result = api.deleteLiability(type, assetIds)) {
-                is ApiSuccess -> result.value
+                is ApiSuccess -> result.value as DeleteBillResult?
                 is ApiError -> return result
             } ?: return ApiError("-02", "操作失败，请稍后重试")
             // The four delete methods differ only in the API call and the last argument passed to
@@ -467,7 +467,7 @@ class AssetRepository(
             ApiError("-02", "操作失败，请稍后重试")
         } else {
             val deleteResult = when (val result = api.deleteItem(type, assetIds)) {
-                is ApiSuccess -> result.value
+                is ApiSuccess -> result.value as DeleteBillResult?
                 is ApiError -> return result
             } ?: return ApiError("-02", "操作失败，请稍后重试")
             dispatcher.execute(RecordOperationBlock(deleteResult, this, userId, null, 3))
