@@ -21,8 +21,8 @@ public final class TransferContinuation extends kotlin.coroutines.jvm.internal.C
     @Override
     public final Object invokeSuspend(final Object result) {
         this.value = result;
-        // Sets the sign bit of stateBits, then re-enters addBill with this object.
+        // Sets the sign bit of stateBits, then re-enters addBill (billType, request) with this object.
         this.stateBits |= Integer.MIN_VALUE;
-        return owner.addBill(null, this);
+        return owner.addBill(0, null, this);
     }
 }
