@@ -102,7 +102,7 @@ class AssetRepository(
             CreditInfo(amount.trim(), billDate.trim())
         )
         val assetEntry = when (val createResult = api.addAsset(request)) {
-            is ApiSuccess -> createResult.value
+            is ApiSuccess -> createResult.value as AssetEntry?
             is ApiError -> return createResult
         }
         // The entry is stored locally only after the server returned it with a non-blank id, so no
@@ -131,7 +131,7 @@ class AssetRepository(
             null
         )
         val assetEntry = when (val createResult = api.addAsset(request)) {
-            is ApiSuccess -> createResult.value
+            is ApiSuccess -> createResult.value as AssetEntry?
             is ApiError -> return createResult
         }
         return if (assetEntry == null || assetEntry.id.isBlank()) {
@@ -169,7 +169,7 @@ class AssetRepository(
                 is ApiError -> updateResult
 
                 is ApiSuccess -> {
-                    val updateInfo = updateResult.value
+                    val updateInfo = updateResult.value as AssetUpdateResult?
                     if (updateInfo == null || updateInfo.asset.id.isBlank()) {
                         ApiError("-02", "操作失败，请稍后重试")
                     } else {
@@ -201,7 +201,7 @@ class AssetRepository(
                 is ApiError -> updateResult
 
                 is ApiSuccess -> {
-                    val updateInfo = updateResult.value
+                    val updateInfo = updateResult.value as AssetUpdateResult?
                     if (updateInfo == null || updateInfo.asset.id.isBlank()) {
                         ApiError("-02", "操作失败，请稍后重试")
                     } else {
@@ -229,7 +229,7 @@ class AssetRepository(
         return when (adjustResult) {
             is ApiError -> adjustResult
 
-            is ApiSuccess -> updateBalance(userId, "updateAdjust", adjustResult.value)
+            is ApiSuccess -> updateBalance(userId, "updateAdjust", adjustResult.value as AssetUpdateResult?)
         }
     }
 
@@ -240,7 +240,7 @@ class AssetRepository(
         val currentIcon = currentItem.icon?.takeIf { !it.isBlank() }
         val saveRequest = AssetSaveRequest(assetId, assetName, group, account, currentIcon)
         val savedItem = when (val saveResult = api.saveAsset(saveRequest)) {
-            is ApiSuccess -> saveResult.value
+            is ApiSuccess -> saveResult.value as AssetEntry?
             is ApiError -> return saveResult
             // api.saveAsset can return null itself, which is a different failure from a success
             // with a null item.
@@ -266,7 +266,7 @@ class AssetRepository(
         assets.size
         val userId = CurrentUser.id ?: return ApiError("-02", "保存失败，请稍后重试")
         val savedAssets = when (val saveResult = api.saveAssets(assets)) {
-            is ApiSuccess -> saveResult.value
+            is ApiSuccess -> saveResult.value as List<AssetEntry>?
             is ApiError -> return saveResult
         } ?: return ApiError("-02", "保存失败")
         dispatcher.execute(AssetRefreshBlock(this, userId, savedAssets, null, 3))
@@ -285,7 +285,7 @@ class AssetRepository(
         return when (updateResult) {
             is ApiError -> updateResult
 
-            is ApiSuccess -> updateBalance(userId, billType = "updateCreditLimit", result = updateResult.value)
+            is ApiSuccess -> updateBalance(userId, billType = "updateCreditLimit", result = updateResult.value as AssetUpdateResult?)
         }
     }
 
@@ -299,7 +299,7 @@ class AssetRepository(
         return when (updateResult) {
             is ApiError -> updateResult
 
-            is ApiSuccess -> updateRecord(userId, billType = "updateRepay", result = updateResult.value)
+            is ApiSuccess -> updateRecord(userId, billType = "updateRepay", result = updateResult.value as BillGroupModifyResultInfo?)
         }
     }
 
@@ -313,7 +313,7 @@ class AssetRepository(
         return when (updateResult) {
             is ApiError -> updateResult
 
-            is ApiSuccess -> updateRecord(userId, billType = "updateTransfer", result = updateResult.value)
+            is ApiSuccess -> updateRecord(userId, billType = "updateTransfer", result = updateResult.value as BillGroupModifyResultInfo?)
         }
     }
 
@@ -347,7 +347,7 @@ class AssetRepository(
                 is ApiError -> transferResult
 
                 is ApiSuccess -> {
-                    val updateInfo = transferResult.value
+                    val updateInfo = transferResult.value as BillGroupModifyResultInfo?
                     // A success without any affected asset counts as failure, and nothing is
                     // dispatched.
                     if (updateInfo == null || updateInfo.assets.isEmpty()) {
@@ -389,7 +389,7 @@ class AssetRepository(
                 is ApiError -> repayResult
 
                 is ApiSuccess -> {
-                    val updateInfo = repayResult.value
+                    val updateInfo = repayResult.value as BillGroupModifyResultInfo?
                     if (updateInfo == null || updateInfo.assets.isEmpty()) {
                         ApiError("-02", "操作失败，请稍后重试")
                     } else {
@@ -414,7 +414,7 @@ class AssetRepository(
             ApiError("-02", "操作失败，请稍后重试")
         } else {
             val deleteResult = when (val result = api.deleteAsset(type, assetIds)) {
-                is ApiSuccess -> result.value
+                is ApiSuccess -> result.value as DeleteBillResult?
                 is ApiError -> return result
             } ?: return ApiError("-02", "操作失败，请稍后重试")
             dispatcher.execute(RecordOperationBlock(deleteResult, this, userId, null, 0))
@@ -431,7 +431,7 @@ class AssetRepository(
             ApiError("-02", "操作失败，请稍后重试")
         } else {
             val deleteResult = when (val result = api.deleteRecord(type, assetIds)) {
-                is ApiSuccess -> result.value
+                is ApiSuccess -> result.value as DeleteBillResult?
                 is ApiError -> return result
             } ?: return ApiError("-02", "操作失败，请稍后重试")
             dispatcher.execute(RecordOperationBlock(deleteResult, this, userId, null, 1))
@@ -448,7 +448,7 @@ class AssetRepository(
             ApiError("-02", "操作失败，请稍后重试")
         } else {
             val deleteResult = when (val result = api.deleteLiability(type, assetIds)) {
-                is ApiSuccess -> result.value
+                is ApiSuccess -> result.value as DeleteBillResult?
                 is ApiError -> return result
             } ?: return ApiError("-02", "操作失败，请稍后重试")
             // The four delete methods differ only in the API call and the last argument passed to
@@ -467,7 +467,7 @@ class AssetRepository(
             ApiError("-02", "操作失败，请稍后重试")
         } else {
             val deleteResult = when (val result = api.deleteItem(type, assetIds)) {
-                is ApiSuccess -> result.value
+                is ApiSuccess -> result.value as DeleteBillResult?
                 is ApiError -> return result
             } ?: return ApiError("-02", "操作失败，请稍后重试")
             dispatcher.execute(RecordOperationBlock(deleteResult, this, userId, null, 3))
