@@ -15,11 +15,11 @@ class AssetDeleteRequests(
         // caseIndex picks the delete call: 0 adjust, 1 credit limit, 2 repay, and any other value
         // transfer. Every request gets the same account and record ids.
         return when (caseIndex) {
-            0 -> repository.store.deleteAdjust(DeleteAdjustRequest(accountId, recordId))
-            1 -> repository.store.deleteCreditLimit(DeleteCreditLimitRequest(accountId, recordId))
-            2 -> repository.store.deleteRepay(DeleteRepayRequest(accountId, recordId))
+            0 -> repository.api.deleteAdjust(DeleteAdjustRequest(accountId, recordId))
+            1 -> repository.api.deleteCreditLimit(DeleteCreditLimitRequest(accountId, recordId))
+            2 -> repository.api.deleteRepay(DeleteRepayRequest(accountId, recordId))
             else -> {
-                repository.store.deleteTransfer(DeleteTransferRequest(accountId, recordId))
+                repository.api.deleteTransfer(DeleteTransferRequest(accountId, recordId))
             }
         }
     }
