@@ -21,6 +21,11 @@ public final class IndexUtils {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
+    /** viewModelScope.launch(context) { block } (callers pass the view model itself). */
+    public static Job launch(ViewModelBase viewModel, CoroutineContext context, Function2 block) {
+        return launch(viewModel.getViewModelScope(), context, block);
+    }
+
     /** coerceIn(minimum, maximum). */
     public static int clampIndex(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);

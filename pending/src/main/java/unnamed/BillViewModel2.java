@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class BillViewModel2 extends ViewModelBase {
    public boolean handled;
@@ -10,8 +11,8 @@ public final class BillViewModel2 extends ViewModelBase {
    public final StateFlowAdapter text;
    public final MutableStateFlow loadingState;
    public final StateFlowAdapter loading;
-   public final AuthLock eventSource;
-   public final EventsHandler events;
+   public final MutableSharedFlow eventSource;
+   public final EventStreamView events;
 
    /**
     * All states start empty, with loading false. Each public adapter wraps the state created just
@@ -29,6 +30,6 @@ public final class BillViewModel2 extends ViewModelBase {
       this.loadingState = ComposeHelpers.mutableStateOf(Boolean.FALSE);
       this.loading = new StateFlowAdapter(this.loadingState);
       this.eventSource = ReportKt.createAuthLock(1, 5, null);
-      this.events = new EventsHandler(this.eventSource);
+      this.events = new EventStreamView(this.eventSource);
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class PaymentStatusViewModel extends ViewModelBase {
     public final PaymentStatusService service;
@@ -9,10 +10,10 @@ public final class PaymentStatusViewModel extends ViewModelBase {
     public final StateFlowAdapter stateFlow;
     public final MutableStateFlow loadingState;
     public final StateFlowAdapter loading;
-    public final AuthLock authLock;
-    public final EventsHandler authEvents;
-    public final AuthLock errorLock;
-    public final EventsHandler errorEvents;
+    public final MutableSharedFlow authLock;
+    public final EventStreamView authEvents;
+    public final MutableSharedFlow errorLock;
+    public final EventStreamView errorEvents;
     public final MutableStateFlow savingState;
     public final StateFlowAdapter saving;
     public final MutableStateFlow dismissState;
@@ -52,9 +53,9 @@ public final class PaymentStatusViewModel extends ViewModelBase {
         loading = new StateFlowAdapter(loadingState);
         // Auth and error events use separate shared flows with identical configuration.
         authLock = ReportKt.sharedFlow(1, 5, null);
-        this.authEvents = new EventsHandler(authLock);
+        this.authEvents = new EventStreamView(authLock);
         errorLock = ReportKt.sharedFlow(1, 5, null);
-        errorEvents = new EventsHandler(errorLock);
+        errorEvents = new EventStreamView(errorLock);
         savingState = ComposeHelpers.stateFlowOf(falseValue);
         saving = new StateFlowAdapter(savingState);
         dismissState = ComposeHelpers.stateFlowOf(falseValue);

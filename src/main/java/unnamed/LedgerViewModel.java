@@ -11,6 +11,7 @@ import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class LedgerViewModel extends ViewModelBase {
     /**
@@ -24,10 +25,10 @@ public final class LedgerViewModel extends ViewModelBase {
      */
     public boolean initialized;
     public final MutableStateFlow loading;
-    public final EventsHandler rangeState;
+    public final EventStreamView rangeState;
     public final ClassifyRepository scope;
     public final LedgerRepository navigator;
-    public final AuthLock authLock;
+    public final MutableSharedFlow authLock;
     public final MutableStateFlow items;
     public final StateFlowAdapter itemsFlow;
     public final MutableStateFlow query;
@@ -98,6 +99,6 @@ public final class LedgerViewModel extends ViewModelBase {
         // Arguments 1, 5 and null go to ReportKt.sharedFlow, and the result is what rangeState
         // wraps.
         this.authLock = ReportKt.sharedFlow(1, 5, null);
-        this.rangeState = new EventsHandler(this.authLock);
+        this.rangeState = new EventStreamView(this.authLock);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class BillViewModel extends ViewModelBase {
     public final ClassifyRepository repository;
@@ -7,8 +8,8 @@ public final class BillViewModel extends ViewModelBase {
     public final StateFlowWrapper loadingFlow;
     public final MutableStateFlow errorState;
     public final StateFlowWrapper errorFlow;
-    public final AuthLock retrySignal;
-    public final EventsHandler retryFlow;
+    public final MutableSharedFlow retrySignal;
+    public final EventStreamView retryFlow;
 
     /**
      * loadingState and errorState start as false. loadingFlow and errorFlow wrap those same
@@ -22,6 +23,6 @@ public final class BillViewModel extends ViewModelBase {
         this.errorState = ComposeHelpers.stateFlowOf(Boolean.FALSE);
         this.errorFlow = new StateFlowWrapper(this.errorState);
         this.retrySignal = ReportKt.sharedFlow(1, 5, null);
-        this.retryFlow = new EventsHandler(this.retrySignal);
+        this.retryFlow = new EventStreamView(this.retrySignal);
     }
 }
