@@ -1,6 +1,13 @@
-// Stand-in for a layout node's semantics id holder (inlined as tl1): e is the node's semantics id.
+// Stand-in for androidx.compose.ui.node.LayoutNode (inlined as tl1): e semantics id, I node chain, u() parent.
 package unnamed;
 
 public class tl1 {
     public int e;
+    /** The modifier node chain of this layout node. */
+    public a62 I;
+    public tl1 parent;
+
+    public tl1 u() {
+        return parent;
+    }
 }
