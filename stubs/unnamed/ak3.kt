@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.TriggerBasedInvalidationTracker (inlined as ak3): table names and the refresh flag; no observers are registered in this stand-in.
+// Stand-in for androidx.room.TriggerBasedInvalidationTracker (inlined as ak3): table names, the refresh flag and the observed-table states (f); no observers are registered in this stand-in.
 package unnamed
 
 import java.util.concurrent.atomic.AtomicBoolean
@@ -13,6 +13,10 @@ class ak3(
     /** Called when a refresh should be scheduled (LedgerTrackerCoordinator sets it). */
     @JvmField
     var i: () -> Unit = {}
+
+    /** Observer counts and trigger states of the tracked tables. */
+    @JvmField
+    val f = d72(tableNames.size)
 
     /** True while a refresh is pending. */
     @JvmField

@@ -24,6 +24,10 @@ class LedgerTrackerCoordinator(
         database.i
     )
 
+    /** Java aliases of lock and tracker (DispatchTask kind 13). */
+    @JvmField val e: Any = lock
+    @JvmField val b: ak3 = tracker
+
     init {
         // The tracker is built before this block runs, so its callback can only be attached here.
         tracker.i = { refreshTracking() }

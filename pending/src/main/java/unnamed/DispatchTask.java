@@ -276,7 +276,7 @@ public final class DispatchTask extends t51 implements ClickHandler {
                     return lm3.a;
                 }
                 case 13: {
-                    zg1 coordinator = (zg1) this.e;
+                    LedgerTrackerCoordinator coordinator = (LedgerTrackerCoordinator) this.e;
                     // Locks are taken in a fixed order: the coordinator.e monitor first, then
                     // tracker.a. Any other code holding both must use the same order to avoid
                     // deadlock.
