@@ -81,6 +81,11 @@ public abstract class RoomDatabase {
         return !closeBarrier.g.get() && openHelper != null && openHelper.isOpen();
     }
 
+    /** Stops the invalidation tracker: with the close barrier set it schedules no further refresh. */
+    public final void disconnect() {
+        closeBarrier.g.set(true);
+    }
+
     public final void close() {
         if (closeBarrier.g.compareAndSet(false, true) && openHelper != null) {
             openHelper.close();

@@ -387,8 +387,8 @@ public final class DispatchTask extends t51 implements ClickHandler {
                     return lm3.a;
                 }
                 case 24: {
-                    ConnectionController controller = (ConnectionController) this.e;
-                    CoroutineScope scope = controller.coroutineScope;
+                    RoomDatabase controller = (RoomDatabase) this.e;
+                    CoroutineScope scope = controller.coroutineContext;
                     // Both fields must be set before this runs. A null one is passed to jg1.W,
                     // followed by throw null.
                     if (scope == null) {
@@ -399,9 +399,9 @@ public final class DispatchTask extends t51 implements ClickHandler {
                     // closed.
                     jc.s(scope, null);
                     controller.disconnect();
-                    ConnectionManager manager = controller.connectionManager;
+                    ConnectionManager manager = controller.openHelper;
                     if (manager != null) {
-                        manager.connection.close();
+                        manager.close();
                         return lm3.a;
                     }
                     jg1.W("connectionManager");
