@@ -1,10 +1,16 @@
-// Stand-in for Compose statics R8 merged under the name io3: TextUnit builders (w = sp(int), v = sp(double)) and LazyColumn (c, decompiled order).
+// Stand-in for Compose statics R8 merged under the name io3: TextUnit builders (w = sp(int), v = sp(double)) and LazyColumn (c, decompiled order); a = the app's icon colour picker (IconColorPicker).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 public final class io3 {
     private io3() {
+    }
+
+    /** The icon colour picker (app's own IconColorPicker): preview text, picked palette index, colour, onSelect(index), modifier. */
+    public static void a(String previewText, Integer selectedIndex, long selectedColor, Function1 onSelect, Modifier modifier, Composer composer,
+                         int changed) {
+        IconColorPicker.show(previewText, selectedIndex, selectedColor, onSelect, modifier, composer, changed);
     }
 
     public static long w(int value) {
