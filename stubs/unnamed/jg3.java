@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ClickableKt (alias holder jg3; only its clickable members).
+// Stand-in for androidx.compose.foundation.ClickableKt (alias holder jg3; its clickable members, and f a plain column container).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -11,6 +11,12 @@ public final class jg3 {
 
     public static Modifier n(int mask, Function0 onClick, Modifier modifier, Object role, boolean enabled) {
         return Clickable.clickable(mask, onClick, modifier, role, enabled);
+    }
+
+    /** f(modifier, float, content(ColumnScope)), composer, changed, defaults: a column holding the content (SegmentedDialog's container). */
+    public static void f(Modifier modifier, float value, Object content, Composer composer, int changed, int defaults) {
+        MaterialNodes.container(composer, 1155969547, MaterialNodes.orEmpty(modifier), LayoutPolicyImpl.COLUMN, null,
+                MaterialNodes.children3(content, LayoutScopes.INSTANCE));
     }
 
     private jg3() {
