@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder gz0: Gson JsonParser.parseString (D) and an icon accessor (s); other members are added by their owners.
+// Stand-in for the R8-merged holder gz0: Gson JsonParser.parseString (D) an icon accessor (s) and the editors' save button (e); other members are added by their owners.
 package unnamed;
 
 public final class gz0 {
@@ -8,6 +8,19 @@ public final class gz0 {
     /** JsonParser.parseString(json) as the JsonItem tree. */
     public static JsonItem D(String json) {
         return JsonTextParser.parse(json);
+    }
+
+    /**
+     * The editors' save button (e): onClick, enabled, loading, modifier, two unused slots; a button labelled 保存,
+     * disabled while not enabled or loading.
+     */
+    public static void e(kotlin.jvm.functions.Function0 onClick, boolean enabled, Boolean loading, Modifier modifier, Object unused1,
+                         Object unused2, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled && !Boolean.TRUE.equals(loading), null, null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, c, ch) -> {
+                    TextKt.Text("\u4fdd\u5b58", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 
     /** The status bar's hint icon. */
