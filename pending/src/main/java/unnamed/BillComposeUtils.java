@@ -102,9 +102,9 @@ public abstract class BillComposeUtils {
         COMPOSABLE_LAMBDA_1 = new ComposableLambda(-615803664, firstContent, false);
         gk secondContent = new gk(29);
         COMPOSABLE_LAMBDA_2 = new ComposableLambda(-337261742, secondContent, false);
-        fe0 thirdContent = new fe0(21);
+        EntryActionHandler thirdContent = new EntryActionHandler(21);
         COMPOSABLE_LAMBDA_3 = new ComposableLambda(-1585405004, thirdContent, false);
-        fe0 fourthContent = new fe0(22);
+        EntryActionHandler fourthContent = new EntryActionHandler(22);
         COMPOSABLE_LAMBDA_4 = new ComposableLambda(650670141, fourthContent, false);
         ge0 fifthContent = new ge0(20);
         COMPOSABLE_LAMBDA_5 = new ComposableLambda(313746066, fifthContent, false);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * BudgetScreen's delete dialog (shown while a budget is selected): title 删除预算, the budget's ledger name,
+ * BudgetScreen's delete dialog (shown while a budget is selected): title 删除预算 (COMPOSABLE_LAMBDA_4 = EntryActionHandler kind 22), the budget's ledger name,
  * 删除 deletes it through the model (the selection clears after a success), 取消 clears the selection. Both are
  * disabled while a delete runs (dialogState = the model's n).
  */
@@ -39,7 +39,7 @@ public final class n10 implements Function2<Object, Object, Object> {
             return Unit.INSTANCE;
         };
         BillComposeUtils.DialogFrame(dismiss, jn0.J(652316453, text(selected.ledgerName), composer), null,
-                jn0.J(652316454, text("\u5220\u9664\u9884\u7b97"), composer),
+                BillComposeUtils.COMPOSABLE_LAMBDA_4,
                 jn0.J(652316455, button(confirm, !deleting, "\u5220\u9664"), composer),
                 jn0.J(652316456, button(dismiss, !deleting, "\u53d6\u6d88"), composer), 0L, composer, 0, 0);
         return Unit.INSTANCE;
