@@ -12,4 +12,13 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /**
+     * Stand-in for foundation draggable(state, orientation, onDragStarted, onDragStopped, ...): the stand-in runtime
+     * sends no pointer input, so the modifier is returned as it is.
+     */
+    public static Modifier dragModifier(Modifier modifier, Object orientation, Object onDrag, Object onDragEnd,
+            Object onDragCancel) {
+        return modifier;
+    }
 }

@@ -11,4 +11,14 @@ public final class Buttons {
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
+
+    /**
+     * The app's primary button: onClick, enabled, loading (a loading button is disabled), modifier, then two defaulted
+     * slots (defaults bits 4 and 5: shape, content), composer, changed, defaults.
+     */
+    public static void primary(ClickHandler onClick, boolean enabled, Boolean loading, Modifier modifier, Object shape,
+            Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled && !Boolean.TRUE.equals(loading), (defaults & 16) != 0 ? null : shape, null,
+                null, null, null, (defaults & 32) != 0 ? null : content, composer, changed, 0);
+    }
 }

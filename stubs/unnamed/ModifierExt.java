@@ -12,4 +12,9 @@ public final class ModifierExt {
 
     private ModifierExt() {
     }
+
+    /** Stand-in for Modifier.pointerInput(key, block): the stand-in runtime sends no pointer input. */
+    public static Modifier suspendingInput(Object block) {
+        return EmptyModifier.INSTANCE;
+    }
 }

@@ -5,6 +5,9 @@ public final class BudgetColors {
     public static final long OVER_COLOR = ColorPalette.errorText;
     public static final long NORMAL_COLOR = ColorPalette.primary;
 
+    /** The asset editor's colour choices (UiHelpers.AssetEditScreen, ListLayouts.iconColorPicker). */
+    public static final java.util.List<ColorValue> PALETTE = java.util.List.of(new ColorValue(ColorPalette.primary));
+
     private BudgetColors() {
     }
 }

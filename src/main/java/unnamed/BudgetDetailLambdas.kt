@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * A screen's load effect (UiHelpers: the decompiled ViewModelHolder(model, key, null, kind) there,
  * renamed to this class; ViewModelHolder is the privacy screen's model). Kind 2: loads the budget
- * [key] into a BudgetDetailViewModel; restarted when the key changes. Kind 9 (the asset editor's
- * load) is not written yet.
+ * [key] into a BudgetDetailViewModel; restarted when the key changes. Kind 9: loads the asset
+ * editor's amounts for the AssetUi [key].
  */
 class ScreenLoadEffect(
     @JvmField val model: Any,
@@ -19,6 +19,7 @@ class ScreenLoadEffect(
     private val block: suspend CoroutineScope.() -> Any? = {
         when (kind) {
             2 -> (model as BudgetDetailViewModel).load(key as String)
+            9 -> (model as AssetEditViewModel).load(key as AssetUi)
             else -> throw IllegalStateException("ScreenLoadEffect kind $kind is not written")
         }
         Unit
