@@ -8,9 +8,6 @@ public final class BudgetColors {
     public static final java.util.List<ColorValue> PALETTE = java.util.List.of(new ColorValue(ColorPalette.primary),
             new ColorValue(ColorPalette.errorText), new ColorValue(ColorPalette.titleText), new ColorValue(ColorPalette.secondaryText));
 
-    /** The asset editor's colour choices (UiHelpers.AssetEditScreen, ListLayouts.iconColorPicker). */
-    public static final java.util.List<ColorValue> PALETTE = java.util.List.of(new ColorValue(ColorPalette.primary));
-
     private BudgetColors() {
     }
 }
