@@ -22,7 +22,7 @@ public final class CategoryChartBlock implements Function3 {
     public final Object quaternary;
     public final MutableState selection;
 
-    public CategoryChartBlock(boolean isExpense, CardState chartState, Function1 onEvent, PointList categoryState, List items, ChartOptions extraInfo, MutableState selection) {
+    public CategoryChartBlock(boolean isExpense, CardState chartState, Function1 onEvent, PointList categoryState, List items, Object extraInfo, MutableState selection) {
         // Fixed, so this constructor always produces the daily chart card.
         variant = 3;
         this.isExpense = isExpense;
@@ -220,7 +220,7 @@ public final class CategoryChartBlock implements Function3 {
                     CardState chartState = (CardState) state;
                     PointList categoryState = (PointList) secondary;
                     List list = (List) quaternary;
-                    ChartOptions extraInfo = (ChartOptions) tertiary;
+                    Object extraInfo = (Object) tertiary;
                     CardScope scope = (CardScope) o;
                     Composer composer = (Composer) o1;
                     int changedFlags = (Integer) o2;
@@ -286,7 +286,7 @@ public final class CategoryChartBlock implements Function3 {
                                     // The chart receives the currently selected index, which may
                                     // be null, and reports new selections through the remembered
                                     // action.
-                                    ComposeUtils.renderChart(list, transactionType, null, total, extraInfo, false, selected, (Function1) remembered, composer, 196608);
+                                    StatsCards.barChart(list, transactionType, null, total, extraInfo, false, selected, (Function1) remembered, composer, 196608);
                                     composer.endGroup(false);
                                 }
                                 // Closes the summary group opened before the spacer.

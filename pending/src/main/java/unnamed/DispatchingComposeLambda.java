@@ -646,7 +646,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                 mutableState12.setValue(localTime2);
 
                 final LocalDateTime localDateTime2 = localDate2.atTime(localTime2);
-                final String string2 = localDateTime2.format(DeleteKt.dateTimeFormat);
+                final String string2 = localDateTime2.format(DeleteKt.DATE_TIME_FORMAT);
                 string2.getClass();
 
                 final MutableStateFlow state4 = viewModel3.state;
@@ -664,7 +664,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
 
                 final Composer composer10 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                DeleteKt.rowHeight(s3, clickHandler11, clickHandler12, viewModel4, composer10, FlagUtil.changedFlags(1));
+                DeleteKt.ROW_HEIGHT_DP(s3, clickHandler11, clickHandler12, viewModel4, composer10, FlagUtil.changedFlags(1));
                 result = Unit.INSTANCE;
                 break;
             }

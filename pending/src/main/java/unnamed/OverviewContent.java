@@ -27,7 +27,7 @@ public final class OverviewContent implements ComposableFunction3 {
                 // Bit 1 and the mask 17 feed shouldExecute the same way in every case; when it
                 // declines, the group is skipped.
                 if (composer2.shouldExecute(j2 & 1, (j2 & 17) != 16 ? true : false)) {
-                    UiUtils.statsSection(state, callback, composer2, 48);
+                    StatsCards.weekSummaryCard(state, callback, composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -38,7 +38,7 @@ public final class OverviewContent implements ComposableFunction3 {
                 int j22 = ((Integer) integer).intValue();
                 indigestionTracking2.getClass();
                 if (composer22.shouldExecute(j22 & 1, (j22 & 17) != 16 ? true : false)) {
-                    UiUtils.statsCard(state, callback, composer22, 48);
+                    StatsCards.dailyBarsCard(state, callback, composer22, 48);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -51,7 +51,7 @@ public final class OverviewContent implements ComposableFunction3 {
                 if (!composer23.shouldExecute(j23 & 1, (j23 & 17) != 16 ? true : false)) {
                     composer23.skipToGroupEnd();
                 } else {
-                    ComposeHelpers.statsPanel(state, callback, composer23, 48);
+                    StatsCards.yearBarsCard(state, callback, composer23, 48);
                 }
                 return UnitValue.INSTANCE;
             case 3:

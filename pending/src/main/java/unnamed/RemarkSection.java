@@ -58,7 +58,7 @@ public final class RemarkSection implements SuspendFunction2 {
                         EmptyModifier spacer = EmptyModifier.INSTANCE;
                         // The row fills the width, is at least rowHeight tall and has padding of
                         // 16.
-                        Modifier rowModifier = ListUtils.paddingValues(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(spacer, 1.0F), DeleteKt.rowHeight, 0.0F, 2), 16.0F, 0.0F, 2);
+                        Modifier rowModifier = ListUtils.paddingValues(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(spacer, 1.0F), DeleteKt.ROW_HEIGHT_DP, 0.0F, 2), 16.0F, 0.0F, 2);
                         VerticalAlignment verticalCenter = DefaultPointer.verticalCenter;
                         RowMeasurePolicy rowPolicy = ButtonColorsFactory.measurePolicy(Arrangements.start, verticalCenter, composer, 48);
                         int hashCode = Long.hashCode(composer.currentKey);

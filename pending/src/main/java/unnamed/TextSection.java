@@ -161,7 +161,7 @@ public abstract class TextSection {
                             if (!iterator.hasNext()) {
                                 break missing;
                             }
-                        } while (!jg1.E(((CategorySummary2) iterator.next()).name, maxCategory));
+                        } while (!jg1.E(((RankItem) iterator.next()).name, maxCategory));
                         break found;
                     }
                 }
@@ -172,7 +172,7 @@ public abstract class TextSection {
             ArrayList<Double> amounts = new ArrayList<>(ob0.z(categories, 10));
             Iterator iterator = categories.iterator();
             while (iterator.hasNext()) {
-                amounts.add(Double.valueOf(((CategorySummary2) iterator.next()).amount));
+                amounts.add(Double.valueOf(((RankItem) iterator.next()).amount));
             }
             boolean amountCheck = jg1.O(amounts, null);
             jg3.g(null, 0.0F, 0.0F, null,
@@ -271,8 +271,8 @@ public abstract class TextSection {
             df3.b(title, null, ((AppColors) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 131066);
             i01.c(composer, y23.l(modifierCompanion, 6.0F));
-            DecimalFormat format = AmountFormats.format;
-            String amountText = AmountFormats.formatAmount(amount);
+            DecimalFormat format = AmountFormat.FORMAT;
+            String amountText = AmountFormat.format(amount);
             TextStyle amountStyle = ((Typography) composer.k(typographyLocal)).l;
             FontWeight fontWeight = FontWeight.h;
             df3.b(amountText, null, ((AppColors) composer.k(colorsLocal)).q, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0,
@@ -350,8 +350,8 @@ public abstract class TextSection {
                     break;
                 }
                 next = iterator.next();
-            } while (!jg1.E(((CategorySummary2) next).name, str));
-            CategorySummary2 c2ListItem = (CategorySummary2) next;
+            } while (!jg1.E(((RankItem) next).name, str));
+            RankItem c2ListItem = (RankItem) next;
             au alignment = v9.r;
             kc0 measurePolicy = ic0.a(ig1.c, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
@@ -395,8 +395,8 @@ public abstract class TextSection {
                     0,
                     0, 131066);
             i01.c(composer, y23.d(modifierCompanion, 4.0F));
-            DecimalFormat format = AmountFormats.format;
-            String amountText = AmountFormats.formatAmount(c2ListItem != null ? c2ListItem.amount : d);
+            DecimalFormat format = AmountFormat.FORMAT;
+            String amountText = AmountFormat.format(c2ListItem != null ? c2ListItem.amount : d);
             TextStyle amountStyle = TextStyle.a(((Typography) composer.k(typographyLocal)).g, 0L, 0L, FontWeight.h, null, 0L, 0L, null, 16777147);
             df3.b(amountText,
                     null,
@@ -1081,7 +1081,7 @@ public abstract class TextSection {
             changed |= composer.f(color) ? 32 : 16;
         }
         if (composer.T(changed & 1, (changed & 19) != 18)) {
-            String text = AmountFormats.formatAmount(amount);
+            String text = AmountFormat.format(amount);
             long fontSize = io3.w(22);
             FontWeight fontWeight = FontWeight.h;
             TextStyle style = new TextStyle(color, fontSize, fontWeight, 0L, 0, 0L, 16777144);
@@ -1628,11 +1628,11 @@ public abstract class TextSection {
      * compares equal to 0.0, so -0.0 counts as zero and a NaN amount gives false. For example, an
      * empty list gives false, amounts 0.0 and 0.0 give true, and 0.0 and 5.0 give false.
      */
-    public static final boolean hasNoAmounts(List<Point> list) {
+    public static final boolean hasNoAmounts(List<ChartPoint> list) {
         if (!list.isEmpty()) {
-            List<Point> list2 = list;
+            List<ChartPoint> list2 = list;
             if (!(list2 == null || list2.isEmpty())) {
-                for (Point point : list2) {
+                for (ChartPoint point : list2) {
                     if (point.amount != 0.0d) {
                         return false;
                     }

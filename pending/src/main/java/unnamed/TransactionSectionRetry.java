@@ -1,22 +1,24 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Restart block of TextSection.TransactionSection: composes it again with the same arguments. */
 public final class TransactionSectionRetry implements BiCallback {
     private final String category;
     private final String totalAmount;
     private final String icon;
-    private final TransactionGroup transactionGroup;
+    private final CompositionCardData transactionGroup;
     private final String maxCategory;
-    private final e51 onBillClick;
-    private final t41 onEdit;
-    private final t41 onToggle;
-    private final t41 onDelete;
-    private final e51 onCategoryClick;
+    private final Function1 onBillClick;
+    private final Function0 onEdit;
+    private final Function0 onToggle;
+    private final Function0 onDelete;
+    private final Function1 onCategoryClick;
     private final int changedFlags;
 
-    public TransactionSectionRetry(String category, String totalAmount, String icon, TransactionGroup transactionGroup, String maxCategory, e51 onBillClick, t41 onEdit, t41 onToggle, t41 onDelete, e51 onCategoryClick, int changedFlags) {
+    public TransactionSectionRetry(String category, String totalAmount, String icon, CompositionCardData transactionGroup, String maxCategory, Function1 onBillClick, Function0 onEdit, Function0 onToggle, Function0 onDelete, Function1 onCategoryClick, int changedFlags) {
         this.category = category;
         this.totalAmount = totalAmount;
         this.icon = icon;
