@@ -9,13 +9,13 @@ import java.util.List;
 public final class DisplayBatch
 {
     @org.jetbrains.annotations.NotNull()
-    public final List<LogBatchCached> items;
+    public final List<PageItem> items;
     public final int nextOffset;
     public final boolean hasMore;
     public final boolean lastDayIncomplete;
     
     public DisplayBatch(@org.jetbrains.annotations.NotNull()
-    List<LogBatchCached> items, int nextOffset, boolean hasMore, boolean lastDayIncomplete) {
+    List<PageItem> items, int nextOffset, boolean hasMore, boolean lastDayIncomplete) {
         super();
         this.items = items;
         this.nextOffset = nextOffset;
@@ -24,7 +24,7 @@ public final class DisplayBatch
     }
     
     @org.jetbrains.annotations.NotNull()
-    public final List<LogBatchCached> getItems() {
+    public final List<PageItem> getItems() {
         return this.items;
     }
     
@@ -45,7 +45,7 @@ public final class DisplayBatch
      * destructuring yields.
      */
     @org.jetbrains.annotations.NotNull()
-    public final List<LogBatchCached> component1() {
+    public final List<PageItem> component1() {
         return this.items;
     }
     
@@ -63,7 +63,7 @@ public final class DisplayBatch
     
     @org.jetbrains.annotations.NotNull()
     public final DisplayBatch copy(@org.jetbrains.annotations.NotNull()
-    List<LogBatchCached> items, int nextOffset, boolean hasMore, boolean lastDayIncomplete) {
+    List<PageItem> items, int nextOffset, boolean hasMore, boolean lastDayIncomplete) {
         return new DisplayBatch(items, nextOffset, hasMore, lastDayIncomplete);
     }
     
