@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class ig1 {
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours..., properties), composer, changed, defaults. */
+    public static void b(kotlin.jvm.functions.Function0 onDismiss, Object confirmButton, Modifier modifier, Object dismissButton, Object title, Object text,
+            Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed, int defaults) {
+        DialogKt.AlertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, containerColor, composer, changed, defaults);
+    }
+
     public static final VerticalArrangement a = ArrangementSpec.START;
     public static final VerticalArrangement b = ArrangementSpec.END;
     public static final VerticalArrangement c = ArrangementSpec.TOP;

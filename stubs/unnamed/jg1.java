@@ -6,6 +6,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class jg1 {
+    /** Whether every amount is zero (a null amount counts as zero); the stats cards show their empty text then. tolerance is unused. */
+    public static boolean O(java.util.List amounts, Object tolerance) {
+        for (Object amount : amounts) {
+            if (amount != null && ((Number) amount).doubleValue() != 0.0d) return false;
+        }
+        return true;
+    }
+
     private jg1() {
     }
 

@@ -4,6 +4,15 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class jg3 {
+    /** Icons.AutoMirrored.Rounded.KeyboardArrowRight (the stats cards' view-all button). */
+    public static ImageVector t() { return Icons.named("Rounded.KeyboardArrowRight"); }
+
+    /** Card(modifier, elevation, padding, shape, content(ColumnScope)), composer, changed, defaults: a column holding the content. */
+    public static void g(Modifier modifier, float elevation, float padding, Object shape, Object content, Composer composer, int changed, int defaults) {
+        MaterialNodes.container(composer, 0x43617264, MaterialNodes.orEmpty(modifier), LayoutPolicyImpl.COLUMN, null,
+                MaterialNodes.children3(content, LayoutScopes.INSTANCE));
+    }
+
     public static Modifier m(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
             Object role, Function0 onClick, int mask) {
         return Clickable.clickable(modifier, interactionSource, indication, enabled, role, onClick, mask);

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class l13 {
+    /** Icons.Outlined.Info (the statistic card's explanation icon). */
+    public static ImageVector x() { return Icons.named("Outlined.Info"); }
+
     private l13() {
     }
 

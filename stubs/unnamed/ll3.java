@@ -4,6 +4,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class ll3 {
+    /** Dialog(onDismissRequest, properties, content), composer, changed. */
+    public static void o(kotlin.jvm.functions.Function0 onDismiss, Object properties, Object content, Composer composer, int changed) {
+        DialogKt.Dialog(onDismiss, properties, content, composer, changed);
+    }
+
     private ll3() {
     }
 

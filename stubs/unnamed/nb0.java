@@ -7,6 +7,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class nb0 {
+    /** CollectionsKt.toSet (insertion order kept). */
+    public static java.util.Set m1(Iterable items) {
+        java.util.Set result = new java.util.LinkedHashSet();
+        for (Object item : items) result.add(item);
+        return result;
+    }
+
     private nb0() {
     }
 

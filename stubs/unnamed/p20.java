@@ -4,6 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class p20 {
+    /** Modifier.offset(x, y) with y defaulted (mask 2): recorded only. */
+    public static Modifier I(Modifier modifier, float x, int mask) { return UiModifiers.other(modifier, "offset", x); }
+
     private p20() {
     }
 

@@ -10,6 +10,9 @@ import java.util.Set;
 import java.util.TreeMap;
 
 public final class s11 {
+    /** A date as the stats top-bills list shows it (MM-dd). */
+    public static String v(java.time.LocalDate date) { return date == null ? "" : date.format(java.time.format.DateTimeFormatter.ofPattern("MM-dd")); }
+
     private s11() {
     }
 

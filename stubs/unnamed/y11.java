@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class y11 {
+    /** Icons.Rounded.SwapHoriz (the stats cards' expense/income switch). */
+    public static ImageVector z() { return Icons.named("Rounded.SwapHoriz"); }
+
     private y11() {
     }
 

@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restart block of TextSection.ViewAllButton (changedFlags, defaultMask, onClick, text) and TextSection.SectionHeader (title, trailing, changedFlags, defaultMask). */
 public final class ButtonRetry implements BiCallback {
     private final boolean header;
     private final String text;
-    private final t41 onClick;
+    private final Function0 onClick;
     private final i51 trailing;
     private final int changedFlags;
     private final int defaultMask;
 
-    public ButtonRetry(int changedFlags, int defaultMask, t41 onClick, String text) {
+    public ButtonRetry(int changedFlags, int defaultMask, Function0 onClick, String text) {
         this.header = false;
         this.text = text;
         this.onClick = onClick;

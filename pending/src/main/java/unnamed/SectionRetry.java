@@ -1,19 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restart block of TextSection's section cards: kind 5 CategoryChartSection (DayTopsCardData), kind 4 CategoryDetailCard (LiabilitySection). */
 public final class SectionRetry implements BiCallback {
     private final String str;
     private final String subtitle;
     private final Object data;
-    private final t41 onEdit;
-    private final t41 onDelete;
-    private final t41 onTap;
+    private final Function0 onEdit;
+    private final Function0 onDelete;
+    private final Function0 onTap;
     private final int changedFlags;
     private final int kind;
 
-    public SectionRetry(String str, String subtitle, Object data, t41 onEdit, t41 onDelete, t41 onTap, int changedFlags, int kind) {
+    public SectionRetry(String str, String subtitle, Object data, Function0 onEdit, Function0 onDelete, Function0 onTap, int changedFlags, int kind) {
         this.str = str;
         this.subtitle = subtitle;
         this.data = data;

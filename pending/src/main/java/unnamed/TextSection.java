@@ -161,7 +161,7 @@ public abstract class TextSection {
                             if (!iterator.hasNext()) {
                                 break missing;
                             }
-                        } while (!jg1.E(((RankItem) iterator.next()).name, maxCategory));
+                        } while (!jg1.E(((RankItem) iterator.next()).label, maxCategory));
                         break found;
                     }
                 }
@@ -350,7 +350,7 @@ public abstract class TextSection {
                     break;
                 }
                 next = iterator.next();
-            } while (!jg1.E(((RankItem) next).name, str));
+            } while (!jg1.E(((RankItem) next).label, str));
             RankItem c2ListItem = (RankItem) next;
             au alignment = v9.r;
             kc0 measurePolicy = ic0.a(ig1.c, alignment, composer, 48);
@@ -374,7 +374,7 @@ public abstract class TextSection {
             String title;
             // A missing entry and an entry with a null name both fall back to the label chosen by
             // z.
-            if (c2ListItem == null || (title = c2ListItem.name) == null) {
+            if (c2ListItem == null || (title = c2ListItem.label) == null) {
                 if (z) {
                     title = "\u603b\u652f\u51fa";
                 } else {
@@ -556,7 +556,7 @@ public abstract class TextSection {
             // Only the checked state draws the icon. The box is 18 in either state.
             if (z) {
                 composer.c0(814040248);
-                ImageVector icon = vi1.J();
+                ImageVector icon = RefreshKt.checkIcon();
                 long tint = ColorValue.c;
                 dc1.a(icon,
                         null,
@@ -594,7 +594,7 @@ public abstract class TextSection {
             // Layout depends on the available height
             if (compare >= 0) {
                 composer.c0(-1871523645);
-                BudgetComponents.StateMessage(str, str2, y23.d(modifierCompanion, f),
+                BillComposeUtils.TwoLineLabel(str, str2, y23.d(modifierCompanion, f),
                         composer, changed >> 3 & 126, 0);
                 composer.q(false);
             } else if (rr0.a(f, 120.0F) >= 0) {
@@ -926,7 +926,7 @@ public abstract class TextSection {
                     composer, changed >> 9 & 14, 0, 131066);
             i01.c(composer, y23.d(modifierCompanion, 8.0F));
             // The retry button is disabled while loading
-            vi1.n(onRetry, null, !loading, null, null,
+            RefreshKt.TextButton(onRetry, null, !loading, null, null,
                     jn0.J(-1432760506, new TrendIndicatorLambda(loading, 1, (byte) 0), composer), composer,
                     changed >> 3 & 14 | 1572864, 58);
             composer.q(true);
@@ -1248,8 +1248,8 @@ public abstract class TextSection {
             changed = changedFlags;
         }
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            TransactionType type = item.type;
-            int code = item.categoryId;
+            TransactionType type = item.amountType;
+            int code = item.billType;
             List categories = CategoryList.all;
             // Category ids without a known mapping are labelled as unknown
             boolean isUnknown;
@@ -1311,8 +1311,8 @@ public abstract class TextSection {
             double amount = item.amount;
             // When colorOf returns null, the amount is drawn in PaletteColors.muted, the same
             // color as the extra label.
-            ColorValue color = CategoryList.colorOf(code, item.categoryKey);
-            BudgetComponents.AmountLabel(amount, color != null ? color.a : PaletteColors.muted, null,
+            ColorValue color = CategoryList.colorOf(code, item.classifyId);
+            BillComposeUtils.AmountLabel(amount, color != null ? color.a : PaletteColors.muted, null,
                     ((Typography) composer.k(xl3.a)).i, type, "", false, composer, 196608, 68);
             composer.q(true);
         } else {
@@ -1327,7 +1327,7 @@ public abstract class TextSection {
     public static final void RecordDetailCard(final int rank, final HomeBillItem item, Composer composer, final int changedFlags) {
         // remark is read before any composer call, so a null item throws NullPointerException
         // here.
-        String remark = item.remark;
+        String remark = item.note;
         composer.e0(617878657);
         int changed = changedFlags | (composer.e(rank) ? 4 : 2) | (composer.i(item) ? 32 : 16);
         if (composer.T(changed & 1, (changed & 19) != 18)) {
@@ -1374,7 +1374,7 @@ public abstract class TextSection {
             l13.Q(composer, setLocalMap, columnMap);
             qj2.v(columnHash, composer, setHash, composer, setHashCheck);
             l13.Q(composer, setModifier, columnModifier);
-            String title = item.title;
+            String title = item.categoryName;
             wt0 typographyLocal = xl3.a;
             TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).k;
             wt0 colorsLocal = bc0.a;
@@ -1383,7 +1383,7 @@ public abstract class TextSection {
             i01.c(composer, y23.d(modifierCompanion, 3.0F));
             // The line is the date text, a space and detail. It gets " · " and the remark appended
             // only when remark is non-null and c93.d0 is false for it.
-            String str2 = qj2.l(s11.v(item.date), " ", item.detail);
+            String str2 = qj2.l(s11.v(item.date), " ", item.timeText);
             String infoLine = remark != null && !c93.d0(remark) ? qj2.l(str2, " \u00b7 ", remark) : str2;
             TextStyle infoStyle = ((Typography) composer.k(typographyLocal)).l;
             df3.b(infoLine, null, ((AppColors) composer.k(colorsLocal)).A, 0L, null,
@@ -1393,7 +1393,7 @@ public abstract class TextSection {
             i01.c(composer, y23.l(modifierCompanion, 12.0F));
             // Without a subtitle the category row sits directly in the outer row. With a subtitle
             // the category row goes into its own column above the subtitle.
-            if (item.subtitle == null) {
+            if (item.amountNote == null) {
                 composer.c0(291394105);
                 // changed >> 3 & 14 moves item's slot (bits 4-6) down to bits 1-3, where
                 // UnknownCategoryRow expects it.
@@ -1417,7 +1417,7 @@ public abstract class TextSection {
                 l13.Q(composer, setModifier, endModifier);
                 UnknownCategoryRow(item, composer, changed >> 3 & 14);
                 i01.c(composer, y23.d(modifierCompanion, 4.0F));
-                String subtitle = item.subtitle;
+                String subtitle = item.amountNote;
                 TextStyle subtitleStyle = ((Typography) composer.k(typographyLocal)).l;
                 df3.b(subtitle, null,
                         ((AppColors) composer.k(colorsLocal)).A, 0L,

@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restart block of TextSection.TransferToggleRow: composes it again with the same arguments. */
 public final class TransferRetry implements BiCallback {
     private final String str;
     private final boolean z;
-    private final t41 function0;
+    private final Function0 function0;
     private final i51 trailingContent;
     private final String description;
     private final int changedFlags;
     private final int defaultMask;
 
-    public TransferRetry(String str, boolean z, t41 function0, i51 trailingContent, String description, int changedFlags, int defaultMask) {
+    public TransferRetry(String str, boolean z, Function0 function0, i51 trailingContent, String description, int changedFlags, int defaultMask) {
         this.str = str;
         this.z = z;
         this.function0 = function0;

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A click handler that does nothing (kind 3: the stats ledger filter dialog's second handler). */
+public final class ClickAction implements ClickHandler {
+    public final int kind;
+
+    public ClickAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}
