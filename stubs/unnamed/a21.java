@@ -40,4 +40,14 @@ public final class a21 {
     public static Continuation r(Object receiver, Continuation completion, Function2 block) {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
+
+    /** rememberSaveable(inputs) { init() } (LedgerScreensKt's form state). */
+    public static Object F(Object[] inputs, t41 init, Composer composer, int changed) {
+        return ComposeRuntime.rememberSaveable(inputs, init, composer);
+    }
+
+    /** viewModelScope.launch(context) { block } for the add-record view model (both a view model and a scope). */
+    public static Job B(AddRecordViewModel viewModel, CoroutineContext context, Function2 block) {
+        return B(viewModel.getViewModelScope(), context, block);
+    }
 }

@@ -25,4 +25,16 @@ public final class dy {
 
     private dy() {
     }
+
+    /** The zero-amount dialog's title and text (ComposableSingletons of LedgerScreensKt). */
+    public static final i51 l = new ActionHandler2(11);
+    public static final i51 m = new ActionHandler2(12);
+
+    /** The keypad's backspace key content: the remove icon (删除). */
+    public static final ComposableLambda p = new ComposableLambda(0x62617370, new ActionHandler2(13), false);
+
+    /** Icons.Rounded.Add. */
+    public static ImageVector p() {
+        return Icons.named("Rounded.Add");
+    }
 }

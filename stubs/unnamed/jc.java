@@ -34,4 +34,10 @@ public final class jc {
     public static void s(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, containerColor). */
+    public static void m(t41 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object title, Object text,
+            long containerColor, Composer composer, int changed, int defaults) {
+        DialogKt.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, containerColor, composer, changed, defaults);
+    }
 }

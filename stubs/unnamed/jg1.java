@@ -51,4 +51,9 @@ public final class jg1 {
 
     /** DialogTokens.ContainerColor (the dialog container colour role). */
     public static final ac0 o = ac0.SurfaceContainerHigh;
+
+    /** Modifier.verticalScroll(state). */
+    public static Modifier a0(Modifier modifier, ScrollState state) {
+        return ScrollKt.verticalScroll(modifier, state, true);
+    }
 }

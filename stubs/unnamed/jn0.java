@@ -19,4 +19,9 @@ public final class jn0 {
     public static Modifier M(Modifier modifier) {
         return UiModifiers.insets(modifier, "navigationBars");
     }
+
+    /** Modifier.navigationBarsPadding() (recorded). */
+    public static Modifier F(Modifier modifier) {
+        return UiModifiers.insets(modifier, "navigationBars");
+    }
 }

@@ -21,4 +21,9 @@ public final class l13 {
         TextFieldKt.BasicTextField(value, onValueChange, modifier, true, textStyle, null, null, singleLine, null, null,
                 null, null, null, null, null, composer, changed, 0, 0);
     }
+
+    /** WindowInsetsHolder.current(): the window's insets (no keyboard on the host: all 0). */
+    public static vr3 o(Composer composer) {
+        return vr3.INSTANCE;
+    }
 }

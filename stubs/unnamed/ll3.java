@@ -13,4 +13,20 @@ public final class ll3 {
         content.invoke(composer, (changed >> 3) & 14);
         composer.endProvider();
     }
+
+    /** Dialog(onDismissRequest, properties, content). */
+    public static void o(t41 onDismissRequest, Object properties, Object content, Composer composer, int changed) {
+        DialogKt.Dialog(onDismissRequest, properties, content, composer, changed);
+    }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): transitions are
+     * not reproduced, so the content shows the target state at once.
+     */
+    public static void b(Object targetState, Modifier modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(0x416e696d);
+        ((kotlin.jvm.functions.Function4) content).invoke(ScopeReceiver.INSTANCE, targetState, composer, 0);
+        composer.endReplaceGroup();
+    }
 }

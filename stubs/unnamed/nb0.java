@@ -39,4 +39,14 @@ public final class nb0 {
     public static double L0(Iterable items) {
         return CollectionsKt.averageOfFloat(items);
     }
+
+    /** chunked(size), as an ArrayList of lists. */
+    public static java.util.ArrayList M0(Iterable items, int size) {
+        return new java.util.ArrayList(CollectionsKt.chunked(items, size));
+    }
+
+    /** plus(element). */
+    public static List d1(Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
 }

@@ -25,4 +25,9 @@ public final class p20 {
 
     /** The empty default actions slot of a top bar (ComposableSingletons lambda). */
     public static final i51 n = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** Modifier.offset { offset() } (recorded). */
+    public static Modifier A(Modifier modifier, e51 offset) {
+        return UiModifiers.other(modifier, "offset", offset);
+    }
 }

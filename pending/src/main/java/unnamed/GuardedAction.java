@@ -36,7 +36,7 @@ public final class GuardedAction implements ClickHandler {
                 // When non-null, onCleanup must be a Disposable or the cast throws. It is disposed
                 // and the lock released before block runs, so block starts with neither of them
                 // held.
-                if (!LedgerScreensKt2.readFlag(stateFlow) && !((Boolean) enabledFlag.getValue()).booleanValue()) {
+                if (!LedgerScreensKt2.isAccountFlagSet(stateFlow) && !((Boolean) enabledFlag.getValue()).booleanValue()) {
                     if (onCleanup != null) {
                         ((Disposable) onCleanup).dispose();
                     }
@@ -45,7 +45,7 @@ public final class GuardedAction implements ClickHandler {
                 }
                 break;
             default:
-                if (!BillComposeUtils.unwrapFlag(stateFlow) && !((Boolean) enabledFlag.getValue()).booleanValue()) {
+                if (!BillComposeUtils.isCategoryBusy(stateFlow) && !((Boolean) enabledFlag.getValue()).booleanValue()) {
                     if (onCleanup != null) {
                         ((Disposable) onCleanup).dispose();
                     }

@@ -429,7 +429,7 @@ public abstract class LedgerScreensKt {
             FillModifier fillMax = y23.c;
             wt0 colorSchemeLocal = bc0.a;
             long background = ((AppColors) composer.k(colorSchemeLocal)).F;
-            z91 rectangle = xu3.s;
+            RoundedShape rectangle = xu3.s;
             // The root box fills the screen with the scheme's F color behind a rectangle shape.
             Modifier rootModifier = n82.o(fillMax, background, rectangle);
             cu topStart = v9.e;
@@ -518,7 +518,7 @@ public abstract class LedgerScreensKt {
             oy boxScope = oy.a;
             Modifier tabsModifier = boxScope.a(modifier, center);
             // Tabs are 28dp apart in a row aligned with v9.n.
-            bt2 tabsPolicy = at2.a(new kk(28.0F, true, new gk(1)), rowAlignment, composer, 6);
+            bt2 tabsPolicy = at2.a(new SpacedArrangement(28.0F, true, new gk(1)), rowAlignment, composer, 6);
             int tabsHash = Long.hashCode(ig1.G(composer));
             zf2 tabsLocals = composer.A();
             Modifier tabsMaterialized = ob0.Y(composer, tabsModifier);
@@ -733,7 +733,7 @@ public abstract class LedgerScreensKt {
                     boolean addSubChanged = composer.i(selectedCategory) | (flags & 0x1c00) == 2048 | composer.g(recordType);
                     Object addSubClick = composer.Q();
                     if (addSubChanged || addSubClick == empty) {
-                        addSubClick = new k2(selectedCategory, onAddCategory, recordType, 2);
+                        addSubClick = new AddSubcategoryClick(selectedCategory, onAddCategory, recordType, 2);
                         composer.m0(addSubClick);
                     }
                     SubcategoryPanel(subcategories, selectedSubcategoryKey, onSubcategorySelect, (t41) addSubClick, composer, 0);
@@ -898,9 +898,9 @@ public abstract class LedgerScreensKt {
             cu bottomCenter = v9.f;
             // Three message hosts share the bottom-center position of the root box. Hints and
             // results use the a, J and q colors from r01.x. Errors use z and y.
-            jc.b(hintRef, hintIcon, containerColor, contentColor, actionColor, boxScope.a(modifier, bottomCenter), composer, 6);
-            jc.b(resultRef, vi1.J(), r01.x(composer).a, r01.x(composer).J, r01.x(composer).q, boxScope.a(modifier, bottomCenter), composer, 6);
-            jc.b(errorHost, ny0.v(), r01.x(composer).z, r01.x(composer).y, r01.x(composer).z, boxScope.a(modifier, bottomCenter), composer, 6);
+            BillComposeUtils.ColoredStatusBar(hintRef, hintIcon, containerColor, contentColor, actionColor, boxScope.a(modifier, bottomCenter), composer, 6);
+            BillComposeUtils.ColoredStatusBar(resultRef, vi1.J(), r01.x(composer).a, r01.x(composer).J, r01.x(composer).q, boxScope.a(modifier, bottomCenter), composer, 6);
+            BillComposeUtils.ColoredStatusBar(errorHost, ny0.v(), r01.x(composer).z, r01.x(composer).y, r01.x(composer).z, boxScope.a(modifier, bottomCenter), composer, 6);
             composer.s();
             // Each overlay opens its own c0 key when visible and the shared 1492787428 key when
             // hidden, and both paths close with t().
@@ -1016,7 +1016,7 @@ public abstract class LedgerScreensKt {
                 z3 confirmContent = new z3(dialogViewModel = resolvedViewModel, subcategoryRef, categoryRef, scopeRef, onBack, noteRef,
                         recordType, amountRef, dialogState = zeroAmountRef, pendingRef, resultRef, zeroAmountText);
                 resolvedViewModel = dialogViewModel;
-                jc.m(onConfirmDismiss, jn0.J(-1252716893, confirmContent, composer), null, jn0.J(-65739551, new p2(dialogState, 1), composer),
+                jc.m(onConfirmDismiss, jn0.J(-1252716893, confirmContent, composer), null, jn0.J(-65739551, new CancelButtonContent(dialogState, 1), composer),
                         dy.l, dy.m, 0L, composer, 224310, 68);
                 composer.t();
             }
@@ -1362,7 +1362,7 @@ public abstract class LedgerScreensKt {
                 composer.m0(minuteSlot);
             }
             MutableState minute = (MutableState) minuteSlot;
-            ll3.o(onDismiss, new nq0(3), jn0.J(-2130710639, new r4(pagerState, shownMonth, firstMonth, selectedDate, hour, minute, onDismiss, onConfirm, 0), composer), composer, 438);
+            ll3.o(onDismiss, new DialogOptions(3), jn0.J(-2130710639, new r4(pagerState, shownMonth, firstMonth, selectedDate, hour, minute, onDismiss, onConfirm, 0), composer), composer, 438);
         } else {
             composer.W();
         }
@@ -1592,7 +1592,7 @@ public abstract class LedgerScreensKt {
             // The divider uses the scheme's B color at 25% alpha, with 16dp side padding.
             n82.g(ob0.g0(modifier, 16.0F, 0.0F, 2), 0.0F, ColorValue.b(0.25F, ((AppColors) composer.k(bc0.a)).B), composer, 6, 2);
             Modifier chipsModifier = jg1.V(ob0.g0(y23.b(modifier, 1.0F), 12.0F, 0.0F, 2), jg1.T(composer), false);
-            bt2 chipsPolicy = at2.a(new kk(8.0F, true, new gk(1)), v9.n, composer, 6);
+            bt2 chipsPolicy = at2.a(new SpacedArrangement(8.0F, true, new gk(1)), v9.n, composer, 6);
             int chipsHash = Long.hashCode(composer.T);
             zf2 chipsLocals = composer.m();
             Modifier chipsMaterialized = ob0.Y(composer, chipsModifier);
@@ -2042,7 +2042,7 @@ public abstract class LedgerScreensKt {
         }
         if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
             Modifier keypadSize = y23.d(y23.b(modifier, 1.0F), 188.0F);
-            kc0 columnPolicy = ic0.a(new kk(8.0F, true, new gk(1)), v9.q, composer, 6);
+            kc0 columnPolicy = ic0.a(new SpacedArrangement(8.0F, true, new gk(1)), v9.q, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             zf2 columnLocals = composer.m();
             Modifier columnMaterialized = ob0.Y(composer, keypadSize);
@@ -2081,7 +2081,7 @@ public abstract class LedgerScreensKt {
                 // Each key row gets hm1(1.0F, true) and full width, so the four rows share the
                 // 188dp height equally. Keys are 8dp apart.
                 Modifier rowModifier = y23.b(new hm1(1.0F, true), 1.0F);
-                bt2 rowPolicy = at2.a(new kk(8.0F, true, new gk(1)), v9.n, composer, 6);
+                bt2 rowPolicy = at2.a(new SpacedArrangement(8.0F, true, new gk(1)), v9.n, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
                 zf2 rowLocals = composer.m();
                 Modifier rowMaterialized = ob0.Y(composer, rowModifier);
@@ -2220,7 +2220,7 @@ public abstract class LedgerScreensKt {
      * category has children.
      */
     public static final void CategoryCell(CategoryItemData category, boolean selected, t41 onClick, Modifier modifier, Composer composer, int changed) {
-        z91 rectangle = xu3.s;
+        RoundedShape rectangle = xu3.s;
         composer.e0(-603002347);
         int dirty = changed | (composer.i(category) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.i(onClick) ? 256 : 128)
                 | (composer.g(modifier) ? 2048 : 1024);
@@ -2505,7 +2505,7 @@ public abstract class LedgerScreensKt {
             l13.B(composer, boxHash, of0.f);
             l13.N(composer, of0.g);
             l13.Q(composer, of0.c, boxMaterialized);
-            f43 fling = a01.G(stateRef, composer);
+            SnapFling fling = a01.G(stateRef, composer);
             // ob0.m is given the item height. The row content s3 captures the items and
             // centeredIndex and is rebuilt when composer.i(items) is true.
             ub2 padding = ob0.m(itemHeight, 1);

@@ -21,8 +21,17 @@ public final class n4 implements BiCallback {
         this.kind = kind;
     }
 
+    /** The panel's content (la3.a's content in SubcategoryPanel), a part the decompiled class lacked (kind -1). */
+    public n4(List subcategories, t41 onAdd, String selectedId, e51 onSelect) {
+        this(subcategories, selectedId, onSelect, onAdd, 0, -1);
+    }
+
     @Override
     public Object invoke(Object composer, Object changedArg) {
+        if (kind == -1) {
+            SubcategoryPanelContent.show(subcategories, selectedId, onSelect, onAdd, (Composer) composer);
+            return Unit.INSTANCE;
+        }
         LedgerScreensKt.SubcategoryPanel(subcategories, selectedId, onSelect, onAdd, (Composer) composer, ComposeRuntime.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.os.VibrationEffect;
+import android.os.Vibrator;
+import kotlin.Unit;
+
+/** The keypad's backspace key (kind 0): a short tick, then the key "backspace". */
+public final class u4 implements t41 {
+    public final e51 onKey;
+    public final Vibrator vibrator;
+    public final int kind;
+
+    public u4(e51 onKey, Vibrator vibrator, int kind) {
+        this.onKey = onKey;
+        this.vibrator = vibrator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        vibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_TICK));
+        onKey.h("backspace");
+        return Unit.INSTANCE;
+    }
+}

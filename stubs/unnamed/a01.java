@@ -1,0 +1,16 @@
+// Stand-in for the R8-merged holder a01: G = rememberSnapFlingBehavior(lazyListState); its other members are added by their owners.
+package unnamed;
+
+public final class a01 {
+    private a01() {
+    }
+
+    public static SnapFling G(io1 state, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY || ((SnapFling) remembered).state != state) {
+            remembered = new SnapFling(state);
+            composer.updateRememberedValue(remembered);
+        }
+        return (SnapFling) remembered;
+    }
+}
