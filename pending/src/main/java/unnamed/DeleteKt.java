@@ -61,7 +61,7 @@ public abstract class DeleteKt {
      * Edit screen for one entry. onBack and onDelete must be non-null. The viewModel argument is
      * replaced by the store-owned instance whenever defaults are evaluated.
      */
-    public static final void DeleteScreen(String title, ClickHandler onBack, ClickHandler onDelete, TransactionEditViewModel viewModel, Composer composer, int changed) {
+    public static final void DeleteScreen(String title, ClickHandler onBack, ClickHandler onDelete, EntryEditViewModel viewModel, Composer composer, int changed) {
         // getClass throws NullPointerException on null, so a missing callback fails before any
         // group is opened.
         onBack.getClass();
@@ -91,7 +91,7 @@ public abstract class DeleteKt {
                 // Owners that supply default creation extras pass them on. All others get
                 // EmptyExtras.b.
                 CreationExtras extras = storeOwner instanceof HasDefaultExtras ? ((HasDefaultExtras) storeOwner).d() : EmptyExtras.b;
-                viewModel = (TransactionEditViewModel) ViewModelLocals.viewModel(ObjectFormatter.classOf(TransactionEditViewModel.class), storeOwner, owner, extras, composer);
+                viewModel = (EntryEditViewModel) ViewModelLocals.viewModel(ObjectFormatter.classOf(EntryEditViewModel.class), storeOwner, owner, extras, composer);
                 // Clears the viewModel slot bits, since the value now comes from the defaults
                 // path.
                 $dirty &= -7169;
@@ -111,8 +111,8 @@ public abstract class DeleteKt {
             }
             ComposableCache.i(composer, (SuspendFunction2) value$iv, Unit.INSTANCE);
             MutableState state = LedgerStateHelper.m(viewModel.f, composer);
-            CancelHandle cancel = (CancelHandle) composer.k(LocalCancel.p);
-            FocusHandle focus = (FocusHandle) composer.k(LocalCancel.i);
+            CancelHandle cancel = (CancelHandle) composer.k(CompositionLocals.p);
+            FocusController focus = (FocusController) composer.k(CompositionLocals.i);
             // The dialog flags and the picked date/time are created only on the first composition
             // and survive recompositions.
             value$iv = composer.Q();
@@ -181,11 +181,11 @@ public abstract class DeleteKt {
             ComposableCache.i(composer, (SuspendFunction2) value$iv, Unit.INSTANCE);
             long rowColor = ColorValues.b(0.38F, ((AppColors) composer.k(ColorSchemeKey.a)).q);
             FillModifier fillMax = SizeHelper.c;
-            value$iv = ImageVectorHelper.c(Provider2.e, false);
+            value$iv = ky.c(v9.e, false);
             int compositeKey$iv2 = Long.hashCode(composer.T);
             Object combinedKey$iv2 = composer.m();
             Modifier contentModifier$iv2 = CollectionUtils2.Y(composer, fillMax);
-            NodeFactory factory$iv2 = ObjectFormatter.b;
+            NodeFactory factory$iv2 = of0.b;
             // Opens a layout node. On insert it is created with the factory, otherwise the
             // existing node is reused. The updaters that follow must come after this call.
             composer.g0();
@@ -196,13 +196,13 @@ public abstract class DeleteKt {
             }
             // Sets measure policy, composition locals, key and modifier on the node. The updaters
             // only write when the value differs.
-            ComposerUpdater.Q(composer, ObjectFormatter.e, value$iv);
-            ComposerUpdater.Q(composer, ObjectFormatter.d, combinedKey$iv2);
-            ComposerUpdater.B(composer, compositeKey$iv2, ObjectFormatter.f);
-            ComposerUpdater.N(composer, ObjectFormatter.g);
-            ComposerUpdater.Q(composer, ObjectFormatter.c, contentModifier$iv2);
+            ComposerUpdater.Q(composer, of0.e, value$iv);
+            ComposerUpdater.Q(composer, of0.d, combinedKey$iv2);
+            ComposerUpdater.B(composer, compositeKey$iv2, of0.f);
+            ComposerUpdater.N(composer, of0.g);
+            ComposerUpdater.Q(composer, of0.c, contentModifier$iv2);
             Modifier columnModifier = ReportKt.o(fillMax, ((AppColors) composer.k(ColorSchemeKey.a)).p, CursorColumns.s);
-            value$iv = ComposeRememberHelper.a(BudgetDetailHelper.c, Provider2.q, composer, 0);
+            value$iv = ic0.a(ig1.c, v9.q, composer, 0);
             compositeKey$iv2 = Long.hashCode(composer.T);
             combinedKey$iv2 = composer.m();
             contentModifier$iv2 = CollectionUtils2.Y(composer, columnModifier);
@@ -212,10 +212,10 @@ public abstract class DeleteKt {
             } else {
                 composer.p0();
             }
-            ComposerUpdater.Q(composer, ObjectFormatter.e, value$iv);
-            ComposerUpdater.Q(composer, ObjectFormatter.d, combinedKey$iv2);
-            GroupKeyHelper.v(compositeKey$iv2, composer, ObjectFormatter.f, composer, ObjectFormatter.g);
-            ComposerUpdater.Q(composer, ObjectFormatter.c, contentModifier$iv2);
+            ComposerUpdater.Q(composer, of0.e, value$iv);
+            ComposerUpdater.Q(composer, of0.d, combinedKey$iv2);
+            GroupKeyHelper.v(compositeKey$iv2, composer, of0.f, composer, of0.g);
+            ComposerUpdater.Q(composer, of0.c, contentModifier$iv2);
             // The back action is rebuilt when cancel, focus or onBack changes, so it never calls a
             // stale onBack.
             boolean changed3 = composer.g(cancel) | composer.i(focus) | (($dirty & 112) == 32);
@@ -226,8 +226,8 @@ public abstract class DeleteKt {
             }
             BillComposeUtils.n("\u7f16\u8f91\u52a8\u8d26\u4fe1\u606f", (ClickHandler) value$iv, ComposableCache.J(-1719150341, new ActionTaskHelper(state, showConfirmDialog, 2), composer), composer, 390, 0);
             // Scrollable, padded column holding the detail rows
-            Modifier scrollModifier = CollectionUtils2.e0(LayoutUtils.V(fillMax, LayoutUtils.T(composer), true), 16.0F);
-            value$iv = ComposeRememberHelper.a(new SpacedArrangement(16.0F, true, new AlignmentSpec(1)), Provider2.q, composer, 6);
+            Modifier scrollModifier = CollectionUtils2.e0(jg1.V(fillMax, jg1.T(composer), true), 16.0F);
+            value$iv = ic0.a(new SpacedArrangement(16.0F, true, new AlignmentSpec(1)), v9.q, composer, 6);
             compositeKey$iv2 = Long.hashCode(composer.T);
             combinedKey$iv2 = composer.m();
             contentModifier$iv2 = CollectionUtils2.Y(composer, scrollModifier);
@@ -237,29 +237,29 @@ public abstract class DeleteKt {
             } else {
                 composer.p0();
             }
-            ComposerUpdater.Q(composer, ObjectFormatter.e, value$iv);
-            ComposerUpdater.Q(composer, ObjectFormatter.d, combinedKey$iv2);
-            GroupKeyHelper.v(compositeKey$iv2, composer, ObjectFormatter.f, composer, ObjectFormatter.g);
-            ComposerUpdater.Q(composer, ObjectFormatter.c, contentModifier$iv2);
+            ComposerUpdater.Q(composer, of0.e, value$iv);
+            ComposerUpdater.Q(composer, of0.d, combinedKey$iv2);
+            GroupKeyHelper.v(compositeKey$iv2, composer, of0.f, composer, of0.g);
+            ComposerUpdater.Q(composer, of0.c, contentModifier$iv2);
             // A blank account name is replaced by a fixed placeholder, so the row never shows
             // empty text.
-            String account = ((AccountState) state.getValue()).e;
+            String account = ((EntryEditState) state.getValue()).e;
             if (Strings.d0(account)) {
                 account = "\u672a\u77e5";
             }
             LabeledValue("\u8d44\u4ea7", account, rowColor, composer, 6);
-            String op = BudgetDetailHelper.B(((AccountState) state.getValue()).d);
+            String op = BillKinds.label(((EntryEditState) state.getValue()).d);
             LabeledValue("\u64cd\u4f5c\u65b9\u5f0f", op, rowColor, composer, 6);
-            AccountState value = (AccountState) state.getValue();
+            EntryEditState value = (EntryEditState) state.getValue();
             int op2 = value.d;
             boolean isTransform = value.f;
             // Kinds for which I(op) holds use B's name. For the rest, op 7 and every other value
             // each pick one of two fixed labels, chosen by isTransform.
-            String amountLabel = BudgetDetailHelper.I(op2) ? BudgetDetailHelper.B(op2) : op2 == 7 ? (isTransform ? "\u51cf\u5c11\u6307\u5b9a\u5df2\u7528" : "\u589e\u52a0\u6307\u5b9a\u4f59\u989d") : (isTransform ? "\u589e\u52a0\u6307\u5b9a\u5df2\u7528" : "\u51cf\u5c11\u6307\u5b9a\u4f59\u989d");
-            LabeledValue(amountLabel, ((AccountState) state.getValue()).g, rowColor, composer, 0);
+            String amountLabel = BillKinds.isLimitChange(op2) ? BillKinds.label(op2) : op2 == 7 ? (isTransform ? "\u51cf\u5c11\u6307\u5b9a\u5df2\u7528" : "\u589e\u52a0\u6307\u5b9a\u4f59\u989d") : (isTransform ? "\u589e\u52a0\u6307\u5b9a\u5df2\u7528" : "\u51cf\u5c11\u6307\u5b9a\u4f59\u989d");
+            LabeledValue(amountLabel, ((EntryEditState) state.getValue()).g, rowColor, composer, 0);
             // The time row's label follows the same I(d) split as the amount label.
-            String timeLabel = BudgetDetailHelper.I(((AccountState) state.getValue()).d) ? "\u8c03\u989d\u65f6\u95f4" : "\u5e73\u8d26\u65f6\u95f4";
-            String timeValue = ((AccountState) state.getValue()).h;
+            String timeLabel = BillKinds.isLimitChange(((EntryEditState) state.getValue()).d) ? "\u8c03\u989d\u65f6\u95f4" : "\u5e73\u8d26\u65f6\u95f4";
+            String timeValue = ((EntryEditState) state.getValue()).h;
             changed3 = composer.g(state);
             value$iv = composer.Q();
             if (changed3 || value$iv == EmptySentinel.a) {
@@ -268,11 +268,11 @@ public abstract class DeleteKt {
             }
             InfoRow(timeLabel, timeValue, (ClickHandler) value$iv, composer, 0);
             // The first option whose a equals j is selected. Later duplicates are never reached.
-            Iterator iterator = ((AccountState) state.getValue()).i.iterator();
+            Iterator iterator = ((EntryEditState) state.getValue()).i.iterator();
             AccountOption selectedAccount = null;
             while (iterator.hasNext()) {
                 AccountOption option = (AccountOption) iterator.next();
-                boolean selected = LayoutUtils.E(option.a, ((AccountState) state.getValue()).j);
+                boolean selected = jg1.E(option.a, ((EntryEditState) state.getValue()).j);
                 if (selected) {
                     selectedAccount = option;
                     break;
@@ -299,11 +299,11 @@ public abstract class DeleteKt {
             );
             // The count-mode row appears only when I(d) is false. Distinct c0 keys keep the two
             // branches in separate groups.
-            if (!BudgetDetailHelper.I(((AccountState) state.getValue()).d)) {
+            if (!BillKinds.isLimitChange(((EntryEditState) state.getValue()).d)) {
                 composer.c0(-803269725);
                 // d == 7 picks one literal, every other value the other.
-                String countValue = ((AccountState) state.getValue()).d == 7 ? "\u6536\u5165" : "\u652f\u51fa";
-                String countValue2 = Utils.e(countValue, ((AccountState) state.getValue()).r, ((AccountState) state.getValue()).s);
+                String countValue = ((EntryEditState) state.getValue()).d == 7 ? "\u6536\u5165" : "\u652f\u51fa";
+                String countValue2 = Utils.e(countValue, ((EntryEditState) state.getValue()).r, ((EntryEditState) state.getValue()).s);
                 value$iv = composer.Q();
                 if (value$iv == EmptySentinel.a) {
                     value$iv = new ActionButtonContent(showCountModeDialog, 27);
@@ -316,14 +316,14 @@ public abstract class DeleteKt {
             // Closes whichever c0 group the branch above opened.
             composer.q(false);
             // Sync needs flag n and a non-blank j. An empty selection always disables the button.
-            boolean syncEnabled = ((AccountState) state.getValue()).n && !Strings.d0(((AccountState) state.getValue()).j);
+            boolean syncEnabled = ((EntryEditState) state.getValue()).n && !Strings.d0(((EntryEditState) state.getValue()).j);
             changed3 = composer.g(cancel) | composer.i(focus) | composer.i(viewModel);
             value$iv = composer.Q();
             if (changed3 || value$iv == EmptySentinel.a) {
                 value$iv = new ActionTask(cancel, focus, viewModel, 17);
                 composer.m0(value$iv);
             }
-            LoadKt.e((ClickHandler) value$iv, syncEnabled, ((AccountState) state.getValue()).l, SizeHelper.d(SizeHelper.b(NoOpModifier.a, 1.0F), 48.0F), null, null, composer, 3072, 48);
+            LoadKt.e((ClickHandler) value$iv, syncEnabled, ((EntryEditState) state.getValue()).l, SizeHelper.d(SizeHelper.b(NoOpModifier.a, 1.0F), 48.0F), null, null, composer, 3072, 48);
             // These two close the scroll column and the header column. The first node stays open
             // until the end.
             composer.q(true);
@@ -344,7 +344,7 @@ public abstract class DeleteKt {
             long contentColor = ((AppColors) composer.k(ColorSchemeKey.a)).z;
             long focusedLabelColor = ((AppColors) composer.k(ColorSchemeKey.a)).y;
             long containerColor = ((AppColors) composer.k(ColorSchemeKey.a)).z;
-            BillComposeUtils.b(snackbarHostState, outlinedDelete, contentColor, focusedLabelColor, containerColor, OffsetHelper.a.a(NoOpModifier.a, Provider2.f), composer, 6);
+            BillComposeUtils.b(snackbarHostState, outlinedDelete, contentColor, focusedLabelColor, containerColor, OffsetHelper.a.a(NoOpModifier.a, v9.f), composer, 6);
             if ((Boolean) showDateTimePicker.getValue()) {
                 composer.c0(996709188);
                 LocalDate editingDate = (LocalDate) date.getValue();
@@ -373,19 +373,19 @@ public abstract class DeleteKt {
             // directly.
             if ((Boolean) showCountModeDialog.getValue()) {
                 composer.c0(997269172);
-                boolean includeInFlow = ((AccountState) state.getValue()).r;
-                boolean includeInBudget = ((AccountState) state.getValue()).s;
+                boolean includeInFlow = ((EntryEditState) state.getValue()).r;
+                boolean includeInBudget = ((EntryEditState) state.getValue()).s;
                 changed2 = composer.i(viewModel);
                 value$iv = composer.Q();
                 if (changed2 || value$iv == EmptySentinel.a) {
-                    value$iv = new FunctionRef(1, viewModel, TransactionEditViewModel.class, "setIncludeInFlow", "setIncludeInFlow(Z)V", 0, 11);
+                    value$iv = new FunctionRef(1, viewModel, EntryEditViewModel.class, "setIncludeInFlow", "setIncludeInFlow(Z)V", 0, 11);
                     composer.m0(value$iv);
                 }
                 Function1 change = (Function1) value$iv;
                 changed2 = composer.i(viewModel);
                 value$iv = composer.Q();
                 if (changed2 || value$iv == EmptySentinel.a) {
-                    value$iv = new FunctionRef(1, viewModel, TransactionEditViewModel.class, "setIncludeInBudget", "setIncludeInBudget(Z)V", 0, 12);
+                    value$iv = new FunctionRef(1, viewModel, EntryEditViewModel.class, "setIncludeInBudget", "setIncludeInBudget(Z)V", 0, 12);
                     composer.m0(value$iv);
                 }
                 Function1 change2 = (Function1) value$iv;

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class RemarkSection implements SuspendFunction2 {
     public final int variant;
-    public final RemarkOwner owner;
+    public final EntryEditViewModel owner;
     public final MutableState stateHolder;
 
-    public RemarkSection(RemarkOwner owner, MutableState stateHolder, int variant) {
+    public RemarkSection(EntryEditViewModel owner, MutableState stateHolder, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.stateHolder = stateHolder;
@@ -33,8 +33,8 @@ public final class RemarkSection implements SuspendFunction2 {
                     // runs only when it returns true.
                     if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                         // The button is disabled while a save is in progress.
-                        boolean enabled = !((BillFormState) stateHolder.getValue()).saving;
-                        RemarkOwner owner = this.owner;
+                        boolean enabled = !((EntryEditState) stateHolder.getValue()).saving;
+                        EntryEditViewModel owner = this.owner;
                         boolean ownerChanged = composer.changedInstance(owner);
                         Object onClick = composer.rememberedValue();
                         // The click handler is rebuilt when the owner instance changes, so it
@@ -84,14 +84,14 @@ public final class RemarkSection implements SuspendFunction2 {
                         MessageHelper.text("\u5907\u6ce8", null, ((AppColors) composer.current(localColors)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                                 6, 0, 131066);
                         Spacer.space(composer, SizeModifiers.width(spacer, 12.0F));
-                        String remark = ((BillFormState) stateHolder.getValue()).remark;
-                        RemarkOwner owner = this.owner;
+                        String remark = ((EntryEditState) stateHolder.getValue()).remark;
+                        EntryEditViewModel owner = this.owner;
                         boolean ownerChanged = composer.changedInstance(owner);
                         Object remarkHandler = composer.rememberedValue();
                         // The text change handler is bound to owner.setRemark and recreated when
                         // the owner changes.
                         if (ownerChanged || remarkHandler == empty) {
-                            remarkHandler = new Handler2(1, owner, RemarkOwner.class, "setRemark", "setRemark(Ljava/lang/String;)V", 0, 10);
+                            remarkHandler = new Handler2(1, owner, EntryEditViewModel.class, "setRemark", "setRemark(Ljava/lang/String;)V", 0, 10);
                             composer.updateRememberedValue(remarkHandler);
                         }
                         Function1 onRemarkChange = (Function1) remarkHandler;
