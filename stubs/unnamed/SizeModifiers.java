@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class SizeModifiers {
+    /** Modifier.heightIn(min, max) with max defaulted (mask 2): recorded only. */
+    public static Modifier heightIn(Modifier modifier, float min, float max, int mask) {
+        return LayoutModifiers.record(modifier, ModifierElement.SIZE, "heightIn", min);
+    }
+
     public static Modifier b(Modifier modifier, float value) {
         return LayoutModifiers.record(modifier, ModifierElement.SIZE, "b", value);
     }

@@ -63,6 +63,8 @@ data class EntryEditState(
     @JvmField val originalFirstToggle: Boolean = originalIncludeInFlow
     @JvmField val secondToggle: Boolean = includeInBudget
     @JvmField val originalSecondToggle: Boolean = originalIncludeInBudget
+    /** The chosen ledger under the ledger picker's name (AccountPanelLambda kind 6). */
+    @JvmField val selectedLedgerId: String = bookId
 
     companion object {
         /** Java form of copy: one value per position 1..20 (updateTime is kept), bit i of mask set = keep field i. */

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /**
  * View model of the balance-movement record editor (DeleteKt.DeleteScreen): loads the record
@@ -96,6 +97,11 @@ class EntryEditViewModel(
     /** Nothing changed: the screen leaves without a request. */
     suspend fun unchanged() {
         saved.send(Unit)
+    }
+
+    /** Starts [delete] (the delete confirmation's button). */
+    fun requestDelete() {
+        launch(errorChannel) { delete() }
     }
 
     /** Deletes the record; on success the screen leaves. */

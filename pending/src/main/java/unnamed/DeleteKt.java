@@ -110,7 +110,7 @@ public abstract class DeleteKt {
                 composer.m0(value$iv);
             }
             ComposableCache.i(composer, (SuspendFunction2) value$iv, Unit.INSTANCE);
-            MutableState state = LedgerStateHelper.m(viewModel.f, composer);
+            MutableState state = y11.m(viewModel.f, composer);
             CancelHandle cancel = (CancelHandle) composer.k(CompositionLocals.p);
             FocusController focus = (FocusController) composer.k(CompositionLocals.i);
             // The dialog flags and the picked date/time are created only on the first composition
@@ -163,7 +163,7 @@ public abstract class DeleteKt {
             }
             ComposableCache.i(composer, (SuspendFunction2) value$iv, Unit.INSTANCE);
             value$iv = composer.Q();
-            CompositionState snackbarHostState = (CompositionState) (value$iv == EmptySentinel.a ? SnackbarHelper.m(composer) : value$iv);
+            CompositionState snackbarHostState = (CompositionState) (value$iv == EmptySentinel.a ? HostFactory.create(composer) : value$iv);
             changed2 = composer.i(viewModel);
             value$iv = composer.Q();
             if (changed2 || value$iv == EmptySentinel.a) {
@@ -184,7 +184,7 @@ public abstract class DeleteKt {
             value$iv = ky.c(v9.e, false);
             int compositeKey$iv2 = Long.hashCode(composer.T);
             Object combinedKey$iv2 = composer.m();
-            Modifier contentModifier$iv2 = CollectionUtils2.Y(composer, fillMax);
+            Modifier contentModifier$iv2 = ob0.Y(composer, fillMax);
             NodeFactory factory$iv2 = of0.b;
             // Opens a layout node. On insert it is created with the factory, otherwise the
             // existing node is reused. The updaters that follow must come after this call.
@@ -201,11 +201,11 @@ public abstract class DeleteKt {
             ComposerUpdater.B(composer, compositeKey$iv2, of0.f);
             ComposerUpdater.N(composer, of0.g);
             ComposerUpdater.Q(composer, of0.c, contentModifier$iv2);
-            Modifier columnModifier = ReportKt.o(fillMax, ((AppColors) composer.k(ColorSchemeKey.a)).p, CursorColumns.s);
+            Modifier columnModifier = ReportKt.o(fillMax, ((AppColors) composer.k(ColorSchemeKey.a)).p, xu3.s);
             value$iv = ic0.a(ig1.c, v9.q, composer, 0);
             compositeKey$iv2 = Long.hashCode(composer.T);
             combinedKey$iv2 = composer.m();
-            contentModifier$iv2 = CollectionUtils2.Y(composer, columnModifier);
+            contentModifier$iv2 = ob0.Y(composer, columnModifier);
             composer.g0();
             if (composer.S) {
                 composer.l(factory$iv2);
@@ -224,13 +224,13 @@ public abstract class DeleteKt {
                 value$iv = new DispatchHelper(cancel, focus, onBack, 5);
                 composer.m0(value$iv);
             }
-            BillComposeUtils.n("\u7f16\u8f91\u52a8\u8d26\u4fe1\u606f", (ClickHandler) value$iv, ComposableCache.J(-1719150341, new ActionTaskHelper(state, showConfirmDialog, 2), composer), composer, 390, 0);
+            Widgets.topBar("\u7f16\u8f91\u52a8\u8d26\u4fe1\u606f", (ClickHandler) value$iv, ComposableCache.J(-1719150341, new ActionTaskHelper(state, showConfirmDialog, 2), composer), composer, 390, 0);
             // Scrollable, padded column holding the detail rows
-            Modifier scrollModifier = CollectionUtils2.e0(jg1.V(fillMax, jg1.T(composer), true), 16.0F);
+            Modifier scrollModifier = ob0.e0(jg1.V(fillMax, jg1.T(composer), true), 16.0F);
             value$iv = ic0.a(new SpacedArrangement(16.0F, true, new AlignmentSpec(1)), v9.q, composer, 6);
             compositeKey$iv2 = Long.hashCode(composer.T);
             combinedKey$iv2 = composer.m();
-            contentModifier$iv2 = CollectionUtils2.Y(composer, scrollModifier);
+            contentModifier$iv2 = ob0.Y(composer, scrollModifier);
             composer.g0();
             if (composer.S) {
                 composer.l(factory$iv2);
@@ -303,7 +303,7 @@ public abstract class DeleteKt {
                 composer.c0(-803269725);
                 // d == 7 picks one literal, every other value the other.
                 String countValue = ((EntryEditState) state.getValue()).d == 7 ? "\u6536\u5165" : "\u652f\u51fa";
-                String countValue2 = Utils.e(countValue, ((EntryEditState) state.getValue()).r, ((EntryEditState) state.getValue()).s);
+                String countValue2 = TransactionHints.formatHint(countValue, ((EntryEditState) state.getValue()).r, ((EntryEditState) state.getValue()).s);
                 value$iv = composer.Q();
                 if (value$iv == EmptySentinel.a) {
                     value$iv = new ActionButtonContent(showCountModeDialog, 27);
@@ -323,7 +323,7 @@ public abstract class DeleteKt {
                 value$iv = new ActionTask(cancel, focus, viewModel, 17);
                 composer.m0(value$iv);
             }
-            LoadKt.e((ClickHandler) value$iv, syncEnabled, ((EntryEditState) state.getValue()).l, SizeHelper.d(SizeHelper.b(NoOpModifier.a, 1.0F), 48.0F), null, null, composer, 3072, 48);
+            Buttons.primary((ClickHandler) value$iv, syncEnabled, ((EntryEditState) state.getValue()).l, SizeHelper.d(SizeHelper.b(NoOpModifier.a, 1.0F), 48.0F), null, null, composer, 3072, 48);
             // These two close the scroll column and the header column. The first node stays open
             // until the end.
             composer.q(true);
@@ -344,7 +344,7 @@ public abstract class DeleteKt {
             long contentColor = ((AppColors) composer.k(ColorSchemeKey.a)).z;
             long focusedLabelColor = ((AppColors) composer.k(ColorSchemeKey.a)).y;
             long containerColor = ((AppColors) composer.k(ColorSchemeKey.a)).z;
-            BillComposeUtils.b(snackbarHostState, outlinedDelete, contentColor, focusedLabelColor, containerColor, OffsetHelper.a.a(NoOpModifier.a, v9.f), composer, 6);
+            Widgets.messageHost(snackbarHostState, outlinedDelete, contentColor, focusedLabelColor, containerColor, BoxScopeInstance.a.a(NoOpModifier.a, v9.f), composer, 6);
             if ((Boolean) showDateTimePicker.getValue()) {
                 composer.c0(996709188);
                 LocalDate editingDate = (LocalDate) date.getValue();
@@ -357,13 +357,13 @@ public abstract class DeleteKt {
                     value$iv = new DateTimeHelper2(viewModel, date, time, showDateTimePicker, 10);
                     composer.m0(value$iv);
                 }
-                SuspendFunction2 onPicked = (SuspendFunction2) value$iv;
+                i51 onPicked = (i51) value$iv;
                 value$iv = composer.Q();
                 if (value$iv == EmptySentinel.a) {
                     value$iv = new ActionButtonContent(showDateTimePicker, 21);
                     composer.m0(value$iv);
                 }
-                DateTimePickerDialog.i(editingDate, editingTime, onPicked, (ClickHandler) value$iv, composer, 3072);
+                LedgerScreensKt.DateTimePickerDialog(editingDate, editingTime, onPicked, (ClickHandler) value$iv, composer, 3072);
                 composer.q(false);
             } else {
                 composer.c0(982093308);
@@ -378,23 +378,23 @@ public abstract class DeleteKt {
                 changed2 = composer.i(viewModel);
                 value$iv = composer.Q();
                 if (changed2 || value$iv == EmptySentinel.a) {
-                    value$iv = new FunctionRef(1, viewModel, EntryEditViewModel.class, "setIncludeInFlow", "setIncludeInFlow(Z)V", 0, 11);
+                    value$iv = new EntryFlagSetter(1, viewModel, EntryEditViewModel.class, "setIncludeInFlow", "setIncludeInFlow(Z)V", 0, 11);
                     composer.m0(value$iv);
                 }
-                Function1 change = (Function1) value$iv;
+                ActionCallback change = (ActionCallback) value$iv;
                 changed2 = composer.i(viewModel);
                 value$iv = composer.Q();
                 if (changed2 || value$iv == EmptySentinel.a) {
-                    value$iv = new FunctionRef(1, viewModel, EntryEditViewModel.class, "setIncludeInBudget", "setIncludeInBudget(Z)V", 0, 12);
+                    value$iv = new EntryFlagSetter(1, viewModel, EntryEditViewModel.class, "setIncludeInBudget", "setIncludeInBudget(Z)V", 0, 12);
                     composer.m0(value$iv);
                 }
-                Function1 change2 = (Function1) value$iv;
+                ActionCallback change2 = (ActionCallback) value$iv;
                 value$iv = composer.Q();
                 if (value$iv == EmptySentinel.a) {
                     value$iv = new ActionButtonContent(showCountModeDialog, 22);
                     composer.m0(value$iv);
                 }
-                Utils.b(
+                TransactionHints.flowBudgetDialog(
                         "\u5e73\u8d26\u9ed8\u8ba4\u4e0d\u8ba1\u5165\u6536\u652f\u4e0e\u9884\u7b97\uff08\u5bf9\u8d26\u7ea0\u504f\uff0c\u4e0d\u662f\u771f\u5b9e\u6536\u652f\uff09\u3002\u5f00\u542f\u540e\uff1a\u8865\u51fa\u6309\u652f\u51fa\u65b9\u5411\u3001\u8865\u5165\u6309\u6536\u5165\u65b9\u5411\u3002",
                         includeInFlow, includeInBudget, change, change2, (ClickHandler) value$iv, composer,
                         196608
@@ -410,7 +410,7 @@ public abstract class DeleteKt {
                     value$iv = new ActionButtonContent(showBookPicker, 25);
                     composer.m0(value$iv);
                 }
-                SwitchHelper.a((ClickHandler) value$iv, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                SurfaceScaffold.a((ClickHandler) value$iv, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         ComposableCache.J(58654840, new AccountPanelLambda(6, state, showBookPicker, viewModel), composer),
                         composer, 6);
             } else {
