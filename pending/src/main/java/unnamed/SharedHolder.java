@@ -15,6 +15,10 @@ public final class SharedHolder implements ViewModelFactory {
         if (type == MainViewModel.class) {
             return new MainViewModel(ServiceLocator.sessionStore(), (Waiter) ServiceLocator.waiter.getValue());
         }
+        if (type == EntryEditViewModel.class) {
+            return new EntryEditViewModel((BillRepository) ServiceLocator.billRepository.getValue(), ServiceLocator.assetRepository(),
+                    (LedgerRepository) ServiceLocator.ledgerRepository.getValue());
+        }
         if (type == ViewModelHolder.class) {
             return new ViewModelHolder((Waiter) ServiceLocator.waiter.getValue());
         }
