@@ -351,7 +351,7 @@ public final class LedgerFormContent implements ComposableFunction3 {
                     l13.N(composer, of0.g);
                     l13.Q(composer, of0.c, materialized6);
                     // Same shape as case 1, but the remark is read from LedgerFormState.
-                    if (((BillFormState) state.getValue()).remark.length() == 0) {
+                    if (((EntryEditState) state.getValue()).remark.length() == 0) {
                         composer.c0(-316274002);
                         df3.b("输入备注(选填)", null, ((AppColors) composer.k(bc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(0L, io3.w(14), null, 0L, 0, 0L, 16777213), composer, 6, 12582912, 131066);
                     } else {
@@ -370,7 +370,7 @@ public final class LedgerFormContent implements ComposableFunction3 {
                     // While deleting, the text and the 14-size indicator share one colour at 0.45
                     // alpha. When idle the text uses the full colour and no indicator is drawn.
                     // Unlike case 0, there is no box.
-                    if (((BillFormState) state.getValue()).deleting) {
+                    if (((EntryEditState) state.getValue()).deleting) {
                         composer.c0(-618858603);
                         long deletingColor7 = ColorValue.b(0.45f, ((AppColors) composer.k(bc0.a)).w);
                         df3.b("删除中", null, deletingColor7, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
