@@ -407,7 +407,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
             case 6:
                 {
                     ObservableState pickerUiState = (MutableState) second;
-                    PickerState pickerState = (PickerState) first;
+                    EntryEditViewModel pickerState = (EntryEditViewModel) first;
                     MutableState sheetState = (MutableState) third;
                     SheetScope sheetScope4 = (SheetScope) obj;
                     Composer composer7 = (Composer) obj2;
@@ -440,8 +440,8 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                         // A row is marked selected when its id equals the state's
                         // selectedLedgerId. Rows sharing that id would all be marked. An empty
                         // list draws the title and an empty column.
-                        for (AccountItem accountItem : (List<AccountItem>) ((PickerUiState) pickerUiState.getValue()).ledgers) {
-                            boolean selected = UiHelpers.areEqual(accountItem.id, ((PickerUiState) pickerUiState.getValue()).selectedLedgerId);
+                        for (AccountItem accountItem : (List<AccountItem>) ((EntryEditState) pickerUiState.getValue()).ledgers) {
+                            boolean selected = UiHelpers.areEqual(accountItem.id, ((EntryEditState) pickerUiState.getValue()).selectedLedgerId);
                             Modifier rowWidth = SizeHelper.fillWidth(modifierCompanion, 1.0F);
                             // The row handler is rebuilt when the pickerState instance or the item
                             // changes. sheetState is not compared.
