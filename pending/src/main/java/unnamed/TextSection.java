@@ -480,7 +480,7 @@ public abstract class TextSection {
             // containsAll on an empty collection would return true.
             boolean allSelected = !collection.isEmpty() && ((Set) mutableState.getValue()).containsAll(collection);
             ll3.o(canToggle,
-                    new ClickAction(3),
+                    new NoOpClick(3),
                     jn0.J(-1115637273,
                             new SelectableFilterContent(
                                     allSelected,
