@@ -258,7 +258,7 @@ public abstract class TextSection {
             Modifier dotModifier = y23.d(y23.l(modifierCompanion, 16.0F), 2.0F);
             Object rememberedValue = composer.Q();
             if (rememberedValue == sf0.a) {
-                rememberedValue = new DrawAction(3);
+                rememberedValue = new DotDraw(3);
                 composer.m0(rememberedValue);
             }
             n82.a(dotModifier, (Function1) rememberedValue, composer, 54);
