@@ -36,7 +36,7 @@ public final class StatsCards {
                         }
                         text(c, "合计 " + AmountFormat.format(total), 14, ColorPalette.titleText);
                         text(c, avgLabel + " " + (average == null ? "--" : AmountFormat.format(average)), 14, ColorPalette.titleText);
-                        text(c, (title.equals("全年") ? "本月" : "今日") + " " + AmountFormat.format(current), 14, ColorPalette.titleText);
+                        text(c, "今日 " + AmountFormat.format(current), 14, ColorPalette.titleText);
                         text(c, note, 12, ColorPalette.secondaryText);
                         return Unit.INSTANCE;
                     }
