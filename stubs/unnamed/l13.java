@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class l13 {
+    /** Icons.Outlined.Info (the statistic card's explanation icon). */
+    public static ImageVector x() { return Icons.named("Outlined.Info"); }
+
     private l13() {
     }
 
@@ -20,5 +23,10 @@ public final class l13 {
             Object placeholder, Object textStyle, boolean singleLine, Object colors, Composer composer, int changed, int defaults) {
         TextFieldKt.BasicTextField(value, onValueChange, modifier, true, textStyle, null, null, singleLine, null, null,
                 null, null, null, null, null, composer, changed, 0, 0);
+    }
+
+    /** WindowInsetsHolder.current(): the window's insets (no keyboard on the host: all 0). */
+    public static vr3 o(Composer composer) {
+        return vr3.INSTANCE;
     }
 }

@@ -7,6 +7,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class nb0 {
+    /** CollectionsKt.toSet (insertion order kept). */
+    public static java.util.Set m1(Iterable items) {
+        java.util.Set result = new java.util.LinkedHashSet();
+        for (Object item : items) result.add(item);
+        return result;
+    }
+
     private nb0() {
     }
 
@@ -38,5 +45,15 @@ public final class nb0 {
     /** Iterable<Float>.average(). */
     public static double L0(Iterable items) {
         return CollectionsKt.averageOfFloat(items);
+    }
+
+    /** chunked(size), as an ArrayList of lists. */
+    public static java.util.ArrayList M0(Iterable items, int size) {
+        return new java.util.ArrayList(CollectionsKt.chunked(items, size));
+    }
+
+    /** plus(element). */
+    public static List d1(Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
     }
 }

@@ -4,6 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class p20 {
+    /** Modifier.offset(x, y) with y defaulted (mask 2): recorded only. */
+    public static Modifier I(Modifier modifier, float x, int mask) { return UiModifiers.other(modifier, "offset", x); }
+
     private p20() {
     }
 
@@ -25,4 +28,9 @@ public final class p20 {
 
     /** The empty default actions slot of a top bar (ComposableSingletons lambda). */
     public static final i51 n = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** Modifier.offset { offset() } (recorded). */
+    public static Modifier A(Modifier modifier, e51 offset) {
+        return UiModifiers.other(modifier, "offset", offset);
+    }
 }
