@@ -46,6 +46,10 @@ public final class ComposeHelpers {
         return StateFlowKt.MutableStateFlow(value);
     }
 
+    public static <T> MutableStateFlow<T> mutableStateOf(T value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
     // Compose members (mat): Text, scroll state and modifier, the back icon, LazyColumn, the empty-list message.
     public static void message(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,

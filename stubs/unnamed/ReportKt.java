@@ -38,6 +38,10 @@ public final class ReportKt {
                 kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 
+    public static kotlinx.coroutines.flow.MutableSharedFlow createAuthLock(int replay, int extraBufferCapacity, Object onBufferOverflow) {
+        return sharedFlow(replay, extraBufferCapacity, onBufferOverflow);
+    }
+
     public static Modifier clip(Modifier modifier, Object shape) {
         return UiModifiers.clip(modifier, shape);
     }

@@ -110,37 +110,37 @@ public final class ActionDispatcher2 extends t51 implements ActionCallback {
             case 1: {
                 String text = (String) obj;
                 text.getClass();
-                TransactionViewModel transactionViewModel = (TransactionViewModel) this.e;
+                TransactionEditViewModel transactionViewModel = (TransactionEditViewModel) this.e;
                 transactionViewModel.getClass();
                 MutableStateFlow mutableState = transactionViewModel.mutableState;
                 // Copies the current form state with the new text and writes the copy back through
                 // j.
-                mutableState.setValue( TransactionFormState.copy$default((TransactionFormState) mutableState.getValue(), null, null, 0, 0, 0, 0, 0, null, null, null, null, null, null, null, text, false, false, false, 245759));
+                mutableState.setValue( TransactionEditState.copy$default((TransactionEditState) mutableState.getValue(), null, null, 0, 0, 0, 0, 0, null, null, null, null, null, null, null, text, false, false, false, 245759));
                 return Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) obj;
                 text.getClass();
-                TransactionViewModel transactionViewModel = (TransactionViewModel) this.e;
+                TransactionEditViewModel transactionViewModel = (TransactionEditViewModel) this.e;
                 transactionViewModel.getClass();
                 // Text that fails amountPattern is dropped, so the field keeps its last accepted
                 // value.
-                if (TransactionViewModel.amountPattern.matches(text)) {
+                if (TransactionEditViewModel.amountPattern.matches(text)) {
                     MutableStateFlow mutableState = transactionViewModel.mutableState;
-                    mutableState.setValue( TransactionFormState.copy$default((TransactionFormState) mutableState.getValue(), null, null, 0, 0, 0, 0, 0, null, null, null, text, null, null, null, null, false, false, false, 261119));
+                    mutableState.setValue( TransactionEditState.copy$default((TransactionEditState) mutableState.getValue(), null, null, 0, 0, 0, 0, 0, null, null, null, text, null, null, null, null, false, false, false, 261119));
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                MutableStateFlow mutableState = ((TransactionViewModel) this.e).mutableState;
-                mutableState.setValue( TransactionFormState.copy$default((TransactionFormState) mutableState.getValue(), null, null, 0, 0, 0, 0, 0, null, null, null, null, null, null, null, null, booleanValue, false, false, 229375));
+                MutableStateFlow mutableState = ((TransactionEditViewModel) this.e).mutableState;
+                mutableState.setValue( TransactionEditState.copy$default((TransactionEditState) mutableState.getValue(), null, null, 0, 0, 0, 0, 0, null, null, null, null, null, null, null, null, booleanValue, false, false, 229375));
                 return Unit.INSTANCE;
             }
             case 4: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                MutableStateFlow mutableState = ((TransactionViewModel) this.e).mutableState;
-                mutableState.setValue( TransactionFormState.copy$default((TransactionFormState) mutableState.getValue(), null, null, 0, 0, 0, 0, 0, null, null, null, null, null, null, null, null, false, booleanValue, false, 196607));
+                MutableStateFlow mutableState = ((TransactionEditViewModel) this.e).mutableState;
+                mutableState.setValue( TransactionEditState.copy$default((TransactionEditState) mutableState.getValue(), null, null, 0, 0, 0, 0, 0, null, null, null, null, null, null, null, null, false, booleanValue, false, 196607));
                 return Unit.INSTANCE;
             }
             case 5: {

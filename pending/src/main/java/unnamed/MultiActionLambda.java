@@ -55,7 +55,7 @@ public final class MultiActionLambda implements ActionCallback {
             // Only types 1 to 4 update the transaction state. Any other type leaves it unchanged.
             if(type == 1 || type == 4 || type == 2 || type == 3) {
                MutableStateFlow state = viewModel.mutableState;
-               state.compareAndSet(null, TransactionState.copy((TransactionState)state.getValue(), null, null, 0, type, 0, 0, 0, null, null, null, null, null, null, null, null, false, false, false, 262135));
+               state.compareAndSet(null, TransactionEditState.copy((TransactionEditState)state.getValue(), null, null, 0, type, 0, 0, 0, null, null, null, null, null, null, null, null, false, false, false, 262135));
             }
 
             return Unit.INSTANCE;

@@ -52,7 +52,7 @@ public final class RemarkFieldContent implements Function2 {
                     Dimens dimens = Dimens.INSTANCE;
                     Modifier rowModifier = CollectionUtils2.padding(SizeHelper.heightIn(SizeHelper.fillMaxWidth(dimens, 1.0f), TransferComposables.ROW_HEIGHT, 0.0f, 2), 16.0f, 0.0f, 2);
                     VerticalAlignment alignment = DefaultPointer.centerVertically;
-                    RowPolicy rowPolicy = BoxHelper.rowPolicy(ChartDefaults.start, alignment, composer2, 48);
+                    RowPolicy rowPolicy = BoxHelper.rowPolicy(Arrangements.start, alignment, composer2, 48);
                     int keyHash = Long.hashCode(composer2.T);
                     LocalMap localMap = composer2.m();
                     Modifier materialized = CollectionUtils2.materialize(composer2, rowModifier);
@@ -90,7 +90,7 @@ public final class RemarkFieldContent implements Function2 {
                     }
                     ReferenceFunction onRemarkChange = (ReferenceFunction) remembered2;
                     KeyboardOptions keyboardSettings = new KeyboardOptions(0, 119);
-                    long fontSize = ListUtils.sp(16);
+                    long fontSize = TextUnits.sp(16);
                     long textColor = ((AppColors) composer2.k(ColorSchemeKey.LOCAL)).onSurface;
                     TextStyle textStyle = new TextStyle(textColor, fontSize, null, 0L, 6, 0L, 16744444);
                     SolidColor cursorBrush = new SolidColor(((AppColors) composer2.k(ColorSchemeKey.LOCAL)).primary);
