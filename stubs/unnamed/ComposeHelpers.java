@@ -66,6 +66,10 @@ public final class ComposeHelpers {
         return ScrollKt.rememberScrollState(composer);
     }
 
+    public static ScrollState T(Composer composer) {
+        return ScrollKt.rememberScrollState(composer);
+    }
+
     public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
         return ScrollKt.verticalScroll(modifier, state, enabled);
     }

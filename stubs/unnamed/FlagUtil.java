@@ -7,6 +7,9 @@ public final class FlagUtil {
 
     public static void addSuppressed(Throwable cause, Throwable other) { kotlin.ExceptionsKt.addSuppressed(cause, other); }
 
+    /** A window-hosted overlay of content (see ProgressHelper.overlay). */
+    public static void a(Object content, Composer composer, int changed) { ProgressHelper.overlay(content, composer, changed); }
+
     public static int updateChangedFlags(int flags) { return ComposeRuntime.updateChangedFlags(flags); }
 
     public static int changedFlags(int flags) { return ComposeRuntime.updateChangedFlags(flags); }

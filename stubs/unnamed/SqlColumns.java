@@ -22,6 +22,14 @@ public final class SqlColumns {
         return ComposeRuntime.collectAsState(flow, composer);
     }
 
+    public static SnapshotMutableState m(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return ComposeRuntime.collectAsState(flow, composer);
+    }
+
+    public static SnapshotMutableState collectState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return ComposeRuntime.collectAsState(flow, composer);
+    }
+
     /** painterResource(id) R8 merged into this holder (mat). */
     public static ResourcePainter iconPainter(int resId, Composer composer) {
         return ResourcePainter.painterResource(resId, composer);

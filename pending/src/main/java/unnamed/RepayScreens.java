@@ -206,18 +206,18 @@ public abstract class RepayScreens {
 			boolean backInvalid = $composer.changed(focusController) | $composer.changedInstance(keyboardController) | (i2 & 112) == 32;
 			Object backClick = $composer.rememberedValue();
 			if (backInvalid || backClick == empty) {
-				backClick = new ClickHandlerLambda(focusController, keyboardController, onBack, 9);
+				backClick = new BackAction(focusController, keyboardController, onBack, 9);
 				$composer.updateRememberedValue(backClick);
 			}
 			ClickHandler onBackClick = (ClickHandler) backClick;
-			CachedLambda topBarActions = ComposableCache.composableLambda(1054194129, new ComposeLambda2(uiState$delegate, isSaving$delegate, 5), $composer);
+			CachedLambda topBarActions = ComposableCache.composableLambda(1054194129, new DeleteActionsContent(uiState$delegate, isSaving$delegate, 5), $composer);
 			// Stays null when no book matches syncBookId, which selects the placeholder label
 			// below.
 			Object selectedBook = null;
 			BillComposeUtils.topBar("编辑还款信息", onBackClick, topBarActions, $composer, 390, 0);
 			// Scrollable form
 			Modifier formModifier = ListUtils.padding(ComposeHelpers.verticalScroll(fillMaxSize, ComposeHelpers.rememberScrollState($composer), true), 16.0f);
-			ColumnMeasurePolicy formPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new NoOpLambda(1)), start, $composer, 6);
+			ColumnMeasurePolicy formPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new AlignmentOffset(1)), start, $composer, 6);
 			int formKeyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalMap formLocalMap = $composer.currentLocalMap();
 			Modifier formMaterialized = ListUtils.materialize($composer, formModifier);
@@ -247,7 +247,7 @@ public abstract class RepayScreens {
 			// The time handler reads the current state when tapped and seeds the picker's date and
 			// time. It is rebuilt whenever the state holder changes.
 			if (stateChanged || timeClick == empty) {
-				timeClick = new ClickHandlerLambda2(uiState$delegate, selectedDate$delegate, selectedTime$delegate, showDatePicker$delegate, 2);
+				timeClick = new TransferEditSlot(uiState$delegate, selectedDate$delegate, selectedTime$delegate, showDatePicker$delegate, 2);
 				$composer.updateRememberedValue(timeClick);
 			}
 			LabeledCard("还款时间", repayTime, (ClickHandler) timeClick, $composer, 6);
@@ -269,7 +269,7 @@ public abstract class RepayScreens {
 			// Opening the sheet only flips remembered state, so this handler is created once and
 			// never rebuilt.
 			if (bookClick == empty) {
-				bookClick = new ValueLambda(showBookSheet$delegate, 21);
+				bookClick = new ResetFlagRequest(showBookSheet$delegate, 21);
 				$composer.updateRememberedValue(bookClick);
 			}
 			LabeledCard("同步账本", syncLabel, (ClickHandler) bookClick, $composer, 390);
@@ -372,7 +372,7 @@ public abstract class RepayScreens {
 				SuspendFunction2 onDateTimeChanged = (SuspendFunction2) dateChange;
 				Object dateDismiss = $composer.rememberedValue();
 				if (dateDismiss == empty) {
-					dateDismiss = new ValueLambda(showDatePicker$delegate, 17);
+					dateDismiss = new ResetFlagRequest(showDatePicker$delegate, 17);
 					$composer.updateRememberedValue(dateDismiss);
 				}
 				DateTimePicker.dateTimeDialog(date, time, onDateTimeChanged, (ClickHandler) dateDismiss, $composer, 3072);
@@ -384,7 +384,7 @@ public abstract class RepayScreens {
 				$composer.startReplaceGroup(-1399113892);
 				Object sheetDismiss = $composer.rememberedValue();
 				if (sheetDismiss == empty) {
-					sheetDismiss = new ValueLambda(showBookSheet$delegate, 19);
+					sheetDismiss = new ResetFlagRequest(showBookSheet$delegate, 19);
 					$composer.updateRememberedValue(sheetDismiss);
 				}
 				DateFieldHelper.sheet((ClickHandler) sheetDismiss, null, null, 0.0f, false, null, 0L, 0L, 0L, null, null, null, ComposableCache.composableLambda(1140157197, new AccountPanelLambda(7, uiState$delegate, showBookSheet$delegate, viewModel), $composer), $composer, 6);
@@ -414,7 +414,7 @@ public abstract class RepayScreens {
 		$composer.startRestartGroup(-1607449098);
 		int i = (($changed & 6) == 0 ? $changed | ($composer.changed(label) ? 4 : 2) : $changed) | ($composer.changed(value) ? 32 : 16) | ($composer.changedLong(labelColor) ? 256 : 128);
 		if ($composer.shouldExecute(i & 1, (i & 147) != 146)) {
-			SurfaceHelper.surface(SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), ShapeHelper.rounded(12.0f), ((AppColors) $composer.consume(ColorSchemeKey.local)).cardColor, 0L, 0.0f, 0.0f, null, ComposableCache.composableLambda(-616554927, new DetailLambda(label, labelColor, value, 1), $composer), $composer, 12582918, 120);
+			SurfaceHelper.surface(SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), ShapeHelper.rounded(12.0f), ((AppColors) $composer.consume(ColorSchemeKey.local)).cardColor, 0L, 0.0f, 0.0f, null, ComposableCache.composableLambda(-616554927, new TextRowContent(label, labelColor, value, 1), $composer), $composer, 12582918, 120);
 		} else {
 			$composer.skipToGroupEnd();
 		}

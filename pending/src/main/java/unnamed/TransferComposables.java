@@ -170,7 +170,7 @@ public abstract class TransferComposables {
                 backAction = new BackAction(keyboard, focus, onDeleteConfirm, 10);
                 composer.m0(backAction);
             }
-            ScaffoldParts.n("编辑转账信息", (ClickHandler) backAction, RuntimeUtils.J(417356235, new LedgerFormContent(formState, showDeleteDialog, 6), composer), composer, 390, 0);
+            ScaffoldParts.n("编辑转账信息", (ClickHandler) backAction, RuntimeUtils.J(417356235, new DeleteActionsContent(formState, showDeleteDialog, 6), composer), composer, 390, 0);
             Modifier scrollModifier = ListUtils.e0(ComposeHelpers.V(fillMaxSize, ComposeHelpers.T(composer), true), 16.0f);
             // The form rows are spaced 16 apart.
             ColumnPolicy formMeasurePolicy = Columns.a(new SpacedArrangement(16.0f, true, new AlignmentOffset(1)), start, composer, 6);
@@ -280,7 +280,7 @@ public abstract class TransferComposables {
                 disabledContentColor = ColorValues.b(0.38f, AppTheme.colors(composer).q);
                 composer.q(false);
             }
-            ButtonColorSet buttonColors = ButtonColorsFactory.a(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, 0);
+            ButtonColors buttonColors = ButtonColorsFactory.a(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, 0);
             boolean saveChanged = composer.g(keyboard) | composer.i(focus) | composer.i(state);
             Object saveAction = composer.Q();
             if (saveChanged || saveAction == empty) {
@@ -298,7 +298,7 @@ public abstract class TransferComposables {
                 composer.c0(699748684);
             }
             composer.q(false);
-            SnackbarPlacement placement = SnackbarPositions.v();
+            ImageVector placement = SnackbarPositions.v();
             long snackbarContainer = AppTheme.colors(composer).z;
             long snackbarContent = AppTheme.colors(composer).y;
             long snackbarAction = AppTheme.colors(composer).z;

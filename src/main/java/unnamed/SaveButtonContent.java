@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The transfer editor's save button content: LedgerFormContent's BillFormState save label (kind 21). */
+public final class SaveButtonContent implements ComposableFunction3 {
+    public final LedgerFormContent content;
+
+    public SaveButtonContent(MutableState formState, int kind) {
+        this.content = new LedgerFormContent(formState, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return content.invoke(scope, composer, changed);
+    }
+}
