@@ -74,6 +74,10 @@ public final class ComposeHelpers {
         return ScrollKt.verticalScroll(modifier, state, enabled);
     }
 
+    public static Modifier V(Modifier modifier, ScrollState state, boolean enabled) {
+        return ScrollKt.verticalScroll(modifier, state, enabled);
+    }
+
     public static ImageVector backIcon() {
         return Icons.named("AutoMirrored.Rounded.ArrowBack");
     }

@@ -10,6 +10,10 @@ public final class ListUtils {
         return LayoutModifiers.record(modifier, ModifierElement.PADDING, "padding", value);
     }
 
+    public static Modifier e0(Modifier modifier, float value) {
+        return padding(modifier, value);
+    }
+
     public static Modifier padding(Modifier modifier, float value, float value2, float value3, float value4, int value5) {
         return LayoutModifiers.record(modifier, ModifierElement.PADDING, "padding", value, value2, value3, value4, value5);
     }

@@ -387,7 +387,7 @@ public abstract class RepayScreens {
 					sheetDismiss = new ResetFlagRequest(showBookSheet$delegate, 19);
 					$composer.updateRememberedValue(sheetDismiss);
 				}
-				DateFieldHelper.sheet((ClickHandler) sheetDismiss, null, null, 0.0f, false, null, 0L, 0L, 0L, null, null, null, ComposableCache.composableLambda(1140157197, new AccountPanelLambda(7, uiState$delegate, showBookSheet$delegate, viewModel), $composer), $composer, 6);
+				SurfaceScaffold.bottomSheet((ClickHandler) sheetDismiss, null, null, 0.0f, false, null, 0L, 0L, 0L, null, null, null, ComposableCache.composableLambda(1140157197, new AccountPanelLambda(7, uiState$delegate, showBookSheet$delegate, viewModel), $composer), $composer, 6);
 			} else {
 				$composer.startReplaceGroup(-1414693562);
 			}

@@ -284,7 +284,7 @@ public abstract class TransferComposables {
             boolean saveChanged = composer.g(keyboard) | composer.i(focus) | composer.i(state);
             Object saveAction = composer.Q();
             if (saveChanged || saveAction == empty) {
-                saveAction = new SaveActionHandler(keyboard, focus, state, 25);
+                saveAction = new ActionTask(keyboard, focus, state, 25);
                 composer.m0(saveAction);
             }
             ReportListKt.a((ClickHandler) saveAction, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, RuntimeUtils.J(-497283726, new SaveButtonContent(formState, 21), composer), composer, 805306416, 480);
@@ -321,7 +321,7 @@ public abstract class TransferComposables {
                     dismiss = new ResetFlagRequest(showDatePicker, 22);
                     composer.m0(dismiss);
                 }
-                DateTimePickers.i(pickedDate, pickedTime, (SuspendFunction2) confirm, (ClickHandler) dismiss, composer, 3072);
+                LedgerScreensKt2.DateTimePicker(pickedDate, pickedTime, (SuspendFunction2) confirm, (ClickHandler) dismiss, composer, 3072);
             } else {
                 composer.c0(699748684);
             }
@@ -333,7 +333,7 @@ public abstract class TransferComposables {
                     dismissSheet = new ResetFlagRequest(showAccountSelector, 24);
                     composer.m0(dismissSheet);
                 }
-                BudgetCategoryItem.a((ClickHandler) dismissSheet, null, null, 0.0f, false, null, 0L, 0L, 0L, null, null, null, RuntimeUtils.J(-441183993, new DismissHandler(8, formState, showAccountSelector, state), composer), composer, 6);
+                SurfaceScaffold.bottomSheet((ClickHandler) dismissSheet, null, null, 0.0f, false, null, 0L, 0L, 0L, null, null, null, RuntimeUtils.J(-441183993, new DismissHandler(8, formState, showAccountSelector, state), composer), composer, 6);
             } else {
                 composer.c0(699748684);
             }
