@@ -3,6 +3,7 @@ package unnamed;
 
 public final class Locals {
     public static final CompositionLocal KEYBOARD = UiLocals.LocalSoftwareKeyboardController;
+    public static final CompositionLocal BACK_HANDLER = UiLocals.LocalSoftwareKeyboardController;
 
     private Locals() {
     }

@@ -27,14 +27,7 @@ public final class TextRowContent implements BiCallback {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        long valueColor = ((AppColors) composer.consume(ColorSchemeKey.LOCAL)).onSurface;
-        Modifier row = ListUtils.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 14.0F);
-        NodeEmitter.emit(composer, row, LayoutPolicyImpl.ROW, null, (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (c, i) -> {
-            TextKt.Text(label, null, labelColor, TextUnits.sp(15), null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131066);
-            BoxNodes.spacer(c, new WeightModifier(1.0F, true));
-            TextKt.Text(value, null, valueColor, TextUnits.sp(15), null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131066);
-            return Unit.INSTANCE;
-        });
+        EntryRows.row(composer, label, labelColor, value);
         return Unit.INSTANCE;
     }
 }

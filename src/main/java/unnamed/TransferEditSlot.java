@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * The time row's click on the edit screens: seeds the picker with the bill's time (kind 3: the
- * transfer form's time, kind 2: the repayment's time, "yyyy-MM-dd HH:mm"; now when it does not
+ * transfer form's time, kind 2: the repayment's time, kind 0: the bill entry form's time, "yyyy-MM-dd HH:mm"; now when it does not
  * parse) and opens the date-time picker.
  */
 public final class TransferEditSlot implements ClickHandler {
@@ -30,7 +30,9 @@ public final class TransferEditSlot implements ClickHandler {
 
     @Override
     public Object invoke() {
-        String time = kind == 2 ? ((RepayState) formState.getValue()).repayTime : ((BillFormState) formState.getValue()).time;
+        Object form = formState.getValue();
+        String time = kind == 2 ? ((RepayState) form).repayTime
+                : kind == 0 ? ((TransactionEditState) form).time : ((BillFormState) form).time;
         LocalDateTime moment;
         try {
             moment = LocalDateTime.parse(time, FORMAT);

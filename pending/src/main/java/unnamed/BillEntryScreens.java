@@ -290,12 +290,12 @@ public abstract class BillEntryScreens {
             SaveKt.init(composer, init);
             NodeSetter set4 = LayoutNodeKeys.MODIFIER;
             SaveKt.set(composer, set4, boxModifier);
-            CompositionLocal localAppColors = AppColorsKey.LOCAL;
+            CompositionLocal localAppColors = ColorSchemeKey.LOCAL;
             // The outer column's background is AppColors.p, drawn over the full size.
-            Modifier actionHandler = ReportKt.background(finalizeAmount, ((AppColors) composer.consume(localAppColors)).p, DefaultDensity.shape);
+            Modifier actionHandler = ReportKt.background(finalizeAmount, ((AppColors) composer.consume(localAppColors)).p, Shapes.rectangle);
             VerticalArrangement columnAlign = BudgetComposables.defaultDivider;
             Alignment columnHAlign = DefaultPointer.rowAlign;
-            ColumnMeasurePolicy columnMeasurePolicy = LayoutHelpers.measurePolicy(columnAlign, columnHAlign, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(columnAlign, columnHAlign, composer, 0);
             int columnCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext columnLocalMap = composer.getCompositionContext();
             Modifier columnModifierMaterialized = ListUtils.materialize(composer, actionHandler);
@@ -314,14 +314,14 @@ public abstract class BillEntryScreens {
             boolean z = composer.changed(backHandler) | composer.changedInstance(localFocusManager) | (changed_ & 7168) == 2048;
             Object cached5 = composer.rememberedValue();
             if (z || cached5 == empty) {
-                cached5 = new AddAccountLambda(backHandler, localFocusManager, onBack, 0);
+                cached5 = new BackAction(backHandler, localFocusManager, onBack, 0);
                 composer.updateRememberedValue(cached5);
             }
             SectionHeader.topBar("添加动账信息", (ClickHandler) cached5, null, composer, 6, 4);
             // 可滚动的表单内容列
             Modifier navigateToRegistration = ListUtils.padding(ComposeHelpers.verticalScroll(finalizeAmount, ComposeHelpers.rememberScrollState(composer), true), 16.0f);
             RoundedShape contentShape = new RoundedShape(16.0f, true, new EntryActionHandler(1));
-            ColumnMeasurePolicy contentMeasurePolicy = LayoutHelpers.measurePolicy(contentShape, columnHAlign, composer, 6);
+            ColumnMeasurePolicy contentMeasurePolicy = ColumnLayout.columnMeasurePolicy(contentShape, columnHAlign, composer, 6);
             int contentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext contentLocalMap = composer.getCompositionContext();
             Modifier contentModifierMaterialized = ListUtils.materialize(composer, navigateToRegistration);
@@ -410,7 +410,7 @@ public abstract class BillEntryScreens {
                 Modifier payrollDialogHandler = SizeModifiers.fillWidth(amountBlock, 1.0f);
                 Object thisObj10 = composer.rememberedValue();
                 if (thisObj10 == empty) {
-                    thisObj10 = new StateSetterLambda(showAccountPicker, 2);
+                    thisObj10 = new ResetFlagRequest(showAccountPicker, 2);
                     composer.updateRememberedValue(thisObj10);
                 }
                 Modifier debugOnClick = ButtonDefaults.clickable(15, (ClickHandler) thisObj10, payrollDialogHandler, null, false);
@@ -429,7 +429,7 @@ public abstract class BillEntryScreens {
             boolean z5 = composer.changed(settingsState);
             Object thisObj11 = composer.rememberedValue();
             if (z5 || thisObj11 == empty) {
-                thisObj11 = new DateLambda(settingsState, selectedDate, selectedTime, showDatePicker, 0);
+                thisObj11 = new TransferEditSlot(settingsState, selectedDate, selectedTime, showDatePicker, 0);
                 composer.updateRememberedValue(thisObj11);
             }
             SurfaceHost.show(ButtonDefaults.clickable(15, (ClickHandler) thisObj11, dateTimeStamp2, null, false), Corners.of(12.0f), ResourceUtils.getAppTheme(composer).F, 0L, 0.0f, 0.0f, null, ComposableCache.composableLambda(-686755832, new TextLambda(dateTimeLabel, settingsState, 1), composer), composer, 12582912, 120);
@@ -438,7 +438,7 @@ public abstract class BillEntryScreens {
             // showCategoryPicker flag.
             Object thisObj12 = composer.rememberedValue();
             if (thisObj12 == empty) {
-                thisObj12 = new StateSetterLambda(showCategoryPicker, 3);
+                thisObj12 = new ResetFlagRequest(showCategoryPicker, 3);
                 composer.updateRememberedValue(thisObj12);
             }
             SurfaceHost.show(ButtonDefaults.clickable(15, (ClickHandler) thisObj12, finalizeRegistration, null, false), Corners.of(12.0f), ResourceUtils.getAppTheme(composer).F, 0L, 0.0f, 0.0f, null, ComposableCache.composableLambda(1796644263, new PayrollLambda(settingsState, 0), composer), composer, 12582912, 120);
@@ -453,7 +453,7 @@ public abstract class BillEntryScreens {
                 Modifier panelLabel = SizeModifiers.fillWidth(amountBlock, 1.0f);
                 Object thisObj13 = composer.rememberedValue();
                 if (thisObj13 == empty) {
-                    thisObj13 = new StateSetterLambda(showPayrollDialog, 4);
+                    thisObj13 = new ResetFlagRequest(showPayrollDialog, 4);
                     composer.updateRememberedValue(thisObj13);
                 }
                 Modifier a11yWrapper = ButtonDefaults.clickable(15, (ClickHandler) thisObj13, panelLabel, null, false);
@@ -472,12 +472,12 @@ public abstract class BillEntryScreens {
             boolean finalizeFlow = composer.changed(backHandler) | composer.changedInstance(localFocusManager) | composer.changedInstance(viewModel);
             Object thisObj14 = composer.rememberedValue();
             if (finalizeFlow || thisObj14 == empty) {
-                thisObj14 = new DismissLambda(backHandler, localFocusManager, viewModel);
+                thisObj14 = new ActionTask(backHandler, localFocusManager, viewModel);
                 composer.updateRememberedValue(thisObj14);
             }
             // The button is 48 tall and full width. Its enabled flag is b1, and extraText from the
             // state is passed along with it.
-            JsonParser.saveButton((ClickHandler) thisObj14, b1, ((TransactionEditState) settingsState.getValue()).extraText, SizeModifiers.height(SizeModifiers.fillWidth(amountBlock, 1.0f), 48.0f), null, null, composer, 3072, 48);
+            Buttons.primary((ClickHandler) thisObj14, b1, ((TransactionEditState) settingsState.getValue()).extraText, SizeModifiers.height(SizeModifiers.fillWidth(amountBlock, 1.0f), 48.0f), null, null, composer, 3072, 48);
             // Closes the scrolling content node and then the outer column, so the next composables
             // land directly in the root box.
             composer.endReplaceableGroup(true);
@@ -486,13 +486,13 @@ public abstract class BillEntryScreens {
             long containerColor = ResourceUtils.getAppTheme(composer).z;
             long contentColor = ResourceUtils.getAppTheme(composer).y;
             long errorTextColor = ResourceUtils.getAppTheme(composer).z;
-            SizeLimit bannerAlign = DefaultPointer.bottomAlign;
-            BorderShape boxScope = BorderShape.INSTANCE;
+            HorizontalAlign bannerAlign = DefaultPointer.bottomAlign;
+            BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
             // Both banners are clipped to the box's bottom alignment. The first, fed by the tag-2
             // coroutine, uses the error icon. The second, fed by the type-tab callback, uses the
             // done icon with different theme colors.
-            SectionHeader.messageHost(errorBanner, icon, containerColor, contentColor, errorTextColor, boxScope.clip(amountBlock, bannerAlign), composer, 6);
-            SectionHeader.messageHost(errorBanner2, JsonParser.doneIcon(), ResourceUtils.getAppTheme(composer).a, ResourceUtils.getAppTheme(composer).J, ResourceUtils.getAppTheme(composer).q, boxScope.clip(amountBlock, bannerAlign), composer, 6);
+            SectionHeader.messageHost(errorBanner, icon, containerColor, contentColor, errorTextColor, boxScope.align(amountBlock, bannerAlign), composer, 6);
+            SectionHeader.messageHost(errorBanner2, SuccessIcon.vector(), ResourceUtils.getAppTheme(composer).a, ResourceUtils.getAppTheme(composer).J, ResourceUtils.getAppTheme(composer).q, boxScope.align(amountBlock, bannerAlign), composer, 6);
             // 日期时间选择、平账选项与底部弹层
             if (((Boolean) showDatePicker.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(-1894204963);
@@ -513,10 +513,10 @@ public abstract class BillEntryScreens {
                 Function2 onComplete2 = (Function2) thisObj15;
                 Object thisObj16 = composer.rememberedValue();
                 if (thisObj16 == empty) {
-                    thisObj16 = new StateSetterLambda(showDatePicker, 5);
+                    thisObj16 = new ResetFlagRequest(showDatePicker, 5);
                     composer.updateRememberedValue(thisObj16);
                 }
-                LedgerScreensKt.dateTimePicker(localDate, localTime, onComplete2, (ClickHandler) thisObj16, composer, 3072);
+                LedgerScreensKt2.DateTimePicker(localDate, localTime, onComplete2, (ClickHandler) thisObj16, composer, 3072);
             } else {
                 composer.startReplaceableGroup(-1923353860);
             }
@@ -543,7 +543,7 @@ public abstract class BillEntryScreens {
                 ActionCallback onChangeBudget = (ActionCallback) thisObj18;
                 Object thisObj19 = composer.rememberedValue();
                 if (thisObj19 == empty) {
-                    thisObj19 = new StateSetterLambda(showPayrollDialog, 6);
+                    thisObj19 = new ResetFlagRequest(showPayrollDialog, 6);
                     composer.updateRememberedValue(thisObj19);
                 }
                 // The dialog shows the current includeFlow and includeBudget values, and its
@@ -559,7 +559,7 @@ public abstract class BillEntryScreens {
                 composer.startReplaceableGroup(-1892988430);
                 Object thisObj20 = composer.rememberedValue();
                 if (thisObj20 == empty) {
-                    thisObj20 = new StateSetterLambda(showCategoryPicker, 0);
+                    thisObj20 = new ResetFlagRequest(showCategoryPicker, 0);
                     composer.updateRememberedValue(thisObj20);
                 }
                 SurfaceScaffold.bottomSheet((ClickHandler) thisObj20, null, null, 0.0f, false, null, 0L, 0L, 0L, null, null, null, ComposableCache.composableLambda(-227519435, new ConfirmLambda(settingsState, viewModel, showCategoryPicker, 0), composer), composer, 6);
@@ -571,7 +571,7 @@ public abstract class BillEntryScreens {
                 composer.startReplaceableGroup(-1890831481);
                 Object thisObj21 = composer.rememberedValue();
                 if (thisObj21 == empty) {
-                    thisObj21 = new StateSetterLambda(showAccountPicker, 1);
+                    thisObj21 = new ResetFlagRequest(showAccountPicker, 1);
                     composer.updateRememberedValue(thisObj21);
                 }
                 SurfaceScaffold.bottomSheet((ClickHandler) thisObj21, null, null, 0.0f, false, null, 0L, 0L, 0L, null, null, null, ComposableCache.composableLambda(954713300, new ConfirmLambda(settingsState, viewModel, showAccountPicker, 1), composer), composer, 6);
@@ -606,7 +606,7 @@ public abstract class BillEntryScreens {
         // this method with the same title and content.
         if (composer.shouldExecute(changed2 & 1, (changed2 & 19) != 18)) {
             Modifier amountModifier = SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0f);
-            long amountBackgroundColor = ((AppColors) composer.consume(AppColorsKey.LOCAL)).F;
+            long amountBackgroundColor = ((AppColors) composer.consume(ColorSchemeKey.LOCAL)).F;
             SurfaceHost.show(amountModifier, Corners.of(12.0f), amountBackgroundColor, 0L, 0.0f, 0.0f, null, ComposableCache.composableLambda(-626174653, new SectionTitledBlockLambda(title, 0, content), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
