@@ -50,12 +50,12 @@ public final class MultiActionLambda implements ActionCallback {
             List items = (List)this.receiver;
             TransactionEditViewModel viewModel = (TransactionEditViewModel)this.captured;
             // value is a list index. An out-of-range index throws from List.get.
-            ActionItem item = (ActionItem)items.get((Integer)value);
-            int type = item.type;
+            Option item = (Option)items.get((Integer)value);
+            int type = item.kind;
             // Only types 1 to 4 update the transaction state. Any other type leaves it unchanged.
             if(type == 1 || type == 4 || type == 2 || type == 3) {
                MutableStateFlow state = viewModel.mutableState;
-               state.compareAndSet(null, TransactionEditState.copy((TransactionEditState)state.getValue(), null, null, 0, type, 0, 0, 0, null, null, null, null, null, null, null, null, false, false, false, 262135));
+               state.setValue(TransactionEditState.copy((TransactionEditState)state.getValue(), null, null, 0, type, 0, 0, 0, null, null, null, null, null, null, null, null, false, false, false, 262135));
             }
 
             return Unit.INSTANCE;
