@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ComposableCache {
+    /** The empty item content of a list (a composable singleton). */
+    public static final kotlin.jvm.functions.Function3 itemContent = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
     private ComposableCache() {
     }
 

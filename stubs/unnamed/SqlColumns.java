@@ -22,6 +22,10 @@ public final class SqlColumns {
         return ComposeRuntime.collectAsState(flow, composer);
     }
 
+    /** invalidateSemantics(node): the stand-in renderer rebuilds the views after each composition, so nothing is kept to invalidate. */
+    public static void invalidate(Object node) {
+    }
+
     public static SnapshotMutableState m(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return ComposeRuntime.collectAsState(flow, composer);
     }

@@ -2,6 +2,14 @@
 package unnamed;
 
 public final class UiUtils {
+    /** The empty item content of a list (a composable singleton). */
+    public static final kotlin.jvm.functions.Function3 listItemContent = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** enter togetherWith exit (a ContentTransform), recorded as a pair. */
+    public static kotlin.Pair createPairState(Object enter, Object exit) {
+        return new kotlin.Pair(enter, exit);
+    }
+
     public static void ComposeDialogHost(kotlin.jvm.functions.Function0 onDismiss, Object properties,
             kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         Overlays.dialog(onDismiss, properties, content, composer, changed);

@@ -38,7 +38,7 @@ public final class ResultMapper implements ActionCallback {
             case 1: {
                 ((AnimationScope) obj).getClass();
                 // Enter runs for 200 ms and exit for 150 ms. Kind 28 builds the same pair.
-                return UiUtils.createPairState(Transitions.enter(BudgetMapper.tween(200, 0, null, 6), 2), Transitions.exit(BudgetMapper.tween(150, 0, null, 6), 2));
+                return UiUtils.createPairState(Transitions.enter(Transitions.tween(200, 0, null, 6), 2), Transitions.exit(Transitions.tween(150, 0, null, 6), 2));
             }
             case 2: {
                 ((Long) obj).getClass();
@@ -74,7 +74,7 @@ public final class ResultMapper implements ActionCallback {
                 Iterable moneys = assetMoneys == null ? EmptyList.INSTANCE : assetMoneys;
                 ArrayList arrayList = new ArrayList();
                 for (AssetMoneyResponse money : (Iterable<AssetMoneyResponse>) moneys) {
-                    AssetItem item = ReportKt.toAssetItem(money);
+                    AssetMoneyEntry item = AssetRepository2SupportKt.toAssetMoney(money);
                     if (item != null) {
                         arrayList.add(item);
                     }
@@ -169,13 +169,13 @@ public final class ResultMapper implements ActionCallback {
                 String quoted = SyncColumns.quote(key);
                 value.getClass();
                 // Renders one JSON object member as the quoted key, ": ", then the printed value.
-                return StringJoin.concat(quoted, ": ", printer.print(value));
+                return StringJoin.concat(quoted, ": ", printer.render(value));
             }
             case 22: {
                 JsonItem element = (JsonItem) obj;
                 SyncColumns printer = SyncColumns.instance;
                 element.getClass();
-                return printer.print(element);
+                return printer.render(element);
             }
             case 23: {
                 Handle handle = (Handle) obj;
@@ -196,7 +196,7 @@ public final class ResultMapper implements ActionCallback {
                 Object second = list.get(1);
                 second.getClass();
                 float floatValue = (Float) second;
-                StateLambda stateLambda = new StateLambda(10, list);
+                PageCountSource stateLambda = new PageCountSource(10, list);
                 return new RestoredState(intValue, floatValue, stateLambda);
             }
             case 26:
@@ -208,7 +208,7 @@ public final class ResultMapper implements ActionCallback {
             }
             case 28: {
                 ((AnimationScope) obj).getClass();
-                return UiUtils.createPairState(Transitions.enter(BudgetMapper.tween(200, 0, null, 6), 2), Transitions.exit(BudgetMapper.tween(150, 0, null, 6), 2));
+                return UiUtils.createPairState(Transitions.enter(Transitions.tween(200, 0, null, 6), 2), Transitions.exit(Transitions.tween(150, 0, null, 6), 2));
             }
             default: {
                 Handle handle = (Handle) obj;

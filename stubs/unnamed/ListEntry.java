@@ -1,0 +1,5 @@
+// Stand-in for an entry of an inlined list source (a loaded item or a placeholder).
+package unnamed;
+
+public interface ListEntry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a node of an inlined tree (a branch or a leaf).
+package unnamed;
+
+public interface TreeElement {
+}
