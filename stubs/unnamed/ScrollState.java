@@ -18,6 +18,10 @@ public class ScrollState {
     }
 
     /** scrollTo(value) without animation. */
+    /** Stops a running scroll animation for the given caller; the stand-in host does not animate, so there is none. */
+    public void cancelAnimation(Object caller) {
+    }
+
     public void scrollTo(int target) {
         value = Math.max(0, Math.min(maxValue, target));
     }

@@ -147,14 +147,14 @@ public final class MultiActionLambda implements ActionCallback {
             FilterPolicy policy = (FilterPolicy)this.captured;
             LazyListScope listScope = (LazyListScope)value;
             if(group == null) {
-               LazyListScope.M(listScope, null, BudgetMapper.emptyContent, 3);
+               LazyListScope.M(listScope, null, UiUtils.listItemContent, 3);
             } else {
                List items = group.items;
                ResultMapper mapper = new ResultMapper(13);
                int size = items.size();
                IndexedItems keys = new IndexedItems(mapper, 4, items);
                ItemsContentProvider contentTypes = new ItemsContentProvider(5, items);
-               ItemRenderer renderer = new ItemRenderer(items, policy, 0);
+               GroupItemRenderer renderer = new GroupItemRenderer(items, policy, 0);
                listScope.N(size, keys, contentTypes, new ComposableLambda(802480018, renderer, true));
             }
 
@@ -460,7 +460,7 @@ public final class MultiActionLambda implements ActionCallback {
             return Unit.INSTANCE;
          }
          default: {
-            StateHolder holder = (StateHolder)this.receiver;
+            SourceHolder holder = (SourceHolder)this.receiver;
             Source previous = (Source)this.captured;
             Source next = (Source)value;
             // Publishes the previous and next sources together as one pair.

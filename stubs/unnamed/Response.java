@@ -1,0 +1,5 @@
+// Stand-in for the response value handed to a reload launch (handed on to ReloadCoroutine).
+package unnamed;
+
+public interface Response {
+}
