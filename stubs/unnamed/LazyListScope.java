@@ -4,6 +4,11 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 public interface LazyListScope extends ListScope {
+    /** items(count, key, contentType, itemContent). */
+    default void N(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, (kotlin.jvm.functions.Function4) itemContent);
+    }
+
     /** item$default(scope, key, content, mask). */
     static void item(LazyListScope scope, Object key, Function3 content, int mask) {
         scope.item((mask & 1) != 0 ? null : key, null, content);

@@ -7,6 +7,17 @@ public final class RefreshKt {
     private RefreshKt() {
     }
 
+    /** The (node, offset supplier) pairs of the nodes the filter (a Function1 to Boolean) accepts; no offset suppliers are kept. */
+    public static java.util.ArrayList findAll(java.util.List nodes, Object filter) {
+        java.util.ArrayList matches = new java.util.ArrayList();
+        for (Object node : nodes) {
+            if (Boolean.TRUE.equals(((kotlin.jvm.functions.Function1) filter).invoke(node))) {
+                matches.add(new ResultPair(node, null));
+            }
+        }
+        return matches;
+    }
+
     public static ImageVector selectIcon() {
         return Icons.named("Rounded.RadioButtonUnchecked");
     }

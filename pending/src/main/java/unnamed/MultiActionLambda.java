@@ -237,7 +237,7 @@ public final class MultiActionLambda implements ActionCallback {
          }
          case 17: {
             Transformer transformer = (Transformer)this.receiver;
-            Config config = (Config)this.captured;
+            CollectorConfig config = (CollectorConfig)this.captured;
             Map map = (Map)value;
             return new Collector(transformer, map, config);
          }
@@ -270,7 +270,7 @@ public final class MultiActionLambda implements ActionCallback {
             SemanticsRole scalarKey = SemanticsKeys.scalarKey;
             SemanticsProperty property = vz2.a[11];
             semantics.set(scalarKey, 1.0F);
-            semantics.set(SemanticsKeys.labelKey, CommonUtils.listOf(label));
+            semantics.set(SemanticsKeys.labelKey, ListUtils.listOf(label));
             OnClickHolder clickAction = new OnClickHolder(7, onClick);
             semantics.set(jz2.b, new t0(null, clickAction));
             return Unit.INSTANCE;

@@ -1,0 +1,6 @@
+// Stand-in for the emitter an inlined callback hands each value to.
+package unnamed;
+
+public interface Emitter {
+    void emit(Object value);
+}
