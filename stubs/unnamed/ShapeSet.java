@@ -7,6 +7,6 @@ public final class ShapeSet {
     public final RoundedShape medium = RoundedShapes.rounded(12f);
     public final RoundedShape large = RoundedShapes.rounded(16f);
     public final RoundedShape extraLarge = RoundedShapes.rounded(28f);
-    /** The decompiled names: c = medium, largest = extraLarge. */
-    public final RoundedShape c = medium, largest = extraLarge;
+    /** The decompiled names: c = buttonShape = medium, largest = extraLarge. */
+    public final RoundedShape c = medium, buttonShape = medium, largest = extraLarge;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The transfer editor's save button content: LedgerFormContent's BillFormState save label (kind 21). */
+/** The edit screens' save button content: LedgerFormContent's save label (kind 21 transfer BillFormState, 18 repayment RepayState). */
 public final class SaveButtonContent implements ComposableFunction3 {
     public final LedgerFormContent content;
 

@@ -65,7 +65,7 @@ public abstract class RepayScreens {
 				// Without an owner there is no store to get the view model from, so the screen
 				// stops here.
 				if (owner == null) {
-					Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+					CoroutineUtils.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 					return;
 				}
 				CreationExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : EmptyExtras.INSTANCE;
@@ -156,7 +156,7 @@ public abstract class RepayScreens {
 			long labelColor = Duration.withAlpha(0.38f, ((AppColors) $composer.consume(colorKey)).onSurface);
 			FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
 			// Root box holding the page column and the overlays
-			MeasurePolicy boxPolicy = ColumnFilter.boxMeasurePolicy(Modifier.boxAlignment, false);
+			MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Modifier.boxAlignment, false);
 			// The root box node is built in a fixed order: measure policy, locals, key hash,
 			// defaults, then modifier.
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
@@ -179,12 +179,12 @@ public abstract class RepayScreens {
 			Integer keyHashValue = keyHash;
 			NodeSetter setKeyHash = NodeKeys.setKeyHash;
 			SaveKt.setKeyHash($composer, keyHashValue, setKeyHash);
-			NodeApplier applyDefaults = NodeKeys.applyDefaults;
+			NodeOp applyDefaults = NodeKeys.applyDefaults;
 			SaveKt.applyNode($composer, applyDefaults);
 			NodeSetter setModifier = NodeKeys.setModifier;
 			SaveKt.setNodeValue($composer, setModifier, boxModifier);
 			// Page column: top bar followed by the form
-			Modifier columnModifier = BackgroundModifiers.background(fillMaxSize, ((AppColors) $composer.consume(colorKey)).surface, BasicShapes.rectangle);
+			Modifier columnModifier = BackgroundModifiers.background(fillMaxSize, ((AppColors) $composer.consume(colorKey)).surface, Shapes.rectangle);
 			VerticalArrangement top = Arrangements.top;
 			HorizontalAlignment start = Modifier.columnAlignment;
 			ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, $composer, 0);
@@ -210,7 +210,7 @@ public abstract class RepayScreens {
 				$composer.updateRememberedValue(backClick);
 			}
 			ClickHandler onBackClick = (ClickHandler) backClick;
-			CachedLambda topBarActions = ComposableCache.composableLambda(1054194129, new DeleteActionsContent(uiState$delegate, isSaving$delegate, 5), $composer);
+			ComposableLambda topBarActions = ComposableCache.composableLambda(1054194129, new DeleteActionsContent(uiState$delegate, isSaving$delegate, 5), $composer);
 			// Stays null when no book matches syncBookId, which selects the placeholder label
 			// below.
 			Object selectedBook = null;
@@ -280,7 +280,7 @@ public abstract class RepayScreens {
 			boolean ready = ((RepayState) uiState$delegate.getValue()).ready && !StringUtils.isBlank(((RepayState) uiState$delegate.getValue()).syncBookId);
 			boolean canSave = ready && !((RepayState) uiState$delegate.getValue()).saving;
 			Modifier actionsModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 48.0f);
-			CornerShape buttonShape = ((InputHolder) $composer.consume(InputHolderKey.local)).buttonShape;
+			CornerShape buttonShape = ((ShapeSet) $composer.consume(ShapesKey.a)).buttonShape;
 			ButtonSpec buttonConfig = ButtonSpec.INSTANCE;
 			long containerColor;
 			// Enabled colors follow ready; disabled colors follow saving. While saving, the
@@ -333,7 +333,7 @@ public abstract class RepayScreens {
 				saveClick = new ClickHandlerLambda3(focusController, keyboardController, viewModel, 23);
 				$composer.updateRememberedValue(saveClick);
 			}
-			BillCallActionButtonsKt.button((ClickHandler) saveClick, actionsModifier, canSave, buttonShape, assistButtonColors, null, null, null, ComposableCache.composableLambda(884764664, new BillEditContentLambda(uiState$delegate, 18), $composer), $composer, 805306416, 480);
+			Buttons.button((ClickHandler) saveClick, actionsModifier, canSave, buttonShape, assistButtonColors, null, null, null, ComposableCache.composableLambda(884764664, new SaveButtonContent(uiState$delegate, 18), $composer), $composer, 805306416, 480);
 			// Closes the form column, then the page column. The overlays below are added after it
 			// so they draw above the page.
 			$composer.end(true);
@@ -347,13 +347,13 @@ public abstract class RepayScreens {
 				$composer.startReplaceGroup(-1414693562);
 			}
 			$composer.end(false);
-			ImageVector hostIcon = RepayScreensKt.icon();
+			ImageVector hostIcon = SnackbarPositions.v();
 			long iconColor = AppTheme.colorScheme($composer).messageContent;
 			long hostContainerColor = AppTheme.colorScheme($composer).messageContainer;
 			long actionColor = AppTheme.colorScheme($composer).messageContent;
 			BoxAlignment hostAlignment = Modifier.hostAlignment;
 			// The message host is aligned inside the root box, over the page content.
-			BillComposeUtils.messageHost(uiScope, hostIcon, iconColor, hostContainerColor, actionColor, BoxScopeHolder.INSTANCE.align(modifierCompanion, hostAlignment), $composer, 6);
+			SectionHeader.messageHost(uiScope, hostIcon, iconColor, hostContainerColor, actionColor, BoxScopeHolder.INSTANCE.align(modifierCompanion, hostAlignment), $composer, 6);
 			if ((Boolean) showDatePicker$delegate.getValue()) {
 				$composer.startReplaceGroup(-1399777943);
 				LocalDate date = (LocalDate) selectedDate$delegate.getValue();
@@ -375,7 +375,7 @@ public abstract class RepayScreens {
 					dateDismiss = new ResetFlagRequest(showDatePicker$delegate, 17);
 					$composer.updateRememberedValue(dateDismiss);
 				}
-				DateTimePicker.dateTimeDialog(date, time, onDateTimeChanged, (ClickHandler) dateDismiss, $composer, 3072);
+				LedgerScreensKt2.DateTimePicker(date, time, onDateTimeChanged, (ClickHandler) dateDismiss, $composer, 3072);
 			} else {
 				$composer.startReplaceGroup(-1414693562);
 			}
