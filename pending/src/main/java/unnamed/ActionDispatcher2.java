@@ -229,7 +229,7 @@ public final class ActionDispatcher2 extends t51 implements ActionCallback {
                 text.getClass();
                 BillViewModel2 billViewModel2 = (BillViewModel2) this.e;
                 billViewModel2.getClass();
-                billViewModel2.monthState.j(null, text);
+                billViewModel2.textState.setValue(text);
                 return Unit.INSTANCE;
             }
             case 16: {
