@@ -562,7 +562,7 @@ public abstract class BillEntryScreens {
                     thisObj20 = new ResetFlagRequest(showCategoryPicker, 0);
                     composer.updateRememberedValue(thisObj20);
                 }
-                SurfaceScaffold.bottomSheet((ClickHandler) thisObj20, null, null, 0.0f, false, null, 0L, 0L, 0L, null, null, null, ComposableCache.composableLambda(-227519435, new ConfirmLambda(settingsState, viewModel, showCategoryPicker, 0), composer), composer, 6);
+                SurfaceScaffold.bottomSheet((ClickHandler) thisObj20, null, null, 0.0f, false, null, 0L, 0L, 0L, null, null, null, ComposableCache.composableLambda(-227519435, new EntrySheetContent(settingsState, viewModel, showCategoryPicker, 0), composer), composer, 6);
             } else {
                 composer.startReplaceableGroup(-1923353860);
             }
@@ -574,7 +574,7 @@ public abstract class BillEntryScreens {
                     thisObj21 = new ResetFlagRequest(showAccountPicker, 1);
                     composer.updateRememberedValue(thisObj21);
                 }
-                SurfaceScaffold.bottomSheet((ClickHandler) thisObj21, null, null, 0.0f, false, null, 0L, 0L, 0L, null, null, null, ComposableCache.composableLambda(954713300, new ConfirmLambda(settingsState, viewModel, showAccountPicker, 1), composer), composer, 6);
+                SurfaceScaffold.bottomSheet((ClickHandler) thisObj21, null, null, 0.0f, false, null, 0L, 0L, 0L, null, null, null, ComposableCache.composableLambda(954713300, new EntrySheetContent(settingsState, viewModel, showAccountPicker, 1), composer), composer, 6);
             } else {
                 composer.startReplaceableGroup(-1923353860);
             }
