@@ -214,7 +214,7 @@ public abstract class RepayScreens {
 			// Stays null when no book matches syncBookId, which selects the placeholder label
 			// below.
 			Object selectedBook = null;
-			BillComposeUtils.topBar("编辑还款信息", onBackClick, topBarActions, $composer, 390, 0);
+			SectionHeader.topBar("编辑还款信息", onBackClick, topBarActions, $composer, 390, 0);
 			// Scrollable form
 			Modifier formModifier = ListUtils.padding(ComposeHelpers.verticalScroll(fillMaxSize, ComposeHelpers.rememberScrollState($composer), true), 16.0f);
 			ColumnMeasurePolicy formPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new AlignmentOffset(1)), start, $composer, 6);
@@ -330,7 +330,7 @@ public abstract class RepayScreens {
 			boolean saveInvalid = $composer.changed(focusController) | $composer.changedInstance(keyboardController) | $composer.changedInstance(viewModel);
 			Object saveClick = $composer.rememberedValue();
 			if (saveInvalid || saveClick == empty) {
-				saveClick = new ClickHandlerLambda3(focusController, keyboardController, viewModel, 23);
+				saveClick = new ActionTask(focusController, keyboardController, viewModel, 23);
 				$composer.updateRememberedValue(saveClick);
 			}
 			Buttons.button((ClickHandler) saveClick, actionsModifier, canSave, buttonShape, assistButtonColors, null, null, null, ComposableCache.composableLambda(884764664, new SaveButtonContent(uiState$delegate, 18), $composer), $composer, 805306416, 480);
@@ -366,7 +366,7 @@ public abstract class RepayScreens {
 				if (dateInvalid || dateChange == empty) {
 					// Rebuilt only when the view model changes; the remembered date, time and
 					// dialog flag are stable holders.
-					dateChange = new ComposeLambda4(viewModel, selectedDate$delegate, selectedTime$delegate, showDatePicker$delegate, 12);
+					dateChange = new DispatchingComposeLambda(viewModel, selectedDate$delegate, selectedTime$delegate, showDatePicker$delegate, 12);
 					$composer.updateRememberedValue(dateChange);
 				}
 				SuspendFunction2 onDateTimeChanged = (SuspendFunction2) dateChange;
@@ -402,7 +402,7 @@ public abstract class RepayScreens {
 		if (endRestartGroup != null) {
 			// Restarts with the view model that was resolved, not only the argument passed in, so
 			// a fetched default is reused.
-			endRestartGroup.block = new ComposeLambda4(recordId, onBack, onSaved, viewModel, $changed, 13);
+			endRestartGroup.block = new DispatchingComposeLambda(recordId, onBack, onSaved, viewModel, $changed, 13);
 		}
 	}
 
