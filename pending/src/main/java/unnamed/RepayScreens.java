@@ -366,7 +366,7 @@ public abstract class RepayScreens {
 				if (dateInvalid || dateChange == empty) {
 					// Rebuilt only when the view model changes; the remembered date, time and
 					// dialog flag are stable holders.
-					dateChange = new DispatchingComposeLambda(viewModel, selectedDate$delegate, selectedTime$delegate, showDatePicker$delegate, 12);
+					dateChange = new DispatchingComposeLambda(viewModel, (Object) selectedDate$delegate, selectedTime$delegate, showDatePicker$delegate, 12);
 					$composer.updateRememberedValue(dateChange);
 				}
 				SuspendFunction2 onDateTimeChanged = (SuspendFunction2) dateChange;

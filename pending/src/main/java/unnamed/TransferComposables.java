@@ -313,7 +313,7 @@ public abstract class TransferComposables {
                 boolean pickerChanged = composer.i(state);
                 Object confirm = composer.Q();
                 if (pickerChanged || confirm == empty) {
-                    confirm = new DispatchingComposeLambda(state, selectedDate, selectedTime, showDatePicker, 14);
+                    confirm = new DispatchingComposeLambda(state, (Object) selectedDate, selectedTime, showDatePicker, 14);
                     composer.m0(confirm);
                 }
                 Object dismiss = composer.Q();
