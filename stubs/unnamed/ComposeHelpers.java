@@ -46,6 +46,10 @@ public final class ComposeHelpers {
         return StateFlowKt.MutableStateFlow(value);
     }
 
+    public static <T> MutableStateFlow<T> mutableStateOf(T value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
     // Compose members (mat): Text, scroll state and modifier, the back icon, LazyColumn, the empty-list message.
     public static void message(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
@@ -62,7 +66,15 @@ public final class ComposeHelpers {
         return ScrollKt.rememberScrollState(composer);
     }
 
+    public static ScrollState T(Composer composer) {
+        return ScrollKt.rememberScrollState(composer);
+    }
+
     public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return ScrollKt.verticalScroll(modifier, state, enabled);
+    }
+
+    public static Modifier V(Modifier modifier, ScrollState state, boolean enabled) {
         return ScrollKt.verticalScroll(modifier, state, enabled);
     }
 

@@ -50,12 +50,12 @@ public final class MultiActionLambda implements ActionCallback {
             List items = (List)this.receiver;
             TransactionEditViewModel viewModel = (TransactionEditViewModel)this.captured;
             // value is a list index. An out-of-range index throws from List.get.
-            ActionItem item = (ActionItem)items.get((Integer)value);
-            int type = item.type;
+            Option item = (Option)items.get((Integer)value);
+            int type = item.kind;
             // Only types 1 to 4 update the transaction state. Any other type leaves it unchanged.
             if(type == 1 || type == 4 || type == 2 || type == 3) {
                MutableStateFlow state = viewModel.mutableState;
-               state.compareAndSet(null, TransactionState.copy((TransactionState)state.getValue(), null, null, 0, type, 0, 0, 0, null, null, null, null, null, null, null, null, false, false, false, 262135));
+               state.setValue(TransactionEditState.copy((TransactionEditState)state.getValue(), null, null, 0, type, 0, 0, 0, null, null, null, null, null, null, null, null, false, false, false, 262135));
             }
 
             return Unit.INSTANCE;
@@ -147,14 +147,14 @@ public final class MultiActionLambda implements ActionCallback {
             FilterPolicy policy = (FilterPolicy)this.captured;
             LazyListScope listScope = (LazyListScope)value;
             if(group == null) {
-               LazyListScope.M(listScope, null, BudgetMapper.emptyContent, 3);
+               LazyListScope.M(listScope, null, UiUtils.listItemContent, 3);
             } else {
                List items = group.items;
                ResultMapper mapper = new ResultMapper(13);
                int size = items.size();
                IndexedItems keys = new IndexedItems(mapper, 4, items);
                ItemsContentProvider contentTypes = new ItemsContentProvider(5, items);
-               ItemRenderer renderer = new ItemRenderer(items, policy, 0);
+               GroupItemRenderer renderer = new GroupItemRenderer(items, policy, 0);
                listScope.N(size, keys, contentTypes, new ComposableLambda(802480018, renderer, true));
             }
 
@@ -237,7 +237,7 @@ public final class MultiActionLambda implements ActionCallback {
          }
          case 17: {
             Transformer transformer = (Transformer)this.receiver;
-            Config config = (Config)this.captured;
+            CollectorConfig config = (CollectorConfig)this.captured;
             Map map = (Map)value;
             return new Collector(transformer, map, config);
          }
@@ -270,7 +270,7 @@ public final class MultiActionLambda implements ActionCallback {
             SemanticsRole scalarKey = SemanticsKeys.scalarKey;
             SemanticsProperty property = vz2.a[11];
             semantics.set(scalarKey, 1.0F);
-            semantics.set(SemanticsKeys.labelKey, CommonUtils.listOf(label));
+            semantics.set(SemanticsKeys.labelKey, ListUtils.listOf(label));
             OnClickHolder clickAction = new OnClickHolder(7, onClick);
             semantics.set(jz2.b, new t0(null, clickAction));
             return Unit.INSTANCE;
@@ -460,7 +460,7 @@ public final class MultiActionLambda implements ActionCallback {
             return Unit.INSTANCE;
          }
          default: {
-            StateHolder holder = (StateHolder)this.receiver;
+            SourceHolder holder = (SourceHolder)this.receiver;
             Source previous = (Source)this.captured;
             Source next = (Source)value;
             // Publishes the previous and next sources together as one pair.

@@ -65,7 +65,7 @@ public abstract class RepayScreens {
 				// Without an owner there is no store to get the view model from, so the screen
 				// stops here.
 				if (owner == null) {
-					Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+					CoroutineUtils.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 					return;
 				}
 				CreationExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : EmptyExtras.INSTANCE;
@@ -156,7 +156,7 @@ public abstract class RepayScreens {
 			long labelColor = Duration.withAlpha(0.38f, ((AppColors) $composer.consume(colorKey)).onSurface);
 			FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
 			// Root box holding the page column and the overlays
-			MeasurePolicy boxPolicy = ColumnFilter.boxMeasurePolicy(Modifier.boxAlignment, false);
+			MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Modifier.boxAlignment, false);
 			// The root box node is built in a fixed order: measure policy, locals, key hash,
 			// defaults, then modifier.
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
@@ -179,12 +179,12 @@ public abstract class RepayScreens {
 			Integer keyHashValue = keyHash;
 			NodeSetter setKeyHash = NodeKeys.setKeyHash;
 			SaveKt.setKeyHash($composer, keyHashValue, setKeyHash);
-			NodeApplier applyDefaults = NodeKeys.applyDefaults;
+			NodeOp applyDefaults = NodeKeys.applyDefaults;
 			SaveKt.applyNode($composer, applyDefaults);
 			NodeSetter setModifier = NodeKeys.setModifier;
 			SaveKt.setNodeValue($composer, setModifier, boxModifier);
 			// Page column: top bar followed by the form
-			Modifier columnModifier = BackgroundModifiers.background(fillMaxSize, ((AppColors) $composer.consume(colorKey)).surface, BasicShapes.rectangle);
+			Modifier columnModifier = BackgroundModifiers.background(fillMaxSize, ((AppColors) $composer.consume(colorKey)).surface, Shapes.rectangle);
 			VerticalArrangement top = Arrangements.top;
 			HorizontalAlignment start = Modifier.columnAlignment;
 			ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, $composer, 0);
@@ -206,18 +206,18 @@ public abstract class RepayScreens {
 			boolean backInvalid = $composer.changed(focusController) | $composer.changedInstance(keyboardController) | (i2 & 112) == 32;
 			Object backClick = $composer.rememberedValue();
 			if (backInvalid || backClick == empty) {
-				backClick = new ClickHandlerLambda(focusController, keyboardController, onBack, 9);
+				backClick = new BackAction(focusController, keyboardController, onBack, 9);
 				$composer.updateRememberedValue(backClick);
 			}
 			ClickHandler onBackClick = (ClickHandler) backClick;
-			CachedLambda topBarActions = ComposableCache.composableLambda(1054194129, new ComposeLambda2(uiState$delegate, isSaving$delegate, 5), $composer);
+			ComposableLambda topBarActions = ComposableCache.composableLambda(1054194129, new DeleteActionsContent(uiState$delegate, isSaving$delegate, 5), $composer);
 			// Stays null when no book matches syncBookId, which selects the placeholder label
 			// below.
 			Object selectedBook = null;
-			BillComposeUtils.topBar("编辑还款信息", onBackClick, topBarActions, $composer, 390, 0);
+			SectionHeader.topBar("编辑还款信息", onBackClick, topBarActions, $composer, 390, 0);
 			// Scrollable form
 			Modifier formModifier = ListUtils.padding(ComposeHelpers.verticalScroll(fillMaxSize, ComposeHelpers.rememberScrollState($composer), true), 16.0f);
-			ColumnMeasurePolicy formPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new NoOpLambda(1)), start, $composer, 6);
+			ColumnMeasurePolicy formPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new AlignmentOffset(1)), start, $composer, 6);
 			int formKeyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalMap formLocalMap = $composer.currentLocalMap();
 			Modifier formMaterialized = ListUtils.materialize($composer, formModifier);
@@ -247,7 +247,7 @@ public abstract class RepayScreens {
 			// The time handler reads the current state when tapped and seeds the picker's date and
 			// time. It is rebuilt whenever the state holder changes.
 			if (stateChanged || timeClick == empty) {
-				timeClick = new ClickHandlerLambda2(uiState$delegate, selectedDate$delegate, selectedTime$delegate, showDatePicker$delegate, 2);
+				timeClick = new TransferEditSlot(uiState$delegate, selectedDate$delegate, selectedTime$delegate, showDatePicker$delegate, 2);
 				$composer.updateRememberedValue(timeClick);
 			}
 			LabeledCard("还款时间", repayTime, (ClickHandler) timeClick, $composer, 6);
@@ -269,7 +269,7 @@ public abstract class RepayScreens {
 			// Opening the sheet only flips remembered state, so this handler is created once and
 			// never rebuilt.
 			if (bookClick == empty) {
-				bookClick = new ValueLambda(showBookSheet$delegate, 21);
+				bookClick = new ResetFlagRequest(showBookSheet$delegate, 21);
 				$composer.updateRememberedValue(bookClick);
 			}
 			LabeledCard("同步账本", syncLabel, (ClickHandler) bookClick, $composer, 390);
@@ -280,7 +280,7 @@ public abstract class RepayScreens {
 			boolean ready = ((RepayState) uiState$delegate.getValue()).ready && !StringUtils.isBlank(((RepayState) uiState$delegate.getValue()).syncBookId);
 			boolean canSave = ready && !((RepayState) uiState$delegate.getValue()).saving;
 			Modifier actionsModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 48.0f);
-			CornerShape buttonShape = ((InputHolder) $composer.consume(InputHolderKey.local)).buttonShape;
+			CornerShape buttonShape = ((ShapeSet) $composer.consume(ShapesKey.a)).buttonShape;
 			ButtonSpec buttonConfig = ButtonSpec.INSTANCE;
 			long containerColor;
 			// Enabled colors follow ready; disabled colors follow saving. While saving, the
@@ -330,10 +330,10 @@ public abstract class RepayScreens {
 			boolean saveInvalid = $composer.changed(focusController) | $composer.changedInstance(keyboardController) | $composer.changedInstance(viewModel);
 			Object saveClick = $composer.rememberedValue();
 			if (saveInvalid || saveClick == empty) {
-				saveClick = new ClickHandlerLambda3(focusController, keyboardController, viewModel, 23);
+				saveClick = new ActionTask(focusController, keyboardController, viewModel, 23);
 				$composer.updateRememberedValue(saveClick);
 			}
-			BillCallActionButtonsKt.button((ClickHandler) saveClick, actionsModifier, canSave, buttonShape, assistButtonColors, null, null, null, ComposableCache.composableLambda(884764664, new BillEditContentLambda(uiState$delegate, 18), $composer), $composer, 805306416, 480);
+			Buttons.button((ClickHandler) saveClick, actionsModifier, canSave, buttonShape, assistButtonColors, null, null, null, ComposableCache.composableLambda(884764664, new SaveButtonContent(uiState$delegate, 18), $composer), $composer, 805306416, 480);
 			// Closes the form column, then the page column. The overlays below are added after it
 			// so they draw above the page.
 			$composer.end(true);
@@ -347,13 +347,13 @@ public abstract class RepayScreens {
 				$composer.startReplaceGroup(-1414693562);
 			}
 			$composer.end(false);
-			ImageVector hostIcon = RepayScreensKt.icon();
+			ImageVector hostIcon = SnackbarPositions.v();
 			long iconColor = AppTheme.colorScheme($composer).messageContent;
 			long hostContainerColor = AppTheme.colorScheme($composer).messageContainer;
 			long actionColor = AppTheme.colorScheme($composer).messageContent;
 			BoxAlignment hostAlignment = Modifier.hostAlignment;
 			// The message host is aligned inside the root box, over the page content.
-			BillComposeUtils.messageHost(uiScope, hostIcon, iconColor, hostContainerColor, actionColor, BoxScopeHolder.INSTANCE.align(modifierCompanion, hostAlignment), $composer, 6);
+			SectionHeader.messageHost(uiScope, hostIcon, iconColor, hostContainerColor, actionColor, BoxScopeHolder.INSTANCE.align(modifierCompanion, hostAlignment), $composer, 6);
 			if ((Boolean) showDatePicker$delegate.getValue()) {
 				$composer.startReplaceGroup(-1399777943);
 				LocalDate date = (LocalDate) selectedDate$delegate.getValue();
@@ -366,16 +366,16 @@ public abstract class RepayScreens {
 				if (dateInvalid || dateChange == empty) {
 					// Rebuilt only when the view model changes; the remembered date, time and
 					// dialog flag are stable holders.
-					dateChange = new ComposeLambda4(viewModel, selectedDate$delegate, selectedTime$delegate, showDatePicker$delegate, 12);
+					dateChange = new DispatchingComposeLambda(viewModel, (Object) selectedDate$delegate, selectedTime$delegate, showDatePicker$delegate, 12);
 					$composer.updateRememberedValue(dateChange);
 				}
 				SuspendFunction2 onDateTimeChanged = (SuspendFunction2) dateChange;
 				Object dateDismiss = $composer.rememberedValue();
 				if (dateDismiss == empty) {
-					dateDismiss = new ValueLambda(showDatePicker$delegate, 17);
+					dateDismiss = new ResetFlagRequest(showDatePicker$delegate, 17);
 					$composer.updateRememberedValue(dateDismiss);
 				}
-				DateTimePicker.dateTimeDialog(date, time, onDateTimeChanged, (ClickHandler) dateDismiss, $composer, 3072);
+				LedgerScreensKt2.DateTimePicker(date, time, onDateTimeChanged, (ClickHandler) dateDismiss, $composer, 3072);
 			} else {
 				$composer.startReplaceGroup(-1414693562);
 			}
@@ -384,10 +384,10 @@ public abstract class RepayScreens {
 				$composer.startReplaceGroup(-1399113892);
 				Object sheetDismiss = $composer.rememberedValue();
 				if (sheetDismiss == empty) {
-					sheetDismiss = new ValueLambda(showBookSheet$delegate, 19);
+					sheetDismiss = new ResetFlagRequest(showBookSheet$delegate, 19);
 					$composer.updateRememberedValue(sheetDismiss);
 				}
-				DateFieldHelper.sheet((ClickHandler) sheetDismiss, null, null, 0.0f, false, null, 0L, 0L, 0L, null, null, null, ComposableCache.composableLambda(1140157197, new AccountPanelLambda(7, uiState$delegate, showBookSheet$delegate, viewModel), $composer), $composer, 6);
+				SurfaceScaffold.bottomSheet((ClickHandler) sheetDismiss, null, null, 0.0f, false, null, 0L, 0L, 0L, null, null, null, ComposableCache.composableLambda(1140157197, new AccountPanelLambda(7, uiState$delegate, showBookSheet$delegate, viewModel), $composer), $composer, 6);
 			} else {
 				$composer.startReplaceGroup(-1414693562);
 			}
@@ -402,7 +402,7 @@ public abstract class RepayScreens {
 		if (endRestartGroup != null) {
 			// Restarts with the view model that was resolved, not only the argument passed in, so
 			// a fetched default is reused.
-			endRestartGroup.block = new ComposeLambda4(recordId, onBack, onSaved, viewModel, $changed, 13);
+			endRestartGroup.block = new DispatchingComposeLambda(recordId, onBack, onSaved, viewModel, $changed, 13);
 		}
 	}
 
@@ -414,7 +414,7 @@ public abstract class RepayScreens {
 		$composer.startRestartGroup(-1607449098);
 		int i = (($changed & 6) == 0 ? $changed | ($composer.changed(label) ? 4 : 2) : $changed) | ($composer.changed(value) ? 32 : 16) | ($composer.changedLong(labelColor) ? 256 : 128);
 		if ($composer.shouldExecute(i & 1, (i & 147) != 146)) {
-			SurfaceHelper.surface(SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), ShapeHelper.rounded(12.0f), ((AppColors) $composer.consume(ColorSchemeKey.local)).cardColor, 0L, 0.0f, 0.0f, null, ComposableCache.composableLambda(-616554927, new DetailLambda(label, labelColor, value, 1), $composer), $composer, 12582918, 120);
+			SurfaceHelper.surface(SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), ShapeHelper.rounded(12.0f), ((AppColors) $composer.consume(ColorSchemeKey.local)).cardColor, 0L, 0.0f, 0.0f, null, ComposableCache.composableLambda(-616554927, new TextRowContent(label, labelColor, value, 1), $composer), $composer, 12582918, 120);
 		} else {
 			$composer.skipToGroupEnd();
 		}

@@ -170,7 +170,7 @@ public abstract class TransferComposables {
                 backAction = new BackAction(keyboard, focus, onDeleteConfirm, 10);
                 composer.m0(backAction);
             }
-            ScaffoldParts.n("编辑转账信息", (ClickHandler) backAction, RuntimeUtils.J(417356235, new LedgerFormContent(formState, showDeleteDialog, 6), composer), composer, 390, 0);
+            ScaffoldParts.n("编辑转账信息", (ClickHandler) backAction, RuntimeUtils.J(417356235, new DeleteActionsContent(formState, showDeleteDialog, 6), composer), composer, 390, 0);
             Modifier scrollModifier = ListUtils.e0(ComposeHelpers.V(fillMaxSize, ComposeHelpers.T(composer), true), 16.0f);
             // The form rows are spaced 16 apart.
             ColumnPolicy formMeasurePolicy = Columns.a(new SpacedArrangement(16.0f, true, new AlignmentOffset(1)), start, composer, 6);
@@ -280,11 +280,11 @@ public abstract class TransferComposables {
                 disabledContentColor = ColorValues.b(0.38f, AppTheme.colors(composer).q);
                 composer.q(false);
             }
-            ButtonColorSet buttonColors = ButtonColorsFactory.a(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, 0);
+            ButtonColors buttonColors = ButtonColorsFactory.a(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, 0);
             boolean saveChanged = composer.g(keyboard) | composer.i(focus) | composer.i(state);
             Object saveAction = composer.Q();
             if (saveChanged || saveAction == empty) {
-                saveAction = new SaveActionHandler(keyboard, focus, state, 25);
+                saveAction = new ActionTask(keyboard, focus, state, 25);
                 composer.m0(saveAction);
             }
             ReportListKt.a((ClickHandler) saveAction, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, RuntimeUtils.J(-497283726, new SaveButtonContent(formState, 21), composer), composer, 805306416, 480);
@@ -298,7 +298,7 @@ public abstract class TransferComposables {
                 composer.c0(699748684);
             }
             composer.q(false);
-            SnackbarPlacement placement = SnackbarPositions.v();
+            ImageVector placement = SnackbarPositions.v();
             long snackbarContainer = AppTheme.colors(composer).z;
             long snackbarContent = AppTheme.colors(composer).y;
             long snackbarAction = AppTheme.colors(composer).z;
@@ -313,7 +313,7 @@ public abstract class TransferComposables {
                 boolean pickerChanged = composer.i(state);
                 Object confirm = composer.Q();
                 if (pickerChanged || confirm == empty) {
-                    confirm = new DispatchingComposeLambda(state, selectedDate, selectedTime, showDatePicker, 14);
+                    confirm = new DispatchingComposeLambda(state, (Object) selectedDate, selectedTime, showDatePicker, 14);
                     composer.m0(confirm);
                 }
                 Object dismiss = composer.Q();
@@ -321,7 +321,7 @@ public abstract class TransferComposables {
                     dismiss = new ResetFlagRequest(showDatePicker, 22);
                     composer.m0(dismiss);
                 }
-                DateTimePickers.i(pickedDate, pickedTime, (SuspendFunction2) confirm, (ClickHandler) dismiss, composer, 3072);
+                LedgerScreensKt2.DateTimePicker(pickedDate, pickedTime, (SuspendFunction2) confirm, (ClickHandler) dismiss, composer, 3072);
             } else {
                 composer.c0(699748684);
             }
@@ -333,7 +333,7 @@ public abstract class TransferComposables {
                     dismissSheet = new ResetFlagRequest(showAccountSelector, 24);
                     composer.m0(dismissSheet);
                 }
-                BudgetCategoryItem.a((ClickHandler) dismissSheet, null, null, 0.0f, false, null, 0L, 0L, 0L, null, null, null, RuntimeUtils.J(-441183993, new DismissHandler(8, formState, showAccountSelector, state), composer), composer, 6);
+                SurfaceScaffold.bottomSheet((ClickHandler) dismissSheet, null, null, 0.0f, false, null, 0L, 0L, 0L, null, null, null, RuntimeUtils.J(-441183993, new DismissHandler(8, formState, showAccountSelector, state), composer), composer, 6);
             } else {
                 composer.c0(699748684);
             }
