@@ -49,4 +49,7 @@ public final class ComposableCache {
     public static Modifier applyOuterInsets(Modifier modifier) { return UiModifiers.insets(modifier, "navigationBars"); }
 
     public static Modifier decorate(Modifier modifier) { return UiModifiers.insets(modifier, "safeDrawing"); }
+
+    /** A modifier of one float (ResourceUtils: o(padded, 0f) on an account header label): recorded only. */
+    public static Modifier o(Modifier modifier, float value) { return LayoutModifiers.record(modifier, ModifierElement.OTHER, "o", value); }
 }

@@ -3,10 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.sequences.Sequence;
 
 public abstract class FlowUtils extends FlowBase {
 
-    public static ItemSequence fromIterator(Iterator iterator) {
+    public static Sequence fromIterator(Iterator iterator) {
         return new IteratorFlow(new IteratorSource(1, iterator));
     }
 
@@ -14,20 +15,20 @@ public abstract class FlowUtils extends FlowBase {
      * Null gives the empty sequence. Otherwise it gives a one-element sequence of value passed
      * through transform.
      */
-    public static ItemSequence ofNullable(Object value, ActionCallback transform) {
+    public static Sequence ofNullable(Object value, ActionCallback transform) {
         return value == null
                 ? EmptyFlow.INSTANCE
-                : new MappedFlow(new ConstantSource(5, value), transform, 2);
+                : new GeneratorSequence(new ConstantSource(5, value), transform, 2);
     }
 
     /**
      * Consumes the sequence once. Zero or one element returns EmptyItemList.INSTANCE or
      * ListFactory.ofOne. Only two or more elements produce a fresh ArrayList.
      */
-    public static List toList(ItemSequence flow) {
+    public static List toList(Sequence flow) {
         Iterator iterator = flow.iterator();
         if (!iterator.hasNext()) {
-            return EmptyItemList.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         Object first = iterator.next();
         if (!iterator.hasNext()) {
