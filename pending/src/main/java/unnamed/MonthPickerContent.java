@@ -7,12 +7,12 @@ import kotlin.Unit;
  * Month picker body: a year header with previous and next buttons above a grid of months.
  */
 public final class MonthPickerContent implements ComposableFunction3 {
-    public final YearState state;
+    public final yd2 state;
     public final int maxYear;
     public final YearMonth month;
     public final ActionCallback onMonthSelected;
 
-    public MonthPickerContent(YearState yearState, int i, YearMonth yearMonth, ActionCallback actionCallback) {
+    public MonthPickerContent(yd2 yearState, int i, YearMonth yearMonth, ActionCallback actionCallback) {
         this.state = yearState;
         this.maxYear = i;
         this.month = yearMonth;
@@ -30,7 +30,7 @@ public final class MonthPickerContent implements ComposableFunction3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
             Modifier paddingEach = ListUtils.paddingEach(noOpModifier, 20.0f, 0.0f, 20.0f, 24.0f, 2);
-            MeasureState rememberMeasure = MeasureHelper.rememberMeasure(BudgetComposables.defaultDivider, DefaultPointer.BOX_POLICY, composer, 0);
+            LayoutPolicyImpl rememberMeasure = MeasureHelper.rememberMeasure(BudgetComposables.defaultDivider, DefaultPointer.BOX_POLICY, composer, 0);
             int m = Long.hashCode(composer.compoundKeyHash);
             ScopeUpdate currentRecomposeScope = composer.currentRecomposeScope();
             Modifier materialize = ListUtils.materialize(composer, paddingEach);
@@ -51,7 +51,7 @@ public final class MonthPickerContent implements ComposableFunction3 {
             SaveKt.initialize(composer, compositionLocalMap);
             SaveKt.setValue(composer, ComposeUiNode.SET_MODIFIER, materialize);
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(noOpModifier, 1.0f);
-            LayoutMeasure layout = LayoutKt.layout(BudgetComposables.primaryTextStyle, DefaultPointer.ROW_POLICY, composer, 54);
+            LayoutPolicyImpl layout = LayoutKt.layout(BudgetComposables.primaryTextStyle, DefaultPointer.ROW_POLICY, composer, 54);
             int m2 = Long.hashCode(composer.compoundKeyHash);
             ScopeUpdate currentRecomposeScope2 = composer.currentRecomposeScope();
             Modifier materialize2 = ListUtils.materialize(composer, fillMaxWidth);
@@ -76,8 +76,8 @@ public final class MonthPickerContent implements ComposableFunction3 {
             }
             // The previous-year button is disabled at 2020 or below, so the buttons never step
             // below 2020.
-            RefreshKt.TextButton((ClickHandler) rememberedValue, null, this.state.getValue() > 2020, null, null, ComposableCache.composableLambda(33602318, new YearContent(18, this.state), composer), composer, 1572864, 58);
-            MessageHelper.text(this.state.getValue() + "年", null, ((AppColors) composer.consume(ColorSchemeKey.KEY)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ValueSelector.DEFAULT_KEY)).labelStyle, composer, 0, 0, 131066);
+            RefreshKt.TextButton((ClickHandler) rememberedValue, null, this.state.g() > 2020, null, null, ComposableCache.composableLambda(33602318, new YearContent(18, this.state), composer), composer, 1572864, 58);
+            MessageHelper.text(this.state.g() + "年", null, ((AppColors) composer.consume(ColorSchemeKey.KEY)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ValueSelector.DEFAULT_KEY)).labelStyle, composer, 0, 0, 131066);
             boolean changed2 = composer.changed(this.state);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == emptyMarker) {
@@ -86,7 +86,7 @@ public final class MonthPickerContent implements ComposableFunction3 {
             }
             // The next-year button is enabled only below maxYear. Together the two buttons keep
             // stepping within 2020 to maxYear.
-            RefreshKt.TextButton((ClickHandler) rememberedValue2, null, this.state.getValue() < this.maxYear, null, null, ComposableCache.composableLambda(1959589381, new MonthContent(this.maxYear, this.state, 3), composer), composer, 1572864, 58);
+            RefreshKt.TextButton((ClickHandler) rememberedValue2, null, this.state.g() < this.maxYear, null, null, ComposableCache.composableLambda(1959589381, new MonthContent(this.maxYear, this.state, 3), composer), composer, 1572864, 58);
             // Closes the header row. The outer box stays open until the end.
             composer.endGroup(true);
             Spacer.draw(composer, SizeModifiers.height(noOpModifier, 8.0f));
@@ -95,7 +95,7 @@ public final class MonthPickerContent implements ComposableFunction3 {
             for (int i = 0; i < 3; i++) {
                 Modifier paddingEach2 = ListUtils.paddingEach(SizeModifiers.fillMaxWidth(noOpModifier, 1.0f), 0.0f, 0.0f, 0.0f, 10.0f, 7);
                 SpacedArrangement spacedArrangement = new SpacedArrangement(10.0f, true, new EntryActionHandler(1));
-                LayoutMeasure layout2 = LayoutKt.layout(spacedArrangement, DefaultPointer.COLUMN_POLICY, composer, 6);
+                LayoutPolicyImpl layout2 = LayoutKt.layout(spacedArrangement, DefaultPointer.COLUMN_POLICY, composer, 6);
                 int m3 = Long.hashCode(composer.compoundKeyHash);
                 ScopeUpdate currentRecomposeScope3 = composer.currentRecomposeScope();
                 Modifier materialize3 = ListUtils.materialize(composer, paddingEach2);
@@ -116,7 +116,7 @@ public final class MonthPickerContent implements ComposableFunction3 {
                     // Numbers the months 1 to 12 row by row. For example, row 2, column 3 gives
                     // 2*4 + 3 + 1 = 12.
                     int i3 = (i * 4) + i2 + 1;
-                    int value = this.state.getValue();
+                    int value = this.state.g();
                     ActionCallback actionCallback = this.onMonthSelected;
                     // The month number is part of the key, so each cell keeps its own handler.
                     boolean changed3 = composer.changed(actionCallback) | composer.changed(this.state) | composer.changedInt(i3);

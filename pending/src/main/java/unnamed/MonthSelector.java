@@ -34,7 +34,7 @@ public final class MonthSelector implements BiCallback {
             ResourceUtils.YearMonthList(month, onPrev, onMonthSelected, composer, ComposeFlags.updateChangedFlags(385));
             return unit;
          default:
-            MonthSheets.monthPickerSheet(month, onPrev, onMonthSelected, composer, ComposeFlags.updateChangedFlags(385));
+            MonthPickerDialog.show(month, onPrev, onMonthSelected, composer, ComposeFlags.updateChangedFlags(385));
             return unit;
       }
    }
