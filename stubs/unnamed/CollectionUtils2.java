@@ -24,4 +24,9 @@ public final class CollectionUtils2 {
 
     private CollectionUtils2() {
     }
+
+    /** A composable without parameters whose body is not in the code (EntryActionHandler kind 2, never built): an empty box. */
+    public static void ContentBlock(int changed, Composer composer) {
+        BoxLayout.box(NoOpModifier.INSTANCE, composer, changed);
+    }
 }

@@ -46,12 +46,12 @@ public final class EntryActionHandler implements Function2 {
                 break;
             case 3:
                 composer = (Composer)first;
-                BillMappersKt.DividerBlock(ChangedBits.updateChangedFlags(1), composer);
+                RefreshKt.separator(ChangedBits.updateChangedFlags(1), composer);
                 result = unit;
                 break;
             case 4:
                 String text = (String)first;
-                DisplayItem item = (DisplayItem)second;
+                Object item = (Object)second;
                 // Acts as a fold step: an empty accumulator yields the item alone, and otherwise
                 // the item is appended after ", ", so "a" and b give "a, b".
                 result = text.length() == 0 ? item.toString() : text + ", " + item;
@@ -96,7 +96,7 @@ public final class EntryActionHandler implements Function2 {
                 composer = (Composer)first;
                 changed = (Integer)second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconButtonHelper.IconButton(CommonHelpers.backIcon(), "返回", null, ((AppColors)composer.consume(ColorSchemeKey.LocalAppColors)).textColor, composer, 48, 4);
+                    IconButtonHelper.IconButton(ComposeHelpers.backIcon(), "返回", null, ((AppColors)composer.consume(ColorSchemeKey.LocalAppColors)).textColor, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -185,7 +185,7 @@ public final class EntryActionHandler implements Function2 {
                 composer = (Composer)first;
                 changed = (Integer)second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconButtonHelper.IconButton(IconsProvider.deleteIcon(), "删除", SizeHelper.size(dimens, 18.0F), QuickActions.deleteColor, composer, 3504, 0);
+                    IconButtonHelper.IconButton(IconsProvider.deleteIcon(), "删除", SizeHelper.size(dimens, 18.0F), ColorPalette.errorText, composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
