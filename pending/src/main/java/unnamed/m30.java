@@ -4,13 +4,13 @@ package unnamed;
  * clone is redeclared to return m30, so copies need no cast.
  */
 public interface m30 extends Cloneable {
-    void b(ResponseCallback callback);
+    void b(retrofit2.Callback callback);
 
     void cancel();
 
     m30 clone();
 
-    ReportViewModel e();
+    okhttp3.Request e();
 
     boolean j();
 }
