@@ -315,7 +315,7 @@ public static TransferInfo parseTransferInfo(String json) {
  * Reads the attached flag through node.d.q and calls yd1.b with the message when it is false. It
  * then resolves the node through xu3.J and wl1.a and casts the result to View.
  */
-public static final View requireView(hp0 node) {
+public static final View requireView(Playable node) {
     if (!((iy1) node).d.q) {
         yd1.b("Cannot get View because the Modifier node is not currently attached.");
     }

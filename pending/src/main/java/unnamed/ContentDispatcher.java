@@ -1156,7 +1156,7 @@ public final class ContentDispatcher implements ActionBlock {
                     int childCount = bundle7 != null ? bundle7.getInt("childCount") : 0;
                     // ClassifyItem takes three ints followed by five Strings. Positions within
                     // each group are interchangeable for the compiler, so keep this order.
-                    CategoryEditItem item = new CategoryEditItem(iconFormat, classifyType, childCount, classifyId, name, iconKey, iconColor, parentName);
+                    qv0 item = new qv0(iconFormat, classifyType, childCount, classifyId, name, iconKey, iconColor, parentName);
                     boolean changed1 = composer1.i(context);
                     Object cached = composer1.Q();
                     if (changed1 || cached == empty) {

@@ -32,6 +32,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ResourceUtils {
     public static Typography getTypography(Composer composer) {
@@ -326,7 +327,7 @@ public abstract class ResourceUtils {
         return ((first ? 1L : 0L) | (second ? 2L : 0L)) & 4294967295L | ((long) Float.floatToRawIntBits(value) << 32);
     }
 
-    public static final void SnackbarPane(final q33 current, Modifier modifier, final ComposableFunction3 content, Composer composer, final int changed) {
+    public static final void SnackbarPane(final q33 current, Modifier modifier, final Function3 content, Composer composer, final int changed) {
         composer.e0(-977568115);
         // dirty holds three bits per parameter after bit 0. 2/16/128 mean unchanged, 4/32/256 mean
         // changed, and 6/48/384 mean fixed by the caller. A slot the caller already filled is not
@@ -791,7 +792,7 @@ public abstract class ResourceUtils {
         }
     }
 
-    public static final void SnackbarHost(final CompositionState state, Modifier modifier, ComposableFunction3 content, Composer composer, int changed, int defaults) {
+    public static final void SnackbarHost(final CompositionState state, Modifier modifier, Function3 content, Composer composer, int changed, int defaults) {
         composer.e0(-1077081618);
         int dirty;
         if ((changed & 6) == 0) {
@@ -836,7 +837,7 @@ public abstract class ResourceUtils {
             composer.W();
         }
         Modifier finalModifier = modifier;
-        ComposableFunction3 finalContent = content;
+        Function3 finalContent = content;
         ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = new yc0(state, finalModifier, finalContent, changed, defaults);

@@ -3,15 +3,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class uf implements Function2<Object, Object, Object> {
     private final q33 current;
     private final Modifier modifier;
-    private final ComposableFunction3 content;
+    private final Function3 content;
     private final int changed;
     private final int kind;
 
-    public uf(q33 current, Modifier modifier, ComposableFunction3 content, int changed, int kind) {
+    public uf(q33 current, Modifier modifier, Function3 content, int changed, int kind) {
         this.current = current;
         this.modifier = modifier;
         this.content = content;

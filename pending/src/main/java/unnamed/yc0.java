@@ -3,11 +3,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class yc0 implements Function2<Object, Object, Object> {
     private final CompositionState state;
     private final Modifier modifier;
-    private final ComposableFunction3 content;
+    private final Function3 content;
     private final int changed;
     private final int defaults;
     private final boolean monthPicker;
@@ -22,7 +23,7 @@ public final class yc0 implements Function2<Object, Object, Object> {
     private t41 onBack;
     private i51 actions;
 
-    public yc0(CompositionState state, Modifier modifier, ComposableFunction3 content, int changed, int defaults) {
+    public yc0(CompositionState state, Modifier modifier, Function3 content, int changed, int defaults) {
         this.state = state;
         this.modifier = modifier;
         this.content = content;
