@@ -119,7 +119,7 @@ public final class ContentDispatcher implements ActionBlock {
         boolean changed9 = composer.i(context);
         Object cached9 = composer.Q();
         if (changed9 || cached9 == empty) {
-            cached9 = new ValueLambda(context, 6, scope);
+            cached9 = new MainScreenEvent(context, 6, scope);
             composer.m0(cached9);
         }
         SuspendFunction2 content = (SuspendFunction2) cached9;
@@ -192,7 +192,7 @@ public final class ContentDispatcher implements ActionBlock {
         }
         // The Callback passed here is NavigationClickHandler 25. The null before composer is
         // passed through unchanged.
-        ComposeHelpers.AssetDetailScreen(assetInfo, onBack, onSave, (ActionCallback) cached2, null, composer, 0);
+        DestinationScreens.assetDetail(assetInfo, onBack, onSave, (ActionCallback) cached2, null, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -572,7 +572,7 @@ public final class ContentDispatcher implements ActionBlock {
                         cached = new NavClickLambda(context, scope, 18);
                         composer1.m0(cached);
                     }
-                    UiUtils.ListScreen((ClickHandler) cached, null, composer1, 0);
+                    DestinationScreens.budgetCategories((ClickHandler) cached, null, composer1, 0);
                     return unit;
                 }
             case 4:
@@ -606,7 +606,7 @@ public final class ContentDispatcher implements ActionBlock {
                         cached = new TapLambda(context, scope, 1);
                         composer1.m0(cached);
                     }
-                    UiUtils.InfoScreen((ClickHandler) cached, null, composer1, 0);
+                    DestinationScreens.cloudCheck((ClickHandler) cached, null, composer1, 0);
                     return unit;
                 }
             case 6:
@@ -712,7 +712,7 @@ public final class ContentDispatcher implements ActionBlock {
                     }
                     // The five Callbacks, NavigationClickHandler 1 to 5, share one type, so their
                     // position alone decides which screen action each one handles.
-                    ComposeHelpers.CategoryStatsScreen(p, onBack, callback1, callback2, callback3, callback4, (ActionCallback) cached5, composer1, 0);
+                    DestinationScreens.categoryStats(p, onBack, callback1, callback2, callback3, callback4, (ActionCallback) cached5, composer1, 0);
                     return unit;
                 }
             case 7:
@@ -790,7 +790,7 @@ public final class ContentDispatcher implements ActionBlock {
                         cached1 = new NavigationClickHandler(context, scope, 21);
                         composer1.m0(cached1);
                     }
-                    ReportKt.BillReportScreen(query, onBack, (ActionCallback) cached1, null, composer1, 0);
+                    DestinationScreens.billReport(query, onBack, (ActionCallback) cached1, null, composer1, 0);
                     return unit;
                 }
             case 8:
@@ -841,7 +841,7 @@ public final class ContentDispatcher implements ActionBlock {
                         cached = new NavClickLambda(context, scope, 13);
                         composer1.m0(cached);
                     }
-                    ReportKt.LedgerReportScreen(ledgerQuery, (ClickHandler) cached, null, composer1, 0);
+                    DestinationScreens.topBills(ledgerQuery, (ClickHandler) cached, null, composer1, 0);
                     return unit;
                 }
             case 9:
@@ -909,7 +909,7 @@ public final class ContentDispatcher implements ActionBlock {
                         cached = new NavClickLambda(context, scope, 9);
                         composer1.m0(cached);
                     }
-                    ReportListKt.DayTopsScreen(dayTops, (ClickHandler) cached, null, composer1, 0);
+                    DestinationScreens.dayTops(dayTops, (ClickHandler) cached, null, composer1, 0);
                     return unit;
                 }
             case 11:
@@ -960,7 +960,7 @@ public final class ContentDispatcher implements ActionBlock {
                         cached = new TapLambda(context, scope, 9);
                         composer1.m0(cached);
                     }
-                    MonthTopsScreens.MonthTopsScreen(monthTops, (ClickHandler) cached, null, composer1, 0);
+                    DestinationScreens.monthTops(monthTops, (ClickHandler) cached, null, composer1, 0);
                     return unit;
                 }
             case 12:
@@ -1186,10 +1186,10 @@ public final class ContentDispatcher implements ActionBlock {
                     boolean z = composer1.i(receiver1) | composer1.i(context);
                     Object cached1 = composer1.Q();
                     if (z || cached1 == empty) {
-                        cached1 = new ChangeLambda(receiver1, context);
+                        cached1 = new ProfileChangedLambda(receiver1, context);
                         composer1.m0(cached1);
                     }
-                    ReportListKt.PageItemScreen(onBack, (ActionCallback) cached1, null, composer1, 0);
+                    DestinationScreens.editProfile(onBack, (ActionCallback) cached1, null, composer1, 0);
                     return unit;
                 }
             case 17:
@@ -1284,7 +1284,7 @@ public final class ContentDispatcher implements ActionBlock {
                         cached1 = new NavClickLambda(context, scope, 11);
                         composer1.m0(cached1);
                     }
-                    ComposableCache.CacheScreen(onBack, (ClickHandler) cached1, null, composer1, 0);
+                    DestinationScreens.addAsset(onBack, (ClickHandler) cached1, null, composer1, 0);
                     return unit;
                 }
             case 20:
