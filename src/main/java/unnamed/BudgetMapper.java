@@ -14,6 +14,11 @@ public final class BudgetMapper {
     /** Tint of inactive icons and secondary labels. */
     public static final long mutedColor = ColorPalette.secondaryText;
 
+    /** The bottom sheet drag handle (material3 BottomSheetDefaults.DragHandle): width, height and colour role. */
+    public static final float handleWidth = 32.0f;
+    public static final float handleHeight = 4.0f;
+    public static final ac0 handleColor = ac0.OnSurfaceVariant;
+
     private BudgetMapper() {
     }
 

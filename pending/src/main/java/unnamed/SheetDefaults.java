@@ -14,10 +14,10 @@ public final class SheetDefaults {
 
   public static final float sheetHalfHeight = 125.0f;
 
-  public final void SheetContent(Modifier modifier, float peekHeight, float halfHeight, ShapeSpec shape, long containerColor, Composer $composer, int $changed) {
+  public final void SheetContent(Modifier modifier, float peekHeight, float halfHeight, us2 shape, long containerColor, Composer $composer, int $changed) {
     $composer.startRestartGroup(-1364277227);
     int dirty = $changed | 0x25b6;
-    ShapeSpec resolvedShape;
+    us2 resolvedShape;
     Modifier resolvedModifier;
     if ($composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
       $composer.startDefaults();
@@ -31,15 +31,15 @@ public final class SheetDefaults {
       } else {
         peekHeight = BudgetMapper.handleWidth;
         halfHeight = BudgetMapper.handleHeight;
-        CornerShape largest = ((ShapeSet) $composer.consume(ShapesLocal.LOCAL)).largest;
-        containerColor = BudgetEditContent.colorFor(BudgetMapper.handleColor, $composer);
+        us2 e = ((x13) $composer.consume(y13.a)).e;
+        containerColor = ColorSchemeKey.resolveColor(BudgetMapper.handleColor, $composer);
         EmptyModifier base = EmptyModifier.INSTANCE;
-        resolvedShape = largest;
+        resolvedShape = e;
         resolvedModifier = base;
       }
       $composer.endDefaults();
       String desc$iv = SeriesUtils.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, $composer);
-      SemanticsTag drag$iv = SemanticsTags.DEFAULT_TAG;
+      Object drag$iv = NoOpModifier.INSTANCE;
       Modifier modifier$iv$iv = ListUtils.paddingSymmetric(resolvedModifier, 0.0f, 22.0f, 1);
       boolean descChanged = $composer.changed(desc$iv);
       // The semantics block is rebuilt only when the description string changes.
@@ -48,7 +48,7 @@ public final class SheetDefaults {
         value$iv$iv = new DescriptionSemantics(desc$iv, 1);
         $composer.updateRememberedValue(value$iv$iv);
       }
-      SurfaceComponents.surface(SemanticsModifiers.semantics(modifier$iv$iv, false, (ActionCallback) value$iv$iv), resolvedShape, containerColor, 0L, 0.0f, 0.0f, null, ComposableCache.rememberLambda(-1039573072, new HandleBar(peekHeight, halfHeight), $composer), $composer,
+      Surfaces.surface(SemanticsModifiers.semantics(modifier$iv$iv, false, (ActionCallback) value$iv$iv), resolvedShape, containerColor, 0L, 0.0f, 0.0f, null, ComposableCache.rememberLambda(-1039573072, new HandleBar(peekHeight, halfHeight), $composer), $composer,
           12582912, 120);
     } else {
       $composer.skipToGroupEnd();
