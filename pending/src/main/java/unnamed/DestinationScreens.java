@@ -48,38 +48,38 @@ public final class DestinationScreens {
     /** Route statsCategory: the bills of the category (with its sub-categories unless selfOnly). */
     public static void categoryStats(CategoryStatsArgs args, ClickHandler onBack, ActionCallback onCategory, ActionCallback onBills,
             ActionCallback onDayTops, ActionCallback onMonthTops, ActionCallback onChild, Composer composer, int changed) {
-        statsBills(composer, 0x44534136, args, onBack, args.type, args.range, args.classifyId, args.year, args.month, args.ledgerIds,
+        statsBills(composer, 0x44534136, onBack, args.type, args.range, args.classifyId, args.year, args.month, args.ledgerIds,
                 args.ledgerAll, args.monthlyMode, args.selfOnly);
     }
 
     /** Route statsClassifyDetail. */
     public static void billReport(BillQuery query, ClickHandler onBack, ActionCallback onCategory, Modifier modifier, Composer composer,
             int changed) {
-        statsBills(composer, 0x44534137, query, onBack, query.type, query.range, query.classifyId, query.year, query.month, query.ledgerIds,
+        statsBills(composer, 0x44534137, onBack, query.type, query.range, query.classifyId, query.year, query.month, query.ledgerIds,
                 query.ledgerAll, query.monthlyMode, query.selfOnly);
     }
 
     /** Route statsTopBillsDetail. */
     public static void topBills(LedgerQuery query, ClickHandler onBack, Modifier modifier, Composer composer, int changed) {
-        statsBills(composer, 0x44534138, query, onBack, query.type, query.range, query.classifyId, query.year, query.month, query.ledgerIds,
+        statsBills(composer, 0x44534138, onBack, query.type, query.range, query.classifyId, query.year, query.month, query.ledgerIds,
                 query.ledgerAll, query.monthlyMode, query.selfOnly);
     }
 
     /** Route statsDayTopsDetail. */
     public static void dayTops(DayTopsDetailArgs args, ClickHandler onBack, Modifier modifier, Composer composer, int changed) {
-        statsBills(composer, 0x44534139, args, onBack, args.type, args.range, args.classifyId, args.year, args.month, args.ledgerIds,
+        statsBills(composer, 0x44534139, onBack, args.type, args.range, args.classifyId, args.year, args.month, args.ledgerIds,
                 args.ledgerAll, args.monthlyMode, args.selfOnly);
     }
 
     /** Route statsMonthTopsDetail. */
     public static void monthTops(MonthTopsDetailArgs args, ClickHandler onBack, Modifier modifier, Composer composer, int changed) {
-        statsBills(composer, 0x4453413a, args, onBack, args.type, args.range, args.classifyId, args.year, args.month, args.ledgerIds,
+        statsBills(composer, 0x4453413a, onBack, args.type, args.range, args.classifyId, args.year, args.month, args.ledgerIds,
                 args.ledgerAll, args.monthlyMode, args.selfOnly);
     }
 
-    private static void statsBills(Composer composer, int key, Object query, ClickHandler onBack, TransactionType type, DateRange2 range,
+    private static void statsBills(Composer composer, int groupKey, ClickHandler onBack, TransactionType type, DateRange2 range,
             String classifyId, Year year, YearMonth month, List ledgerIds, boolean ledgerAll, boolean monthlyMode, boolean selfOnly) {
-        composer.startReplaceGroup(key);
+        composer.startReplaceGroup(groupKey);
         LocalDate today = LocalDate.now();
         LocalDate start;
         LocalDate end;
@@ -108,17 +108,19 @@ public final class DestinationScreens {
             keptScope = ComposeRuntime.createCompositionCoroutineScope(composer);
             composer.updateRememberedValue(keptScope);
         }
-        boolean queryChanged = composer.changed(query);
+        // The query's values are compared by equals (the stand-in composer reports every changed() as a change).
+        List key = java.util.Arrays.asList(type, range, classifyId, year, month, ledgerIds, ledgerAll, monthlyMode, selfOnly);
         Object kept = composer.rememberedValue();
-        if (queryChanged || kept == ComposerConstants.EMPTY) {
-            kept = ComposeRuntime.mutableStateOf(null);
+        if (kept == ComposerConstants.EMPTY || !key.equals(((Object[]) kept)[0])) {
+            MutableState state = ComposeRuntime.mutableStateOf(null);
+            kept = new Object[] {key, state};
             composer.updateRememberedValue(kept);
             String category = classifyId == null || classifyId.trim().isEmpty() ? null : classifyId;
             DetailLoads.bills((CompositionCoroutineScope) keptScope, (ReportRepository) ServiceLocator.reportRepository.getValue(),
                     ledgerIds, ledgerAll, category, !selfOnly, BillCategories.toCode(type == null ? TransactionType.EXPENSE : type),
-                    start, end, (MutableState) kept);
+                    start, end, state);
         }
-        final MutableState bills = (MutableState) kept;
+        final MutableState bills = (MutableState) ((Object[]) kept)[1];
         frame(composer, 0x44534230, period, onBack, null, new Function2<Object, Object, Unit>() {
             @Override
             public Unit invoke(Object composerArg, Object changedArg) {
