@@ -54,4 +54,7 @@ public final class FloatHashUtils {
     /** Kotlin string template of three parts R8 merged here. */
     public static String formatTitle(String first, String second, String third) { return first + second + third; }
 
+    /** Kotlin string template of five parts (a two-field data class toString). */
+    public static String buildPair(String first, String second, String third, String fourth, String fifth) { return first + second + third + fourth + fifth; }
+
 }

@@ -1,16 +1,16 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class ContentLambda extends sk1 implements i51 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements i51 {
     public final int kind;
-    public final jb2 owner;
-    public final sg content;
+    public final Owner owner;
+    public final Context2 content;
     public final ComposableLambda state;
 
     /**
      * This constructor always sets kind 0; the one below always sets kind 1.
      */
-    public ContentLambda(xb owner, sg arg, ComposableLambda body) {
+    public ContentLambda(AndroidComposeView owner, Context2 arg, ComposableLambda body) {
         super(2);
         this.kind = 0;
         this.owner = owner;
@@ -18,7 +18,7 @@ public final class ContentLambda extends sk1 implements i51 {
         this.state = body;
     }
 
-    public ContentLambda(jb2 owner, sg arg, ComposableLambda body, int kind) {
+    public ContentLambda(Owner owner, Context2 arg, ComposableLambda body, int kind) {
         super(2);
         // The kind argument is not read; this constructor always selects kind 1.
         this.kind = 1;
@@ -30,9 +30,9 @@ public final class ContentLambda extends sk1 implements i51 {
     @Override
     public final Object e(Object p1, Object p2) {
         int kind = this.kind;
-        jb2 owner = this.owner;
+        Owner owner = this.owner;
         Unit unit = Unit.INSTANCE;
-        sg arg = this.content;
+        Context2 arg = this.content;
         ComposableLambda body = this.state;
         switch (kind) {
             case 0: {
@@ -41,7 +41,7 @@ public final class ContentLambda extends sk1 implements i51 {
                 // Whether og0.a runs or W is called instead is decided by T from the low bits of
                 // the flags.
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
-                    og0.a((xb) owner, arg, body, composer, 0);
+                    OwnerLocals.provide((AndroidComposeView) owner, arg, body, composer, 0);
                 } else {
                     composer.W();
                 }
@@ -51,7 +51,7 @@ public final class ContentLambda extends sk1 implements i51 {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 // Always calls og0.a, with flags from vy0.L(1); the p2 value is not used.
-                og0.a(owner, arg, body, composer, vy0.L(1));
+                OwnerLocals.provide(owner, arg, body, composer, vy0.L(1));
                 return unit;
             }
         }
