@@ -8,25 +8,25 @@ import java.util.Map;
  */
 public final class ExpandableSheetController {
 	public final ActionCallback flags;
-    public final sa sheetState;
+    public final AnchoredState sheetState;
 
-	public v01 initialAction;
-	public v01 expandAction;
-	public v01 partialAction;
+	public BaseAnimationSpec initialAction;
+	public BaseAnimationSpec expandAction;
+	public BaseAnimationSpec partialAction;
     
     public ExpandableSheetController(final ClickHandler onHidden, final ClickHandler onDismiss, final l23 initialValue, final ActionCallback flags) {
         this.flags = flags;
-        this.initialAction = i23.a;
-        this.sheetState = new sa(initialValue, new lj(4, onHidden), onDismiss, new ConstantSource(7, this), flags);
-        this.expandAction = new k43();
-        this.partialAction = new k43();
+        this.initialAction = SheetAnimationSpec.DEFAULT;
+        this.sheetState = new AnchoredState(initialValue, new SheetStateLambda(4, onHidden), onDismiss, new SheetStateLambda(7, this), flags);
+        this.expandAction = new SheetAnimationSpec();
+        this.partialAction = new SheetAnimationSpec();
     }
     
     /**
      * Returns COROUTINE_SUSPENDED when the animation suspends, and lm3.a otherwise.
      */
-    public static Object animate(final ExpandableSheetController expandableSheetController, final l23 target, final v01 actionType, final qa3 continuation) {
-        final Object b = expandableSheetController.sheetState.b(target, t22.Default, new j23(expandableSheetController, expandableSheetController.sheetState.j.g(), actionType, null), continuation);
+    public static Object animate(final ExpandableSheetController expandableSheetController, final l23 target, final BaseAnimationSpec actionType, final qa3 continuation) {
+        final Object b = expandableSheetController.sheetState.b(target, MutatePriority.Default, new SheetMoveBlock(expandableSheetController, expandableSheetController.sheetState.j.g(), actionType, null), continuation);
         if (b == ak0.COROUTINE_SUSPENDED) {
             return b;
         }

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.gestures.DraggableAnchors: each anchored value and its position.
+package unnamed;
+
+import java.util.Map;
+
+public final class SheetAnchors {
+    public final Map positions;
+    /** positions under its decompiled name. */
+    public final Map a;
+
+    public SheetAnchors(Map positions) {
+        this.positions = positions;
+        this.a = positions;
+    }
+}
