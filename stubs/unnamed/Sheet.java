@@ -36,4 +36,9 @@ public class Sheet {
     /** Updates the layer parameters (nothing is drawn here). */
     public void update(boolean forceUpdate) {
     }
+
+    /** localBoundingBoxOf(source, clipBounds): nothing has a size in the stand-in renderer, so an empty rect at the origin. */
+    public ZBounds boundsOf(Sheet source, boolean clipBounds) {
+        return new ZBounds(0.0F, 0.0F, 0.0F, 0.0F);
+    }
 }

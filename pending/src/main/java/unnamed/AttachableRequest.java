@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
  * nothing here ever clears it.
  */
 public final class AttachableRequest extends BaseNode implements AttachableNode, LayoutAware {
-   public FocusTarget target;
+   public fi0 target;
    public boolean placed;
 
    /** Bounds from the provider, moved into this node's coordinate space, or null when not attached and placed. */
-   public static final Bounds localBounds(AttachableRequest node, Sheet childCoordinates, BoundsProvider provider) {
+   public static final ZBounds localBounds(AttachableRequest node, Sheet childCoordinates, BoundsProvider provider) {
       if (node.attached && node.placed) {
          Sheet own = NodeUtils.requireCoordinates(node);
          // A child whose tail node is detached yields null, just as a missing provider value does.
@@ -19,7 +19,7 @@ public final class AttachableRequest extends BaseNode implements AttachableNode,
          }
 
          if (childCoordinates != null) {
-            Bounds bounds = (Bounds)provider.get();
+            ZBounds bounds = (ZBounds)provider.get();
             if (bounds != null) {
                // Shifts the child's bounds by the child's top-left in this node's space. For
                // example, child bounds (0,0,5,5) at offset (10,20) become (10,20,15,25).
@@ -38,9 +38,9 @@ public final class AttachableRequest extends BaseNode implements AttachableNode,
 
    @Override
    public final Object bringChildIntoView(final Sheet childCoordinates, final BoundsProvider provider, final Continuation continuation) {
-      LocalBoundsLambda localBounds = new LocalBoundsLambda(this, childCoordinates, provider, 9);
+      ActionTask localBounds = new ActionTask(this, childCoordinates, provider, 9);
       Object result = Coroutines.coroutineScope(continuation, new BringIntoViewBlock(this, childCoordinates, provider, localBounds, null, 2));
-      if (result == SuspendState.COROUTINE_SUSPENDED) {
+      if (result == ak0.COROUTINE_SUSPENDED) {
          return result;
       }
 
@@ -48,7 +48,7 @@ public final class AttachableRequest extends BaseNode implements AttachableNode,
    }
 
    @Override
-   public final void onPlaced(final PlacedLayout coordinates) {
+   public final void onPlaced(final Sheet coordinates) {
       this.placed = true;
    }
 }
