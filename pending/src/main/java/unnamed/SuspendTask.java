@@ -131,7 +131,7 @@ public final class SuspendTask extends qa3 implements i51 {
    public final Continuation s(Continuation continuation, Object obj) {
       switch(this.label) {
          case 0:
-            return new SuspendTask((String)this.argument, (WorkState)this.receiver, continuation, 0);
+            return new SuspendTask((String)this.argument, (BudgetEditViewModel)this.receiver, continuation, 0);
          case 1:
             return new SuspendTask((AssetFormModel)this.argument, (AssetInfo)this.receiver, continuation, 1);
          case 2:
@@ -182,18 +182,18 @@ public final class SuspendTask extends qa3 implements i51 {
             // selected budget item's id differs from the argument. With no selected item the id is
             // taken as null, so any non-null argument triggers it.
             if (this.argument != null) {
-               WorkState workState = (WorkState)this.receiver;
+               BudgetEditViewModel workState = (BudgetEditViewModel)this.receiver;
                MutableStateFlow atomicState = workState.uiState;
-               StateValue value = (StateValue)atomicState.getValue();
+               BudgetEditState value = (BudgetEditState)atomicState.getValue();
                if (!value.loading) {
-                  StateValue value2 = (StateValue)atomicState.getValue();
+                  BudgetEditState value2 = (BudgetEditState)atomicState.getValue();
                   BudgetItem budgetItem = value2.selected;
                   String category = budgetItem == null ? null : budgetItem.id;
                   if (!jg1.E(category, this.argument)) {
-                     StateValue sv = (StateValue)atomicState.getValue();
+                     BudgetEditState sv = (BudgetEditState)atomicState.getValue();
                      // The state is published before the reload is launched, so observers see the
                      // change before the new work begins.
-                     StateValue newSv = StateValue.copy(sv, false, null, true, null, false, null, 59);
+                     BudgetEditState newSv = BudgetEditState.copy(sv, false, null, true, null, false, null, 59);
                      atomicState.setValue( newSv);
                      ReloadCoroutine launcher = new ReloadCoroutine(workState, (String) this.argument, null, 10);
                      CoroutineLaunchKt.launch(workState, workState.dispatcher, launcher);
@@ -468,10 +468,10 @@ public final class SuspendTask extends qa3 implements i51 {
                try {
                   // Writes the token into the StringBuilder through z83. An IOException is
                   // rethrown wrapped in zh1, so callers see no checked exception.
-                  driveAuth.g(authToken, AuthToken.class, driveAuth.d(new z83(sb_1)));
+                  driveAuth.g(authToken, AuthToken.class, driveAuth.d(new StringBuilderWriter(sb_1)));
                }
                catch (IOException iOException_1) {
-				 throw new zh1(iOException_1);
+				 throw new com.google.gson.JsonIOException(iOException_1);
                }
                schedulerState = stringBuilder_1.toString();
             }
