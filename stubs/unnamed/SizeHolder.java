@@ -25,4 +25,9 @@ public final class SizeHolder {
     public int hashCode() {
         return Long.hashCode(bits);
     }
+
+    /** Whether two packed values are equal (the value class's equals on the raw longs). */
+    public static boolean same(long first, long second) {
+        return first == second;
+    }
 }

@@ -157,7 +157,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                             composer2.startReplaceGroup(535906681);
                             for (AccountOption accountOption : (List<AccountOption>) ((UiState) uiState.getValue()).ledgers) {
                                 String name = accountOption.name;
-                                boolean selected = UiHelpers.areEqual((String) selectedLedgerId.getValue(), accountOption.id);
+                                boolean selected = ComposeHelpers.areEqual((String) selectedLedgerId.getValue(), accountOption.id);
                                 // This uses | rather than ||, so both changed calls run on every
                                 // pass. With || the second call would be skipped whenever the
                                 // first returns true.
@@ -168,7 +168,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                                 // marker on the first pass. Otherwise the remembered instance is
                                 // reused.
                                 if (changed || objQ == empty) {
-                                    objQ = new ClickLambda(5, selectedLedgerId, showSheet, accountOption);
+                                    objQ = new ActionTask(5, selectedLedgerId, showSheet, accountOption);
                                     composer2.updateRememberedValue(objQ);
                                 }
                                 LayoutKit.accountOption(name, selected, (ClickHandler) objQ, composer2, 0);
@@ -440,15 +440,15 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                         // A row is marked selected when its id equals the state's
                         // selectedLedgerId. Rows sharing that id would all be marked. An empty
                         // list draws the title and an empty column.
-                        for (AccountItem accountItem : (List<AccountItem>) ((PickerUiState) pickerUiState.getValue()).ledgers) {
-                            boolean selected = UiHelpers.areEqual(accountItem.id, ((PickerUiState) pickerUiState.getValue()).selectedLedgerId);
+                        for (AccountOption accountItem : (List<AccountOption>) ((PickerUiState) pickerUiState.getValue()).ledgers) {
+                            boolean selected = ComposeHelpers.areEqual(accountItem.id, ((PickerUiState) pickerUiState.getValue()).selectedLedgerId);
                             Modifier rowWidth = SizeHelper.fillWidth(modifierCompanion, 1.0F);
                             // The row handler is rebuilt when the pickerState instance or the item
                             // changes. sheetState is not compared.
                             boolean changed = composer7.changedInstance(pickerState) | composer7.changed(accountItem);
                             Object objQ = composer7.rememberedValue();
                             if (changed || objQ == empty) {
-                                objQ = new ClickLambda(pickerState, accountItem, sheetState, 18);
+                                objQ = new ActionTask(pickerState, accountItem, sheetState, 18);
                                 composer7.updateRememberedValue(objQ);
                             }
                             Modifier rowModifier = ModifierUtils.paddingSymmetric(Clickables.clickable(15, (ClickHandler) objQ, rowWidth, null, false), 20.0F, 12.0F);
@@ -552,13 +552,13 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                         composer8.startReplaceGroup(-1682922537);
                         // Same layout as the picker above, reading BillFormState. Clicks go to
                         // billEditViewModel together with the sheet state.
-                        for (AccountItem accountItem2 : (List<AccountItem>) ((BillFormState) billFormState.getValue()).ledgers) {
-                            boolean selected = UiHelpers.areEqual(accountItem2.id, ((BillFormState) billFormState.getValue()).selectedLedgerId);
+                        for (AccountOption accountItem2 : (List<AccountOption>) ((BillFormState) billFormState.getValue()).ledgers) {
+                            boolean selected = ComposeHelpers.areEqual(accountItem2.id, ((BillFormState) billFormState.getValue()).selectedLedgerId);
                             Modifier rowWidth = SizeHelper.fillWidth(modifierCompanion, 1.0F);
                             boolean changed = composer8.changedInstance(billEditViewModel) | composer8.changed(accountItem2);
                             Object objQ = composer8.rememberedValue();
                             if (changed || objQ == empty) {
-                                objQ = new ClickLambda(billEditViewModel, accountItem2, sheetState, 22);
+                                objQ = new ActionTask(billEditViewModel, accountItem2, sheetState, 22);
                                 composer8.updateRememberedValue(objQ);
                             }
                             Modifier rowModifier = ModifierUtils.paddingSymmetric(Clickables.clickable(15, (ClickHandler) objQ, rowWidth, null, false), 20.0F, 12.0F);
@@ -653,13 +653,13 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                         composer9.startReplaceGroup(596677713);
                         // Same layout again, reading RepayUiState. Clicks go to repayState
                         // together with the sheet state.
-                        for (AccountItem accountItem3 : (List<AccountItem>) ((RepayUiState) repayUiState.getValue()).ledgers) {
-                            boolean selected = UiHelpers.areEqual(accountItem3.id, ((RepayUiState) repayUiState.getValue()).selectedLedgerId);
+                        for (AccountOption accountItem3 : (List<AccountOption>) ((RepayUiState) repayUiState.getValue()).ledgers) {
+                            boolean selected = ComposeHelpers.areEqual(accountItem3.id, ((RepayUiState) repayUiState.getValue()).selectedLedgerId);
                             Modifier rowWidth = SizeHelper.fillWidth(modifierCompanion, 1.0F);
                             boolean changed = composer9.changedInstance(repayState) | composer9.changed(accountItem3);
                             Object objQ = composer9.rememberedValue();
                             if (changed || objQ == empty) {
-                                objQ = new ClickLambda(repayState, accountItem3, sheetState, 24);
+                                objQ = new ActionTask(repayState, accountItem3, sheetState, 24);
                                 composer9.updateRememberedValue(objQ);
                             }
                             Modifier rowModifier = ModifierUtils.paddingSymmetric(Clickables.clickable(15, (ClickHandler) objQ, rowWidth, null, false), 20.0F, 12.0F);

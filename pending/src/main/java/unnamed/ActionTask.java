@@ -32,7 +32,7 @@ public final class ActionTask implements ClickHandler {
     @Override
     public final Object invoke() {
         final int caseId = this.caseId;
-        ep2 bounds = null;
+        ZBounds bounds = null;
         Unit unit = Unit.INSTANCE;
         Object secondArg = this.secondArg;
         Object thirdArg = this.thirdArg;
@@ -119,10 +119,10 @@ public final class ActionTask implements ClickHandler {
                 return unit;
             }
             case 5: {
-                final SelectableValue option = (SelectableValue) firstArg;
+                final AccountOption option = (AccountOption) firstArg;
                 final MutableState selected = (MutableState) secondArg;
                 final MutableState shown = (MutableState) thirdArg;
-                selected.setValue(option.value);
+                selected.setValue(option.id);
                 shown.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -174,9 +174,9 @@ public final class ActionTask implements ClickHandler {
             case 9: {
                 final AttachableRequest attachableRequest = (AttachableRequest) firstArg;
                 // With no parent, bounds stays null and null is returned.
-                final ep2 parentBounds = AttachableRequest.findBringIntoViewParent(attachableRequest, (Sheet) thirdArg, (nb) secondArg);
+                final ZBounds parentBounds = AttachableRequest.localBounds(attachableRequest, (Sheet) thirdArg, (BoundsProvider) secondArg);
                 if (parentBounds != null) {
-                    final fi0 coordinator = attachableRequest.coordinator;
+                    final fi0 coordinator = attachableRequest.target;
                     final long y = coordinator.y;
                     // A y of 0 is treated as not yet placed. After reporting it, the code still
                     // goes on to compute bounds.
@@ -323,7 +323,7 @@ public final class ActionTask implements ClickHandler {
                     size--;
                     // A request with null bounds is resumed too. The first one whose bounds fail
                     // O0 ends the loop, leaving it and all earlier requests queued.
-                    final ep2 requestBounds = (ep2) ((ei0) requests.d[size]).a.a();
+                    final ZBounds requestBounds = (ZBounds) ((ei0) requests.d[size]).a.a();
                     if (requestBounds == null ? false : !fi0.O0(node, requestBounds, 0L, 0L, 3)) {
                         break;
                     }
@@ -332,7 +332,7 @@ public final class ActionTask implements ClickHandler {
                 }
                 // x is cleared only when current bounds exist and pass O0.
                 if (node.x) {
-                    final ep2 currentBounds = (ep2) node.v.a();
+                    final ZBounds currentBounds = (ZBounds) node.v.a();
                     if (currentBounds != null && fi0.O0(node, currentBounds, 0L, 0L, 3)) {
                         node.x = false;
                     }

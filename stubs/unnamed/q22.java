@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.runtime.collection.MutableVector (decompiled q22): content d holds f elements.
+package unnamed;
+
+import java.util.Arrays;
+
+public final class q22 {
+    public Object[] d = new Object[16];
+    public int f;
+
+    /** add(index, element). */
+    public void a(int index, Object element) {
+        if (f == d.length) {
+            d = Arrays.copyOf(d, Math.max(16, f * 2));
+        }
+        System.arraycopy(d, index, d, index + 1, f - index);
+        d[index] = element;
+        f++;
+    }
+
+    /** removeAt(index): the removed element. */
+    public Object l(int index) {
+        Object removed = d[index];
+        System.arraycopy(d, index + 1, d, index, f - index - 1);
+        d[--f] = null;
+        return removed;
+    }
+}
