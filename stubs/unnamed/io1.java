@@ -9,4 +9,9 @@ public final class io1 {
         this.firstVisibleItemIndex = ComposeRuntime.mutableStateOf(firstVisibleItemIndex);
         this.firstVisibleItemScrollOffset = ComposeRuntime.mutableStateOf(firstVisibleItemScrollOffset);
     }
+
+    /** Whether the list shows its first item from the top (the host does not scroll, so this holds unless the state was moved). */
+    public boolean isAtTop() {
+        return ((Number) firstVisibleItemIndex.getValue()).intValue() == 0 && ((Number) firstVisibleItemScrollOffset.getValue()).intValue() == 0;
+    }
 }

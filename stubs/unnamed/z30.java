@@ -29,4 +29,9 @@ public class z30 extends CancellableContinuationImpl<Object> {
     public void y(Function1 handler) {
         invokeOnCancellation(handler);
     }
+
+    /** resume(value): resumes the waiting caller with the value. */
+    public final void i(Object value) {
+        resumeWith(value);
+    }
 }

@@ -90,7 +90,7 @@ public final class ActionTask implements ClickHandler {
                 // A null item sends nothing. The type code is taken from the type state's value at
                 // tap time.
                 if (item != null) {
-                    final int code = AccountTypeCodes.toCode((TransactionType) typeState.getValue());
+                    final int code = BillCategories.toCode((TransactionType) typeState.getValue());
                     callback.invoke(new ClickEvent(item.id, item.name, code));
                 }
                 return unit;
@@ -505,9 +505,9 @@ public final class ActionTask implements ClickHandler {
             case 26: {
                 final io1 listState = (io1) firstArg;
                 final ObservableState visible = (ObservableState) secondArg;
-                final Provider2 provider2 = (Provider2) thirdArg;
+                final kn2 provider2 = (kn2) thirdArg;
                 // True only when i.b() holds, visible is false and the offset is 0 or less.
-                return listState.i.b() && !((Boolean) visible.getValue()) && ((Number) provider2.offset.d()).floatValue() <= 0.0F;
+                return listState.isAtTop() && !((Boolean) visible.getValue()) && ((Number) provider2.distanceFraction.getValue()).floatValue() <= 0.0F;
             }
             case 27: {
                 final MonthlyBudgetViewModel monthlyBudgetViewModel = (MonthlyBudgetViewModel) firstArg;
