@@ -33,6 +33,8 @@ data class TransactionEditState(
     /** The save button's busy flag. */
     @JvmField val extraText: Boolean = saving
     @JvmField val isSaving: Boolean = saving
+    /** The amount under the amount field's name. */
+    @JvmField val amountText: String = amount
 
     companion object {
         /** Java form of copy: one value per field, bit i of mask set = keep field i. */

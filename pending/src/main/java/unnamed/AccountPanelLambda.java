@@ -62,18 +62,18 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                     if (composer.shouldRender(iIntValue & 1, (iIntValue & 19) != 18)) {
                         // The field shows formState's amountText as of this pass; edits are passed
                         // to setAmount.
-                        String amountText = ((FormState) formState.getValue()).amountText;
+                        String amountText = ((TransactionEditState) formState.getValue()).amountText;
                         boolean changed = composer.changedInstance(viewModel);
                         Object objQ = composer.rememberedValue();
                         // The amount setter bound to the view model is rebuilt only when a
                         // different view model instance arrives, or when the slot still holds the
                         // EMPTY marker.
                         if (changed || objQ == empty) {
-                            objQ = new AccountDetailScreenLambda(1, viewModel, TransactionEditViewModel.class, "setAmount", "setAmount(Ljava/lang/String;)V", 0, 2);
+                            objQ = new ActionDispatcher2(1, viewModel, TransactionEditViewModel.class, "setAmount", "setAmount(Ljava/lang/String;)V", 0, 2);
                             composer.updateRememberedValue(objQ);
                         }
-                        BoundFunction setAmount = (BoundFunction) objQ;
-                        Spacing spacing = new Spacing(9, 115);
+                        ActionDispatcher2 setAmount = (ActionDispatcher2) objQ;
+                        KeyboardOptions spacing = new KeyboardOptions(9, 115);
                         long fontSize = TextUnits.fromSp(16);
                         LocalKey colorsKey = ColorSchemeKey.LOCAL;
                         long textColor = ((AppColors) composer.consume(colorsKey)).textPrimary;
@@ -82,7 +82,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                         // The field takes the column's remaining space with weight 1.0.
                         Modifier fieldModifier = ColumnContentScope.fillWeight(columnScope, modifierCompanion, 1.0F);
                         FieldComposables.textField(amountText, (Callback) setAmount, fieldModifier, false, style, spacing, null, true, 0, 0, null, null, null, cursorBrush,
-                                ComposableCache.composableLambda(-722213041, new ContentLambda(label, 0, formState), composer), composer, 102236160, 196608, 16024);
+                                ComposableCache.composableLambda(-722213041, new PlaceholderBox(label, 0, formState), composer), composer, 102236160, 196608, 16024);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -136,7 +136,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                         // shows the loading hint, not the empty hint. Each of the three branches
                         // has its own group key, so switching branches replaces the previous
                         // content.
-                        if (((UiState) uiState.getValue()).loading) {
+                        if (((BudgetEditState) uiState.getValue()).loading) {
                             composer2.startReplaceGroup(535217024);
                             TextStyle hintStyle = ((Typography) composer2.consume(typographyKey)).hintStyle;
                             long hintColor = ((AppColors) composer2.consume(colorsKey)).textSecondary;
@@ -144,7 +144,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                             CommonText.text("账本加载中…", ModifierUtils.padding(modifierCompanion, 20.0F, 8.0F, 0.0F, 8.0F, 4), hintColor,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer2, 54, 0, 131064);
                             composer2.end(false);
-                        } else if (((UiState) uiState.getValue()).ledgers.isEmpty()) {
+                        } else if (((BudgetEditState) uiState.getValue()).ledgers.isEmpty()) {
                             composer2.startReplaceGroup(535557590);
                             TextStyle hintStyle = ((Typography) composer2.consume(typographyKey)).hintStyle;
                             long hintColor = ((AppColors) composer2.consume(colorsKey)).textSecondary;
@@ -155,7 +155,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                             composer2.end(false);
                         } else {
                             composer2.startReplaceGroup(535906681);
-                            for (AccountOption accountOption : (List<AccountOption>) ((UiState) uiState.getValue()).ledgers) {
+                            for (AccountOption accountOption : (List<AccountOption>) ((BudgetEditState) uiState.getValue()).ledgers) {
                                 String name = accountOption.name;
                                 boolean selected = ComposeHelpers.areEqual((String) selectedLedgerId.getValue(), accountOption.id);
                                 // This uses | rather than ||, so both changed calls run on every
@@ -171,7 +171,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                                     objQ = new ActionTask(5, selectedLedgerId, showSheet, accountOption);
                                     composer2.updateRememberedValue(objQ);
                                 }
-                                LayoutKit.accountOption(name, selected, (ClickHandler) objQ, composer2, 0);
+                                PickerRows.accountOption(name, selected, (ClickHandler) objQ, composer2, 0);
                             }
                             composer2.end(false);
                         }
@@ -188,7 +188,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                     // first is the entry, second the edit handler and third the delete handler.
                     // The entry's fields are read when the row is drawn, so it must be non-null by
                     // then.
-                    LedgerEntry entry = (LedgerEntry) first;
+                    CategoryItemData entry = (CategoryItemData) first;
                     ClickHandler onEdit = (ClickHandler) second;
                     ClickHandler onDelete = (ClickHandler) third;
                     SheetScope sheetScope2 = (SheetScope) obj;
@@ -214,7 +214,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                         NodeUpdater.setKeyHash(composer3, hashCode, UiNodeOps.SET_KEY_HASH);
                         NodeUpdater.runHook(composer3, UiNodeOps.APPLY_HOOK);
                         NodeUpdater.set(composer3, UiNodeOps.SET_MODIFIER, materialized);
-                        Avatars.avatar(entry.icon, entry.color, entry.name, entry.label, null, 44.0F, TextUnits.fromSp(20), composer3, 1769472, 16);
+                        CategoryIconKt.CategoryIcon(entry.icon, entry.color, entry.name, entry.label, null, 44.0F, TextUnits.fromSp(20), composer3, 1769472, 16);
                         Gap.spacer(composer3, SizeHelper.width(modifierCompanion, 12.0F));
                         String name = entry.name;
                         TextStyle rowTitleStyle = ((Typography) composer3.consume(TypographyKey.LOCAL)).rowTitleStyle;
@@ -724,7 +724,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                     // Any classId outside 0–8 lands here. first must be a non-null TargetHolder,
                     // because its target is read before the render check. A null target fails only
                     // when the row is drawn.
-                    TargetItem target = ((TargetHolder) first).target;
+                    CategoryItemData target = ((TargetHolder) first).target;
                     ClickHandler onEdit = (ClickHandler) second;
                     ClickHandler onDelete = (ClickHandler) third;
                     SheetScope sheetScope7 = (SheetScope) obj;
@@ -752,15 +752,15 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                         NodeUpdater.setKeyHash(composer10, hashCode, UiNodeOps.SET_KEY_HASH);
                         NodeUpdater.runHook(composer10, UiNodeOps.APPLY_HOOK);
                         NodeUpdater.set(composer10, UiNodeOps.SET_MODIFIER, materialized);
-                        Avatars.avatar(target.icon, target.color, target.name, target.label, null, 44.0F, TextUnits.fromSp(20), composer10, 1769472, 16);
+                        CategoryIconKt.CategoryIcon(target.icon, target.color, target.name, target.label, null, 44.0F, TextUnits.fromSp(20), composer10, 1769472, 16);
                         Gap.spacer(composer10, SizeHelper.width(modifierCompanion, 12.0F));
                         String name = target.name;
                         TextStyle rowTitleStyle = ((Typography) composer10.consume(TypographyKey.LOCAL)).rowTitleStyle;
                         long textColor = ((AppColors) composer10.consume(ColorSchemeKey.LOCAL)).textPrimary;
                         CommonText.text(name, new LayoutWeightElement(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, rowTitleStyle, composer10, 0, 0, 131064);
-                        UiHelpers.iconAction(IconRenderer.editVector(), "编辑", onEdit, composer10, 48);
+                        IconRenderer.iconButton(IconRenderer.editVector(), "编辑", onEdit, composer10, 48);
                         Gap.spacer(composer10, SizeHelper.width(modifierCompanion, 20.0F));
-                        UiHelpers.iconAction(DeleteIcon.vector(), "删除", onDelete, composer10, 48);
+                        IconRenderer.iconButton(DeleteIcon.vector(), "删除", onDelete, composer10, 48);
                         composer10.end(true);
                     } else {
                         composer10.skipToGroupEnd();
