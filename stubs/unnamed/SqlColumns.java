@@ -26,4 +26,8 @@ public final class SqlColumns {
     public static ResourcePainter iconPainter(int resId, Composer composer) {
         return ResourcePainter.painterResource(resId, composer);
     }
+
+    /** invalidateDraw(node): drawing is not reproduced, so there is nothing to redraw. */
+    public static void invalidateDraw(BaseNode node) {
+    }
 }

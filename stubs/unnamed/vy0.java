@@ -20,4 +20,9 @@ public final class vy0 {
     public static kotlinx.coroutines.DisposableHandle B(kotlinx.coroutines.Job job, boolean invokeImmediately, kotlin.jvm.functions.Function1 handler) {
         return job.invokeOnCompletion(false, invokeImmediately, handler);
     }
+
+    /** updateChangedFlags(flags). */
+    public static int L(int flags) {
+        return FlagUtil.updateChangedFlags(flags);
+    }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class BorderModifierElement extends ModifierNodeElement {
     public final float width;
-    public final BorderBrush brush;
+    public final SolidColor brush;
     public final Shape shape;
 
-    public BorderModifierElement(float f, BorderBrush borderBrush, Shape shape) {
+    public BorderModifierElement(float f, SolidColor borderBrush, Shape shape) {
         this.width = f;
         this.brush = borderBrush;
         this.shape = shape;
@@ -38,8 +38,8 @@ public final class BorderModifierElement extends ModifierNodeElement {
             contentNode.weight = f2;
             drawCacheNode.invalidateDrawCache();
         }
-        BorderBrush brush = contentNode.shape;
-        BorderBrush borderBrush = this.brush;
+        SolidColor brush = contentNode.shape;
+        SolidColor borderBrush = this.brush;
         if (!ComposeHelpers.areEqual(brush, borderBrush)) {
             contentNode.shape = borderBrush;
             drawCacheNode.invalidateDrawCache();

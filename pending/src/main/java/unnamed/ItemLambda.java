@@ -57,7 +57,7 @@ public final class ItemLambda implements i51 {
         // unchanged, and the incoming Integer is ignored.
         int updateChangedFlags = FlagUtil.updateChangedFlags(this.flags | 1);
         int updateChangedFlags2 = FlagUtil.updateChangedFlags(this.extraFlags);
-        LedgerScreensKt.AmountPanel(this.title, this.titleStyle, this.subtitle, this.padding, this.label, this.leadingIcon, this.supportingText, this.trailingIcon, this.caption, this.action, this.badge, this.enabled, this.content, this.contentModifier, this.prefix, this.suffix, this.tag, composer, updateChangedFlags, updateChangedFlags2, this.changedFlags);
+        LedgerScreensKt.AmountInputPanel(this.title, this.titleStyle, this.subtitle, this.padding, this.label, this.leadingIcon, this.supportingText, this.trailingIcon, this.caption, this.action, this.badge, this.enabled, this.content, this.contentModifier, this.prefix, this.suffix, this.tag, composer, updateChangedFlags, updateChangedFlags2, this.changedFlags);
         return lm3.a;
     }
 }

@@ -12,23 +12,23 @@ public final class KeywordPanelContent implements i51 {
     public final List scope;
     public final String account;
     public final boolean title;
-    public final Function0 isIncome;
-    public final Function1 isExpense;
-    public final Function1 startDate;
-    public final Function0 endDate;
-    public final Function0 keywords;
-    public final Function0 scrollState;
-    public final Function0 participants;
-    public final Function0 tags;
-    public final Function0 type;
-    public final Function0 category;
-    public final Function0 pager;
+    public final ClickHandler isIncome;
+    public final ActionCallback isExpense;
+    public final ActionCallback startDate;
+    public final ClickHandler endDate;
+    public final ClickHandler keywords;
+    public final ClickHandler scrollState;
+    public final ClickHandler participants;
+    public final ClickHandler tags;
+    public final ClickHandler type;
+    public final ClickHandler category;
+    public final ClickHandler pager;
 
     /**
      * flags is accepted but not stored.
      */
-    public KeywordPanelContent(boolean expanded, BillSearchFilter state, List transactions, List groups, List scope, String account, boolean title, Function0 isIncome, Function1 isExpense, Function1 startDate, Function0 endDate, Function0 keywords, Function0 scrollState,
-            Function0 participants, Function0 tags, Function0 type, Function0 category, Function0 pager, int flags) {
+    public KeywordPanelContent(boolean expanded, BillSearchFilter state, List transactions, List groups, List scope, String account, boolean title, ClickHandler isIncome, ActionCallback isExpense, ActionCallback startDate, ClickHandler endDate, ClickHandler keywords, ClickHandler scrollState,
+            ClickHandler participants, ClickHandler tags, ClickHandler type, ClickHandler category, ClickHandler pager, int flags) {
         this.expanded = expanded;
         this.state = state;
         this.transactions = transactions;
@@ -57,7 +57,7 @@ public final class KeywordPanelContent implements i51 {
         int updatedChanged = vy0.L(817889281);
         // Every field is forwarded in declaration order, so adding or reordering a field needs the
         // same change here.
-        BillSearchComponents.FilterPanel(expanded, state, transactions, groups, scope, account, title, isIncome, isExpense, startDate, endDate, keywords, scrollState, participants, tags, type, category, pager, composer, updatedChanged);
+        BillSearchComponents.drawFilterPanel(expanded, state, transactions, groups, scope, account, title, isIncome, isExpense, startDate, endDate, keywords, scrollState, participants, tags, type, category, pager, composer, updatedChanged);
         return lm3.a;
     }
 }

@@ -14,11 +14,11 @@ public final class OutlineShapeFactory implements ShapeSource {
         switch (this.kind) {
             case 0: {
                 float f = density.toPx(30.0f);
-                return new RectOutline(new FloatRect(0.0f, -f, Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)) + f));
+                return new RectOutline(new ZBounds(0.0f, -f, Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)) + f));
             }
             case 1: {
                 float f2 = density.toPx(30.0f);
-                return new RectOutline(new FloatRect(-f2, 0.0f, Float.intBitsToFloat((int) (j >> 32)) + f2, Float.intBitsToFloat((int) (4294967295L & j))));
+                return new RectOutline(new ZBounds(-f2, 0.0f, Float.intBitsToFloat((int) (j >> 32)) + f2, Float.intBitsToFloat((int) (4294967295L & j))));
             }
             default:
                 return new RectOutline(RangeCodec.rectOf(0L, j));
