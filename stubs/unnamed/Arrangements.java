@@ -21,4 +21,9 @@ public final class Arrangements {
             Object onDragCancel) {
         return modifier;
     }
+
+    /** BorderStroke(width, color). */
+    public static BorderStroke borderStroke(float width, long color) {
+        return ig1.f(width, color);
+    }
 }

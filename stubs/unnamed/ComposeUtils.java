@@ -21,4 +21,8 @@ public final class ComposeUtils {
 
     private ComposeUtils() {
     }
+
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
 }

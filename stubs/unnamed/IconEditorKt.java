@@ -25,4 +25,13 @@ public final class IconEditorKt {
 
     private IconEditorKt() {
     }
+
+    /** BackHandler(enabled, onBack). */
+    public static void drawSwitch(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int mask) {
+        handleBack(enabled, onBack, composer, changed, mask);
+    }
+
+    public static ImageVector deleteIcon() {
+        return IconsProvider.deleteIcon();
+    }
 }

@@ -11,4 +11,9 @@ public final class ModifierSupport {
 
     private ModifierSupport() {
     }
+
+    /** tween(durationMillis, delayMillis, easing) (R8 merged here). */
+    public static TweenSpec pageSpec(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return TweenSpec.tween(durationMillis, delayMillis, easing, defaults);
+    }
 }

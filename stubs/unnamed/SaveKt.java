@@ -71,4 +71,5 @@ public final class SaveKt {
     public static ImageVector w() {
         return Icons.named("AutoMirrored.Rounded.KeyboardArrowRight");
     }
+    public static java.util.Set union(java.util.Set set, java.util.Set other) { return kotlin.collections.SetsKt.plus(set, (Iterable) other); }
 }

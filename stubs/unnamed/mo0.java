@@ -55,4 +55,9 @@ public final class mo0 {
             this.e = orientation;
         }
     }
+
+    /** PagerState.currentPage as a getter call. */
+    public int currentPage() {
+        return getCurrentPage();
+    }
 }

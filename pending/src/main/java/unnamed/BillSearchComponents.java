@@ -155,7 +155,7 @@ public abstract class BillSearchComponents {
             // Reads the next remembered slot. A new press state is created through
             // rememberPressState only when that slot is still empty.
             IconButtonHelper.drawIconButton(deleteIcon, "删除该组",
-                    ListUtils.paddingTop(ModifierSupport.clickable(modifierSize, (PressState) (rememberedValue == ComposerConstants.EMPTY ? FloatHashUtils.rememberPressState(composerImpl) : rememberedValue), null, false, null, onClick, 28), 10.0F),
+                    ListUtils.paddingTop(ModifierSupport.clickable(modifierSize, (MutableInteractionSource) (rememberedValue == ComposerConstants.EMPTY ? FloatHashUtils.rememberPressState(composerImpl) : rememberedValue), null, false, null, onClick, 28), 10.0F),
                     dividerColor, composerImpl, 48, 0);
             // Closes the row node. All three children above must be emitted before this call.
             composerImpl.end(true);
@@ -232,7 +232,7 @@ public abstract class BillSearchComponents {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Object rememberedValue = composerImpl.rememberedValue();
-            Modifier modifierPaddingHV = ListUtils.paddingHV(ModifierSupport.clickable(modifierFillMaxWidth, (PressState) (rememberedValue == ComposerConstants.EMPTY ? FloatHashUtils.rememberPressState(composerImpl) : rememberedValue), null, false, null, onClick, 28), 16.0F, 14.0F);
+            Modifier modifierPaddingHV = ListUtils.paddingHV(ModifierSupport.clickable(modifierFillMaxWidth, (MutableInteractionSource) (rememberedValue == ComposerConstants.EMPTY ? FloatHashUtils.rememberPressState(composerImpl) : rememberedValue), null, false, null, onClick, 28), 16.0F, 14.0F);
             VerticalAlignment verticalAlignment = DefaultPointer.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -346,7 +346,7 @@ public abstract class BillSearchComponents {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Object rememberedValue = composerImpl.rememberedValue();
-            Modifier modifierPaddingHV = ListUtils.paddingHV(ModifierSupport.clickable(modifierFillMaxWidth, (PressState) (rememberedValue == ComposerConstants.EMPTY ? FloatHashUtils.rememberPressState(composerImpl) : rememberedValue), null, false, null, onClick, 28), 16.0F, 12.0F);
+            Modifier modifierPaddingHV = ListUtils.paddingHV(ModifierSupport.clickable(modifierFillMaxWidth, (MutableInteractionSource) (rememberedValue == ComposerConstants.EMPTY ? FloatHashUtils.rememberPressState(composerImpl) : rememberedValue), null, false, null, onClick, 28), 16.0F, 12.0F);
             VerticalAlignment verticalAlignment = DefaultPointer.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -427,9 +427,9 @@ public abstract class BillSearchComponents {
         int dirty = ((changed & 6) == 0 ? changed | (composerImpl.changed(title) ? 4 : 2) : changed) | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             CornerShape cornerShape = ShapeFactory.roundedCorner(10.0F);
-            Modifier modifierBackground = ReportKt.background(IconEditorKt.clipModifier(NoOpModifier.INSTANCE, cornerShape), BillSearchComponents.backgroundColor, BillMappersKt.RECTANGLE);
+            Modifier modifierBackground = ReportKt.background(IconEditorKt.clipModifier(NoOpModifier.INSTANCE, cornerShape), BillSearchComponents.backgroundColor, ShapeKinds.RECTANGLE);
             Object rememberedValue = composerImpl.rememberedValue();
-            Modifier modifierPaddingHV = ListUtils.paddingHV(ModifierSupport.clickable(modifierBackground, (PressState) (rememberedValue == ComposerConstants.EMPTY ? FloatHashUtils.rememberPressState(composerImpl) : rememberedValue), null, false, null, onClick, 28), 16.0F, 9.0F);
+            Modifier modifierPaddingHV = ListUtils.paddingHV(ModifierSupport.clickable(modifierBackground, (MutableInteractionSource) (rememberedValue == ComposerConstants.EMPTY ? FloatHashUtils.rememberPressState(composerImpl) : rememberedValue), null, false, null, onClick, 28), 16.0F, 9.0F);
             BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(DefaultPointer.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalScope localScope = composerImpl.currentCompositionLocalScope();
@@ -482,7 +482,7 @@ public abstract class BillSearchComponents {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 Object item = it.next();
-                if (((SelectableItem) item).selected) {
+                if (((CategoryOption) item).selected) {
                     topLevelItems.add(item);
                 }
             }
@@ -492,7 +492,7 @@ public abstract class BillSearchComponents {
             while (index < size) {
                 Object item = topLevelItems.get(index);
                 index++;
-                keys.add(((SelectableItem) item).key);
+                keys.add(((CategoryOption) item).key);
             }
             Set linkedSet = SequenceUtils.toLinkedSet(keys);
             Collection collection = (Collection) linkedSet;
@@ -515,7 +515,7 @@ public abstract class BillSearchComponents {
     public static final ArrayList findMatchingItems(String str, List list) {
         ArrayList arrayList = new ArrayList<>();
         for (Object obj : list) {
-            SelectableItem selectableItem = (SelectableItem) obj;
+            CategoryOption selectableItem = (CategoryOption) obj;
             // Items whose selected flag is set, and disabled items, never match. Matches keep the
             // input order. Each call returns a new list, and that list is empty when nothing
             // matches.
@@ -535,7 +535,7 @@ public abstract class BillSearchComponents {
         ArrayList arrayList = new ArrayList<>(ListUtils.defaultCapacity(listFindMatchingItems, 10));
         Iterator it = listFindMatchingItems.iterator();
         while (it.hasNext()) {
-            arrayList.add(((SelectableItem) it.next()).key);
+            arrayList.add(((CategoryOption) it.next()).key);
         }
         Set linkedSet = SequenceUtils.toLinkedSet(arrayList);
         // A null parent key throws NullPointerException here, before concat. This is reached only
@@ -545,7 +545,7 @@ public abstract class BillSearchComponents {
     }
 
     // Toggles a child key; collapses to the parent key once every child is selected
-    public static final void updateSelectionState(List list, MutableState mutableState, SelectableItem selectableItem, String str) {
+    public static final void updateSelectionState(List list, MutableState mutableState, CategoryOption selectableItem, String str) {
         Set setUnion;
         String str2 = selectableItem.key;
         Set setComputeExcludedSet = computeExcludedSet(str2, list);
@@ -579,9 +579,9 @@ public abstract class BillSearchComponents {
             // Uses the same 44-unit height as the rows from drawLabeledRow and drawDetailRow.
             Modifier modifierHeight = SizeModifiers.height(modifier, 44.0F);
             Object rememberedValue = composerImpl.rememberedValue();
-            Modifier modifierClickable = ModifierSupport.clickable(modifierHeight, (PressState) (rememberedValue == ComposerConstants.EMPTY ? FloatHashUtils.rememberPressState(composerImpl) : rememberedValue), null, false, null, onClick, 28);
+            Modifier modifierClickable = ModifierSupport.clickable(modifierHeight, (MutableInteractionSource) (rememberedValue == ComposerConstants.EMPTY ? FloatHashUtils.rememberPressState(composerImpl) : rememberedValue), null, false, null, onClick, 28);
             CornerShape cornerShape = ShapeFactory.roundedCorner(10.0F);
-            ContentLambda content = ComposableCache.composableLambda(-1258987068, new DateLabelLambda(0, value), composerImpl);
+            ComposableLambda content = ComposableCache.composableLambda(-1258987068, new DateLabelLambda(0, value), composerImpl);
             SurfaceHelper.drawSurface(modifierClickable, cornerShape, backgroundColor, 0L, 0.0F, 0.0F, null, content, composerImpl, 12583296, 120);
         } else {
             composerImpl.skipToGroupEnd();
@@ -630,7 +630,7 @@ public abstract class BillSearchComponents {
                 rememberedValue = (ClickHandler) () -> Integer.valueOf(count);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            PagerState pagerStateRememberPager = PagerHelper.rememberPager(initialPage, composerImpl, (ClickHandler) rememberedValue);
+            mo0 pagerStateRememberPager = tc2.b(initialPage, composerImpl, (ClickHandler) rememberedValue);
             // The visible month is derived from the pager's current page on every recomposition.
             // Swiping changes it, but it does not change pickedDate.
             YearMonth yearMonthPlusMonths = yearMonthMinusYears.plusMonths(pagerStateRememberPager.currentPage());
@@ -670,7 +670,7 @@ public abstract class BillSearchComponents {
         // The body is skipped only when both words match their all-same pattern. Bit 0 of dirty
         // lies inside the first mask, so when it is set the body runs.
         if (composerImpl.shouldExecute(dirty & 1, (0x10492493 & dirty) != 273228946 || (dirty1 & 0x492493) != 4793490)) {
-            ModifierBase modifierBase = SizeModifiers.FILL;
+            FillModifier modifierBase = SizeModifiers.FILL;
             BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(DefaultPointer.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalScope localScope = composerImpl.currentCompositionLocalScope();
@@ -688,13 +688,13 @@ public abstract class BillSearchComponents {
             SaveKt.setInt(composerImpl, hashCode, UpdaterKeys.SET_HASH);
             SaveKt.setReset(composerImpl, UpdaterKeys.SET_RESET);
             SaveKt.setValue(composerImpl, UpdaterKeys.SET_MODIFIER, modifierMaterialize);
-            GenericEnterSpec fadeIn = ColumnBudget.enter(ModifierSupport.pageSpec(200, 0, null, 6), 2);
-            GenericExitSpec fadeOut = ColumnBudget.exit(ModifierSupport.pageSpec(200, 0, null, 6), 2);
-            ContentLambda scrimContent = ComposableCache.composableLambda(-1246657050, new FilterPanelLambda(0, onDismiss), composerImpl);
+            TransitionData fadeIn = ColumnBudget.enter(ModifierSupport.pageSpec(200, 0, null, 6), 2);
+            ExitData fadeOut = ColumnBudget.exit(ModifierSupport.pageSpec(200, 0, null, 6), 2);
+            ComposableLambda scrimContent = ComposableCache.composableLambda(-1246657050, new FilterPanelLambda(0, onDismiss), composerImpl);
             // visible's slot (dirty & 0xe) is forwarded as the first slot of both visibility
             // wrappers.
             int visibilityFlags = dirty & 0xe | 0x30d80;
-            BillMappersKt.AnimatedVisibilityWrapper(visible, null, fadeIn, fadeOut, null, scrimContent, composerImpl, visibilityFlags, 18);
+            UiHelpers.AnimatedVisibilityContent(visible, null, fadeIn, fadeOut, null, scrimContent, composerImpl, visibilityFlags, 18);
             TweenSpec enterSpec = ModifierSupport.pageSpec(260, 0, null, 6);
             Object rememberedValue = composerImpl.rememberedValue();
             EmptyMarker emptyMarker = ComposerConstants.EMPTY;
@@ -702,18 +702,18 @@ public abstract class BillSearchComponents {
                 rememberedValue = new TransitionFactory(27);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            GenericEnterSpec slideIn = ColumnBudget.enterWith((ActionCallback) rememberedValue, enterSpec);
+            TransitionData slideIn = ColumnBudget.enterWith((ActionCallback) rememberedValue, enterSpec);
             TweenSpec exitSpec = ModifierSupport.pageSpec(260, 0, null, 6);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == emptyMarker) {
                 rememberedValue2 = new TransitionFactory(27);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            GenericExitSpec slideOut = ColumnBudget.exitWith((ActionCallback) rememberedValue2, exitSpec);
+            ExitData slideOut = ColumnBudget.exitWith((ActionCallback) rememberedValue2, exitSpec);
             BoxAlignment bottomCenter = DefaultPointer.BOTTOM_CENTER;
             // The sheet uses the 260 transition spec and the scrim the 200 one. The sheet sits at
             // the bottom centre of the full-size box.
-            BillMappersKt.AnimatedVisibilityWrapper(visible, AlignHelper.INSTANCE.align(NoOpModifier.INSTANCE, bottomCenter), slideIn, slideOut, null,
+            UiHelpers.AnimatedVisibilityContent(visible, AlignHelper.INSTANCE.align(NoOpModifier.INSTANCE, bottomCenter), slideIn, slideOut, null,
                     ComposableCache.composableLambda(-187062947, new FilterPanelContent(onNoteClick, billSearchFilter, str, onKeywordsClick, onAmountsClick, onClassifyClick, onLedgerClick, list, onAssetClick, onOptionClick, busy, onSearch, onDateClick, list3, list2), composerImpl),
                     composerImpl, visibilityFlags, 16);
             composerImpl.end(true);
@@ -772,7 +772,7 @@ public abstract class BillSearchComponents {
             long activeColor = ((AppColors) composerImpl.consume(ColorSchemeKey.LocalColors)).activeColor;
             Object rememberedValue = composerImpl.rememberedValue();
             MessageHelper.drawText(value,
-                    ListUtils.paddingWithOffsets(ModifierSupport.clickable(modifier, (PressState) (rememberedValue == ComposerConstants.EMPTY ? FloatHashUtils.rememberPressState(composerImpl) : rememberedValue), null, false, null, onClick, 28), 12.0F, 4.0F, 0.0F,
+                    ListUtils.paddingWithOffsets(ModifierSupport.clickable(modifier, (MutableInteractionSource) (rememberedValue == ComposerConstants.EMPTY ? FloatHashUtils.rememberPressState(composerImpl) : rememberedValue), null, false, null, onClick, 28), 12.0F, 4.0F, 0.0F,
                     4.0F, 4), activeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textType, composerImpl, 6, 0, 131064);
             composerImpl.end(true);
         } else {
@@ -850,7 +850,7 @@ public abstract class BillSearchComponents {
                 composerImpl.end(false);
                 fillColor = Duration.CLEAR;
             }
-            OutlineShapeFactory rectangle = BillMappersKt.RECTANGLE;
+            OutlineShapeFactory rectangle = ShapeKinds.RECTANGLE;
             Modifier modifierBackground = ReportKt.background(modifierClip, fillColor, rectangle);
             Modifier borderModifier;
             if (highlighted) {
@@ -966,7 +966,7 @@ public abstract class BillSearchComponents {
             SpacerHelper.drawSpacer(composerImpl, SizeModifiers.height(NoOpModifier.INSTANCE, 2.0F));
             // A non-null str replaces the formatted amount entirely. amount is shown only when str
             // is null or omitted.
-            String valueText = shownText == null ? NumberFormatHelper.formatAmount(amount) : shownText;
+            String valueText = shownText == null ? LedgerScreensKt2.formatAmount(amount) : shownText;
             TextStyle valueStyle = TextStyle.copy(((Typography) composerImpl.consume(typographyKey)).titleMedium, 0L, 0L, FontWeight.BOLD, null, 0L, 0L, null, 16777147);
             MessageHelper.drawText(valueText, null, Duration.withAlpha(0.95F, baseColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, 384, 0, 131066);
             composerImpl.end(true);
@@ -1153,9 +1153,9 @@ public abstract class BillSearchComponents {
                 composerImpl.updateRememberedValue(rememberedBack);
             }
             IconEditorKt.drawSwitch(panelVisible, (ClickHandler) rememberedBack, composerImpl, 48, 0);
-            ListState listState = ListStateHelper.rememberListState(composerImpl);
-            ModifierBase modifierFill = SizeModifiers.FILL;
-            Modifier modifierBackground = ReportKt.background(modifierFill, ((AppColors) composerImpl.consume(ColorSchemeKey.LocalColors)).surfaceColor, BillMappersKt.RECTANGLE);
+            io1 listState = ListStateHelper.rememberListState(composerImpl);
+            FillModifier modifierFill = SizeModifiers.FILL;
+            Modifier modifierBackground = ReportKt.background(modifierFill, ((AppColors) composerImpl.consume(ColorSchemeKey.LocalColors)).surfaceColor, ShapeKinds.RECTANGLE);
             BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(DefaultPointer.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalScope localScope = composerImpl.currentCompositionLocalScope();
@@ -1174,7 +1174,7 @@ public abstract class BillSearchComponents {
             SaveKt.setValue(composerImpl, setLocalScope, localScope);
             NodeSetter setHash = UpdaterKeys.SET_HASH;
             SaveKt.setInt(composerImpl, hashCode, setHash);
-            NodeResetter setReset = UpdaterKeys.SET_RESET;
+            NodeOp setReset = UpdaterKeys.SET_RESET;
             SaveKt.setReset(composerImpl, setReset);
             NodeSetter setModifier = UpdaterKeys.SET_MODIFIER;
             SaveKt.setValue(composerImpl, setModifier, modifierMaterialize);
@@ -1197,7 +1197,7 @@ public abstract class BillSearchComponents {
             TopBarKt.drawTopBar("搜索账单", onBack, ComposableCache.composableLambda(-1585474594, new SearchBarActionsLambda(panelState, 13), composerImpl), composerImpl, dirtyAfterDefaults << 3 & 0x70 | 0x186, 0);
             Modifier listModifier = ComposableCache.fillCrossAxis(modifierFill);
             PaddingValues contentPadding = new PaddingValues(16.0F, 0.0F, 16.0F, 12.0F);
-            IconStyle itemSpacing = new IconStyle(12.0F, true, new ItemAlignment(1));
+            SpacedArrangement itemSpacing = new SpacedArrangement(12.0F, true, new gk(1));
             // Rebuilt when the collected UI state or the view model changes, so list items read
             // the latest state.
             boolean listContentChanged = composerImpl.changed(uiState) | composerImpl.changedInstance(viewModel);
@@ -1321,7 +1321,7 @@ public abstract class BillSearchComponents {
             // apply handler is rebuilt when the view model or filterState changes.
             if ((Boolean) keywordsDialogState.getValue()) {
                 composerImpl.startReplaceableGroup(1385260764);
-                List keywords = ((BillSearchFilter) filterState.getValue()).keywords;
+                List keywords = ((BillSearchFilter) filterState.getValue()).remarks;
                 boolean applyChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(filterState);
                 Object rememberedApply = composerImpl.rememberedValue();
                 if (applyChanged || rememberedApply == emptyMarker) {
@@ -1363,7 +1363,7 @@ public abstract class BillSearchComponents {
             composerImpl.end(false);
             if ((Boolean) noteDialogState.getValue()) {
                 composerImpl.startReplaceableGroup(1386117170);
-                String noteText = ((BillSearchFilter) filterState.getValue()).noteText;
+                String noteText = ((BillSearchFilter) filterState.getValue()).typeOptionId;
                 boolean applyChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(filterState);
                 Object rememberedApply = composerImpl.rememberedValue();
                 if (applyChanged || rememberedApply == emptyMarker) {
@@ -1383,7 +1383,7 @@ public abstract class BillSearchComponents {
             composerImpl.end(false);
             if ((Boolean) optionDialogState.getValue()) {
                 composerImpl.startReplaceableGroup(1386558765);
-                String optionText = ((BillSearchFilter) filterState.getValue()).optionText;
+                String optionText = ((BillSearchFilter) filterState.getValue()).scopeOptionId;
                 boolean applyChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(filterState);
                 Object rememberedApply = composerImpl.rememberedValue();
                 if (applyChanged || rememberedApply == emptyMarker) {
@@ -1484,7 +1484,7 @@ public abstract class BillSearchComponents {
                     Iterator it = items.iterator();
                     while (it.hasNext()) {
                         Object item = it.next();
-                        if (((SelectableItem) item).selected) {
+                        if (((CategoryOption) item).selected) {
                             topLevelItems.add(item);
                         }
                     }
@@ -1494,7 +1494,7 @@ public abstract class BillSearchComponents {
                     while (index < size) {
                         Object item = topLevelItems.get(index);
                         index++;
-                        keys.add(((SelectableItem) item).key);
+                        keys.add(((CategoryOption) item).key);
                     }
                     selectedKeys = SequenceUtils.toLinkedSet(keys);
                 }

@@ -89,7 +89,7 @@ implements ActionCallback {
                 set.getClass();
                 ArrayList selected = new ArrayList<>();
                 for (Object item : iterable) {
-                    if (((SelectableItem) item).selected) {
+                    if (((CategoryOption) item).selected) {
                         selected.add(item);
                     }
                 }
@@ -99,7 +99,7 @@ implements ActionCallback {
                 while (i1 < size) {
                     Object item = selected.get(i1);
                     i1++;
-                    ids.add(((SelectableItem) item).id);
+                    ids.add(((CategoryOption) item).id);
                 }
                 Set idSet = nb0.m1(ids);
                 // An empty selection counts as selecting everything.
