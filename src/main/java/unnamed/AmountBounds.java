@@ -9,4 +9,9 @@ public final class AmountBounds {
         this.min = min;
         this.max = max;
     }
+
+    /** A blank range: the editor's first row. */
+    public AmountBounds() {
+        this("", "");
+    }
 }

@@ -79,7 +79,7 @@ public abstract class BillSearchComponents {
                 // An empty list is replaced by one blank AmountRange, so the editor always opens
                 // with one group row. The state is seeded only once, so later list changes do not
                 // reset edits in progress.
-                rememberedValue = SaveKt.mutableStateOf(list.isEmpty() ? ListUtils.listOf(new AmountRange()) : list);
+                rememberedValue = SaveKt.mutableStateOf(list.isEmpty() ? ListUtils.listOf(new AmountBounds()) : list);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
@@ -96,7 +96,7 @@ public abstract class BillSearchComponents {
             }
             EffectScope effectScope = (EffectScope) rememberedValue3;
             CancellableHolder cancellableHolder = (CancellableHolder) composerImpl.consume(CompositionLocals.LocalCancellable);
-            UiUtils.ComposeDialogHost(onDismiss, new DialogOptions(3), ComposableCache.composableLambda(-289436078, new GroupListLambda(3, effectScope, actionCallback, mutableState, mutableState2, cancellableHolder), composerImpl), composerImpl, 438);
+            UiUtils.ComposeDialogHost(onDismiss, new DialogOptions(3), ComposableCache.composableLambda(-289436078, new GroupEditorLambda(3, effectScope, actionCallback, mutableState, mutableState2, cancellableHolder), composerImpl), composerImpl, 438);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -106,7 +106,7 @@ public abstract class BillSearchComponents {
         }
     }
 
-    public static final void drawGroupEditor(final AmountRange amountRange, final ActionCallback actionCallback, final ActionCallback actionCallback2, final ClickHandler onClick, Composer composerImpl, final int changed) {
+    public static final void drawGroupEditor(final AmountBounds amountRange, final ActionCallback actionCallback, final ActionCallback actionCallback2, final ClickHandler onClick, Composer composerImpl, final int changed) {
         composerImpl.startRestartGroup(-819834410);
         int dirty = changed | (composerImpl.changed(amountRange) ? 4 : 2) | (composerImpl.changedInstance(actionCallback) ? 32 : 16)
                 | (composerImpl.changedInstance(actionCallback2) ? 256 : 128) | (composerImpl.changedInstance(onClick) ? 2048 : 1024);
@@ -134,7 +134,7 @@ public abstract class BillSearchComponents {
             SaveKt.setInt(composerImpl, hashCode, UpdaterKeys.SET_HASH);
             SaveKt.setReset(composerImpl, UpdaterKeys.SET_RESET);
             SaveKt.setValue(composerImpl, UpdaterKeys.SET_MODIFIER, modifierMaterialize);
-            String minimum = amountRange.minimum;
+            String minimum = amountRange.min;
             RowScopeHelper rowScopeHelper = RowScopeHelper.INSTANCE;
             // dirty << 3 & 0x380 moves this function's actionCallback slot (bits 4–6) into
             // drawLabeledRow's onClick slot (bits 7–9). 0x30 fills the value slot, so
@@ -147,7 +147,7 @@ public abstract class BillSearchComponents {
             MessageHelper.drawText("--", ListUtils.paddingXY(modifier, 6.0F, 0.0F, 2), secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textType, composerImpl, 54, 0, 131064);
             // actionCallback2 already sits in bits 7–9, the same position as drawLabeledRow's
             // onClick, so it is masked without shifting.
-            drawLabeledRow(amountRange.maximum, "最大金额", actionCallback2, RowScopeHelper.weight(rowScopeHelper, modifier, 1.0F), composerImpl, dirty & 0x380 | 0x30);
+            drawLabeledRow(amountRange.max, "最大金额", actionCallback2, RowScopeHelper.weight(rowScopeHelper, modifier, 1.0F), composerImpl, dirty & 0x380 | 0x30);
             ImageVector deleteIcon = IconEditorKt.deleteIcon();
             long dividerColor = ((AppColors) composerImpl.consume(colorsKey)).dividerColor;
             Modifier modifierSize = SizeModifiers.size(modifier, 40.0F);
@@ -299,7 +299,7 @@ public abstract class BillSearchComponents {
         composerImpl.startRestartGroup(-409024322);
         int dirty = (composerImpl.changed(title) ? 4 : 2) | changed | (composerImpl.changedInstance(actionCallback) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            UiUtils.ComposeDialogHost(onDismiss, new DialogOptions(3), ComposableCache.composableLambda(-416961529, new OptionSectionLambda(title, actionCallback, 2, (byte) 0), composerImpl), composerImpl, 438);
+            UiUtils.ComposeDialogHost(onDismiss, new DialogOptions(3), ComposableCache.composableLambda(-416961529, new AccountingTabsContent(title, actionCallback, 2, (byte) 0), composerImpl), composerImpl, 438);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -412,7 +412,7 @@ public abstract class BillSearchComponents {
         composerImpl.startRestartGroup(-2008504882);
         int dirty = (composerImpl.changed(title) ? 4 : 2) | changed | (composerImpl.changedInstance(actionCallback) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            UiUtils.ComposeDialogHost(onDismiss, new DialogOptions(3), ComposableCache.composableLambda(69449061, new OptionSectionLambda(title, actionCallback, 3, (byte) 0), composerImpl), composerImpl, 438);
+            UiUtils.ComposeDialogHost(onDismiss, new DialogOptions(3), ComposableCache.composableLambda(69449061, new AccountingTabsContent(title, actionCallback, 3, (byte) 0), composerImpl), composerImpl, 438);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -714,7 +714,7 @@ public abstract class BillSearchComponents {
             // The sheet uses the 260 transition spec and the scrim the 200 one. The sheet sits at
             // the bottom centre of the full-size box.
             UiHelpers.AnimatedVisibilityContent(visible, AlignHelper.INSTANCE.align(NoOpModifier.INSTANCE, bottomCenter), slideIn, slideOut, null,
-                    ComposableCache.composableLambda(-187062947, new FilterPanelContent(onNoteClick, billSearchFilter, str, onKeywordsClick, onAmountsClick, onClassifyClick, onLedgerClick, list, onAssetClick, onOptionClick, busy, onSearch, onDateClick, list3, list2), composerImpl),
+                    ComposableCache.composableLambda(-187062947, new TransactionFilterScreen(onNoteClick, billSearchFilter, str, onKeywordsClick, onAmountsClick, onClassifyClick, onLedgerClick, list, onAssetClick, onOptionClick, busy, onSearch, onDateClick, list3, list2), composerImpl),
                     composerImpl, visibilityFlags, 16);
             composerImpl.end(true);
         } else {
@@ -1006,7 +1006,7 @@ public abstract class BillSearchComponents {
             }
             EffectScope effectScope = (EffectScope) rememberedValue3;
             CancellableHolder cancellableHolder = (CancellableHolder) composerImpl.consume(CompositionLocals.LocalCancellable);
-            UiUtils.ComposeDialogHost(onDismiss, new DialogOptions(3), ComposableCache.composableLambda(-1583159397, new GroupListLambda(2, effectScope, actionCallback, mutableState, mutableState2, cancellableHolder), composerImpl), composerImpl, 438);
+            UiUtils.ComposeDialogHost(onDismiss, new DialogOptions(3), ComposableCache.composableLambda(-1583159397, new GroupEditorLambda(2, effectScope, actionCallback, mutableState, mutableState2, cancellableHolder), composerImpl), composerImpl, 438);
         } else {
             composerImpl.skipToGroupEnd();
         }

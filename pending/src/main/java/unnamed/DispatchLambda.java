@@ -118,24 +118,24 @@ public final class DispatchLambda implements SuspendFunction2 {
             // Each branch opens its own replace group with a distinct key, so switching layouts
             // replaces the children instead of reusing them.
             $composer.startReplaceGroup(1563139071);
-            BillSearchComponents.summaryItem("\u6536\u5165", summary.income, RowWeightScope.weight(rowScope, modifierBase, 1.0F), false, null, $composer, 3078, 16);
-            BillSearchComponents.summaryItem("\u51c0\u6536\u652f", summary.net, RowWeightScope.weight(rowScope, modifierBase, 1.0F), true, null, $composer, 3078, 16);
+            BillSearchComponents.drawAmountItem("\u6536\u5165", summary.income, RowWeightScope.weight(rowScope, modifierBase, 1.0F), false, null, $composer, 3078, 16);
+            BillSearchComponents.drawAmountItem("\u51c0\u6536\u652f", summary.net, RowWeightScope.weight(rowScope, modifierBase, 1.0F), true, null, $composer, 3078, 16);
             $composer.endGroup(false);
           } else if (series.size() == 2) {
             $composer.startReplaceGroup(1563794008);
             // The indices are in range because this branch is taken only when the size is exactly
             // 2.
-            BillSearchComponents.summaryItem(((StatsSeries) series.get(0)).title, summary.firstAmount, RowWeightScope.weight(rowScope, modifierBase, 1.0F), false, null, $composer, 3072, 16);
-            BillSearchComponents.summaryItem(((StatsSeries) series.get(1)).title, summary.secondAmount, RowWeightScope.weight(rowScope, modifierBase, 1.0F), true, null, $composer, 3072, 16);
+            BillSearchComponents.drawAmountItem(((StatsSeries) series.get(0)).title, summary.firstAmount, RowWeightScope.weight(rowScope, modifierBase, 1.0F), false, null, $composer, 3072, 16);
+            BillSearchComponents.drawAmountItem(((StatsSeries) series.get(1)).title, summary.secondAmount, RowWeightScope.weight(rowScope, modifierBase, 1.0F), true, null, $composer, 3072, 16);
             $composer.endGroup(false);
           } else {
             $composer.startReplaceGroup(1564459268);
             String countText = summary.count + " \u7b14";
-            BillSearchComponents.summaryItem("\u7b14\u6570", 0.0, RowWeightScope.weight(rowScope, modifierBase, 1.0F), false, countText, $composer, 3078, 2);
+            BillSearchComponents.drawAmountItem("\u7b14\u6570", 0.0, RowWeightScope.weight(rowScope, modifierBase, 1.0F), false, countText, $composer, 3078, 2);
             int count = summary.count;
             // Dividing by count is guarded so zero entries give 0.0; a total of 300.0 over count 4
             // gives 75.0.
-            BillSearchComponents.summaryItem("\u7b14\u5747", count > 0 ? summary.total / count : 0.0, RowWeightScope.weight(rowScope, modifierBase, 1.0F), true, null, $composer, 3078,
+            BillSearchComponents.drawAmountItem("\u7b14\u5747", count > 0 ? summary.total / count : 0.0, RowWeightScope.weight(rowScope, modifierBase, 1.0F), true, null, $composer, 3078,
                 16);
             $composer.endGroup(false);
           }
@@ -153,7 +153,7 @@ public final class DispatchLambda implements SuspendFunction2 {
         Modifier modifier = (Modifier) tertiary;
         Composer $composer = (Composer) p1;
         // This branch ignores p2 and passes fixed flags from FlagUtil.updateFlags instead.
-        BillSearchComponents.dateRow(localDate, handler, modifier, $composer, FlagUtil.updateFlags(1));
+        BillSearchComponents.drawDateLabel(localDate, handler, modifier, $composer, FlagUtil.updateFlags(1));
         return done;
       }
       case 2: {
