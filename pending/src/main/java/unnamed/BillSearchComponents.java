@@ -200,7 +200,7 @@ public abstract class BillSearchComponents {
             ArrayList arrayList = new ArrayList<>(ListUtils.defaultCapacity(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                arrayList.add(((TagItem) it.next()).id);
+                arrayList.add(((CategoryOption) it.next()).id);
             }
             Set linkedSet = SequenceUtils.toLinkedSet(arrayList);
             // When selectAll is on, every chip counts as selected whatever the id set holds.
@@ -1443,7 +1443,7 @@ public abstract class BillSearchComponents {
                 if (((BillSearchFilter) filterState.getValue()).assetAll) {
                     Iterable allAssets = (List) assetsState.getValue();
                     ArrayList arrayList = new ArrayList<>(ListUtils.defaultCapacity(allAssets, 10));
-                    for (TagItem tagItem : (Iterable<TagItem>) allAssets) {
+                    for (CategoryOption tagItem : (Iterable<CategoryOption>) allAssets) {
                         arrayList.add(tagItem.id);
                     }
                     selectedAssets = SequenceUtils.toLinkedSet(arrayList);
