@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController (alias name CancellableHolder).
 package unnamed;
 
-public interface CancellableHolder extends KeyboardController {
+public interface CancellableHolder extends KeyboardController, l53 {
 }

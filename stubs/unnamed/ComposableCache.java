@@ -49,4 +49,7 @@ public final class ComposableCache {
     public static Modifier applyOuterInsets(Modifier modifier) { return UiModifiers.insets(modifier, "navigationBars"); }
 
     public static Modifier decorate(Modifier modifier) { return UiModifiers.insets(modifier, "safeDrawing"); }
+
+    /** fillMaxWidth() of a column child (the list of a screen column). */
+    public static Modifier fillCrossAxis(Modifier modifier) { return SizeModifiers.fillMaxWidth(modifier, 1f); }
 }

@@ -172,4 +172,9 @@ public final class ListUtils {
     public static java.util.List toList(Object[] elements) {
         return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
     }
+
+    /** padding(top = value). */
+    public static Modifier paddingTop(Modifier modifier, float value) {
+        return paddingEach(modifier, 0f, value, 0f, 0f);
+    }
 }

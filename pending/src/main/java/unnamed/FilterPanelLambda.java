@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The scrim behind the bill search filter panel (kind 0): a full-size box whose tap closes the panel. */
-public final class FilterPanelLambda implements Function3<Object, Object, Object> {
+public final class FilterPanelLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final ClickHandler onDismiss;
 

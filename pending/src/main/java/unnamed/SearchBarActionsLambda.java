@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** The bill search top bar's action (kind 13): a filter button that opens the filter panel. */
-public final class SearchBarActionsLambda implements Function3<Object, Object, Object> {
+public final class SearchBarActionsLambda implements Function3<Object, Object, Object, Object> {
     public final MutableState panelState;
     public final int kind;
 
