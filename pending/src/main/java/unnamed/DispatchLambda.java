@@ -40,9 +40,9 @@ public final class DispatchLambda implements SuspendFunction2 {
     Object primary = this.primary;
     switch (kind) {
       case 0: {
-        StatsCategory category = (StatsCategory) primary;
+        BillTypeOption category = (BillTypeOption) primary;
         List series = (List) secondary;
-        StatsSummary summary = (StatsSummary) tertiary;
+        ScreenState summary = (ScreenState) tertiary;
         Composer $composer = (Composer) p1;
         int $changed = (Integer) p2;
         // The body runs only when shouldExecute allows it; otherwise the group is skipped and the
@@ -80,12 +80,12 @@ public final class DispatchLambda implements SuspendFunction2 {
             title = "\u652f\u51fa";
           } else {
             int size = series.size();
-            String name = category.name;
+            String name = category.label;
             title = size == 2 ? name + " \u00b7 " + summary.count + " \u7b14" : name;
           }
           TextStyle bodySmall = ((Typography) $composer.consume(TypographyLocal.LOCAL)).bodySmall;
-          long white = ColorUtil.WHITE;
-          TextComponent.text(title, null, ColorUtil.withAlpha(0.8F, white), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, $composer, 384, 0, 131066);
+          long white = ColorValue.WHITE;
+          TextComponent.text(title, null, ColorValue.withAlpha(0.8F, white), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, $composer, 384, 0, 131066);
           SpacerComponent.spacer($composer, SizeModifiers.height(modifierBase, 6.0F));
           DecimalFormat amountFormat = AmountFormat.FORMAT;
           // With no category the headline is the expense; with a category it is the total.
@@ -95,7 +95,7 @@ public final class DispatchLambda implements SuspendFunction2 {
           TextComponent.text(amountText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
               new TextStyle(white, fontSize, bold, 0L, 0, 0L, 16777144), $composer, 0, 0, 131070);
           SpacerComponent.spacer($composer, SizeModifiers.height(modifierBase, 16.0F));
-          SharedComponents.divider(null, 0.5F, ColorUtil.withAlpha(0.18F, white), $composer, 432, 1);
+          ReportKt.divider(null, 0.5F, ColorValue.withAlpha(0.18F, white), $composer, 432, 1);
           SpacerComponent.spacer($composer, SizeModifiers.height(modifierBase, 12.0F));
           // This row is nested inside the column. It is closed first at the end, so the closing
           // calls must stay in reverse order of opening.
@@ -125,8 +125,8 @@ public final class DispatchLambda implements SuspendFunction2 {
             $composer.startReplaceGroup(1563794008);
             // The indices are in range because this branch is taken only when the size is exactly
             // 2.
-            BillSearchComponents.drawAmountItem(((StatsSeries) series.get(0)).title, summary.firstAmount, RowWeightScope.weight(rowScope, modifierBase, 1.0F), false, null, $composer, 3072, 16);
-            BillSearchComponents.drawAmountItem(((StatsSeries) series.get(1)).title, summary.secondAmount, RowWeightScope.weight(rowScope, modifierBase, 1.0F), true, null, $composer, 3072, 16);
+            BillSearchComponents.drawAmountItem(((TypeDirection) series.get(0)).title, summary.firstAmount, RowWeightScope.weight(rowScope, modifierBase, 1.0F), false, null, $composer, 3072, 16);
+            BillSearchComponents.drawAmountItem(((TypeDirection) series.get(1)).title, summary.secondAmount, RowWeightScope.weight(rowScope, modifierBase, 1.0F), true, null, $composer, 3072, 16);
             $composer.endGroup(false);
           } else {
             $composer.startReplaceGroup(1564459268);
@@ -165,7 +165,7 @@ public final class DispatchLambda implements SuspendFunction2 {
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
           BoxAlignment topStart = Alignments.topStart;
           Modifier padded = ListUtils.paddingSymmetric(modifierBase, 10.0F, 0.0F, 2);
-          MeasurePolicyRef boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+          LayoutPolicyImpl boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
           int keyHash = Long.hashCode($composer.compoundKeyHash);
           LocalMap localMap = $composer.currentLocalMap();
           Modifier materialized = ListUtils.materializeModifier($composer, padded);
@@ -184,15 +184,15 @@ public final class DispatchLambda implements SuspendFunction2 {
           if (value.length() == 0) {
             $composer.startReplaceGroup(-240349684);
             TextStyle bodySmall = ((Typography) $composer.consume(TypographyLocal.LOCAL)).bodySmall;
-            TextComponent.text(placeholder, null, ((AppColors) $composer.consume(BudgetEditContent.LOCAL_SCHEME)).hint, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, $composer, 0, 0,
+            TextComponent.text(placeholder, null, ((AppColors) $composer.consume(ColorSchemeKey.LocalColors)).hint, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, $composer, 0, 0,
                 131066);
           } else {
             $composer.startReplaceGroup(-342244638);
           }
           $composer.endGroup(false);
-          KeyboardConfig keyboard = new KeyboardConfig(9, 123);
+          KeyboardOptions keyboard = new KeyboardOptions(9, 123);
           TextStyle bodyMedium = ((Typography) $composer.consume(TypographyLocal.LOCAL)).bodyMedium;
-          CompositionKey schemeKey = BudgetEditContent.LOCAL_SCHEME;
+          CompositionKey schemeKey = ColorSchemeKey.LocalColors;
           TextStyle inputStyle = TextStyle.copy(bodyMedium, ((AppColors) $composer.consume(schemeKey)).content, 0L, null, null, 0L, 0L, null, 16777214);
           SolidColor cursorBrush = new SolidColor(((AppColors) $composer.consume(schemeKey)).accent);
           Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
@@ -214,7 +214,7 @@ public final class DispatchLambda implements SuspendFunction2 {
       }
       case 3: {
         StatsUiState state = (StatsUiState) primary;
-        ScrollPosition scrollPosition = (ScrollPosition) secondary;
+        ScrollState scrollPosition = (ScrollState) secondary;
         ComposableLambda filter = (ComposableLambda) tertiary;
         Composer $composer = (Composer) p1;
         IndexUtils.statsBody(state, scrollPosition, filter, $composer, FlagUtil.updateFlags(385));
