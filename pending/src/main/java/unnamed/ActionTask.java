@@ -208,7 +208,7 @@ public final class ActionTask implements ClickHandler {
                 final MonthlyTotalViewModel monthlyTotalViewModel = (MonthlyTotalViewModel) firstArg;
                 final BudgetListItem budgetListItem = (BudgetListItem) thirdArg;
                 final MutableState state = (MutableState) secondArg;
-                final String itemId = budgetListItem.id;
+                final String itemId = budgetListItem.budgetId;
                 // The callback is built before the saving check and is dropped on early return.
                 final StateCallback callback = new StateCallback(state, 17);
                 final MutableStateFlow saving = monthlyTotalViewModel.mutableSaving;
@@ -225,7 +225,7 @@ public final class ActionTask implements ClickHandler {
                 final ClickHandler clickHandler = (ClickHandler) firstArg;
                 final MutableState selectedItem = (MutableState) secondArg;
                 // When the guard state is true, nothing happens.
-                if (BillComposeUtils.unwrapBoolean((ObservableState) thirdArg)) {
+                if (ComposeHelpers.f((ObservableState) thirdArg)) {
                     return unit;
                 }
                 // With an item selected, a tap only clears the selection. The handler runs only on
