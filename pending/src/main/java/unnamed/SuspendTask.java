@@ -188,7 +188,7 @@ public final class SuspendTask extends qa3 implements i51 {
                if (!value.loading) {
                   BudgetEditState value2 = (BudgetEditState)atomicState.getValue();
                   BudgetItem budgetItem = value2.selected;
-                  String category = budgetItem == null ? null : budgetItem.id;
+                  String category = budgetItem == null ? null : budgetItem.getId();
                   if (!jg1.E(category, this.argument)) {
                      BudgetEditState sv = (BudgetEditState)atomicState.getValue();
                      // The state is published before the reload is launched, so observers see the
