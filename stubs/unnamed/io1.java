@@ -4,6 +4,8 @@ package unnamed;
 public final class io1 {
     public final MutableState firstVisibleItemIndex;
     public final MutableState firstVisibleItemScrollOffset;
+    /** scrollPosition under its decompiled name. */
+    public final LazyScrollPosition e = new LazyScrollPosition();
 
     public io1(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = ComposeRuntime.mutableStateOf(firstVisibleItemIndex);

@@ -543,7 +543,7 @@ public final class ActionTask implements ClickHandler {
                 final mm1 layout = (mm1) secondArg;
                 final LazyListScope value = (LazyListScope) stateBox.getValue();
                 // A new provider and zn1 are built on every call from the current values.
-                final zd itemProvider = new zd((jf1) ((en1) listState.e.e).getValue(), value);
+                final zd itemProvider = new zd((jf1) ((ObservableState) listState.e.e).getValue(), value);
                 return new zn1(listState, value, layout, itemProvider);
             }
             // Every caseId not listed above lands here, including negative values and values above
