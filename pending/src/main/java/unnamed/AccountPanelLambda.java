@@ -550,10 +550,10 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                         NodeUpdater.runHook(composer8, UiNodeOps.APPLY_HOOK);
                         NodeUpdater.set(composer8, UiNodeOps.SET_MODIFIER, materialized);
                         composer8.startReplaceGroup(-1682922537);
-                        // Same layout as the picker above, reading BillFormState. Clicks go to
+                        // Same layout as the picker above, reading the bill editor's RepayState. Clicks go to
                         // billEditViewModel together with the sheet state.
-                        for (AccountOption accountItem2 : (List<AccountOption>) ((BillFormState) billFormState.getValue()).ledgers) {
-                            boolean selected = ComposeHelpers.areEqual(accountItem2.id, ((BillFormState) billFormState.getValue()).selectedLedgerId);
+                        for (AccountOption accountItem2 : (List<AccountOption>) ((RepayState) billFormState.getValue()).books) {
+                            boolean selected = ComposeHelpers.areEqual(accountItem2.id, ((RepayState) billFormState.getValue()).selectedLedgerId);
                             Modifier rowWidth = SizeHelper.fillWidth(modifierCompanion, 1.0F);
                             boolean changed = composer8.changedInstance(billEditViewModel) | composer8.changed(accountItem2);
                             Object objQ = composer8.rememberedValue();
@@ -621,7 +621,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
             case 8:
                 {
                     ObservableState repayUiState = (MutableState) second;
-                    RepayState repayState = (RepayState) first;
+                    RemarkState repayState = (RemarkState) first;
                     MutableState sheetState = (MutableState) third;
                     SheetScope sheetScope6 = (SheetScope) obj;
                     Composer composer9 = (Composer) obj2;
@@ -651,10 +651,10 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                         NodeUpdater.runHook(composer9, UiNodeOps.APPLY_HOOK);
                         NodeUpdater.set(composer9, UiNodeOps.SET_MODIFIER, materialized);
                         composer9.startReplaceGroup(596677713);
-                        // Same layout again, reading RepayUiState. Clicks go to repayState
+                        // Same layout again, reading the transfer editor's BillFormState. Clicks go to repayState
                         // together with the sheet state.
-                        for (AccountOption accountItem3 : (List<AccountOption>) ((RepayUiState) repayUiState.getValue()).ledgers) {
-                            boolean selected = ComposeHelpers.areEqual(accountItem3.id, ((RepayUiState) repayUiState.getValue()).selectedLedgerId);
+                        for (AccountOption accountItem3 : (List<AccountOption>) ((BillFormState) repayUiState.getValue()).ledgers) {
+                            boolean selected = ComposeHelpers.areEqual(accountItem3.id, ((BillFormState) repayUiState.getValue()).bookId);
                             Modifier rowWidth = SizeHelper.fillWidth(modifierCompanion, 1.0F);
                             boolean changed = composer9.changedInstance(repayState) | composer9.changed(accountItem3);
                             Object objQ = composer9.rememberedValue();
