@@ -4,8 +4,17 @@ package unnamed;
 import java.util.Arrays;
 
 public final class q22 {
-    public Object[] d = new Object[16];
+    public Object[] d;
     public int f;
+
+    public q22() {
+        this(new Object[16]);
+    }
+
+    /** An empty vector over the given storage. */
+    public q22(Object[] content) {
+        this.d = content;
+    }
 
     /** add(index, element). */
     public void a(int index, Object element) {
