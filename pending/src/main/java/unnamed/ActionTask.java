@@ -166,7 +166,7 @@ public final class ActionTask implements ClickHandler {
                 final MutableState shown = (MutableState) secondArg;
                 // When b() is false, nothing launches and the sheet stays shown.
                 if (state.b()) {
-                    BillComposeUtils.launchCoroutine(scope, null, new co(state, null, 2), 3);
+                    BillComposeUtils.launchCoroutine(scope, null, new TooltipDismissTask(state, null, 2), 3);
                     shown.setValue(Boolean.FALSE);
                 }
                 return unit;
