@@ -55,4 +55,7 @@ public final class ComposableCache {
 
     /** A modifier of one float (ResourceUtils: o(padded, 0f) on an account header label): recorded only. */
     public static Modifier o(Modifier modifier, float value) { return LayoutModifiers.record(modifier, ModifierElement.OTHER, "o", value); }
+
+    /** fillMaxWidth() of a column child (the list of a screen column). */
+    public static Modifier fillCrossAxis(Modifier modifier) { return SizeModifiers.fillMaxWidth(modifier, 1f); }
 }

@@ -4,9 +4,16 @@ package unnamed;
 public final class io1 {
     public final MutableState firstVisibleItemIndex;
     public final MutableState firstVisibleItemScrollOffset;
+    /** scrollPosition under its decompiled name. */
+    public final LazyScrollPosition e = new LazyScrollPosition();
 
     public io1(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = ComposeRuntime.mutableStateOf(firstVisibleItemIndex);
         this.firstVisibleItemScrollOffset = ComposeRuntime.mutableStateOf(firstVisibleItemScrollOffset);
+    }
+
+    /** Whether the list shows its first item from the top (the host does not scroll, so this holds unless the state was moved). */
+    public boolean isAtTop() {
+        return ((Number) firstVisibleItemIndex.getValue()).intValue() == 0 && ((Number) firstVisibleItemScrollOffset.getValue()).intValue() == 0;
     }
 }
