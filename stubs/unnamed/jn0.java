@@ -20,8 +20,8 @@ public final class jn0 {
         return UiModifiers.insets(modifier, "navigationBars");
     }
 
-    /** Modifier.navigationBarsPadding() (recorded). */
+    /** Modifier.imePadding() (recorded). */
     public static Modifier F(Modifier modifier) {
-        return UiModifiers.insets(modifier, "navigationBars");
+        return UiModifiers.insets(modifier, "ime");
     }
 }

@@ -8,22 +8,28 @@ public final class vr3 {
     public static final WeakHashMap w = new WeakHashMap();
     static final vr3 INSTANCE = new vr3();
 
-    /** The ime insets. */
+    /** The ime insets (c; ime in LedgerScreensKt2). */
     public final Insets c = new Insets();
+    public final Insets ime = c;
 
     /** WindowInsets of one kind: e() = the current sides. */
     public static final class Insets {
         public Sides e() {
             return Sides.NONE;
         }
+
+        public Sides currentInsets() {
+            return e();
+        }
     }
 
-    /** Insets sides in pixels (d = bottom). */
+    /** Insets sides in pixels (d = bottom, also named bottom). */
     public static final class Sides {
         static final Sides NONE = new Sides();
         public final int a = 0;
         public final int b = 0;
         public final int c = 0;
         public final int d = 0;
+        public final int bottom = 0;
     }
 }

@@ -105,7 +105,7 @@ internal class e5(
     @JvmField val items: List<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : SuspendFunction2, i51 {
+) : SuspendFunction2, i51, BiCallback {
     private val block: suspend CoroutineScope.() -> Any? = {
         state.firstVisibleItemIndex.value = selectedIndex.coerceIn(0, maxOf(0, items.size - 1))
         state.firstVisibleItemScrollOffset.value = 0
@@ -120,11 +120,11 @@ internal class e5(
 
 /** The wheel picker's report (kind 0): onSelected gets the centred row each time it changes. */
 internal class f5(
-    @JvmField val onSelected: e51,
+    @JvmField val onSelected: Callback,
     @JvmField val centeredIndex: ObservableState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : SuspendFunction2, i51 {
+) : SuspendFunction2, i51, BiCallback {
     private val block: suspend CoroutineScope.() -> Any? = {
         onSelected.h(centeredIndex.value)
     }

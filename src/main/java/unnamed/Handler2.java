@@ -3,8 +3,9 @@ package unnamed;
 /**
  * A one-argument callback bound to a receiver (decompiled function reference or lambda); the kind
  * picks the body. Kinds 19 and 20: the login screen's address and code fields
- * (RegisterViewModel.onEmailChange / onCodeChange). The other kinds its callers create (10, 13, 14,
- * 17: LedgerScreensKt2, RemarkState/RemarkOwner.setRemark) belong to their screens' owners.
+ * (RegisterViewModel.onEmailChange / onCodeChange). Kinds 13 and 14: the edit-bill stats dialog's switches
+ * (Navigator.setIncludeInFlow / setIncludeInBudget). The other kinds its callers create (10, 17: RemarkState/RemarkOwner.setRemark)
+ * belong to their screens' owners.
  */
 public class Handler2 implements ActionCallback {
     public final Object receiver;
@@ -29,6 +30,12 @@ public class Handler2 implements ActionCallback {
                 return kotlin.Unit.INSTANCE;
             case 20:
                 ((RegisterViewModel) receiver).onCodeChange((String) value);
+                return kotlin.Unit.INSTANCE;
+            case 13:
+                ((Navigator) receiver).setIncludeInFlow((Boolean) value);
+                return kotlin.Unit.INSTANCE;
+            case 14:
+                ((Navigator) receiver).setIncludeInBudget((Boolean) value);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Handler2 kind " + kind + " has no body yet");

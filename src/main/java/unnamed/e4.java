@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A category cell's click: selects the category; choosing another category drops the selected subcategory. */
-public final class e4 implements t41 {
+public final class e4 implements ClickHandler {
     public final CategoryItemData category;
     public final MutableState categoryIdState;
     public final MutableState subcategoryIdState;
@@ -17,7 +17,7 @@ public final class e4 implements t41 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (!jg1.E(category.id, categoryIdState.getValue())) {
             categoryIdState.setValue(category.id);
             subcategoryIdState.setValue(null);

@@ -16,9 +16,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class LedgerScreensKt2 {
-    public static final long accentColor = CategoryUtils.colorOf(4283061608L);
+    public static final long accentColor = n82.e(4283061608L);
     /**
      * Row height in dp for WheelPicker, which sizes its viewport as three of these.
      */
@@ -77,8 +78,8 @@ public abstract class LedgerScreensKt2 {
         // arguments recomposes the whole form.
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (0x92493 & dirty2) != 599186)) {
             Density density = (Density) composer.consume(CompositionLocals.localDensity);
-            WeakHashMap insetsViews = WindowInsetsHolder.viewMap;
-            int imeBottom = ComposeSupport.insets(composer).ime.currentInsets().bottom;
+            WeakHashMap insetsViews = vr3.w;
+            int imeBottom = l13.o(composer).ime.currentInsets().bottom;
             // Both measured positions start at zero until their size listeners report. So the
             // first frame computes the overlap from imeBottom alone.
             Object fieldBottomValue = composer.rememberedValue();
@@ -120,12 +121,12 @@ public abstract class LedgerScreensKt2 {
             boolean offsetChanged = composer.changed(offset);
             Object offsetBlock = composer.rememberedValue();
             if (offsetChanged || offsetBlock == empty) {
-                offsetBlock = new OffsetLambda(offset, 1);
+                offsetBlock = new j4(offset, 1);
                 composer.updateRememberedValue(offsetBlock);
             }
             Modifier shifted = OffsetSupport.offset(measured, (Callback) offsetBlock);
             CompositionLocal colorsLocal = ThemeLocals.localAppColors;
-            Modifier columnModifier = ComposeRuntime.imePadding(CategoryUtils.background(shifted, ((AppColors) composer.consume(colorsLocal)).background, Shapes.rectangle));
+            Modifier columnModifier = jn0.F(CategoryUtils.background(shifted, ((AppColors) composer.consume(colorsLocal)).background, xu3.s));
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutSupport.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -171,14 +172,14 @@ public abstract class LedgerScreensKt2 {
             ComposeSupport.updateNode(composer, setLocalMap, inputRowLocalMap);
             InlineHelpers.applyKeyHash(inputRowKeyHash, composer, setKeyHash, composer, keyHashCheck);
             ComposeSupport.updateNode(composer, setModifier, inputRowMaterialized);
-            long fontSize = UiBuilders.sp(12);
+            long fontSize = io3.w(12);
             long textColor = ((AppColors) composer.consume(colorsLocal)).secondaryText;
             TextStyle textStyle = new TextStyle(textColor, fontSize, null, 0L, 0, 0L, 16777212);
             SolidColor cursorBrush = new SolidColor(Defaults.mutedColor);
             // The field edits label through onLabelChange. Only the label and callback slots of
             // dirty1 (mask 0x7e) are forwarded.
             TextInputs.basicTextField(label, onLabelChange, new WeightModifier(1.0F, true), false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush,
-                    ComposeRuntime.composableLambda(176735115, new TextLambda(label, 2), composer), composer, dirty1 & 0xe | 0x6000000 | dirty1 & 0x70, 221184, 16088);
+                    ComposeRuntime.composableLambda(176735115, new k4(label, 2), composer), composer, dirty1 & 0xe | 0x6000000 | dirty1 & 0x70, 221184, 16088);
             Spacers.spacer(composer, SizeHelper.width(modifierCompanion, 10.0F));
             // The result is null for empty or unparseable text, and is handed to the animated
             // content together with the raw text.
@@ -217,16 +218,16 @@ public abstract class LedgerScreensKt2 {
             Boolean hasOperatorValue = hasOperator;
             Object transition = composer.rememberedValue();
             if (transition == empty) {
-                transition = new ReportKtLambda(28);
+                transition = new r1(28);
                 composer.updateRememberedValue(transition);
             }
-            ContentHosts.animatedContent(hasOperatorValue, null, (Callback) transition, null, null, null,
-                    ComposeRuntime.composableLambda(329875583, new TextLambda2(str, themeColor, result, 1), composer), composer, 1573248);
+            ll3.b(hasOperatorValue, null, (Callback) transition, null, null, null,
+                    ComposeRuntime.composableLambda(329875583, new l4(str, themeColor, result, 1), composer), composer, 1573248);
             composer.end(true);
             composer.end(true);
-            CategoryUtils.divider(UiUtils.padding(modifierCompanion, 16.0F, 0.0F, 2), 0.0F, ColorValues.withAlpha(0.25F, ((AppColors) composer.consume(ThemeLocals.localAppColors)).outline), composer, 6, 2);
+            n82.g(UiUtils.padding(modifierCompanion, 16.0F, 0.0F, 2), 0.0F, ColorValues.withAlpha(0.25F, ((AppColors) composer.consume(ThemeLocals.localAppColors)).outline), composer, 6, 2);
             Modifier chipsModifier = KtHelpers.horizontalScroll(UiUtils.padding(SizeHelper.fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 0.0F, 2), KtHelpers.rememberScrollState(composer), false);
-            RowMeasurePolicy chipsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new GuardedAction(1)), Alignments.top, composer, 6);
+            RowMeasurePolicy chipsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new gk(1)), Alignments.top, composer, 6);
             int chipsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap chipsLocalMap = composer.currentCompositionLocalMap();
             Modifier chipsMaterialized = UiUtils.materializeModifier(composer, chipsModifier);
@@ -248,7 +249,7 @@ public abstract class LedgerScreensKt2 {
             Caption(formattedDate, onDateClick, composer, dirty1 >> 12 & 0x7e);
             Caption(taxValue, onTaxClick, composer, dirty1 >> 18 & 0x7e);
             Caption(str2, onAccountClick, composer, dirty1 >> 24 & 0x7e);
-            StatsToggle.toggleRow(transferLabel, statsActive, onTransferClick, null, composer, dirty2 & 0x3fe);
+            StatsScopeKt.StatsScopeChip(transferLabel, statsActive, onTransferClick, null, composer, dirty2 & 0x3fe);
             composer.end(true);
             Modifier keypadModifier = UiUtils.paddingEach(modifierCompanion, 8.0F, 0.0F, 8.0F, 8.0F, 2);
             int shifted9 = dirty2 >> 9;
@@ -307,10 +308,10 @@ public abstract class LedgerScreensKt2 {
                 composer.end(false);
                 iconColor = Defaults.mutedColor;
             }
-            CategoryIconKt.CategoryIcon(chip.iconName, chip.iconColor, chip.name, iconColor, null, 32.0F, UiBuilders.sp(14), composer, 1769472, 16);
+            CategoryIconKt.CategoryIcon(chip.iconName, chip.iconColor, chip.name, iconColor, null, 32.0F, io3.w(14), composer, 1769472, 16);
             Spacers.spacer(composer, SizeHelper.height(ModifierCompanion.INSTANCE, 4.0F));
             String name = chip.name;
-            TextStyle textStyle = new TextStyle(0L, UiBuilders.sp(11), selected ? FontWeight.semiBold : FontWeight.normal, 0L, 0, 0L, 16777209);
+            TextStyle textStyle = new TextStyle(0L, io3.w(11), selected ? FontWeight.semiBold : FontWeight.normal, 0L, 0, 0L, 16777209);
             long textColor;
             if (selected) {
                 composer.startReplaceableGroup(-46864445);
@@ -386,7 +387,7 @@ public abstract class LedgerScreensKt2 {
                 pageCountProvider = (ClickHandler) () -> Integer.valueOf(finalPageCount);
                 composer.updateRememberedValue(pageCountProvider);
             }
-            MonthPagerState pagerState = Pagers.rememberPagerState(initialPage, composer, (ClickHandler) pageCountProvider);
+            mo0 pagerState = tc2.b(initialPage, composer, (ClickHandler) pageCountProvider);
             // The month on screen follows the pager's current page, not the selected date.
             YearMonth shownMonth = firstMonth.plusMonths(pagerState.currentPage());
             // Date, hour and minute are copied into local state only on the first composition.
@@ -410,8 +411,8 @@ public abstract class LedgerScreensKt2 {
                 composer.updateRememberedValue(minuteValue);
             }
             MutableState minuteState = (MutableState) minuteValue;
-            ContentHosts.dialog(clickHandler, new ScrollStateHolder(3),
-                    ComposeRuntime.composableLambda(1564234626, new DatePickerLambda(pagerState, shownMonth, firstMonth, dateState, hourState, minuteState, clickHandler, function2, 2), composer), composer, 438);
+            ContentHosts.dialog(clickHandler, new DialogOptions(3),
+                    ComposeRuntime.composableLambda(1564234626, new r4(pagerState, shownMonth, firstMonth, dateState, hourState, minuteState, clickHandler, function2, 2), composer), composer, 438);
         } else {
             composer.skipToGroupEnd();
         }
@@ -448,7 +449,7 @@ public abstract class LedgerScreensKt2 {
                 // A view model can only be obtained through a store owner, so without one the
                 // screen is not built.
                 if (owner == null) {
-                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    c20.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // Owners that supply default creation extras pass them on. Any other owner gets
@@ -474,7 +475,7 @@ public abstract class LedgerScreensKt2 {
             ObservableState stats = FlowStates.collectAsState(viewModel.statsFlow, composer);
             ObservableState statsInverted = FlowStates.collectAsState(viewModel.statsInvertedFlow, composer);
             ObservableState close = FlowStates.collectAsState(viewModel.closeFlow, composer);
-            CancelHandle cancelHandle = (CancelHandle) composer.consume(CompositionLocals.localCancelHandle);
+            Cancellable cancelHandle = (Cancellable) composer.consume(CompositionLocals.localCancelHandle);
             KeyboardController keyboardController = (KeyboardController) composer.consume(CompositionLocals.localKeyboardController);
             Object[] amountKeys = new Object[0];
             Object amountInit = composer.rememberedValue();
@@ -529,7 +530,7 @@ public abstract class LedgerScreensKt2 {
                 screenScopeValue = ComposeRuntime.createCoroutineScope(composer);
                 composer.updateRememberedValue(screenScopeValue);
             }
-            UiScope screenScope = (UiScope) screenScopeValue;
+            CoroutineScope screenScope = (CoroutineScope) screenScopeValue;
             // Back is intercepted while the overlay is open, while busy is set, or after exit was
             // requested. Otherwise the back press goes on as usual.
             boolean backEnabled = (Boolean) overlayVisible.getValue() || isAccountFlagSet(busy) || (Boolean) exitRequested.getValue();
@@ -692,11 +693,11 @@ public abstract class LedgerScreensKt2 {
                 saveScopeValue = ComposeRuntime.createCoroutineScope(composer);
                 composer.updateRememberedValue(saveScopeValue);
             }
-            UiScope saveScope = (UiScope) saveScopeValue;
+            CoroutineScope saveScope = (CoroutineScope) saveScopeValue;
             FillModifier fillMaxSize = SizeHelper.fillMaxSize;
             CompositionLocal colorsLocal = ThemeLocals.localAppColors;
             long backgroundColor = ((AppColors) composer.consume(colorsLocal)).background;
-            BasicShape rectangle = Shapes.rectangle;
+            RoundedShape rectangle = xu3.s;
             Modifier rootModifier = CategoryUtils.background(fillMaxSize, backgroundColor, rectangle);
             BoxMeasurePolicy rootPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -750,7 +751,7 @@ public abstract class LedgerScreensKt2 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             if (loadedBill != null) {
                 composer.startReplaceableGroup(-1279755944);
-                Modifier panelModifier = CategoryUtils.background(InsetModifiers.navigationBars(SizeHelper.fillMaxWidth(modifierCompanion, 1.0F)), ((AppColors) composer.consume(colorsLocal)).surfaceVariant, Shapes.rectangle);
+                Modifier panelModifier = CategoryUtils.background(InsetModifiers.navigationBars(SizeHelper.fillMaxWidth(modifierCompanion, 1.0F)), ((AppColors) composer.consume(colorsLocal)).surfaceVariant, xu3.s);
                 ColumnMeasurePolicy panelPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                 int panelKeyHash = Long.hashCode(LayoutSupport.compoundKeyHash(composer));
                 LocalMap panelLocalMap = composer.currentCompositionLocalScope();
@@ -765,7 +766,7 @@ public abstract class LedgerScreensKt2 {
                 ComposeSupport.updateNode(composer, setLocalMap, panelLocalMap);
                 InlineHelpers.applyKeyHash(panelKeyHash, composer, setKeyHash, composer, keyHashCheck);
                 ComposeSupport.updateNode(composer, setModifier, panelMaterialized);
-                Modifier gridModifier = UiUtils.padding(KtHelpers.verticalScroll(InsetModifiers.navigationBars(SizeHelper.fillSize(modifierCompanion)), KtHelpers.rememberScrollState(composer)), 12.0F, 0.0F, 2);
+                Modifier gridModifier = UiUtils.padding(jg1.a0(InsetModifiers.navigationBars(SizeHelper.fillSize(modifierCompanion)), KtHelpers.rememberScrollState(composer)), 12.0F, 0.0F, 2);
                 ColumnMeasurePolicy gridPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                 int gridKeyHash = Long.hashCode(LayoutSupport.compoundKeyHash(composer));
                 LocalMap gridLocalMap = composer.currentCompositionLocalScope();
@@ -781,7 +782,7 @@ public abstract class LedgerScreensKt2 {
                 InlineHelpers.applyKeyHash(gridKeyHash, composer, setKeyHash, composer, keyHashCheck);
                 ComposeSupport.updateNode(composer, setModifier, gridMaterialized);
                 // Find the row of five that holds the selected category; its children are shown below it.
-                ArrayList rows = CollectionOps.chunked(categories, 5);
+                ArrayList rows = nb0.M0(categories, 5);
                 int rowCount = rows.size();
                 int rowIndex = 0;
                 // selectedRow ends as the index of the chunk holding the selected category, or -1
@@ -813,7 +814,7 @@ public abstract class LedgerScreensKt2 {
                     selectedRow++;
                 }
                 composer.startReplaceableGroup(-298060387);
-                ArrayList gridRows = CollectionOps.chunked(categories, 5);
+                ArrayList gridRows = nb0.M0(categories, 5);
                 int gridRowCount = gridRows.size();
                 int gridIndex = 0;
                 int position = 0;
@@ -859,7 +860,7 @@ public abstract class LedgerScreensKt2 {
                         boolean itemChanged = composer.changedInstance(item);
                         Object onItemClick = composer.rememberedValue();
                         if (itemChanged || onItemClick == empty) {
-                            onItemClick = new CategorySelectLambda(item, selectedCategoryId, selectedSubCategoryId, 1);
+                            onItemClick = new e4(item, selectedCategoryId, selectedSubCategoryId, 1);
                             composer.updateRememberedValue(onItemClick);
                         }
                         AccountCard(item, itemSelected, (ClickHandler) onItemClick, RowScopeInstance.weight(rowScope, modifierCompanion, 1.0F), composer, 0);
@@ -946,7 +947,7 @@ public abstract class LedgerScreensKt2 {
                     composer.updateRememberedValue(onAssetsClick);
                 }
                 ClickHandler assetsClick = (ClickHandler) onAssetsClick;
-                String statsLabel = StatsToggle.label(billType, (Boolean) stats.getValue(), (Boolean) statsInverted.getValue());
+                String statsLabel = StatsScopeKt.scopeLabel(billType, (Boolean) stats.getValue(), (Boolean) statsInverted.getValue());
                 boolean statsIncluded = (Boolean) stats.getValue();
                 boolean statsInvertedValue = (Boolean) statsInverted.getValue();
                 // Active only when statistics are included and the inversion flag matches the bill
@@ -974,7 +975,7 @@ public abstract class LedgerScreensKt2 {
                         | composer.changed(noteInput) | clickFlags == 32;
                 Object onSave = composer.rememberedValue();
                 if (saveChanged || onSave == empty) {
-                    onSave = new SaveLambda(cancelHandle, keyboardController, amountInput, saveScope, messageHost, confirmVisible, selectedSubCategory, selectedCategory, viewModel, str, bill, noteInput, clickHandler);
+                    onSave = new SubmitAmountAction(cancelHandle, keyboardController, amountInput, saveScope, messageHost, confirmVisible, selectedSubCategory, selectedCategory, viewModel, str, bill, noteInput, clickHandler);
                     composer.updateRememberedValue(onSave);
                 }
                 // While saving, the keypad receives a non-null text, which dims the save key and
@@ -1000,7 +1001,7 @@ public abstract class LedgerScreensKt2 {
                 ComposeSupport.updateNode(composer, setLocalMap, loadingLocalMap);
                 InlineHelpers.applyKeyHash(loadingKeyHash, composer, setKeyHash, composer, keyHashCheck);
                 ComposeSupport.updateNode(composer, setModifier, loadingMaterialized);
-                Progress.indicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                CircularProgress.indicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.end(true);
                 composer.end(false);
             }
@@ -1032,7 +1033,7 @@ public abstract class LedgerScreensKt2 {
                 }
                 Widgets.alertDialog((ClickHandler) onConfirmDismiss,
                         ComposeRuntime.composableLambda(-2000734588, new DialogLambda(selectedSubCategory, selectedCategory, saveScope, viewModel, clickHandler, bill, noteInput, confirmVisible, messageHost, str), composer),
-                        null, ComposeRuntime.composableLambda(980402822, new ValueLambda5(confirmVisible, 9), composer), CategoryUtils.dialogTitle, CategoryUtils.dialogText, 0L, composer, 224310, 68);
+                        null, ComposeRuntime.composableLambda(980402822, new CancelButtonContent(confirmVisible, 9), composer), dy.l, dy.m, 0L, composer, 224310, 68);
             } else {
                 composer.startReplaceableGroup(-1093774427);
             }
@@ -1100,7 +1101,7 @@ public abstract class LedgerScreensKt2 {
                 PageItem statsBill = (PageItem) bill.getValue();
                 // The message picks one fixed word for a type 3 bill and the other word for any
                 // other type.
-                String statsMessage = InlineHelpers.concat("\u8fd9\u7b14", statsBill != null && statsBill.type == 3 ? "\u6536\u5165" : "\u652f\u51fa",
+                String statsMessage = qj2.l("\u8fd9\u7b14", statsBill != null && statsBill.type == 3 ? "\u6536\u5165" : "\u652f\u51fa",
                         "\u4f1a\u8ba1\u5165\u5bf9\u5e94\u7edf\u8ba1\uff1b\u65b9\u5411\u7531\u8d26\u5355\u7c7b\u578b\u51b3\u5b9a\uff0c\u4e0d\u9700\u8981\u9009\u3002");
                 boolean included = (Boolean) stats.getValue();
                 boolean inverted = (Boolean) statsInverted.getValue();
@@ -1110,20 +1111,20 @@ public abstract class LedgerScreensKt2 {
                     onIncludedChange = new Handler2(viewModel, 13);
                     composer.updateRememberedValue(onIncludedChange);
                 }
-                Callback includedCallback = (Callback) (LambdaFunction) onIncludedChange;
+                Callback includedCallback = (Callback) (Callback) onIncludedChange;
                 boolean invertedVmChanged = composer.changedInstance(viewModel);
                 Object onInvertedChange = composer.rememberedValue();
                 if (invertedVmChanged || onInvertedChange == empty) {
                     onInvertedChange = new Handler2(viewModel, 14);
                     composer.updateRememberedValue(onInvertedChange);
                 }
-                Callback invertedCallback = (Callback) (LambdaFunction) onInvertedChange;
+                Callback invertedCallback = (Callback) (Callback) onInvertedChange;
                 Object onStatsDismiss = composer.rememberedValue();
                 if (onStatsDismiss == empty) {
                     onStatsDismiss = new ClickHandlerLambda(statsVisible, 9);
                     composer.updateRememberedValue(onStatsDismiss);
                 }
-                StatsToggle.dialog(statsMessage, included, inverted, includedCallback, invertedCallback, (ClickHandler) onStatsDismiss, composer, 196608);
+                StatsScopeKt.StatsScopeDialog(statsMessage, included, inverted, includedCallback, invertedCallback, (ClickHandler) onStatsDismiss, composer, 196608);
             } else {
                 composer.startReplaceableGroup(1956420735);
             }
@@ -1167,7 +1168,7 @@ public abstract class LedgerScreensKt2 {
      * only when something differs. If nothing changed it calls onDone directly. If no original
      * bill is loaded it emits a failure message and reports a null result through onResult.
      */
-    public static final void saveEntry(CategoryItemData subCategory, CategoryItemData category, Navigator navigator, String entryId, UiScope scope,
+    public static final void saveEntry(CategoryItemData subCategory, CategoryItemData category, Navigator navigator, String entryId, CoroutineScope scope,
             CompositionState host, MutableState billState, MutableState noteState, ClickHandler onDone, double amount) {
         String categoryId;
         // The sub-category id wins over the category id. With neither selected, the user gets a
@@ -1180,7 +1181,7 @@ public abstract class LedgerScreensKt2 {
             }
         }
         if (categoryId == null) {
-            Widgets.launch(scope, null, new MessageLambda(host, "\u8bf7\u9009\u62e9\u5206\u7c7b", null, 5), 3);
+            jc.F(scope, null, new ed0(host, "\u8bf7\u9009\u62e9\u5206\u7c7b", null, 5), 3);
             return;
         }
         PageItem bill = (PageItem) billState.getValue();
@@ -1213,13 +1214,13 @@ public abstract class LedgerScreensKt2 {
                 }
                 // timeText is compared as a string against the stored time. It must match that
                 // stored format exactly, or every save counts as a time change.
-                String timeText = ((LocalDate) navigator.date.getValue()).format(Formats.date) + " "
+                String timeText = ((LocalDate) navigator.date.getValue()).format(AddRecordViewModel.DATE_FORMAT) + " "
                         + ((LocalTime) navigator.time.getValue()).format(DateTimeFormatter.ofPattern("HH:mm"));
                 boolean changed = !KtHelpers.areEqual(targetBookId, originalBookId);
                 if (!categoryId.equals(originalCategoryId)) {
                     changed = true;
                 }
-                Long parsedAmount = NumberParse.toLongOrNull(amountText);
+                Long parsedAmount = kotlin.text.StringsKt.toLongOrNull(amountText);
                 if ((parsedAmount != null ? parsedAmount.longValue() : 0L) != originalAmount) {
                     changed = true;
                 }
@@ -1349,7 +1350,7 @@ public abstract class LedgerScreensKt2 {
                 }
             } else {
                 if (fontSizeDefault != 0) {
-                    fontSize = UiBuilders.sp(16);
+                    fontSize = io3.w(16);
                 }
                 if (weightDefault != 0) {
                     weight = FontWeight.semiBold;
@@ -1358,7 +1359,7 @@ public abstract class LedgerScreensKt2 {
                     containerColor = ((AppColors) composer.consume(ThemeLocals.localAppColors)).surfaceVariant;
                     dirty &= ~0xe000;
                 }
-                contentColor = contentDefault != 0 ? CategoryUtils.colorOf(4279900698L) : contentColor;
+                contentColor = contentDefault != 0 ? n82.e(4279900698L) : contentColor;
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
@@ -1368,7 +1369,7 @@ public abstract class LedgerScreensKt2 {
             finalWeight = weight;
             // The key fills the width it is given and reacts to clicks only when enabled is true.
             Surfaces.clickableSurface(clickHandler, modifier.then(SizeHelper.fillWidth), enabled, RoundedShapes.rounded(7.0F), containerColor, contentColor, 0.0F, 0.0F, null, null,
-                    ComposeRuntime.composableLambda(-1229250208, new KeyLabelLambda(finalFontSize, finalWeight, columnFilter, 2), composer), composer,
+                    ComposeRuntime.composableLambda(-1229250208, new y3(finalFontSize, finalWeight, columnFilter, 2), composer), composer,
                     dirty & 0xe | dirty >> 12 & 0x380 | 0xe000 & dirty | dirty & 0x70000, 960);
         } else {
             composer.skipToGroupEnd();
@@ -1392,7 +1393,7 @@ public abstract class LedgerScreensKt2 {
         int dirty = changed | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(function1) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             SurfaceScaffold.bottomSheet(clickHandler, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                    ComposeRuntime.composableLambda(306557340, new TagLambda(list, str, function1, clickHandler, 7), composer), composer, 6);
+                    ComposeRuntime.composableLambda(306557340, new ListSectionContent(list, str, function1, clickHandler, 7), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1432,7 +1433,7 @@ public abstract class LedgerScreensKt2 {
         int flags = (0x30000 & changed) == 0 ? dirty | (composer.changed(enabled) ? 131072 : 65536) : dirty;
         if (composer.shouldExecute(flags & 1, (flags & 0x12493) != 74898)) {
             Modifier keypadModifier = SizeHelper.height(SizeHelper.fillMaxWidth(modifier, 1.0F), 188.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new GuardedAction(1)), Alignments.start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new gk(1)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = UiUtils.materializeModifier(composer, keypadModifier);
@@ -1468,7 +1469,7 @@ public abstract class LedgerScreensKt2 {
             while (rowIterator.hasNext()) {
                 Iterable keys = (List) rowIterator.next();
                 Modifier rowModifier = SizeHelper.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
-                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new GuardedAction(1)), Alignments.top, composer, 6);
+                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new gk(1)), Alignments.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = UiUtils.materializeModifier(composer, rowModifier);
@@ -1496,19 +1497,19 @@ public abstract class LedgerScreensKt2 {
                         boolean keyChanged = composer.changedInstance(vibrator) | (flags & 0xe) == 4;
                         Object onKey = composer.rememberedValue();
                         if (keyChanged || onKey == empty) {
-                            onKey = new BackspaceLambda(callback, vibrator, 2);
+                            onKey = new u4(callback, vibrator, 2);
                             composer.updateRememberedValue(onKey);
                         }
                         // 124 applies every default except the label, so the false enabled
                         // argument is overridden to true.
-                        KeyButton((ClickHandler) onKey, keyModifier, 0L, null, 0L, 0L, false, CategoryUtils.backspaceIcon, composer, 12582912, 124);
+                        KeyButton((ClickHandler) onKey, keyModifier, 0L, null, 0L, 0L, false, dy.p, composer, 12582912, 124);
                         composer.end(false);
                         continue;
                     }
                     if (key.equals("\u518d\u8bb0")) {
                         composer.startReplaceableGroup(2071624808);
                         Modifier keyModifier = RowScopeInstance.weight(rowScope, modifierCompanion, 1.0F);
-                        long keyFontSize = UiBuilders.sp(14);
+                        long keyFontSize = io3.w(14);
                         long keyContainer = ((AppColors) composer.consume(ThemeLocals.localAppColors)).surfaceVariant;
                         long keyContent = Defaults.mutedColor;
                         Object onKey = composer.rememberedValue();
@@ -1519,7 +1520,7 @@ public abstract class LedgerScreensKt2 {
                         // Defaults mask 8 applies only the weight default, so the passed enabled
                         // value of false stays in effect for this key.
                         KeyButton((ClickHandler) onKey, keyModifier, keyFontSize, null, keyContainer, keyContent, false,
-                                ComposeRuntime.composableLambda(1787962952, new KeyLabelLambda2(key, 9), composer), composer, 14352774, 8);
+                                ComposeRuntime.composableLambda(1787962952, new x4(key, 9), composer), composer, 14352774, 8);
                         composer.end(false);
                         continue;
                     }
@@ -1546,9 +1547,9 @@ public abstract class LedgerScreensKt2 {
                         // flags >> 3 & 0xe moves clickHandler's slot (bits 4-6) into KeyButton's
                         // first slot. 0xc00d80 marks the font size, weight and label slots as
                         // unchanged. Defaults 0 means every passed value is used.
-                        KeyButton(clickHandler, RowScopeInstance.weight(rowScope, modifierCompanion, 1.0F), UiBuilders.sp(14), FontWeight.semiBold, saveContainer,
+                        KeyButton(clickHandler, RowScopeInstance.weight(rowScope, modifierCompanion, 1.0F), io3.w(14), FontWeight.semiBold, saveContainer,
                                 enabled ? ColorValues.white : Defaults.mutedColor, saveEnabled,
-                                ComposeRuntime.composableLambda(-1720653687, new SaveLabelLambda(str, key, 3, (byte) 0), composer), composer,
+                                ComposeRuntime.composableLambda(-1720653687, new v4(str, key, 3, (byte) 0), composer), composer,
                                 flags >> 3 & 0xe | 0xc00d80, 0);
                         composer.end(false);
                         continue;
@@ -1556,18 +1557,18 @@ public abstract class LedgerScreensKt2 {
                     if (key.equals("-") || key.equals("+")) {
                         composer.startReplaceableGroup(2073704257);
                         Modifier keyModifier = RowScopeInstance.weight(rowScope, modifierCompanion, 1.0F);
-                        long keyFontSize = UiBuilders.sp(18);
+                        long keyFontSize = io3.w(18);
                         // The key text is also held by the handler, so a different key rebuilds
                         // it.
                         boolean keyChanged = composer.changedInstance(vibrator) | (flags & 0xe) == 4 | composer.changed(key);
                         Object onKey = composer.rememberedValue();
                         if (keyChanged || onKey == empty) {
-                            onKey = new KeyLambda(callback, key, vibrator, 4);
+                            onKey = new w4(callback, key, vibrator, 4);
                             composer.updateRememberedValue(onKey);
                         }
                         // 120 keeps the passed 18 sp font size and defaults the rest.
                         KeyButton((ClickHandler) onKey, keyModifier, keyFontSize, null, 0L, 0L, false,
-                                ComposeRuntime.composableLambda(-934303030, new KeyLabelLambda2(key, 10), composer), composer, 12583296, 120);
+                                ComposeRuntime.composableLambda(-934303030, new x4(key, 10), composer), composer, 12583296, 120);
                         composer.end(false);
                         continue;
                     }
@@ -1576,11 +1577,11 @@ public abstract class LedgerScreensKt2 {
                     boolean keyChanged = composer.changedInstance(vibrator) | (flags & 0xe) == 4 | composer.changed(key);
                     Object onKey = composer.rememberedValue();
                     if (keyChanged || onKey == empty) {
-                        onKey = new KeyLambda(callback, key, vibrator, 5);
+                        onKey = new w4(callback, key, vibrator, 5);
                         composer.updateRememberedValue(onKey);
                     }
                     KeyButton((ClickHandler) onKey, keyModifier, 0L, null, 0L, 0L, false,
-                            ComposeRuntime.composableLambda(1719953320, new KeyLabelLambda2(key, 11), composer), composer, 12582912, 124);
+                            ComposeRuntime.composableLambda(1719953320, new x4(key, 11), composer), composer, 12582912, 124);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -1602,7 +1603,7 @@ public abstract class LedgerScreensKt2 {
      * primary colour for icon and text, and the others use the muted and accent colours.
      */
     public static final void AccountCard(CategoryItemData chip, boolean selected, ClickHandler onClick, Modifier modifier, Composer composer, int changed) {
-        BasicShape rectangle = Shapes.rectangle;
+        RoundedShape rectangle = xu3.s;
         composer.startRestartGroup(-1979239704);
         int dirty = changed | (composer.changedInstance(chip) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1657,7 +1658,7 @@ public abstract class LedgerScreensKt2 {
             ComposeSupport.updateNode(composer, setLocalMap, iconLocalMap);
             InlineHelpers.applyKeyHash(iconKeyHash, composer, setKeyHash, composer, keyHashCheck);
             ComposeSupport.updateNode(composer, setModifier, iconMaterialized);
-            CategoryIconKt.CategoryIcon(chip.iconName, chip.iconColor, chip.name, iconColor, null, 40.0F, UiBuilders.sp(18), composer, 1769472, 16);
+            CategoryIconKt.CategoryIcon(chip.iconName, chip.iconColor, chip.name, iconColor, null, 40.0F, io3.w(18), composer, 1769472, 16);
             // Categories with children get a small badge of three dots.
             if (!chip.children.isEmpty()) {
                 composer.startReplaceableGroup(56216854);
@@ -1704,7 +1705,7 @@ public abstract class LedgerScreensKt2 {
             composer.end(true);
             Spacers.spacer(composer, SizeHelper.height(modifierCompanion, 4.0F));
             String name = chip.name;
-            TextStyle textStyle = new TextStyle(0L, UiBuilders.sp(11), selected ? FontWeight.semiBold : FontWeight.normal, 0L, 0, 0L, 16777209);
+            TextStyle textStyle = new TextStyle(0L, io3.w(11), selected ? FontWeight.semiBold : FontWeight.normal, 0L, 0, 0L, 16777209);
             long textColor;
             if (selected) {
                 composer.startReplaceableGroup(-637900987);
@@ -1743,7 +1744,7 @@ public abstract class LedgerScreensKt2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty >> 3 & 0xe moves clickHandler's slot into the surface's first slot.
             Surfaces.clickableSurface(clickHandler, null, false, RoundedShapes.circle, ((AppColors) composer.consume(ThemeLocals.localAppColors)).surfaceVariant, 0L, 0.0F, 0.0F, null, null,
-                    ComposeRuntime.composableLambda(-1550702554, new KeyLabelLambda2(str, 12), composer), composer, dirty >> 3 & 0xe, 998);
+                    ComposeRuntime.composableLambda(-1550702554, new x4(str, 12), composer), composer, dirty >> 3 & 0xe, 998);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1761,7 +1762,7 @@ public abstract class LedgerScreensKt2 {
         composer.startRestartGroup(640189161);
         int dirty = changed | (composer.changedInstance(arrayList) ? 4 : 2) | (composer.changed(selectedIndex) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ListState listState = ListStates.remember(composer);
+            io1 listState = ko1.a(composer);
             Density density = (Density) composer.consume(CompositionLocals.localDensity);
             float itemHeight = LedgerScreensKt2.iconSize;
             float itemHeightPx = density.toPx(itemHeight);
@@ -1770,7 +1771,7 @@ public abstract class LedgerScreensKt2 {
             EmptyMarker empty = ComposerSentinels.EMPTY;
             // Rebuilt when selectedIndex, the list state or the items change.
             if (scrollChanged || scrollTask == empty) {
-                scrollTask = new ScrollLambda(listState, selectedIndex, arrayList, null, 1);
+                scrollTask = new e5(listState, selectedIndex, arrayList, null, 1);
                 composer.updateRememberedValue(scrollTask);
             }
             ComposeRuntime.launchedEffect(composer, (BiCallback) scrollTask, Unit.INSTANCE);
@@ -1778,14 +1779,14 @@ public abstract class LedgerScreensKt2 {
             if (centeredValue == empty) {
                 // Worked out from the scroll position and the row height in pixels, and remembered
                 // once for this list state.
-                centeredValue = DerivedStates.derivedStateOf(new ScrollLambda2(listState, itemHeightPx, arrayList, 1));
+                centeredValue = DerivedStates.derivedStateOf(new b5(listState, itemHeightPx, arrayList, 1));
                 composer.updateRememberedValue(centeredValue);
             }
             ObservableState centeredIndex = (ObservableState) centeredValue;
             Integer centered = ((Number) centeredIndex.getValue()).intValue();
             Object selectTask = composer.rememberedValue();
             if (selectTask == empty) {
-                selectTask = new ScrollLambda3(function1, centeredIndex, null, 1);
+                selectTask = new f5(function1, centeredIndex, null, 1);
                 composer.updateRememberedValue(selectTask);
             }
             // Keyed on the centred index, so function1 hears about each new centre.
@@ -1809,7 +1810,7 @@ public abstract class LedgerScreensKt2 {
             ComposeSupport.updateKeyHash(composer, keyHash, UiNode.setKeyHash);
             ComposeSupport.checkNode(composer, UiNode.keyHashCheck);
             ComposeSupport.updateNode(composer, UiNode.setModifier, materialized);
-            SnapFling fling = ComposeFactories.snapFlingBehavior(listState, composer);
+            SnapFling fling = a01.G(listState, composer);
             // One row of padding above and below lets the first and last items reach the middle
             // row.
             ContentPadding padding = UiUtils.verticalPadding(itemHeight, 1);
@@ -1818,7 +1819,7 @@ public abstract class LedgerScreensKt2 {
             boolean itemsChanged = composer.changedInstance(arrayList);
             Object itemsContent = composer.rememberedValue();
             if (itemsChanged || itemsContent == empty) {
-                itemsContent = new WheelItemsLambda(1, centeredIndex, arrayList);
+                itemsContent = new s3(1, centeredIndex, arrayList);
                 composer.updateRememberedValue(itemsContent);
             }
             UiBuilders.lazyColumn(196998, 408, null, null, centerHorizontally, composer, fling, (Callback) itemsContent, listState, listModifier, padding, false);
@@ -1861,7 +1862,7 @@ public abstract class LedgerScreensKt2 {
                     // rather than a partial sum.
                     for (end = index; end < str.length() && (Character.isDigit(str.charAt(end)) || str.charAt(end) == '.'); end++) {
                     }
-                    Double number = NumberParser.toDoubleOrNull(str.substring(index, end));
+                    Double number = i93.O(str.substring(index, end));
                     if (number != null) {
                         total += number * sign;
                         index = end;

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 
-/** The subcategory panel's content: the subcategories in rows of five, then the add-subcategory button. */
+/** The subcategory panel's content: the subcategories in rows of five, then the add-subcategory button (when onAdd is given). */
 final class SubcategoryPanelContent {
     private SubcategoryPanelContent() {
     }
 
     static void show(List subcategories, String selectedId, e51 onSelect, t41 onAdd, Composer composer) {
-        List rows = nb0.M0(nb0.d1(subcategories, null), 5);
+        // Without an add action (the edit screen's chips) there is no add button.
+        List rows = nb0.M0(onAdd == null ? subcategories : nb0.d1(subcategories, null), 5);
         for (int index = 0; index < rows.size(); index++) {
             List row = (List) rows.get(index);
             MaterialNodes.container(composer, 0x53500000 + index, null, LayoutPolicyImpl.ROW, null, (c, changed) -> {

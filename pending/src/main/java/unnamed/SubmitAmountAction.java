@@ -82,7 +82,7 @@ public final class SubmitAmountAction implements ClickHandler
 				LedgerScreensKt2.saveEntry(onSuccess, onFailure, navigator, ledgerId, coroutineScope, compositionState, dialogState, confirmState, next, value);
 			}
 		} else {
-			ErrorMessage snackbarFlowExKt = new ErrorMessage(compositionState, "请输入金额", null, 5);
+			ed0 snackbarFlowExKt = new ed0(compositionState, "请输入金额", null, 5);
 			BillComposeUtils.launchCoroutine(coroutineScope, null, snackbarFlowExKt, 3);
 		}
 

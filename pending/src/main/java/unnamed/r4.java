@@ -6,6 +6,7 @@ import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -19,12 +20,12 @@ public final class r4 implements Function2<Object, Object, Object> {
     public final MutableState selectedDate;
     public final MutableState hour;
     public final MutableState minute;
-    public final t41 onDismiss;
-    public final i51 onConfirm;
+    public final Function0 onDismiss;
+    public final Function2 onConfirm;
     public final int kind;
 
     public r4(mo0 pagerState, YearMonth shownMonth, YearMonth firstMonth, MutableState selectedDate, MutableState hour, MutableState minute,
-            t41 onDismiss, i51 onConfirm, int kind) {
+            Function0 onDismiss, Function2 onConfirm, int kind) {
         this.pagerState = pagerState;
         this.shownMonth = shownMonth;
         this.firstMonth = firstMonth;
@@ -60,7 +61,7 @@ public final class r4 implements Function2<Object, Object, Object> {
             MaterialNodes.container(column, 0x52340003, null, LayoutPolicyImpl.ROW, null, (r, rh) -> {
                 AddRecordParts.textButton((Composer) r, "\u53d6\u6d88", true, onDismiss);
                 AddRecordParts.textButton((Composer) r, "\u786e\u5b9a", true, () -> {
-                    onConfirm.e(selectedDate.getValue(),
+                    onConfirm.invoke(selectedDate.getValue(),
                             LocalTime.of(((Number) hour.getValue()).intValue(), ((Number) minute.getValue()).intValue()));
                     return Unit.INSTANCE;
                 });

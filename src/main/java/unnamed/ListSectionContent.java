@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Content of the edit-bill screen's picker sheets (LedgerScreensKt2.ListSection for assets, TagSection for books): 无资产
+ * first when there is a clear action, then one row per entry; a tap hands the entry to onSelect.
+ */
+public final class ListSectionContent implements Function3<Object, Object, Object, Object> {
+    public final ClickHandler onClear;
+    public final ClickHandler onDismiss;
+    public final List entries;
+    public final String selectedId;
+    public final Callback onSelect;
+
+    /** The asset sheet (ListSection). */
+    public ListSectionContent(ClickHandler onClear, ClickHandler onDismiss, List entries, String selectedId, Callback onSelect) {
+        this.onClear = onClear;
+        this.onDismiss = onDismiss;
+        this.entries = entries;
+        this.selectedId = selectedId;
+        this.onSelect = onSelect;
+    }
+
+    /** The book sheet (TagSection's content, kind 7). */
+    public ListSectionContent(List entries, String selectedId, Callback onSelect, ClickHandler onDismiss, int kind) {
+        this(null, onDismiss, entries, selectedId, onSelect);
+    }
+
+    @Override
+    public Object invoke(Object columnScope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if (onClear != null) {
+            AddRecordParts.textRow(composer, "\u65e0\u8d44\u4ea7", onClear);
+        }
+        for (Object entry : entries) {
+            LabelInfo info = (LabelInfo) entry;
+            AddRecordParts.textRow(composer, info.label, () -> {
+                onSelect.h(info);
+                return Unit.INSTANCE;
+            });
+        }
+        return Unit.INSTANCE;
+    }
+}
