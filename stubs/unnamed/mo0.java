@@ -25,11 +25,6 @@ public final class mo0 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** currentPage() (LedgerScreensKt2's name). */
-    public int currentPage() {
-        return getCurrentPage();
-    }
-
     /** l = currentPage. */
     public int l() {
         return getCurrentPage();
