@@ -68,4 +68,9 @@ public final class AnimationRunner {
     public Object stop() {
         return Unit.INSTANCE;
     }
+
+    /** Animatable(initialValue) of a float. */
+    public static AnimationRunner ofFloat(float initialValue) {
+        return new AnimationRunner(Float.valueOf(initialValue), FLOAT_CONVERTER, null, 12);
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import com.briveno.accounting.model.oo.bill.UpdateBillRequest
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -106,52 +105,6 @@ internal class ValueLambda4(
                         break
                     }
                 }
-            }
-        }
-        Unit
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(first: Any?, second: Any?): Any? = (block as (Any?, Any?) -> Any?).invoke(first, second)
-
-    override fun e(first: Any?, second: Any?): Any? = invoke(first, second)
-}
-
-/**
- * The edit-bill update: the navigator's repository updates the bill (its id and version, the source and target ledger,
- * category, amount, time, note, asset and the two inclusion flags) while saving is set; an error is posted; onResult gets
- * the saved bill, or null after a failure.
- */
-internal class UpdateBillTask(
-    @JvmField val navigator: Navigator,
-    @JvmField val original: PageItem,
-    @JvmField val bookId: String?,
-    @JvmField val targetBookId: String?,
-    @JvmField val categoryId: String,
-    @JvmField val amountText: String,
-    @JvmField val timeText: String,
-    @JvmField val note: String?,
-    @JvmField val assetId: String?,
-    @JvmField val onResult: ResultLambda,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : SuspendFunction2, i51, BiCallback {
-    private val block: suspend CoroutineScope.() -> Any? = {
-        navigator.saving.value = true
-        val result = try {
-            navigator.repository.updateBill(
-                UpdateBillRequest(
-                    original.billId, bookId, original.updateTime, targetBookId, categoryId, amountText, timeText, note, assetId,
-                    navigator.includeInFlow.value, navigator.includeInBudget.value,
-                )
-            )
-        } finally {
-            navigator.saving.value = false
-        }
-        when (result) {
-            is ApiSuccess -> onResult.onResult(result.data as? PageItem ?: original)
-            is ApiError -> {
-                navigator.messages.post(result.message)
-                onResult.onResult(null)
             }
         }
         Unit

@@ -18,6 +18,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Declares only static members: composables, one colour constant and pure layout arithmetic.
@@ -122,7 +123,7 @@ public abstract class CategorySortScreens {
                 rememberedValue8 = ComposableCache.rememberScope($composer);
                 $composer.updateSlot(rememberedValue8);
             }
-            TaskScope scope = (TaskScope) rememberedValue8;
+            CoroutineScope scope = (CoroutineScope) rememberedValue8;
             // index of the item that is currently dragged, -1 if none
             Iterator iterator = children.iterator();
             // The loop stops with targetIndex at the first child whose key equals draggingKey, or
@@ -152,7 +153,7 @@ public abstract class CategorySortScreens {
             // A full-width surface with rounded corners of radius 8, in the theme surface colour,
             // hosts the grid content. The content lambda is cached under a fixed key and receives
             // every state and callback assembled above.
-            PanelSurface.show(SizeModifiers.fillWidth(modifier, 1.0F), CornerShapes.rounded(8.0F), ((AppColors) $composer.consume(ColorSchemeKey.local)).surfaceColor, 0L, 0.0F, 0.0F, null,
+            la3.a(SizeModifiers.fillWidth(modifier, 1.0F), CornerShapes.rounded(8.0F), ((AppColors) $composer.consume(ColorSchemeKey.local)).surfaceColor, 0L, 0.0F, 0.0F, null,
                     ComposableCache.rememberComposable(-158500189,
                     new GridItemsContent(hasChildren, savedState, itemModifier, category, onHeaderLongClick, onHeaderClick, onAddClick, cellWidth, dragOffset, offset, moved, onItemClick, onDragStart, onDragEnd, vibrator, onDragCancel, childrenState, onMove, scope, draggingKey, cellHeight, dragStartIndex),
                     $composer), $composer, 12582912, 120);
@@ -213,32 +214,32 @@ public abstract class CategorySortScreens {
             $composer.endDefaults();
             // Each view-model stream becomes a state holder, and the getValue() reads below are
             // what make this body depend on them.
-            final MutableState categoryState$delegate = SqlColumns.toMutableState(vm2.categoryState, $composer);
-            final MutableState isLoading$delegate = SqlColumns.toMutableState(vm2.loading, $composer);
-            final MutableState sortMode$delegate = SqlColumns.toMutableState(vm2.sortMode, $composer);
-            final MutableState isSorting$delegate = SqlColumns.toMutableState(vm2.sorting, $composer);
-            final MutableState messageState$delegate = SqlColumns.toMutableState(vm2.messageState, $composer);
+            final MutableState categoryState$delegate = SqlColumns.collectAsState(vm2.categoryState, $composer);
+            final MutableState isLoading$delegate = SqlColumns.collectAsState(vm2.loading, $composer);
+            final MutableState sortMode$delegate = SqlColumns.collectAsState(vm2.sortMode, $composer);
+            final MutableState isSorting$delegate = SqlColumns.collectAsState(vm2.sorting, $composer);
+            final MutableState messageState$delegate = SqlColumns.collectAsState(vm2.messageState, $composer);
             Object rememberedValue = $composer.nextSlot();
             if (rememberedValue == ComposerConstants.empty) {
                 rememberedValue = ComposableCache.rememberScope($composer);
                 $composer.updateSlot(rememberedValue);
             }
-            final TaskScope scope = (TaskScope) rememberedValue;
+            final CoroutineScope scope = (CoroutineScope) rememberedValue;
             Object rememberedValue2 = $composer.nextSlot();
             // Three banner states, each drawn near the end by showBanner. errorBanner receives
             // hints for blocked actions, refreshingBanner is fed by two startup effects, and
             // sortingBanner by a third.
-            final CompositionState refreshingBanner = (CompositionState) (rememberedValue2 == ComposerConstants.empty ? HashUtils.createState($composer) : rememberedValue2);
+            final CompositionState refreshingBanner = (CompositionState) (rememberedValue2 == ComposerConstants.empty ? q62.m($composer) : rememberedValue2);
             Object rememberedValue3 = $composer.nextSlot();
-            final CompositionState sortingBanner = (CompositionState) (rememberedValue3 == ComposerConstants.empty ? HashUtils.createState($composer) : rememberedValue3);
+            final CompositionState sortingBanner = (CompositionState) (rememberedValue3 == ComposerConstants.empty ? q62.m($composer) : rememberedValue3);
             Object rememberedValue4 = $composer.nextSlot();
-            final CompositionState errorBanner = (CompositionState) (rememberedValue4 == ComposerConstants.empty ? HashUtils.createState($composer) : rememberedValue4);
+            final CompositionState errorBanner = (CompositionState) (rememberedValue4 == ComposerConstants.empty ? q62.m($composer) : rememberedValue4);
             // ViewModelTask(5) and the FieldLambda effects below are rebuilt only when vm2
             // changes. Each effect is started with the constant UnitKey.INSTANCE as its key.
             boolean invalid$iv = $composer.changed(vm2);
             Object it5 = $composer.nextSlot();
             if (invalid$iv || it5 == ComposerConstants.empty) {
-                it5 = new ViewModelTask(vm2, null, 5);
+                it5 = new CategoryRefreshTask(vm2, null, 5);
                 $composer.updateSlot(it5);
             }
             BiCallback initial$iv$iv = (BiCallback) it5;
@@ -344,21 +345,21 @@ public abstract class CategorySortScreens {
             Object rememberedValue12 = $composer.nextSlot();
             if (rememberedValue12 == ComposerConstants.empty) {
                 // Animated single-axis offset of the picked item, starting at 0.
-                rememberedValue12 = BudgetMapper.animatable(0.0F);
+                rememberedValue12 = AnimationRunner.ofFloat(0.0F);
                 $composer.updateSlot(rememberedValue12);
             }
             final AnimationRunner pressedOffsetPx = (AnimationRunner) rememberedValue12;
             Object rememberedValue13 = $composer.nextSlot();
             if (rememberedValue13 == ComposerConstants.empty) {
-                rememberedValue13 = new Period();
+                rememberedValue13 = new g53();
                 $composer.updateSlot(rememberedValue13);
             }
             // Maps item keys to measured integer widths for offsetOf and nearestIndex. Keys with
             // no entry count as width 0.
-            final Period itemWidthCache = (Period) rememberedValue13;
+            final g53 itemWidthCache = (g53) rememberedValue13;
             // The gap of 12 is converted with the current density, so gaps and cached widths share
             // one pixel space.
-            float gapPx = ((AnimationHandler) $composer.consume(DensityKeys.density)).toPx(12.0F);
+            float gapPx = ((Density) $composer.consume(CompositionLocals.localDensity)).toPx(12.0F);
             Object rememberedValue14 = $composer.nextSlot();
             if (rememberedValue14 == ComposerConstants.empty) {
                 rememberedValue14 = SaveKt.stateOf(null);
@@ -405,7 +406,7 @@ public abstract class CategorySortScreens {
             Vibrator vibrator = (Vibrator) rememberedValue16;
             vibrator.getClass();
             FillModifier modifier$iv = SizeModifiers.fillMax;
-            Modifier background = ReportKt.background(modifier$iv, ThemeAccess.colors($composer).backgroundColor, UiHelpers.rectangleShape);
+            Modifier background = ReportKt.background(modifier$iv, ThemeAccess.colors($composer).backgroundColor, xu3.s);
             BoxPolicy measurePolicy$iv = BoxHelper.boxMeasure(Alignments.topStart, false);
             int compoundKeyHash$iv = Long.hashCode($composer.compoundKeyHash);
             LocalsMap localMap$iv = $composer.compositionLocals();
@@ -441,7 +442,7 @@ public abstract class CategorySortScreens {
             FloatHashUtils.setKeyHash(compoundKeyHash$iv2, $composer, NodeSetters.IS_DIRTY, $composer, NodeSetters.REUSE);
             SaveKt.setSetter($composer, NodeSetters.MODIFIER, modifier$iv3);
             // Header strip: full width, height 48, with padding of 16 applied through paddedBy.
-            Modifier rowModifier = ListUtils.paddedBy(SizeModifiers.height(ComposableCache.asModifier(SizeModifiers.fillWidth(NoOpModifier.INSTANCE, 1.0F)), 48.0F), 16.0F, 0.0F, 2);
+            Modifier rowModifier = ob0.g0(SizeModifiers.height(ComposableCache.statusBarsPadding(SizeModifiers.fillWidth(NoOpModifier.INSTANCE, 1.0F)), 48.0F), 16.0F, 0.0F, 2);
             BoxPolicy measurePolicy$iv3 = BoxHelper.boxMeasure(Alignments.topStart, false);
             int compoundKeyHash$iv3 = Long.hashCode($composer.compoundKeyHash);
             LocalsMap localMap$iv3 = $composer.compositionLocals();
@@ -458,7 +459,7 @@ public abstract class CategorySortScreens {
             SaveKt.setSetter($composer, NodeSetters.MODIFIER, modifier2$iv);
             Modifier tabsModifier = BoxScopeInstance.INSTANCE.align(NoOpModifier.INSTANCE, Alignments.center);
             // The two toggles sit in a row spaced 28 apart, centred inside the header box.
-            RowPolicy measurePolicy$iv4 = RowLayout.measure(new SpacedArrangement(28.0F, true, new SpacingAlignment(1)), Alignments.top, $composer, 6);
+            RowPolicy measurePolicy$iv4 = RowLayout.measure(new SpacedArrangement(28.0F, true, new gk(1)), Alignments.top, $composer, 6);
             int compoundKeyHash$iv4 = Long.hashCode($composer.compoundKeyHash);
             LocalsMap localMap$iv4 = $composer.compositionLocals();
             Modifier modifier2$iv2 = ListUtils.composed($composer, tabsModifier);
@@ -511,7 +512,7 @@ public abstract class CategorySortScreens {
                 it16 = new InvokeLambda(4, onBackPress);
                 $composer.updateSlot(it16);
             }
-            IconView.draw(backIcon$iv, "返回", BudgetMapper.clickable(clipped, backTouch, null, false, null, (ClickHandler) it16, 28), tint$iv, $composer, 48, 0);
+            dc1.a(backIcon$iv, "返回", BudgetMapper.clickable(clipped, backTouch, null, false, null, (ClickHandler) it16, 28), tint$iv, $composer, 48, 0);
             // While sorting runs, a text action replaces the add icon. Each branch uses its own
             // replace-group key, so the two layouts never share slots.
             if ((Boolean) isSorting$delegate.getValue()) {
@@ -521,10 +522,10 @@ public abstract class CategorySortScreens {
                 if (rememberedValue18 == ComposerConstants.empty) {
                     // Bound only to editingIndex$delegate, which keeps its identity, so it is
                     // remembered once.
-                    rememberedValue18 = new ClickLambda(editingIndex$delegate, 19);
+                    rememberedValue18 = new StateFlagClick(editingIndex$delegate, 19);
                     $composer.updateSlot(rememberedValue18);
                 }
-                Modifier $this$align$iv = ListUtils.insetBy(BudgetMapper.iconButton(15, (ClickHandler) rememberedValue18, modifier8, null, false), 12.0F, 8.0F);
+                Modifier $this$align$iv = ob0.f0(BudgetMapper.iconButton(15, (ClickHandler) rememberedValue18, modifier8, null, false), 12.0F, 8.0F);
                 BoxPolicy measurePolicy$iv5 = BoxHelper.boxMeasure(Alignments.topStart, false);
                 int compoundKeyHash$iv5 = Long.hashCode($composer.compoundKeyHash);
                 LocalsMap localMap$iv5 = $composer.compositionLocals();
@@ -547,7 +548,7 @@ public abstract class CategorySortScreens {
                 $composer.endReplaceGroup(false);
             } else {
                 $composer.beginReplaceGroup(-261313479);
-                ImageVector addIcon = IconEditorKt.defaultIcon();
+                ImageVector addIcon = dy.p();
                 long color = ThemeAccess.colors($composer).textColor;
                 Modifier modifier$iv5 = IconEditorKt.withInsets(SizeModifiers.size(BoxScopeInstance.INSTANCE.align(NoOpModifier.INSTANCE, Alignments.centerEnd), 24.0F), circle);
                 Object rememberedValue19 = $composer.nextSlot();
@@ -562,11 +563,11 @@ public abstract class CategorySortScreens {
                     $composer.updateSlot(addCategoryLambda);
                     it23 = addCategoryLambda;
                 }
-                IconView.draw(addIcon, "新增分类", BudgetMapper.clickable(modifier$iv5, addTouch, null, false, null, (ClickHandler) it23, 28), color, $composer, 48, 0);
+                dc1.a(addIcon, "新增分类", BudgetMapper.clickable(modifier$iv5, addTouch, null, false, null, (ClickHandler) it23, 28), color, $composer, 48, 0);
                 $composer.endReplaceGroup(false);
             }
             $composer.endReplaceGroup(true);
-            RefreshState refreshState = SqlColumns.rememberRefreshState($composer);
+            kn2 refreshState = y11.H($composer);
             boolean isLoading = (Boolean) isLoading$delegate.getValue();
             boolean invalid$iv12 = $composer.changedValue(isSorting$delegate) | $composer.changedFlag(inSortMode) | $composer.changedValue(inSortModeState) | $composer.changed(scope) | $composer.changed(vm2);
             Object it24 = $composer.nextSlot();
@@ -579,22 +580,22 @@ public abstract class CategorySortScreens {
             // The content area gets the loading flag, the action handler and an indicator bound to
             // refreshState and isLoading. CategoryGridContent receives the line state, the cached
             // widths, the vibrator, and the derived baseOffsetPx and hasSelection.
-            SqlColumns.bottomSheet(isLoading, (ClickHandler) it24, modifier$iv, refreshState, null,
-                    ComposableCache.rememberComposable(-1786012915, new DialogLambda(refreshState, isLoading$delegate, 3), $composer),
+            y11.c(isLoading, (ClickHandler) it24, modifier$iv, refreshState, null,
+                    ComposableCache.rememberComposable(-1786012915, new RefreshIndicator(refreshState, isLoading$delegate, 3), $composer),
                     ComposableCache.rememberComposable(309822636,
                     new CategoryGridContent(gapPx, baseOffsetPx, pressedOffsetPx, vm2, scope, onDelete, onEdit, categoryState$delegate, inSortModeState, gridItemsState, key$delegate, selectedHistoryKey$delegate, showCopySheet$delegate, itemWidthPx, pressedIndex, errorBanner, itemWidthCache, vibrator, hasSelection, inSortMode),
                     $composer), $composer, 1769856);
             // Closes the column; everything after this is placed in the outer box.
             $composer.endReplaceGroup(true);
-            ImageVector sharedIcon = JsonParser.sharedIcon();
+            ImageVector sharedIcon = gz0.s();
             long color2 = ThemeAccess.colors($composer).textColor;
             long container = ThemeAccess.colors($composer).containerColor;
             long tint = ThemeAccess.colors($composer).primaryColor;
             // The banners are emitted after the column in the same box, so they draw over the
             // content at top centre. sortingBanner uses the error colours.
-            BillComposeUtils.showBanner(errorBanner, sharedIcon, color2, container, tint, BoxScopeInstance.INSTANCE.align(NoOpModifier.INSTANCE, Alignments.topCenter), $composer, 6);
-            BillComposeUtils.showBanner(refreshingBanner, RefreshKt.refreshIcon(), ThemeAccess.colors($composer).textColor, ThemeAccess.colors($composer).containerColor, ThemeAccess.colors($composer).primaryColor, BoxScopeInstance.INSTANCE.align(NoOpModifier.INSTANCE, Alignments.topCenter), $composer, 6);
-            BillComposeUtils.showBanner(sortingBanner, SharedUtils.getErrorOutlineIcon(), ThemeAccess.colors($composer).errorColor, ThemeAccess.colors($composer).errorContainerColor, ThemeAccess.colors($composer).errorColor, BoxScopeInstance.INSTANCE.align(NoOpModifier.INSTANCE, Alignments.topCenter), $composer, 6);
+            BillComposeUtils.ColoredStatusBar(errorBanner, sharedIcon, color2, container, tint, BoxScopeInstance.INSTANCE.align(NoOpModifier.INSTANCE, Alignments.topCenter), $composer, 6);
+            BillComposeUtils.ColoredStatusBar(refreshingBanner, RefreshKt.refreshIcon(), ThemeAccess.colors($composer).textColor, ThemeAccess.colors($composer).containerColor, ThemeAccess.colors($composer).primaryColor, BoxScopeInstance.INSTANCE.align(NoOpModifier.INSTANCE, Alignments.topCenter), $composer, 6);
+            BillComposeUtils.ColoredStatusBar(sortingBanner, SharedUtils.getErrorOutlineIcon(), ThemeAccess.colors($composer).errorColor, ThemeAccess.colors($composer).errorContainerColor, ThemeAccess.colors($composer).errorColor, BoxScopeInstance.INSTANCE.align(NoOpModifier.INSTANCE, Alignments.topCenter), $composer, 6);
             // The sheet appears only while showCopySheet holds an item. The empty group in the
             // null branch keeps the group structure the same in both cases.
             CategoryItemData categoryItemData = (CategoryItemData) showCopySheet$delegate.getValue();
@@ -603,7 +604,7 @@ public abstract class CategorySortScreens {
                 $composer.endReplaceGroup(false);
             } else {
                 $composer.beginReplaceGroup(1937928506);
-                ScaffoldHelper.show(ComposableCache.rememberComposable(-873501655, new ScaffoldLambda(sortMode$delegate, showCopySheet$delegate, vm2, categoryItemData), $composer), $composer, 6);
+                Overlays.overlay(ComposableCache.rememberComposable(-873501655, new ScaffoldLambda(sortMode$delegate, showCopySheet$delegate, vm2, categoryItemData), $composer), $composer, 6);
                 $composer.endReplaceGroup(false);
             }
             EditRequest editState = (EditRequest) editingIndex$delegate.getValue();
@@ -626,7 +627,7 @@ public abstract class CategorySortScreens {
                     it25 = new DismissLambda(messageState$delegate, editingIndex$delegate, 3);
                     $composer.updateSlot(it25);
                 }
-                BillComposeUtils.showDialog((ClickHandler) it25, ComposableCache.rememberComposable(-1156853613, new DispatchingComposeLambda(8, editingIndex$delegate, vm2, confirmAction, messageState$delegate), $composer), null, null, UiHelpers.confirmDialogTitle, UiHelpers.confirmDialogText, 0L, $composer, 221232, 76);
+                jc.m((ClickHandler) it25, ComposableCache.rememberComposable(-1156853613, new DispatchingComposeLambda(8, editingIndex$delegate, vm2, confirmAction, messageState$delegate), $composer), null, null, UiHelpers.CONTENT_N756092880, UiHelpers.CONTENT_N622505969, 0L, $composer, 221232, 76);
             }
             // Both branches above opened a group, so this single end call closes whichever one
             // ran.
@@ -637,10 +638,10 @@ public abstract class CategorySortScreens {
                 if (it26 == ComposerConstants.empty) {
                     // Dismissing the leave dialog runs this lambda, bound only to
                     // showSortSheet$delegate and therefore remembered once.
-                    it26 = new ClickLambda(showSortSheet$delegate, 18);
+                    it26 = new StateFlagClick(showSortSheet$delegate, 18);
                     $composer.updateSlot(it26);
                 }
-                BillComposeUtils.showDialog((ClickHandler) it26, ComposableCache.rememberComposable(1199185850, new ExitConfirmLambda(onBack, showSortSheet$delegate, 1), $composer), null, null, UiHelpers.leaveDialogTitle, UiHelpers.leaveDialogText, 0L, $composer, 221238, 76);
+                jc.m((ClickHandler) it26, ComposableCache.rememberComposable(1199185850, new ExitConfirmLambda(onBack, showSortSheet$delegate, 1), $composer), null, null, UiHelpers.CONTENT_N900842115, UiHelpers.CONTENT_1262460094, 0L, $composer, 221238, 76);
             } else {
                 $composer.beginReplaceGroup(1909619430);
             }
@@ -664,14 +665,14 @@ public abstract class CategorySortScreens {
      * categories cannot be added, edited or deleted during sorting. It then launches an
      * ErrorMessage for errorBanner in scope.
      */
-    public static final void showSortingHint(final TaskScope scope, final AuthState isRefreshing, final CompositionState errorBanner) {
+    public static final void showSortingHint(final CoroutineScope scope, final ObservableState isRefreshing, final CompositionState errorBanner) {
         String message;
         if (((Boolean) isRefreshing.getValue()).booleanValue()) {
             message = "正在刷新，请稍候";
         } else {
             message = "排序过程中不允许添加编辑删除分类";
         }
-        BillComposeUtils.launchCoroutine(scope, null, new ErrorMessage(errorBanner, message, null, 2), 3);
+        BillComposeUtils.launchCoroutine(scope, null, new ed0(errorBanner, message, null, 2), 3);
     }
 
     /**
@@ -723,7 +724,7 @@ public abstract class CategorySortScreens {
      * plus one gap per item. Missing widths count as 0. Example: widths 60, 80 and 70 with gap 12
      * give 0, 72 and 164 for indexes 0, 1 and 2.
      */
-    public static final float offsetOf(Period widths, float gapPx, List items, int index) {
+    public static final float offsetOf(g53 widths, float gapPx, List items, int index) {
         float offset = 0.0f;
         for (int i = 0; i < index; i++) {
             Integer it = (Integer) widths.get(((CategoryItemData) items.get(i)).key);
@@ -737,7 +738,7 @@ public abstract class CategorySortScreens {
      * centerOffsetPx. Example: widths 60, 80 and 70 with gap 12 put the centres at 30, 112 and
      * 199. Start 0 with offset 100 gives 130, and distances 100, 18 and 69 pick index 1.
      */
-    public static final int nearestIndex(Period widths, float gapPx, List items, int startIndex, float centerOffsetPx) {
+    public static final int nearestIndex(g53 widths, float gapPx, List items, int startIndex, float centerOffsetPx) {
         float startOffset = offsetOf(widths, gapPx, items, startIndex);
         Integer it = (Integer) widths.get(((CategoryItemData) items.get(startIndex)).key);
         // The dragged item's centre: its own half width, plus its start, plus the drag distance.
@@ -770,7 +771,7 @@ public abstract class CategorySortScreens {
             // rounded shape.
             Modifier modifier2 = IconEditorKt.withInsets(modifier, CornerShapes.rounded(12.0F));
             Object rememberedValue = $composer.nextSlot();
-            Modifier modifier3 = ListUtils.paddedBy(BudgetMapper.clickable(modifier2, (MutableInteractionSource) (rememberedValue == ComposerConstants.empty ? FloatHashUtils.newTouchSource($composer) : rememberedValue), null, false, null, onClick, 28), 0.0F, 10.0F, 1);
+            Modifier modifier3 = ob0.g0(BudgetMapper.clickable(modifier2, (MutableInteractionSource) (rememberedValue == ComposerConstants.empty ? FloatHashUtils.newTouchSource($composer) : rememberedValue), null, false, null, onClick, 28), 0.0F, 10.0F, 1);
             ColumnPolicy measurePolicy$iv = ColumnLayout.measure(Arrangements.top, Alignments.centerHorizontally, $composer, 48);
             int compoundKeyHash$iv = Long.hashCode($composer.compoundKeyHash);
             LocalsMap localMap$iv = $composer.compositionLocals();
@@ -812,7 +813,7 @@ public abstract class CategorySortScreens {
             CornerShape shape = CornerShapes.rounded(8.0F);
             Modifier clickable = IconEditorKt.withInsets(NoOpModifier.INSTANCE, shape);
             Object rememberedValue = $composer.nextSlot();
-            Modifier rowModifier = ListUtils.insetBy(BudgetMapper.clickable(clickable, (MutableInteractionSource) (rememberedValue == ComposerConstants.empty ? FloatHashUtils.newTouchSource($composer) : rememberedValue), null, false, null, onClick, 28), 4.0F, 6.0F);
+            Modifier rowModifier = ob0.f0(BudgetMapper.clickable(clickable, (MutableInteractionSource) (rememberedValue == ComposerConstants.empty ? FloatHashUtils.newTouchSource($composer) : rememberedValue), null, false, null, onClick, 28), 4.0F, 6.0F);
             ColumnPolicy measurePolicy$iv = ColumnLayout.measure(Arrangements.top, Alignments.centerHorizontally, $composer, 48);
             int compoundKeyHash$iv = Long.hashCode($composer.compoundKeyHash);
             LocalsMap localMap$iv = $composer.compositionLocals();
@@ -840,7 +841,7 @@ public abstract class CategorySortScreens {
             } else {
                 $composer.beginReplaceGroup(-1785619587);
                 $composer.endReplaceGroup(false);
-                color = GrayColors.medium;
+                color = BudgetMapper.mutedColor;
             }
             MessageHelper.show(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, tpl, $composer, 6, 0, 131066);
             Gap.create($composer, SizeModifiers.height(NoOpModifier.INSTANCE, 4.0F));
@@ -855,9 +856,9 @@ public abstract class CategorySortScreens {
                 $composer.endReplaceGroup(false);
                 // An unselected tab keeps the bar but makes it transparent, so switching tabs
                 // never changes the tab's height.
-                indicatorColor = BaseColors.transparent;
+                indicatorColor = ColorValue.f;
             }
-            BoxHelper.divider(ReportKt.background(it2, indicatorColor, UiHelpers.rectangleShape), $composer, 0);
+            ky.a(ReportKt.background(it2, indicatorColor, xu3.s), $composer, 0);
             $composer.endReplaceGroup(true);
         } else {
             $composer.skipGroup();
