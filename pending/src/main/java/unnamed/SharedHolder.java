@@ -49,6 +49,12 @@ public final class SharedHolder implements ViewModelFactory {
             return new LedgerViewModel(ServiceLocator.assetRepository(), (BillSyncService) ServiceLocator.billSyncService.getValue(),
                     (ClassifyRepository) ServiceLocator.classifyRepository.getValue(), (LedgerRepository) ServiceLocator.ledgerRepository.getValue());
         }
+        if (type == AddRecordViewModel.class) {
+            return BillScreenViewModels.addRecord();
+        }
+        if (type == Navigator.class) {
+            return BillScreenViewModels.editBill();
+        }
         return NewInstanceFactory.INSTANCE.create(modelClass, extras);
     }
 }
