@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** A save key's label (kind 0 再记, 1 保存): the key's text, or "…" while this key's save is pending. */
+/** A save key's label (kind 0 再记, 1 保存): the key's text, or a progress indicator while this key's save is pending. */
 public final class v4 implements Function2<Object, Object, Object> {
     public final String pendingAction;
     public final String key;
@@ -17,7 +17,11 @@ public final class v4 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AddRecordParts.text((Composer) composer, key.equals(pendingAction) ? "\u2026" : key);
+        if (key.equals(pendingAction)) {
+            CircularProgress.indicator(null, 0L, 0.0F, 0L, 0, 0.0F, (Composer) composer, 0, 63);
+        } else {
+            AddRecordParts.text((Composer) composer, key);
+        }
         return Unit.INSTANCE;
     }
 }
