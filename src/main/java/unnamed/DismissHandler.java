@@ -33,17 +33,17 @@ public final class DismissHandler implements ComposableFunction3 {
         BillFormState form = (BillFormState) formState.getValue();
         for (Object item : (List<?>) form.ledgers) {
             AccountOption option = (AccountOption) item;
-            composer.startReplaceGroup(option.getId().hashCode());
+            composer.startReplaceGroup(option.id.hashCode());
             Modifier row = ListUtils.padding(Clickable.clickable(0, () -> {
                 kotlinx.coroutines.flow.MutableStateFlow state = model.uiState;
                 state.setValue(BillFormState.copy((BillFormState) state.getValue(), null, null, null, 0, null, null, false, null, null, null,
-                        option.getId(), null, false, false, null, null, null, 261119));
+                        option.id, null, false, false, null, null, null, 261119));
                 sheetOpen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, true), 16.0F, 12.0F, 16.0F, 12.0F, 0);
-            long color = option.getId().equals(form.bookId) ? colors.primary : colors.onSurface;
+            long color = option.id.equals(form.bookId) ? colors.primary : colors.onSurface;
             NodeEmitter.emit(composer, row, LayoutPolicyImpl.ROW, null, (Function2<Composer, Integer, Unit>) (c, i) -> {
-                TextKt.Text(option.getName(), null, color, TextUnits.sp(15), null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131066);
+                TextKt.Text(option.name, null, color, TextUnits.sp(15), null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131066);
                 return Unit.INSTANCE;
             });
             composer.endReplaceGroup();

@@ -23,8 +23,8 @@ public final class PayrollLambda implements BiCallback {
         TransactionEditState state = (TransactionEditState) formState.getValue();
         String name = null;
         for (Object item : state.accounts) {
-            if (item instanceof AccountOption && ((AccountOption) item).getId().equals(state.accountId)) {
-                name = ((AccountOption) item).getName();
+            if (item instanceof AccountOption && ((AccountOption) item).id.equals(state.accountId)) {
+                name = ((AccountOption) item).name;
                 break;
             }
         }
