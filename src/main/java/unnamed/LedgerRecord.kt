@@ -46,7 +46,7 @@ object LedgerMapper {
 }
 
 /** A ledger as pickers list it: id and name. */
-data class AccountOption(val id: String, val name: String) {
+data class AccountOption(@JvmField val id: String, @JvmField val name: String) {
     @JvmField val a: String = id
     @JvmField val b: String = name
 }

@@ -20,13 +20,13 @@ public final class BudgetAmountContent implements ComposableFunction3 {
 
     public final CoroutineScope scope;
 
-    public final Provider2 provider;
+    public final LongState provider;
 
     public final CompositionState compositionState;
 
     public final MutableState resultState;
 
-    public BudgetAmountContent(boolean exceedsLimit, Double evaluatedAmount, boolean editable, MutableState amountText, CoroutineScope scope, Provider2 provider, CompositionState compositionState, MutableState resultState) {
+    public BudgetAmountContent(boolean exceedsLimit, Double evaluatedAmount, boolean editable, MutableState amountText, CoroutineScope scope, LongState provider, CompositionState compositionState, MutableState resultState) {
         this.exceedsLimit = exceedsLimit;
         this.evaluatedAmount = evaluatedAmount;
         this.editable = editable;
@@ -49,11 +49,11 @@ public final class BudgetAmountContent implements ComposableFunction3 {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f);
             float edge = 16;
             Modifier padded = ListUtils.padding(fullWidth, edge, 0.0f, edge, edge, 2);
-            PointerBinding columnBinding = PointerHelper.measurePolicy(BudgetComposables.TOP, DefaultPointer.START, composer, 0);
+            LayoutPolicyImpl columnBinding = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, DefaultPointer.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            MeasurePolicy currentPolicy = composer.currentMeasurePolicy();
+            CompositionLocalMap currentPolicy = composer.currentCompositionLocalMap();
             Modifier materialized = ListUtils.materialize(composer, padded);
-            ScopeHolder.SCOPE.getClass();
+            LayoutScopes.INSTANCE.getClass();
             NodeFactory factory = NodeSetters.FACTORY;
             // On first composition the layout node is created; afterwards the existing node is
             // reused. The binding, policy, key hash and modifier are then applied to it in that
@@ -96,8 +96,8 @@ public final class BudgetAmountContent implements ComposableFunction3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1648196421);
-                DecimalFormat decimalFormat = Formats.DECIMAL_FORMAT;
-                String resultText = "= ¥".concat(Formats.format(amount));
+                DecimalFormat decimalFormat = AmountFormat.decimalFormat;
+                String resultText = "= ¥".concat(AmountFormat.format(amount));
                 TextStyle resultStyle = ((Typography) composer.consume(LocalTypography.KEY)).hintStyle;
                 long resultColor = ((AppColors) composer.consume(ColorSchemeKey.KEY)).textSecondary;
                 MessageHelper.text(resultText, ListUtils.padding(NoOpModifier.INSTANCE, 0.0f, 2.0f, 0.0f, 0.0f, 13), resultColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, resultStyle, composer, 48, 0, 131064);
@@ -111,7 +111,7 @@ public final class BudgetAmountContent implements ComposableFunction3 {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (textChanged || remembered == empty) {
-                remembered = new ValueCallback(mutableState, 11);
+                remembered = new KeypadInput(mutableState, 11);
                 composer.updateRememberedValue(remembered);
             }
             ActionCallback actionCallback = (ActionCallback) remembered;
@@ -119,7 +119,7 @@ public final class BudgetAmountContent implements ComposableFunction3 {
             // when an earlier one already changed.
             boolean handlerChanged = composer.changed(mutableState) | composer.changedBoolean(isEditable) | composer.changedInstance(this.scope) | composer.changed(this.provider);
             CoroutineScope coroutineScope = this.scope;
-            Provider2 provider2 = this.provider;
+            LongState provider2 = this.provider;
             CompositionState state = this.compositionState;
             MutableState mutableState2 = this.resultState;
             Object remembered2 = composer.rememberedValue();
@@ -129,11 +129,11 @@ public final class BudgetAmountContent implements ComposableFunction3 {
             }
             ClickHandler clickHandler = (ClickHandler) remembered2;
             boolean lambdaChanged = composer.changed(this.provider) | composer.changed(mutableState);
-            Provider2 provider22 = this.provider;
+            LongState provider22 = this.provider;
             MutableState mutableState3 = mutableState;
             Object remembered3 = composer.rememberedValue();
             if (lambdaChanged || remembered3 == empty) {
-                remembered3 = new ClickLambda(provider22, 3, mutableState3);
+                remembered3 = new KeypadClear(provider22, 3, mutableState3);
                 composer.updateRememberedValue(remembered3);
             }
             ClickHandler clickHandler2 = (ClickHandler) remembered3;

@@ -528,7 +528,7 @@ public abstract class BudgetComposables {
                 found = iterator.next();
             } while (!CoreUtils.areEqual(((BudgetItemHolder) found).id, (String) bookId.getValue()));
             BudgetItemHolder book = (BudgetItemHolder) found;
-            Double parsed = NumberParsing.toDoubleOrNull((String) amountText.getValue());
+            Double parsed = KeypadInput.toDoubleOrNull((String) amountText.getValue());
             boolean tooLarge;
             // Values above 9,999,999.99 count as too large. The flag is kept on its own because
             // the amount sheet receives it along with validAmount.

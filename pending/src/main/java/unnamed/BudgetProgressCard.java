@@ -5,7 +5,7 @@ package unnamed;
  * and status.
  */
 public final class BudgetProgressCard implements BiCallback {
-    public final Scope $yearMonth;
+    public final MonthScope $yearMonth;
     public final boolean $highlighted;
     public final long $spentAmount;
     public final long $budgetAmount;
@@ -13,7 +13,7 @@ public final class BudgetProgressCard implements BiCallback {
     public final boolean $hasNoValue;
     public final String $statusLabel;
 
-    public BudgetProgressCard(final Scope $yearMonth, final boolean $highlighted, final long $spentAmount, final long $budgetAmount, final int $percent, final boolean $hasNoValue, final String $statusLabel) {
+    public BudgetProgressCard(final MonthScope $yearMonth, final boolean $highlighted, final long $spentAmount, final long $budgetAmount, final int $percent, final boolean $hasNoValue, final String $statusLabel) {
         this.$yearMonth = $yearMonth;
         this.$highlighted = $highlighted;
         this.$spentAmount = $spentAmount;
@@ -33,7 +33,7 @@ public final class BudgetProgressCard implements BiCallback {
             final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             final Modifier rowModifier = ListUtils.padding(modifier, 12.0f, 10.0f);
             final VerticalAlignment centerVertically = Alignments.centerVertically;
-            final RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(BudgetComposables.start, centerVertically, composer, 48);
+            final RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             final int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             final LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
             final Modifier rowMaterialized = ListUtils.materialize(composer, rowModifier);
@@ -48,16 +48,16 @@ public final class BudgetProgressCard implements BiCallback {
             else {
                 composer.useNode();
             }
-            final MergePolicy setMeasurePolicy = NodeFactories.setMeasurePolicy;
+            final NodeSetter setMeasurePolicy = NodeFactories.setMeasurePolicy;
             ComposerUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            final MergePolicy setLocalMap = NodeFactories.setLocalMap;
+            final NodeSetter setLocalMap = NodeFactories.setLocalMap;
             ComposerUpdater.set(composer, setLocalMap, rowLocalMap);
             final Integer rowKeyHashValue = rowKeyHash;
-            final MergePolicy setKeyHash = NodeFactories.setKeyHash;
+            final NodeSetter setKeyHash = NodeFactories.setKeyHash;
             ComposerUpdater.update(composer, rowKeyHashValue, setKeyHash);
             final NodeSetter updateNode = NodeFactories.updateNode;
             ComposerUpdater.reconcile(composer, updateNode);
-            final MergePolicy setModifier = NodeFactories.setModifier;
+            final NodeSetter setModifier = NodeFactories.setModifier;
             ComposerUpdater.set(composer, setModifier, rowMaterialized);
             // The month number comes first, e.g. March gives "3" followed by the suffix.
             final String monthLabel = this.$yearMonth.month.getMonthValue() + "\u6708";
@@ -67,7 +67,7 @@ public final class BudgetProgressCard implements BiCallback {
             final long monthColor = AppTheme.colors(composer).primaryText;
             MessageHelper.showText(monthLabel, SizeModifiers.width(modifier, 34.0f), monthColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, monthStyle, composer, 48, 0, 131064);
             final WeightModifier weight = new WeightModifier(1.0f, true);
-            final VerticalArrangement top = BudgetComposables.top;
+            final VerticalArrangement top = Arrangements.top;
             final ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.start, composer, 0);
             final int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             final LocalValueMap columnLocalMap = composer.currentCompositionLocalMap();
@@ -84,7 +84,7 @@ public final class BudgetProgressCard implements BiCallback {
             NodeUpdates.updateKeyHashAndReconcile(columnKeyHash, composer, setKeyHash, composer, updateNode);
             ComposerUpdater.set(composer, setModifier, columnMaterialized);
             final Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-            final RowMeasurePolicy amountsPolicy = RowMeasure.rowMeasurePolicy(BudgetComposables.spaceBetween, Alignments.top, composer, 6);
+            final RowMeasurePolicy amountsPolicy = RowMeasure.rowMeasurePolicy(ArrangementSpec.SPACE_BETWEEN, Alignments.top, composer, 6);
             final int amountsKeyHash = Long.hashCode(composer.compoundKeyHash);
             final LocalValueMap amountsLocalMap = composer.currentCompositionLocalMap();
             final Modifier amountsMaterialized = ListUtils.materialize(composer, fullWidth);
@@ -100,11 +100,11 @@ public final class BudgetProgressCard implements BiCallback {
             NodeUpdates.updateKeyHashAndReconcile(amountsKeyHash, composer, setKeyHash, composer, updateNode);
             ComposerUpdater.set(composer, setModifier, amountsMaterialized);
             // Amounts are stored in thousandths: 12500 becomes 12.5 before formatting.
-            final String spentText = "\u5df2\u7528 ".concat("\u00a5".concat(Converters.formatAmount(this.$spentAmount / 1000.0)));
-            final TextStyle spentStyle = TextStyle.copyOf(AppTheme.typography(composer).captionStyle, 0L, SizeHelper.sp(10), null, null, 0L, 0L, null, 16777213);
+            final String spentText = "\u5df2\u7528 ".concat("\u00a5".concat(AmountFormat.format(this.$spentAmount / 1000.0)));
+            final TextStyle spentStyle = TextStyle.copyOf(AppTheme.typography(composer).captionStyle, 0L, TextUnits.sp(10), null, null, 0L, 0L, null, 16777213);
             MessageHelper.showText(spentText, null, AppTheme.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, spentStyle, composer, 0, 0, 131066);
-            final String budgetText = "\u9884\u7b97 ".concat("\u00a5".concat(Converters.formatAmount(this.$budgetAmount / 1000.0)));
-            final TextStyle budgetStyle = TextStyle.copyOf(AppTheme.typography(composer).captionStyle, 0L, SizeHelper.sp(10), null, null, 0L, 0L, null, 16777213);
+            final String budgetText = "\u9884\u7b97 ".concat("\u00a5".concat(AmountFormat.format(this.$budgetAmount / 1000.0)));
+            final TextStyle budgetStyle = TextStyle.copyOf(AppTheme.typography(composer).captionStyle, 0L, TextUnits.sp(10), null, null, 0L, 0L, null, 16777213);
             MessageHelper.showText(budgetText, null, AppTheme.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, budgetStyle, composer, 0, 0, 131066);
             // Closes the amounts row.
             composer.end(true);
@@ -112,8 +112,8 @@ public final class BudgetProgressCard implements BiCallback {
             final Modifier track = IconEditorKt.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 5.0f), RoundedShapes.rounded(3.0f));
             final boolean highlighted = this.$highlighted;
             // The track uses the bar's color at 16% alpha, so the fill stays visible against it.
-            final long trackColor = ColorUtils.withAlpha(0.16f, highlighted ? Defaults.alertColor : Defaults.normalColor);
-            final ShapeSpec rectangle = BillMappersKt.rectangle;
+            final long trackColor = ColorValue.withAlpha(0.16f, highlighted ? Defaults.alertColor : Defaults.normalColor);
+            final ShapeSpec rectangle = ShapeDefaults.rectangle;
             final Modifier trackBackground = ReportKt.background(track, trackColor, rectangle);
             final BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
             final int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -161,7 +161,7 @@ public final class BudgetProgressCard implements BiCallback {
             final String percentText = this.$hasNoValue ? "--" : percent + "%";
             final TextStyle percentStyle = TextStyle.copyOf(AppTheme.typography(composer).valueStyle, 0L, 0L, bold, null, 0L, 0L, null, 16777211);
             MessageHelper.showText(percentText, null, highlighted ? Defaults.alertColor : Defaults.normalColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0, 131066);
-            final TextStyle statusStyle = TextStyle.copyOf(AppTheme.typography(composer).captionStyle, 0L, SizeHelper.sp(9), null, null, 0L, 0L, null, 16777213);
+            final TextStyle statusStyle = TextStyle.copyOf(AppTheme.typography(composer).captionStyle, 0L, TextUnits.sp(9), null, null, 0L, 0L, null, 16777213);
             final String statusLabel = this.$statusLabel;
             long statusColor;
             // statusLabel must be non-null, since equals is called on it. Each branch opens a

@@ -7,7 +7,7 @@ import java.text.DecimalFormat;
  * computed result and the number keypad. All inputs are captured at construction and read on every
  * composition.
  */
-public final class BudgetSummaryContent implements ThreeArgFunction {
+public final class BudgetSummaryContent implements ComposableFunction3 {
     public final boolean overLimit;
     public final Double estimatedAmount;
     public final boolean showEstimatedCost;
@@ -15,13 +15,13 @@ public final class BudgetSummaryContent implements ThreeArgFunction {
     public final MutableState selectedTab;
     public final CategoryItemData budget;
     public final MutableState onlyDirect;
-    public final ValueCallback onEdit;
-    public final ValueCallback onDelete;
+    public final ActionCallback onEdit;
+    public final ActionCallback onDelete;
     public final MutableState onConfirm;
     public final MutableState dateState;
     public final MutableState onSave;
 
-    public BudgetSummaryContent(boolean overLimit, Double estimatedAmount, boolean showEstimatedCost, MutableState amountText, MutableState selectedTab, CategoryItemData budget, MutableState onlyDirect, ValueCallback onEdit, ValueCallback onDelete, MutableState onConfirm, MutableState dateState, MutableState onSave) {
+    public BudgetSummaryContent(boolean overLimit, Double estimatedAmount, boolean showEstimatedCost, MutableState amountText, MutableState selectedTab, CategoryItemData budget, MutableState onlyDirect, ActionCallback onEdit, ActionCallback onDelete, MutableState onConfirm, MutableState dateState, MutableState onSave) {
         this.overLimit = overLimit;
         this.estimatedAmount = estimatedAmount;
         this.showEstimatedCost = showEstimatedCost;
@@ -45,7 +45,7 @@ public final class BudgetSummaryContent implements ThreeArgFunction {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             Modifier columnModifier = ListUtils.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2);
-            ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(BudgetComposables.top, DefaultPointer.Start, composer, 0);
+            ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, DefaultPointer.Start, composer, 0);
             // The key hash, locals and modifier are read before startReusableNode so that they
             // describe this position, not the child node being opened.
             int keyHash = Long.hashCode(composer.compositeKey);
@@ -68,7 +68,7 @@ public final class BudgetSummaryContent implements ThreeArgFunction {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
             SaveKt.setCompositeKeyHash(composer, keyHashValue, setKeyHash);
-            NodeHook updateHook = ComposeUiNodeSetters.NODE_UPDATE_HOOK;
+            NodeSetter updateHook = ComposeUiNodeSetters.NODE_UPDATE_HOOK;
             SaveKt.applyHook(composer, updateHook);
             NodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
             SaveKt.set(composer, setModifier, materialized);
@@ -95,7 +95,7 @@ public final class BudgetSummaryContent implements ThreeArgFunction {
             // When only-direct is on, the name gets both a prefix and the suffix. Otherwise it
             // gets only the suffix.
             String title = onlyDirectValue ? FloatHashUtils.concat("\u4ec5", budgetName, "\u9884\u7b97") : budgetName + "\u9884\u7b97";
-            CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+            CompositionLocal typographyLocal = TypographyLocals.LOCAL;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
             TextComposables.text(title, null, ((AppColors) composer.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -104,7 +104,7 @@ public final class BudgetSummaryContent implements ThreeArgFunction {
             MutableState amountState = this.amountText;
             // A blank or whitespace-only amount text shows as "0.00", so the label is never the
             // currency sign alone.
-            String amountLabel = TextJoin.concat("\u00a5", StringChecks.isBlank((String) amountState.getValue()) ? "0.00" : (String) amountState.getValue());
+            String amountLabel = StringUtils.concat("\u00a5", StringChecks.isBlank((String) amountState.getValue()) ? "0.00" : (String) amountState.getValue());
             long amountFontSize = TextUnits.sp(30);
             long amountLineHeight = TextUnits.sp(40);
             FontWeight bold = FontWeight.BOLD;
@@ -131,8 +131,8 @@ public final class BudgetSummaryContent implements ThreeArgFunction {
             if (estimated != null && showEstimated
                     && (StringChecks.contains((String) amountState.getValue(), "+", false) || StringChecks.contains((String) amountState.getValue(), "-", false))) {
                 composer.startReplaceGroup(1654179241);
-                DecimalFormat decimalFormat = MoneyFormat.DECIMAL_FORMAT;
-                String estimateLabel = "= \u00a5".concat(MoneyFormat.format(estimated));
+                DecimalFormat decimalFormat = AmountFormat.decimalFormat;
+                String estimateLabel = "= \u00a5".concat(AmountFormat.format(estimated));
                 TextStyle estimateStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                 long outlineColor = ((AppColors) composer.consume(colorsLocal)).outline;
                 TextComposables.text(estimateLabel, ListUtils.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), outlineColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, estimateStyle, composer, 48,
@@ -150,7 +150,7 @@ public final class BudgetSummaryContent implements ThreeArgFunction {
             Object keyAction = composer.rememberedValue();
             EmptyMarker empty = RememberSentinel.EMPTY;
             if (amountChanged || keyAction == empty) {
-                keyAction = new StateAction(amountState, 16);
+                keyAction = new KeypadInput(amountState, 16);
                 composer.updateRememberedValue(keyAction);
             }
             ActionCallback onKeyPress = (ActionCallback) keyAction;
@@ -160,8 +160,8 @@ public final class BudgetSummaryContent implements ThreeArgFunction {
             MutableState selectedTabState = this.selectedTab;
             boolean confirmInputsChanged = confirmChanged | composer.changed(selectedTabState);
             Object confirmAction = composer.rememberedValue();
-            ValueCallback editCallback = this.onEdit;
-            ValueCallback deleteCallback = this.onDelete;
+            ActionCallback editCallback = this.onEdit;
+            ActionCallback deleteCallback = this.onDelete;
             MutableState confirmState = this.onConfirm;
             MutableState saveState = this.onSave;
             // The handler captures callbacks, dateState, onlyDirect and save/confirm states but is
@@ -180,7 +180,7 @@ public final class BudgetSummaryContent implements ThreeArgFunction {
                 submitAction = new SubmitAmountHandler(editCallback, deleteCallback, confirmState, onlyDirectState, amountState, saveState, 0);
                 composer.updateRememberedValue(submitAction);
             }
-            NumberKeypad.render(onKeyPress, onConfirmClick, (ClickHandler) submitAction, showEstimated, ListUtils.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), composer, 24576);
+            ItemRenderer.KeypadLayout(onKeyPress, onConfirmClick, (ClickHandler) submitAction, showEstimated, ListUtils.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), composer, 24576);
             // This closes the outer column opened at the start of the body.
             composer.end(true);
         } else {

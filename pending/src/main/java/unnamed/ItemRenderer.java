@@ -117,7 +117,7 @@ public abstract class ItemRenderer {
                             // Defaults mask 124 leaves font size, weight, both colours and enabled
                             // at KeyButton's defaults, so the false passed here is replaced by
                             // true.
-                            KeyButton((ClickHandler) action, keyModifier, 0L, null, 0L, 0L, false, ListUtils.backspaceContent, composer, 12582912, 124);
+                            KeyButton((ClickHandler) action, keyModifier, 0L, null, 0L, 0L, false, LabelLambda.backspaceContent, composer, 12582912, 124);
                             composer.end(false);
                             break;
                         }
@@ -311,7 +311,7 @@ public abstract class ItemRenderer {
             // fullWidth is applied after the caller's modifier. The forwarded flags keep
             // clickHandler (0xe), container and content colour (0xe000, 0x70000) and move enabled
             // from 0x180000 down to 0x180.
-            SurfaceButton.render(clickHandler, modifier2.then(SizeModifiers.fullWidth), enabled, ShapeUtils.rounded(7.0f), containerColor, contentColor, 0.0f, 0.0f, null, null,
+            Surfaces.clickableSurface(clickHandler, modifier2.then(SizeModifiers.fullWidth), enabled, RoundedShapes.rounded(7.0f), containerColor, contentColor, 0.0f, 0.0f, null, null,
                     ComposableCache.rememberLambda(-1308449841, new ButtonLabelLambda(finalFontSize, finalWeight, content, 1), composer), composer,
                     flags & 0xe | flags >> 12 & 0x380 | 0xe000 & flags | flags & 0x70000, 960);
         } else {
@@ -398,7 +398,7 @@ public abstract class ItemRenderer {
                 while (end < str.length() && (Character.isDigit(str.charAt(end)) || str.charAt(end) == '.')) {
                     end++;
                 }
-                Double value = NumberParsing.toDoubleOrNull(str.substring(i, end));
+                Double value = KeypadInput.toDoubleOrNull(str.substring(i, end));
                 if (value != null) {
                     d += value.doubleValue() * sign;
                     i = end;

@@ -4,6 +4,7 @@ import java.time.Year;
 import java.time.YearMonth;
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class ScopedEffect implements ClickHandler {
     public final int mode;
@@ -16,21 +17,21 @@ public final class ScopedEffect implements ClickHandler {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                SyncContext syncContext = (SyncContext) this.target;
-                BindingInfo bindingInfo = (BindingInfo) this.sink;
-                Provider2 p0 = (Provider2) this.source;
+                BudgetEditViewModel syncContext = (BudgetEditViewModel) this.target;
+                AccountOption bindingInfo = (AccountOption) this.sink;
+                LongState p0 = (LongState) this.source;
                 if (this.enabled) {
-                    long g = p0.g();
-                    AuthLock authLock = syncContext.g;
+                    long g = p0.longValue();
+                    MutableSharedFlow authLock = syncContext.g;
                     MutableStateFlow atomicState = syncContext.e;
-                    if (!((SyncState) atomicState.getValue()).e) {
+                    if (!((BudgetEditState) atomicState.getValue()).e) {
                         if (g <= 0) {
-                            authLock.l("");
+                            authLock.tryEmit("");
                         } else if (bindingInfo == null || c93.d0(bindingInfo.a)) {
-                            authLock.l("请选择绑定账本");
+                            authLock.tryEmit("请选择绑定账本");
                         } else {
-                            atomicState.setValue( SyncState.a((SyncState) atomicState.getValue(), false, null, false, null, true, null, 47));
-                            IndexUtils.B(syncContext, authLock, new SyncAction(syncContext, bindingInfo, g, null));
+                            atomicState.setValue( BudgetEditState.a((BudgetEditState) atomicState.getValue(), false, null, false, null, true, null, 47));
+                            BudgetEditViewModel.launchReporting(syncContext, authLock, new SaveBudgetTask(syncContext, bindingInfo, g, null));
                         }
                     }
                     return lm3.a;
@@ -39,16 +40,16 @@ public final class ScopedEffect implements ClickHandler {
             case 1:
                 RankItem rankItem = (RankItem) this.target;
                 ActionCallback actionCallback = (ActionCallback) this.sink;
-                ReportSnapshot reportSnapshot = (ReportSnapshot) this.source;
-                String classifyId = rankItem.f;
+                LedgerQuery reportSnapshot = (LedgerQuery) this.source;
+                String classifyId = rankItem.classifyId;
                 if (classifyId != null) {
-                    boolean z = rankItem.g;
-                    boolean z2 = reportSnapshot.f;
-                    List ledgerIds = reportSnapshot.g;
-                    DateRange2 dateRange2 = reportSnapshot.b;
-                    YearMonth yearMonth = reportSnapshot.c;
-                    Year year = reportSnapshot.d;
-                    TransactionType transactionType = reportSnapshot.a;
+                    boolean z = rankItem.selfOnly;
+                    boolean z2 = reportSnapshot.ledgerAll;
+                    List ledgerIds = reportSnapshot.ledgerIds;
+                    DateRange2 dateRange2 = reportSnapshot.range;
+                    YearMonth yearMonth = reportSnapshot.month;
+                    Year year = reportSnapshot.year;
+                    TransactionType transactionType = reportSnapshot.type;
                     boolean z3 = this.enabled;
                     actionCallback.h(new CategoryStatsArgs(transactionType, dateRange2, classifyId, year, yearMonth, ledgerIds, z, z2, z3));
                 }
@@ -64,7 +65,7 @@ public final class ScopedEffect implements ClickHandler {
         }
     }
 
-    public ScopedEffect(RankItem rankItem, ActionCallback actionCallback, ReportSnapshot reportSnapshot, boolean z) {
+    public ScopedEffect(RankItem rankItem, ActionCallback actionCallback, LedgerQuery reportSnapshot, boolean z) {
         this.mode = 1;
         this.target = rankItem;
         this.sink = actionCallback;
