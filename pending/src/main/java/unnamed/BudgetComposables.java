@@ -24,8 +24,8 @@ public abstract class BudgetComposables {
     public static final ArrangementSpec spacerTight = new ArrangementSpec(3);
     public static final ArrangementSpec spacerNarrow = new ArrangementSpec(2);
     public static final VerticalArrangement defaultDivider = new VerticalArrangement();
-    public static final MagnifierSpec primaryTextStyle = new MagnifierSpec(26);
-    public static final MagnifierSpec secondaryTextStyle = new MagnifierSpec(27);
+    public static final ArrangementSpec primaryTextStyle = new ArrangementSpec(26);
+    public static final ArrangementSpec secondaryTextStyle = new ArrangementSpec(27);
     public static final ComposableLambda fadeInSpec = new ComposableLambda(1399971545, new RowBlock(13), false);
     public static final ComposableLambda fadeOutSpec = new ComposableLambda(-1771830693, new ListBlock(6), false);
     public static final ComposableLambda slideInSpec = new ComposableLambda(-1250789157, new ItemBlock(10), false);
@@ -59,7 +59,7 @@ public abstract class BudgetComposables {
     // Sentinel stored in SparseIntMap values for removed entries.
     public static final Object emptyMarker = new Object();
     public static final MeasureCache measureCache = new MeasureCache(10);
-    public static final TypeRegistry typeRegistry = new TypeRegistry(EntryType.class, TargetType.class, new IteratorUtils(28));
+    public static final TypeRegistry typeRegistry = new TypeRegistry(EntryType.class, TargetType.class, new RegistryKind(28));
 
     /**
      * toIndex is an exclusive bound, so toIndex == size passes and only values above size fail.
@@ -150,9 +150,9 @@ public abstract class BudgetComposables {
      * Builds a context from the holder's coroutine scope with its job entry removed, plus the
      * dispatcher from source's context. When source has no such element, nothing is added.
      */
-    public static final ContextSet scopeContext(ScopeHolder holder, ContextHolder source) {
-        ContextElement element = (ContextElement) source.getContext().get(ContextElement.KEY);
-        ContextSet dispatcher;
+    public static final kotlin.coroutines.CoroutineContext scopeContext(CoroutineScopeHolder holder, kotlin.coroutines.Continuation source) {
+        DispatcherElement element = (DispatcherElement) source.getContext().get(DispatcherElement.KEY);
+        kotlin.coroutines.CoroutineContext dispatcher;
         if (element != null) {
             dispatcher = element.dispatcher;
         } else {
@@ -165,7 +165,7 @@ public abstract class BudgetComposables {
             CoreUtils.throwUninitialized("coroutineScope");
             throw null;
         }
-        return scope.context.minusKey(Alignments.jobKey).plus(dispatcher == null ? EmptyContext.INSTANCE : dispatcher);
+        return scope.context.minusKey(kotlinx.coroutines.Job.Key).plus(dispatcher == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : dispatcher);
     }
 
     /**
@@ -186,7 +186,7 @@ public abstract class BudgetComposables {
      * spec counts as the default.
      */
     public static final boolean isParagraphModeDefault(TextStyle style) {
-        PlatformSpec platform = style.platform;
+        PlatformSpec platform = PlatformSpec.of(style);
         ParagraphSpec paragraph;
         ModeValue mode;
         if (platform != null && (paragraph = platform.paragraph) != null) {
@@ -314,7 +314,7 @@ public abstract class BudgetComposables {
         return flowState2;
     }
 
-    public static final Modifier applyModifier(Modifier modifier, Segmenter segmenter, InputHandler inputHandler,
+    public static final Modifier applyModifier(Modifier modifier, Object segmenter, InputHandler inputHandler,
                                                 GestureHandler gestureHandler, CursorHandler cursorHandler) {
         return modifier.then(new HandlerElement(segmenter, inputHandler, gestureHandler, cursorHandler));
     }
