@@ -414,7 +414,7 @@ public abstract class BudgetComposables {
                 dirty3 = dirty2 & ~0x1c00;
             }
             composer.endDefaults();
-            MutableState state = CursorColumns.collectState(model.uiState, composer);
+            MutableState state = y11.m(model.uiState, composer);
             // Each rememberedValue() call reads the next stored slot in order. These reads must
             // therefore happen in the same sequence on every pass, because inserting, removing or
             // reordering one shifts what every later read returns. EMPTY marks a slot with nothing
@@ -432,7 +432,7 @@ public abstract class BudgetComposables {
                 composer.updateRememberedValue(scopeValue);
             }
             ScopeHandle scope = (ScopeHandle) scopeValue;
-            BudgetCategorySummary summary = LayoutUtils.summarize(((BudgetEditState) state.getValue()).items,
+            BudgetCategorySummary summary = BudgetEditState.summarize(((BudgetEditState) state.getValue()).items,
                     ClassifyAmounts.primaryKey, ClassifyAmounts.secondaryKey);
             Object[] noInputs = new Object[0];
             Object amountInit = composer.rememberedValue();
@@ -478,7 +478,7 @@ public abstract class BudgetComposables {
                 loadEffect = new ReloadCoroutine(model, onBack, null, 8);
                 composer.updateRememberedValue(loadEffect);
             }
-            SuspendBlock loadBlock = (SuspendBlock) loadEffect;
+            i51 loadBlock = (i51) loadEffect;
             Unit unit = Unit.INSTANCE;
             EffectHelpers.launchEffect(composer, loadBlock, unit);
             boolean messageChanged = composer.changedInstance(model);
@@ -487,7 +487,7 @@ public abstract class BudgetComposables {
                 messageEffect = new ReloadCoroutine(model, infoHost, null, 9);
                 composer.updateRememberedValue(messageEffect);
             }
-            EffectHelpers.launchEffect(composer, (SuspendBlock) messageEffect, unit);
+            EffectHelpers.launchEffect(composer, (i51) messageEffect, unit);
             // Slot 2 reading 256 means a new budgetId. This effect is also keyed on id, so
             // switching between budgets relaunches it.
             boolean idChanged = (dirty3 & 0x380) == 256 | composer.changedInstance(model);
@@ -496,7 +496,7 @@ public abstract class BudgetComposables {
                 idEffect = new SuspendTask(id, model, null, 0);
                 composer.updateRememberedValue(idEffect);
             }
-            EffectHelpers.launchEffect(composer, (SuspendBlock) idEffect, id);
+            EffectHelpers.launchEffect(composer, (i51) idEffect, id);
             AccountOption account = ((BudgetEditState) state.getValue()).selectedAccount;
             String accountId = account != null ? account.id : null;
             // Rebuilt when the selected account, the amount holder or the book-id holder changes.
@@ -515,7 +515,7 @@ public abstract class BudgetComposables {
                 accountBlock = new ReportFetchBlock(selectedAccount = account, amount, bookId = selectedBookId, null, 2);
                 composer.updateRememberedValue(accountBlock);
             }
-            EffectHelpers.launchEffect(composer, (SuspendBlock) accountBlock, accountId);
+            EffectHelpers.launchEffect(composer, (i51) accountBlock, accountId);
             Iterator iterator = ((BudgetEditState) state.getValue()).books.iterator();
             // Picks the first book whose id equals the selected book id. found stays null when the
             // list is empty or nothing matches, and that later keeps confirmation disabled.
@@ -526,8 +526,8 @@ public abstract class BudgetComposables {
                     break;
                 }
                 found = iterator.next();
-            } while (!CoreUtils.areEqual(((BudgetItemHolder) found).id, (String) bookId.getValue()));
-            BudgetItemHolder book = (BudgetItemHolder) found;
+            } while (!CoreUtils.areEqual(((AccountOption) found).id, (String) bookId.getValue()));
+            AccountOption book = (AccountOption) found;
             Double parsed = KeypadInput.toDoubleOrNull((String) amountText.getValue());
             boolean tooLarge;
             // Values above 9,999,999.99 count as too large. The flag is kept on its own because
@@ -549,7 +549,7 @@ public abstract class BudgetComposables {
             boolean canConfirm = amount.longValue() > 0L && book != null && !((BudgetEditState) state.getValue()).saving
                     && !((BudgetEditState) state.getValue()).loading && (id == null || selectedAccount != null);
             FillModifier fill = SizeHelper.fillMaxSize;
-            Modifier background = BackgroundUtils.background(fill, AppTheme.colors(composer).background, Shapes.rectangle);
+            Modifier background = BackgroundUtils.background(fill, AppTheme.colors(composer).background, ShapeDefaults.rectangle);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
@@ -595,11 +595,11 @@ public abstract class BudgetComposables {
             // One title is used when id is null (a new budget) and another when editing. (dirty3
             // << 3) & 0x70 moves onBack's flags from slot 0 to slot 1, where TitleBar receives it
             // as its second argument.
-            BillComposeUtils.TitleBar(id == null ? "\u65b0\u589e\u9884\u7b97" : "\u7f16\u8f91\u9884\u7b97", onBack, null, composer,
+            BillComposeUtils.SectionHeader(id == null ? "\u65b0\u589e\u9884\u7b97" : "\u7f16\u8f91\u9884\u7b97", onBack, null, composer,
                     (shifted = dirty3 << 3) & 0x70, 4);
-            Modifier contentModifier = LayoutUtils.padding(EffectHelpers.navigationBarsPadding(
+            Modifier contentModifier = LayoutUtils.padding(ComposableCache.navigationBarsPadding(
                     CoreUtils.verticalScroll(fill, CoreUtils.rememberScrollState(composer), true)), 16.0F, 4.0F, 16.0F, 16.0F);
-            KeyedHolder contentPolicy = ColumnLayouts.columnPolicy(new ColorWeight(12.0F, true, new Weight(1)), start, composer, 6);
+            KeyedHolder contentPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(1)), start, composer, 6);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap contentLocals = composer.currentCompositionLocalMap();
             Modifier contentMaterialized = LayoutUtils.materializeModifier(composer, contentModifier);
@@ -628,7 +628,7 @@ public abstract class BudgetComposables {
             BudgetLimitCard(budgetAmount, bookName, (ClickHandler) editAmount, composer, 0);
             // shifted & 0x380 carries onCategoryClick from slot 1 here into slot 2, where
             // StatusLabel keeps its click handler.
-            StatusLabel(summary.count, summary.amount, onCategoryClick, composer, shifted & 0x380);
+            StatusLabel(summary.count, summary.totalLineItems, onCategoryClick, composer, shifted & 0x380);
             Object pickBook = composer.rememberedValue();
             MutableState bookPicker;
             if (pickBook == empty) {
@@ -691,10 +691,10 @@ public abstract class BudgetComposables {
             long primary = AppTheme.colors(composer).primary;
             long container = AppTheme.colors(composer).primaryContainer;
             long onSurface = AppTheme.colors(composer).onSurfaceVariant;
-            BoxAlign bottom = Alignments.bottomCenter;
-            BudgetEditTextKey boxScope = BudgetEditTextKey.INSTANCE;
-            BillComposeUtils.SnackbarHost(successHost, icon, primary, container, onSurface, boxScope.align(modifier, bottom), composer, 6);
-            BillComposeUtils.SnackbarHost(infoHost, WarningIcons.warning(), AppTheme.colors(composer).errorContainer,
+            HorizontalAlign bottom = Alignments.bottomCenter;
+            LayoutScopes boxScope = LayoutScopes.INSTANCE;
+            BillComposeUtils.ColoredStatusBar(successHost, icon, primary, container, onSurface, boxScope.align(modifier, bottom), composer, 6);
+            BillComposeUtils.ColoredStatusBar(infoHost, WarningIcons.warning(), AppTheme.colors(composer).errorContainer,
                     AppTheme.colors(composer).onErrorContainer, AppTheme.colors(composer).errorContainer,
                     boxScope.align(modifier, bottom), composer, 6);
             // Closes the outer box; the two sheets below are composed outside it.
@@ -754,8 +754,8 @@ public abstract class BudgetComposables {
      * selectedColor, outlineColor and options are always replaced with theme values and a new
      * StateHolderBase(7).
      */
-    public static final void BudgetProgressCard(ClickHandler onClick, ComposableLambda icon, Modifier modifier, SuspendBlock label,
-            SuspendBlock badge, SuspendBlock content, SpacerSpec shape, long containerColor, long contentColor,
+    public static final void BudgetProgressCard(ClickHandler onClick, ComposableLambda icon, Modifier modifier, i51 label,
+            i51 badge, i51 content, ShapeSpec shape, long containerColor, long contentColor,
             long selectedColor, long outlineColor, StateHolderBase options, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(94478519);
         int dirty;
@@ -782,7 +782,7 @@ public abstract class BudgetComposables {
         }
         int labelDefault = defaults & 8;
         int dirty2;
-        SuspendBlock labelSlot;
+        i51 labelSlot;
         if (labelDefault != 0) {
             dirty2 = dirty1 | 0xc00;
             labelSlot = label;
@@ -806,7 +806,7 @@ public abstract class BudgetComposables {
         // Slot 9 is always marked unchanged (0x10000000).
         int dirty5 = dirty4 | colorBit | 0x10000000;
         StateHolderBase opts;
-        SpacerSpec shapeSpec;
+        ShapeSpec shapeSpec;
         // 0x12492493 selects bit 0 and the low bit of slots 0 to 9. The body runs unless all of
         // them read unchanged (306783378).
         if (composer.shouldExecute(dirty5 & 1, (0x12492493 & dirty5) != 306783378)) {
@@ -837,7 +837,7 @@ public abstract class BudgetComposables {
             }
             composer.endDefaults();
             // finalDirty & 0x7ffffffe clears bit 0 and the top bit before the flags are passed on.
-            SurfaceHelper.NavItem(onClick, icon, mod, labelSlot, badge, content, shapeSpec, containerColor, contentColor,
+            DrawerItems.NavigationDrawerItem(onClick, icon, mod, labelSlot, badge, content, shapeSpec, containerColor, contentColor,
                     selectedColor, outlineColor, opts, composer, finalDirty & 0x7ffffffe, 3456);
         } else {
             composer.skipToGroupEnd();
@@ -855,13 +855,13 @@ public abstract class BudgetComposables {
      * Shows from, an arrow and to in one row, with each side weighted equally. The arrow appears
      * only when both ends are present.
      */
-    public static final void TransactionPairRow(TransactionPair transactionPair, Composer composer, int changed) {
+    public static final void TransactionPairRow(TransferAccounts transactionPair, Composer composer, int changed) {
         composer.startRestartGroup(-1300441888);
         // The pair's flags sit in slot 1 (32 or 16) rather than slot 0. TransactionItem passes 6,
         // so with an unchanged pair dirty & 0x13 is 2 + 16 = 18 and the row may be skipped.
         int dirty = changed | (composer.changed(transactionPair) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TextStyle textStyle = new TextStyle(0L, UnitUtils.sp(11), null, 0L, 0, 0L, 16777213);
+            TextStyle textStyle = new TextStyle(0L, TextUnits.sp(11), null, 0L, 0, 0L, 16777213);
             long textMuted = ((AppColors) composer.consume(ColorSchemeKey.localColors)).textMuted;
             RowScopeImpl row = RowScopeImpl.INSTANCE;
             Modifier modifier = Modifier.INSTANCE;
@@ -885,19 +885,19 @@ public abstract class BudgetComposables {
             ComposerUpdater.updateKey(composer, hashCode, LayoutNodeKeys.hashKey);
             ComposerUpdater.reconcile(composer, LayoutNodeKeys.resetKey);
             ComposerUpdater.update(composer, LayoutNodeKeys.modifierKey, materialized);
-            String from = transactionPair.from;
-            String to = transactionPair.to;
+            String from = transactionPair.outAccountName;
+            String to = transactionPair.inAccountName;
             // Each optional part opens a group in both branches, and empty branches share one key.
             // The group count therefore stays the same whether or not a side is shown.
             if (from != null) {
                 composer.startReplaceGroup(1537915714);
-                MessageHelper.Text(transactionPair.from, row.weight(modifier, 1.0F, false), textMuted, 0L, null, 0L, null, 0L, 2,
+                MessageHelper.Text(transactionPair.outAccountName, row.weight(modifier, 1.0F, false), textMuted, 0L, null, 0L, null, 0L, 2,
                         false, 1, 0, textStyle, composer, 0, 12607872, 110584);
             } else {
                 composer.startReplaceGroup(1513147334);
             }
             composer.end(false);
-            if (transactionPair.from != null && to != null) {
+            if (transactionPair.outAccountName != null && to != null) {
                 composer.startReplaceGroup(1538306779);
                 long neutral = Palette.neutralColor;
                 MessageHelper.Text("\u2192", LayoutUtils.paddingHorizontal(modifier, 4.0F, 0.0F, 2), neutral, 0L, null, 0L, null,
@@ -908,7 +908,7 @@ public abstract class BudgetComposables {
             composer.end(false);
             if (to != null) {
                 composer.startReplaceGroup(1538544580);
-                MessageHelper.Text(transactionPair.to, row.weight(modifier, 1.0F, false), textMuted, 0L, null, 0L, null, 0L, 2,
+                MessageHelper.Text(transactionPair.inAccountName, row.weight(modifier, 1.0F, false), textMuted, 0L, null, 0L, null, 0L, 2,
                         false, 1, 0, textStyle, composer, 0, 12607872, 110584);
             } else {
                 composer.startReplaceGroup(1513147334);
@@ -934,8 +934,8 @@ public abstract class BudgetComposables {
         }
         // Only slot 0 exists here, so skipping needs an unchanged bill with bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            BillType billType = bill.billType;
-            int type = bill.type;
+            TransactionType billType = bill.amountType;
+            int type = bill.billType;
             List categoryDefaults = BudgetCategories.defaults;
             int unknown;
             // Types 3 to 12, 1001 and 1002 are known. Any other type gets a placeholder label and
@@ -992,8 +992,8 @@ public abstract class BudgetComposables {
             composer.end(false);
             double amount = bill.amount;
             // The amount falls back to the neutral color when the category has no color.
-            ColorValue categoryColor = BudgetCategories.colorFor(type, bill.category);
-            BillComposeUtils.AmountText(amount, categoryColor != null ? categoryColor.value : Palette.neutralColor, null,
+            ColorValue categoryColor = BudgetCategories.colorFor(type, bill.flowType);
+            BillComposeUtils.AmountLabel(amount, categoryColor != null ? categoryColor.value : Palette.neutralColor, null,
                     ((Typography) composer.consume(TypeScales.local)).title, billType, "", false, composer, 196608, 68);
             composer.end(true);
         } else {
@@ -1070,7 +1070,7 @@ public abstract class BudgetComposables {
             ComposerUpdater.reconcile(composer, resetKey);
             NodeUpdateKey modifierKey = LayoutNodeKeys.modifierKey;
             ComposerUpdater.update(composer, modifierKey, materialized);
-            MeasureHelper.CategoryIcon(bill.iconName, bill.iconColor, bill.iconText, bill.iconImage, null, 40.0F, UnitUtils.sp(18),
+            CategoryIconKt.CategoryIcon(bill.iconKey, bill.categoryColor, bill.categoryName, bill.iconFormat, null, 40.0F, TextUnits.sp(18),
                     composer, 1769472, 16);
             Spacers.Spacer(composer, SizeHelper.width(base, 12.0F));
             // The constant weight 1 always passes this check. It would only fail if the weight
@@ -1095,15 +1095,15 @@ public abstract class BudgetComposables {
             ComposerUpdater.update(composer, localsKey, columnLocals);
             ParagraphUtils.setCompositeHash(columnHash, composer, hashKey, composer, resetKey);
             ComposerUpdater.update(composer, modifierKey, columnModifier);
-            TransactionPair pair = bill.transfer;
-            ArrayList tags = TagUtils.buildTags(bill.type, bill.category, bill.subCategory);
+            TransferAccounts pair = bill.titlePath;
+            ArrayList tags = BillTags.buildTags(bill.billType, bill.flowType, bill.budgetType);
             // Three title layouts. With no transfer and no tags, only the title is shown. With
             // tags but no transfer, the weighted title is followed by the tag row. With a
             // transfer, the title is followed by the pair row, and tags are not shown even when
             // present.
             if (pair == null && tags.isEmpty()) {
                 composer.startReplaceGroup(1927817385);
-                String title = bill.title;
+                String title = bill.categoryName;
                 TextStyle titleStyle = AppTheme.typography(composer).itemTitle;
                 MessageHelper.Text(title, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, 0, 0, 131066);
@@ -1125,7 +1125,7 @@ public abstract class BudgetComposables {
                 ComposerUpdater.update(composer, localsKey, lineLocals);
                 ParagraphUtils.setCompositeHash(lineHash, composer, hashKey, composer, resetKey);
                 ComposerUpdater.update(composer, modifierKey, lineMaterialized);
-                String title = bill.title;
+                String title = bill.categoryName;
                 TextStyle titleStyle = AppTheme.typography(composer).itemTitle;
                 long titleColor = AppTheme.colors(composer).onSurfaceVariant;
                 if (!(1.0F > 0.0)) {
@@ -1134,7 +1134,7 @@ public abstract class BudgetComposables {
                 MessageHelper.Text(title, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), titleColor, 0L,
                         null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110584);
                 Spacers.Spacer(composer, SizeHelper.width(base, 6.0F));
-                TagUtils.TagRow(tags, composer, 0);
+                BillTags.TagRow(tags, composer, 0);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -1154,7 +1154,7 @@ public abstract class BudgetComposables {
                 ComposerUpdater.update(composer, localsKey, lineLocals);
                 ParagraphUtils.setCompositeHash(lineHash, composer, hashKey, composer, resetKey);
                 ComposerUpdater.update(composer, modifierKey, lineMaterialized);
-                String title = bill.title;
+                String title = bill.categoryName;
                 TextStyle titleStyle = AppTheme.typography(composer).itemTitle;
                 MessageHelper.Text(title, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                         titleStyle, composer, 0, 24576, 114682);
@@ -1173,7 +1173,7 @@ public abstract class BudgetComposables {
             composer.end(true);
             // Without a remark the info row stands alone. With one, an end-aligned column stacks
             // the info row over the remark.
-            if (bill.remark == null) {
+            if (bill.amountNote == null) {
                 composer.startReplaceGroup(537372055);
                 // dirty1 & 0xe passes the bill's slot 0 flags straight through, since the bill is
                 // also slot 0 of TransactionInfoRow.
@@ -1197,7 +1197,7 @@ public abstract class BudgetComposables {
                 ComposerUpdater.update(composer, modifierKey, endModifier);
                 TransactionInfoRow(bill, composer, dirty1 & 0xe);
                 Spacers.Spacer(composer, SizeHelper.height(base, 4.0F));
-                String remark = bill.remark;
+                String remark = bill.amountNote;
                 TextStyle remarkStyle = AppTheme.typography(composer).itemSubtitle;
                 MessageHelper.Text(remark, null, AppTheme.colors(composer).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         remarkStyle, composer, 0, 0, 131066);
@@ -1250,7 +1250,7 @@ public abstract class BudgetComposables {
         }
     }
 
-    public static final void ContentCard(IoState listState, ActionCallback content, Composer composer, int changed) {
+    public static final void ContentCard(io1 listState, ActionCallback content, Composer composer, int changed) {
         composer.startRestartGroup(677800853);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1280,13 +1280,13 @@ public abstract class BudgetComposables {
             ComposerUpdater.updateKey(composer, hashCode, LayoutNodeKeys.hashKey);
             ComposerUpdater.reconcile(composer, LayoutNodeKeys.resetKey);
             ComposerUpdater.update(composer, LayoutNodeKeys.modifierKey, materialized);
-            Modifier listModifier = EffectHelpers.navigationBarsPadding(fill);
+            Modifier listModifier = ComposableCache.navigationBarsPadding(fill);
             Insets contentPadding = new Insets(16.0F, 0.0F, 16.0F, 12.0F);
             // Re-packs this function's flags for LazyColumn. dirty << 3 & 0x70 moves listState
             // from slot 0 to slot 1, and dirty << 24 & 0x70000000 moves content from slot 1 to
             // slot 9. 0x6000 fills slot 4 with both low bits.
             UnitUtils.LazyColumn(dirty << 24 & 0x70000000 | (dirty << 3 & 0x70 | 0x6000), 488, null,
-                    new ColorWeight(12.0F, true, new Weight(1)), null, composer, null, content, listState, listModifier,
+                    new SpacedArrangement(12.0F, true, new ArrangementAlignment(1)), null, composer, null, content, listState, listModifier,
                     contentPadding, false);
             composer.end(true);
         } else {
@@ -1302,9 +1302,9 @@ public abstract class BudgetComposables {
      * Builds the list content with OverviewItemsBuilder and shows it through ContentCard. The
      * builder is remembered and rebuilt only when an input it captures changes.
      */
-    public static final void OverviewCard(BudgetState budgetState, String title, boolean showDaily, BillType billType,
+    public static final void OverviewCard(StatsUiState budgetState, String title, boolean showDaily, TransactionType billType,
             boolean expanded, ActionCallback onItemClick, ActionCallback onItemLongClick, ActionCallback onAddClick,
-            ActionCallback onFilterClick, ActionCallback onMoreClick, IoState listState, Composer composer, int changed,
+            ActionCallback onFilterClick, ActionCallback onMoreClick, io1 listState, Composer composer, int changed,
             int changed1) {
         title.getClass();
         billType.getClass();
@@ -1372,7 +1372,7 @@ public abstract class BudgetComposables {
             // builder does not reset it.
             MutableState dialogState = (MutableState) remembered;
             boolean isExpense;
-            if (billType == BillType.EXPENSE) {
+            if (billType == TransactionType.EXPENSE) {
                 isExpense = true;
             } else {
                 isExpense = false;
@@ -1408,7 +1408,7 @@ public abstract class BudgetComposables {
      * average, optional yesterday and today figures. averageLabel, showYesterday and yesterday
      * have defaults, marked by bits 0x80, 0x100 and 0x200 for parameter indexes 7, 8 and 9.
      */
-    public static final void DailySummaryCard(String prefix, BillType billType, double total, Double average, double today,
+    public static final void DailySummaryCard(String prefix, TransactionType billType, double total, Double average, double today,
             CardState loadState, ClickHandler onToggle, String averageLabel, boolean showYesterday, Double yesterday,
             String averageNote, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2042914322);
@@ -1454,7 +1454,7 @@ public abstract class BudgetComposables {
                 yesterdayValue = yesterday;
             }
             int expense;
-            if (billType == BillType.EXPENSE) {
+            if (billType == TransactionType.EXPENSE) {
                 expense = 1;
             } else {
                 expense = 0;
@@ -1471,7 +1471,7 @@ public abstract class BudgetComposables {
                     ((ShapeSet) composer.consume(DensityHelper.localShapes)).large);
             LocalKey colorsLocal = ColorSchemeKey.localColors;
             Modifier withBackground = BackgroundUtils.background(clipped,
-                    ((AppColors) composer.consume(colorsLocal)).background, Shapes.rectangle);
+                    ((AppColors) composer.consume(colorsLocal)).background, ShapeDefaults.rectangle);
             ColorValue[] stops = new ColorValue[2];
             // The gradient runs from the accent at 14% alpha to the accent at 7% alpha, over the
             // plain background.
@@ -1619,9 +1619,9 @@ public abstract class BudgetComposables {
         }
     }
 
-    public static final void SummaryCard(BudgetState budgetState, String title, boolean showDaily, BillType billType,
+    public static final void SummaryCard(StatsUiState budgetState, String title, boolean showDaily, TransactionType billType,
             boolean expanded, ActionCallback onItemClick, ActionCallback onItemLongClick, ActionCallback onAddClick,
-            ActionCallback onFilterClick, ActionCallback onMoreClick, IoState listState, Composer composer, int changed,
+            ActionCallback onFilterClick, ActionCallback onMoreClick, io1 listState, Composer composer, int changed,
             int changed1) {
         title.getClass();
         billType.getClass();
@@ -1708,9 +1708,9 @@ public abstract class BudgetComposables {
         }
     }
 
-    public static final void DetailCard(BudgetState budgetState, String title, boolean showDaily, BillType billType,
+    public static final void DetailCard(StatsUiState budgetState, String title, boolean showDaily, TransactionType billType,
             boolean expanded, ActionCallback onItemClick, ActionCallback onItemLongClick, ActionCallback onAddClick,
-            ActionCallback onFilterClick, ActionCallback onMoreClick, ActionCallback onBudgetClick, IoState listState,
+            ActionCallback onFilterClick, ActionCallback onMoreClick, ActionCallback onBudgetClick, io1 listState,
             Composer composer, int changed, int changed1) {
         title.getClass();
         billType.getClass();
@@ -1780,7 +1780,7 @@ public abstract class BudgetComposables {
             }
             MutableState dialogState = (MutableState) remembered;
             boolean isExpense;
-            if (billType == BillType.EXPENSE) {
+            if (billType == TransactionType.EXPENSE) {
                 isExpense = true;
             } else {
                 isExpense = false;
@@ -1815,7 +1815,7 @@ public abstract class BudgetComposables {
      * when defaulted.
      */
     public static final void CategoryChip(CategoryChipState chipState, String label, ActionCallback onClick,
-            SuspendBlock trailing, Composer composer, int changed, int defaults) {
+            i51 trailing, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1593945335);
         int dirty = changed | (composer.changedInstance(chipState) ? 4 : 2) | (composer.changed(label) ? 32 : 16);
         int clickDefault = defaults & 4;
@@ -1830,7 +1830,7 @@ public abstract class BudgetComposables {
         }
         int trailingDefault = defaults & 8;
         int dirty2;
-        SuspendBlock trailingSlot;
+        i51 trailingSlot;
         if (trailingDefault != 0) {
             dirty2 = dirty1 | 0xc00;
             trailingSlot = trailing;
@@ -1941,7 +1941,7 @@ public abstract class BudgetComposables {
                 composer.updateRememberedValue(block);
                 effect = block;
             }
-            EffectHelpers.keyedEffect(transitionSet, closingList, (SuspendBlock) effect, composer);
+            EffectHelpers.keyedEffect(transitionSet, closingList, (i51) effect, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1981,10 +1981,10 @@ public abstract class BudgetComposables {
                 dirty1 = dirty & ~0x1c00;
             }
             composer.endDefaults();
-            ObservableState monthState = CursorColumns.collectState(resolved.monthState, composer);
-            MutableState refreshing = CursorColumns.collectState(resolved.refreshing, composer);
-            ObservableState accounts = CursorColumns.collectState(resolved.accounts, composer);
-            MutableState selectedAccount = CursorColumns.collectState(resolved.selectedAccount, composer);
+            ObservableState monthState = y11.m(resolved.monthState, composer);
+            MutableState refreshing = y11.m(resolved.refreshing, composer);
+            ObservableState accounts = y11.m(resolved.accounts, composer);
+            MutableState selectedAccount = y11.m(resolved.selectedAccount, composer);
             Object dialogValue = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (dialogValue == empty) {
@@ -1992,8 +1992,8 @@ public abstract class BudgetComposables {
                 composer.updateRememberedValue(dialogValue);
             }
             MutableState dialog = (MutableState) dialogValue;
-            IoState listState = ScrollStateHelper.rememberListState(composer);
-            RefreshState refreshState = CursorColumns.rememberRefreshState(composer);
+            io1 listState = ScrollStateHelper.rememberListState(composer);
+            kn2 refreshState = y11.H(composer);
             Object fadeValue = composer.rememberedValue();
             if (fadeValue == empty) {
                 // The derived condition is created once and captures the list state, refresh state
@@ -2015,7 +2015,7 @@ public abstract class BudgetComposables {
                 errorEffect = new MonthlyLambda(resolved, errorHost, null, 0);
                 composer.updateRememberedValue(errorEffect);
             }
-            SuspendBlock errorBlock = (SuspendBlock) errorEffect;
+            i51 errorBlock = (i51) errorEffect;
             Unit unit = Unit.INSTANCE;
             EffectHelpers.launchEffect(composer, errorBlock, unit);
             Object hostValue2 = composer.rememberedValue();
@@ -2026,7 +2026,7 @@ public abstract class BudgetComposables {
                 messageEffect = new MonthlyLambda(resolved, messageHost, null, 1);
                 composer.updateRememberedValue(messageEffect);
             }
-            EffectHelpers.launchEffect(composer, (SuspendBlock) messageEffect, unit);
+            EffectHelpers.launchEffect(composer, (i51) messageEffect, unit);
             AnimationTarget entry = navigation.controller.currentEntry();
             Object hostValue3 = composer.rememberedValue();
             CompositionState resultHost = (CompositionState) (hostValue3 == empty ? SnackbarStates.rememberHostState(composer) : hostValue3);
@@ -2036,7 +2036,7 @@ public abstract class BudgetComposables {
                 resultEffect = new FlowScopeLambda(entry, resultHost, null, 27);
                 composer.updateRememberedValue(resultEffect);
             }
-            EffectHelpers.launchEffect(composer, (SuspendBlock) resultEffect, entry);
+            EffectHelpers.launchEffect(composer, (i51) resultEffect, entry);
             MonthState selected = (MonthState) selectedAccount.getValue();
             String accountName;
             // The account name falls back from the selected account's name, to the first account's
@@ -2050,7 +2050,7 @@ public abstract class BudgetComposables {
                 }
             }
             FillModifier fill = SizeHelper.fillMaxSize;
-            Modifier background = BackgroundUtils.background(fill, AppTheme.colors(composer).background, Shapes.rectangle);
+            Modifier background = BackgroundUtils.background(fill, AppTheme.colors(composer).background, ShapeDefaults.rectangle);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
@@ -2106,7 +2106,7 @@ public abstract class BudgetComposables {
             ClickHandler onAccountClick = (ClickHandler) accountClick;
             Modifier modifier = Modifier.INSTANCE;
             AppTheme.MonthHeader(accountName, monthText, onMonthClick, onAccountClick,
-                    LayoutUtils.padding(EffectHelpers.statusBarsPadding(modifier), 16.0F, 8.0F, 16.0F, 12.0F), null, composer, 3456, 32);
+                    LayoutUtils.padding(ComposableCache.statusBarsPadding(modifier), 16.0F, 8.0F, 16.0F, 12.0F), null, composer, 3456, 32);
             boolean isRefreshing = (Boolean) refreshing.getValue();
             boolean refreshChanged = composer.changedInstance(resolved);
             Object refreshValue = composer.rememberedValue();
@@ -2119,7 +2119,7 @@ public abstract class BudgetComposables {
                 composer.updateRememberedValue(refreshValue);
             }
             ObservableState monthValue;
-            CursorColumns.RefreshBox(isRefreshing, (ClickHandler) (FunctionType) refreshValue, fill, refreshState, null,
+            y11.c(isRefreshing, (ClickHandler) (FunctionType) refreshValue, fill, refreshState, null,
                     EffectHelpers.composableLambda(1935113125, new JoinLambda(refreshState, refreshing, 4), composer),
                     EffectHelpers.composableLambda(-562403708, new PanelLambda(listState, monthValue = monthState, model, onOpenBill, 2),
                             composer), composer, 1769856);
@@ -2128,14 +2128,14 @@ public abstract class BudgetComposables {
             long errorContainer = AppTheme.colors(composer).errorContainer;
             long onErrorContainer = AppTheme.colors(composer).onErrorContainer;
             long errorAction = AppTheme.colors(composer).errorContainer;
-            BoxAlign bottom = Alignments.bottomCenter;
-            BudgetEditTextKey boxScope = BudgetEditTextKey.INSTANCE;
-            BillComposeUtils.SnackbarHost(errorHost, warning, errorContainer, onErrorContainer, errorAction,
+            HorizontalAlign bottom = Alignments.bottomCenter;
+            LayoutScopes boxScope = LayoutScopes.INSTANCE;
+            BillComposeUtils.ColoredStatusBar(errorHost, warning, errorContainer, onErrorContainer, errorAction,
                     boxScope.align(modifier, bottom), composer, 6);
-            BillComposeUtils.SnackbarHost(messageHost, IconRenderer.infoIcon(), AppTheme.colors(composer).primary,
+            BillComposeUtils.ColoredStatusBar(messageHost, IconRenderer.infoIcon(), AppTheme.colors(composer).primary,
                     AppTheme.colors(composer).primaryContainer, AppTheme.colors(composer).onSurfaceVariant,
                     boxScope.align(modifier, bottom), composer, 6);
-            BillComposeUtils.SnackbarHost(resultHost, IconRenderer.infoIcon(), AppTheme.colors(composer).primary,
+            BillComposeUtils.ColoredStatusBar(resultHost, IconRenderer.infoIcon(), AppTheme.colors(composer).primary,
                     AppTheme.colors(composer).primaryContainer, AppTheme.colors(composer).onSurfaceVariant,
                     boxScope.align(modifier, bottom), composer, 6);
             Shape circle = CornerShapes.circle;
@@ -2227,7 +2227,7 @@ public abstract class BudgetComposables {
         }
     }
 
-    public static final void CategoryRow(BudgetItemHolder book, ClickHandler clickHandler, Composer composer, int changed) {
+    public static final void CategoryRow(AccountOption book, ClickHandler clickHandler, Composer composer, int changed) {
         composer.startRestartGroup(1936345511);
         int dirty = (composer.changed(book) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2322,8 +2322,8 @@ public abstract class BudgetComposables {
         }
         int dirty1 = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 32 : 16) : dirty;
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x13) != 18)) {
-            MutableState accounts = CursorColumns.collectState(viewModel.accounts, composer);
-            MutableState selectedAccount = CursorColumns.collectState(viewModel.selectedAccount, composer);
+            MutableState accounts = y11.m(viewModel.accounts, composer);
+            MutableState selectedAccount = y11.m(viewModel.selectedAccount, composer);
             // dirty1 >> 3 & 0xe moves onDismiss from slot 1 to slot 0, where BottomSheet takes its
             // dismiss handler.
             ScaffoldHelper.BottomSheet(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
