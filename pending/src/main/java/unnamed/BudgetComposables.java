@@ -97,7 +97,7 @@ public abstract class BudgetComposables {
         if (str.length() == 0 || str2.length() == 0) {
             return "";
         }
-        return ParagraphUtils.concat(str, "-", str2);
+        return FloatHashUtils.concat(str, "-", str2);
     }
 
     /**
@@ -431,7 +431,7 @@ public abstract class BudgetComposables {
                 scopeValue = EffectHelpers.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            ScopeHandle scope = (ScopeHandle) scopeValue;
+            CompositionCoroutineScope scope = (CompositionCoroutineScope) scopeValue;
             BudgetCategorySummary summary = BudgetEditState.summarize(((BudgetEditState) state.getValue()).items,
                     ClassifyAmounts.primaryKey, ClassifyAmounts.secondaryKey);
             Object[] noInputs = new Object[0];
@@ -443,21 +443,21 @@ public abstract class BudgetComposables {
             // The amount holder, selected book id and amount text are saved with no key inputs, so
             // a change of arguments never resets them. Their initial suppliers are remembered
             // once.
-            LongState amount = (LongState) CoroutineLaunchKt.rememberSaveable(noInputs, (ClickHandler) amountInit, composer, 48);
+            LongState amount = (LongState) StateUtils.rememberSaveable(noInputs, (ClickHandler) amountInit, composer, 48);
             Object[] noInputs2 = new Object[0];
             Object bookInit = composer.rememberedValue();
             if (bookInit == empty) {
                 bookInit = new StateSupplier(14);
                 composer.updateRememberedValue(bookInit);
             }
-            ObservableState selectedBookId = (MutableState) CoroutineLaunchKt.rememberSaveable(noInputs2, (ClickHandler) bookInit, composer, 48);
+            ObservableState selectedBookId = (MutableState) StateUtils.rememberSaveable(noInputs2, (ClickHandler) bookInit, composer, 48);
             Object[] noInputs3 = new Object[0];
             Object textInit = composer.rememberedValue();
             if (textInit == empty) {
                 textInit = new StateSupplier(15);
                 composer.updateRememberedValue(textInit);
             }
-            MutableState amountText = (MutableState) CoroutineLaunchKt.rememberSaveable(noInputs3, (ClickHandler) textInit, composer, 48);
+            MutableState amountText = (MutableState) StateUtils.rememberSaveable(noInputs3, (ClickHandler) textInit, composer, 48);
             Object amountDialogValue = composer.rememberedValue();
             if (amountDialogValue == empty) {
                 amountDialogValue = ComposerUpdater.mutableStateOf(Boolean.FALSE);
@@ -475,7 +475,7 @@ public abstract class BudgetComposables {
             boolean loadChanged = composer.changedInstance(model) | (dirty3 & 0xe) == 4;
             Object loadEffect = composer.rememberedValue();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new ReloadCoroutine(model, onBack, null, 8);
+                loadEffect = new BudgetEditEffect(model, onBack, null, 8);
                 composer.updateRememberedValue(loadEffect);
             }
             i51 loadBlock = (i51) loadEffect;
@@ -484,7 +484,7 @@ public abstract class BudgetComposables {
             boolean messageChanged = composer.changedInstance(model);
             Object messageEffect = composer.rememberedValue();
             if (messageChanged || messageEffect == empty) {
-                messageEffect = new ReloadCoroutine(model, infoHost, null, 9);
+                messageEffect = new BudgetEditEffect(model, infoHost, null, 9);
                 composer.updateRememberedValue(messageEffect);
             }
             EffectHelpers.launchEffect(composer, (i51) messageEffect, unit);
@@ -497,15 +497,15 @@ public abstract class BudgetComposables {
                 composer.updateRememberedValue(idEffect);
             }
             EffectHelpers.launchEffect(composer, (i51) idEffect, id);
-            AccountOption account = ((BudgetEditState) state.getValue()).selectedAccount;
-            String accountId = account != null ? account.id : null;
+            BudgetItem account = ((BudgetEditState) state.getValue()).selectedAccount;
+            String accountId = account != null ? account.getBudgetId() : null;
             // Rebuilt when the selected account, the amount holder or the book-id holder changes.
             // It is keyed on the account id, so selecting another account relaunches it, and no
             // account gives a null key.
             boolean accountChanged = composer.changed(account) | composer.changed(amount) | composer.changed(selectedBookId);
             Object accountEffect = composer.rememberedValue();
             Object accountBlock;
-            AccountOption selectedAccount;
+            BudgetItem selectedAccount;
             ObservableState bookId;
             if (!accountChanged && accountEffect != empty) {
                 bookId = selectedBookId;
@@ -597,7 +597,7 @@ public abstract class BudgetComposables {
             // as its second argument.
             BillComposeUtils.SectionHeader(id == null ? "\u65b0\u589e\u9884\u7b97" : "\u7f16\u8f91\u9884\u7b97", onBack, null, composer,
                     (shifted = dirty3 << 3) & 0x70, 4);
-            Modifier contentModifier = LayoutUtils.padding(ComposableCache.navigationBarsPadding(
+            Modifier contentModifier = ListUtils.paddingLTRB(ComposableCache.navigationBarsPadding(
                     CoreUtils.verticalScroll(fill, CoreUtils.rememberScrollState(composer), true)), 16.0F, 4.0F, 16.0F, 16.0F);
             KeyedHolder contentPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(1)), start, composer, 6);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
@@ -868,7 +868,7 @@ public abstract class BudgetComposables {
             // The row itself takes weight 1 inside the caller's row.
             Modifier rowModifier = RowScopeImpl.weightOf(row, modifier, 1.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(BudgetComposables.spacerTight, centerVertically, composer, 48);
+            RowPolicy rowPolicy = MeasureHelper.rowPolicy(BudgetComposables.spacerTight, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutUtils.materializeModifier(composer, rowModifier);
@@ -899,7 +899,7 @@ public abstract class BudgetComposables {
             composer.end(false);
             if (transactionPair.outAccountName != null && to != null) {
                 composer.startReplaceGroup(1538306779);
-                long neutral = Palette.neutralColor;
+                long neutral = Defaults.mutedColor;
                 MessageHelper.Text("\u2192", LayoutUtils.paddingHorizontal(modifier, 4.0F, 0.0F, 2), neutral, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, textStyle, composer, 438, 12582912, 131064);
             } else {
@@ -962,7 +962,7 @@ public abstract class BudgetComposables {
                 unknown = 0;
             }
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(BudgetComposables.spacerTight, centerVertically, composer, 48);
+            RowPolicy rowPolicy = MeasureHelper.rowPolicy(BudgetComposables.spacerTight, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier modifier = Modifier.INSTANCE;
@@ -982,8 +982,8 @@ public abstract class BudgetComposables {
             ComposerUpdater.update(composer, LayoutNodeKeys.modifierKey, materialized);
             if (unknown != 0) {
                 composer.startReplaceGroup(-126737703);
-                TextStyle captionStyle = ((Typography) composer.consume(TypeScales.local)).caption;
-                MessageHelper.Text("\u672a\u77e5", null, Palette.neutralColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
+                TextStyle captionStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).caption;
+                MessageHelper.Text("\u672a\u77e5", null, Defaults.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                         composer, 390, 0, 131066);
                 Spacers.Spacer(composer, SizeHelper.width(modifier, 6.0F));
             } else {
@@ -993,8 +993,8 @@ public abstract class BudgetComposables {
             double amount = bill.amount;
             // The amount falls back to the neutral color when the category has no color.
             ColorValue categoryColor = BudgetCategories.colorFor(type, bill.flowType);
-            BillComposeUtils.AmountLabel(amount, categoryColor != null ? categoryColor.value : Palette.neutralColor, null,
-                    ((Typography) composer.consume(TypeScales.local)).title, billType, "", false, composer, 196608, 68);
+            BillComposeUtils.AmountLabel(amount, categoryColor != null ? categoryColor.value : Defaults.mutedColor, null,
+                    ((Typography) composer.consume(TypographyLocals.LOCAL)).title, billType, "", false, composer, 196608, 68);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1029,7 +1029,7 @@ public abstract class BudgetComposables {
                 click = null;
             }
             Object remembered = composer.rememberedValue();
-            InteractionSource interactions = (InteractionSource) (remembered == ComposerConstants.EMPTY
+            MutableInteractionSource interactions = (MutableInteractionSource) (remembered == ComposerConstants.EMPTY
                     ? ParagraphUtils.rememberInteraction(composer) : remembered);
             Modifier modifier = Modifier.INSTANCE;
             Modifier clickModifier;
@@ -1047,7 +1047,7 @@ public abstract class BudgetComposables {
                     CornerShapes.rounded(8.0F)).then(clickModifier), 0.0F, 12.0F, 0.0F, 12.0F, 5);
             VerticalAlign centerVertically = Alignments.centerVertically;
             ArrangementSpec spacing = BudgetComposables.spacerTight;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(spacing, centerVertically, composer, 48);
+            RowPolicy rowPolicy = MeasureHelper.rowPolicy(spacing, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutUtils.materializeModifier(composer, rowModifier);
@@ -1076,7 +1076,7 @@ public abstract class BudgetComposables {
             // The constant weight 1 always passes this check. It would only fail if the weight
             // were changed to zero or below, and weights above Float.MAX_VALUE are clamped.
             if (!(1.0F > 0.0)) {
-                Requirements.illegalArgument("invalid weight; must be greater than zero");
+                ErrorUtils.illegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeight weight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             HorizontalAlign start = Alignments.start;
@@ -1111,7 +1111,7 @@ public abstract class BudgetComposables {
             } else if (pair == null) {
                 composer.startReplaceGroup(1928134794);
                 Modifier lineModifier = SizeHelper.fillMaxWidth(base, 1.0F);
-                RowPolicy linePolicy = RowLayouts.rowPolicy(spacing, centerVertically, composer, 48);
+                RowPolicy linePolicy = MeasureHelper.rowPolicy(spacing, centerVertically, composer, 48);
                 int lineHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap lineLocals = composer.currentCompositionLocalMap();
                 Modifier lineMaterialized = LayoutUtils.materializeModifier(composer, lineModifier);
@@ -1129,7 +1129,7 @@ public abstract class BudgetComposables {
                 TextStyle titleStyle = AppTheme.typography(composer).itemTitle;
                 long titleColor = AppTheme.colors(composer).onSurfaceVariant;
                 if (!(1.0F > 0.0)) {
-                    Requirements.illegalArgument("invalid weight; must be greater than zero");
+                    ErrorUtils.illegalArgument("invalid weight; must be greater than zero");
                 }
                 MessageHelper.Text(title, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), titleColor, 0L,
                         null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110584);
@@ -1140,7 +1140,7 @@ public abstract class BudgetComposables {
             } else {
                 composer.startReplaceGroup(1928890016);
                 Modifier lineModifier = SizeHelper.fillMaxWidth(base, 1.0F);
-                RowPolicy linePolicy = RowLayouts.rowPolicy(spacing, centerVertically, composer, 48);
+                RowPolicy linePolicy = MeasureHelper.rowPolicy(spacing, centerVertically, composer, 48);
                 int lineHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap lineLocals = composer.currentCompositionLocalMap();
                 Modifier lineMaterialized = LayoutUtils.materializeModifier(composer, lineModifier);
@@ -1166,7 +1166,7 @@ public abstract class BudgetComposables {
             Spacers.Spacer(composer, SizeHelper.height(base, 4.0F));
             // The note is appended after a separator only when it is neither null nor blank;
             // otherwise the time text stands alone.
-            String subtitle = note != null && !StringUtils.isBlank(note) ? ParagraphUtils.concat(timeText, " \u00b7 ", note) : timeText;
+            String subtitle = note != null && !StringUtils.isBlank(note) ? FloatHashUtils.concat(timeText, " \u00b7 ", note) : timeText;
             TextStyle subtitleStyle = AppTheme.typography(composer).itemSubtitle;
             MessageHelper.Text(subtitle, null, AppTheme.colors(composer).textMuted, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     subtitleStyle, composer, 0, 24960, 110586);
@@ -1237,7 +1237,7 @@ public abstract class BudgetComposables {
             dirty |= composer.changedInstance(clickHandler) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            BoxHelper.Card(SizeHelper.fillMaxWidth(Modifier.INSTANCE, 1.0F), CornerShapes.rounded(20.0F),
+            SurfaceKt.Surface(SizeHelper.fillMaxWidth(Modifier.INSTANCE, 1.0F), CornerShapes.rounded(20.0F),
                     ((AppColors) composer.consume(ColorSchemeKey.localColors)).surface, 0L, 0.0F, 0.0F, null,
                     EffectHelpers.composableLambda(715166009, new StatusLambda(count, clickHandler, amount), composer), composer,
                     12582918, 120);
@@ -1281,7 +1281,7 @@ public abstract class BudgetComposables {
             ComposerUpdater.reconcile(composer, LayoutNodeKeys.resetKey);
             ComposerUpdater.update(composer, LayoutNodeKeys.modifierKey, materialized);
             Modifier listModifier = ComposableCache.navigationBarsPadding(fill);
-            Insets contentPadding = new Insets(16.0F, 0.0F, 16.0F, 12.0F);
+            PaddingValues contentPadding = new PaddingValues(16.0F, 0.0F, 16.0F, 12.0F);
             // Re-packs this function's flags for LazyColumn. dirty << 3 & 0x70 moves listState
             // from slot 0 to slot 1, and dirty << 24 & 0x70000000 moves content from slot 1 to
             // slot 9. 0x6000 fills slot 4 with both low bits.
@@ -1465,7 +1465,7 @@ public abstract class BudgetComposables {
             } else {
                 kind = "\u6536\u5165";
             }
-            long accent = expense != 0 ? Palette.expenseColor : Palette.incomeColor;
+            long accent = expense != 0 ? Defaults.expenseColor : Defaults.incomeColor;
             Modifier modifier = Modifier.INSTANCE;
             Modifier clipped = TagUtils.clip(SizeHelper.fillMaxWidth(modifier, 1.0F),
                     ((ShapeSet) composer.consume(DensityHelper.localShapes)).large);
@@ -1479,9 +1479,9 @@ public abstract class BudgetComposables {
             stops[0] = new ColorValue(strong);
             long weak = ColorValue.withAlpha(0.07F, accent);
             stops[1] = new ColorValue(weak);
-            List stopList = LayoutUtils.listOf(stops);
-            Modifier gradient = BackgroundUtils.gradientBackground(withBackground,
-                    new GradientBrush(stopList, 0L, 9187343241974906880L), null, 6);
+            List stopList = ListUtils.listOf(stops);
+            Modifier gradient = GradientBrushes.background(withBackground,
+                    GradientBrushes.linear(stopList, 0L, 9187343241974906880L), null, 6);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
@@ -1521,7 +1521,7 @@ public abstract class BudgetComposables {
             ParagraphUtils.setCompositeHash(columnHash, composer, hashKey, composer, resetKey);
             ComposerUpdater.update(composer, modifierKey, columnModifier);
             String heading = new StringBuilder(prefix).append(kind).append("\u6982\u89c8").toString();
-            LocalKey typeLocal = TypeScales.local;
+            LocalKey typeLocal = TypographyLocals.LOCAL;
             TextStyle headingStyle = ((Typography) composer.consume(typeLocal)).title;
             MessageHelper.Text(heading, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131066);
@@ -1530,11 +1530,11 @@ public abstract class BudgetComposables {
             // isEmpty is ignored and the totals show even with no data.
             content: {
                 if (!loadState.isLoading) {
-                    boolean showChart = loadState.showChart;
-                    if (!showChart || !loadState.isEmpty) {
+                    boolean showChart = loadState.failed;
+                    if (!showChart || !loadState.retrying) {
                         if (showChart) {
                             composer.startReplaceGroup(199305791);
-                            boolean animate = loadState.animate;
+                            boolean animate = loadState.retryable;
                             Modifier chartWidth = SizeHelper.fillMaxWidth(modifier, 1.0F);
                             float chartHeight = SpinnerHelper.chartHeight;
                             // dirty2 >> 15 & 0x70 moves onToggle from slot 6 to slot 1. 0x180
@@ -1554,10 +1554,10 @@ public abstract class BudgetComposables {
                         // dirty2 >> 6 & 0xe moves total's flags from slot 2 to slot 0.
                         SpinnerHelper.AmountHeadline(total, accent, composer, dirty2 >> 6 & 0xe);
                         Spacers.Spacer(composer, SizeHelper.height(modifier, 16.0F));
-                        BackgroundUtils.Divider(null, 0.5F, ColorValue.withAlpha(0.15F, accent), composer, 48, 1);
+                        DividerKt.HorizontalDivider(null, 0.5F, ColorValue.withAlpha(0.15F, accent), composer, 48, 1);
                         Spacers.Spacer(composer, SizeHelper.height(modifier, 16.0F));
                         Modifier statsModifier = SizeHelper.fillMaxWidth(modifier, 1.0F);
-                        RowPolicy rowPolicy = RowLayouts.rowPolicy(BudgetComposables.spacerTight, Alignments.top, composer, 0);
+                        RowPolicy rowPolicy = MeasureHelper.rowPolicy(BudgetComposables.spacerTight, Alignments.top, composer, 0);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowModifier = LayoutUtils.materializeModifier(composer, statsModifier);
@@ -1577,20 +1577,20 @@ public abstract class BudgetComposables {
                         String placeholder = "--";
                         // A missing average or yesterday value shows "--"; today is always
                         // formatted.
-                        String averageText = average != null ? NumberFormatter.format(average.doubleValue()) : "--";
+                        String averageText = average != null ? AmountFormat.format(average.doubleValue()) : "--";
                         RowScopeImpl row = RowScopeImpl.INSTANCE;
                         SpinnerHelper.StatItem(averageTitle, averageText, RowScopeImpl.weightOf(row, modifier, 1.0F), Boolean.FALSE,
                                 averageNote, composer, 27648, 0);
                         if (showYesterday) {
                             composer.startReplaceGroup(1220755455);
                             SpinnerHelper.StatItem("\u6628\u65e5".concat(kind),
-                                    yesterdayValue != null ? NumberFormatter.format(yesterdayValue.doubleValue()) : placeholder,
+                                    yesterdayValue != null ? AmountFormat.format(yesterdayValue.doubleValue()) : placeholder,
                                     RowScopeImpl.weightOf(row, modifier, 1.0F), null, null, composer, 0, 24);
                         } else {
                             composer.startReplaceGroup(1194362768);
                         }
                         composer.end(false);
-                        SpinnerHelper.StatItem("\u4eca\u65e5".concat(kind), NumberFormatter.format(today),
+                        SpinnerHelper.StatItem("\u4eca\u65e5".concat(kind), AmountFormat.format(today),
                                 RowScopeImpl.weightOf(row, modifier, 1.0F), Boolean.TRUE, null, composer, 3072, 16);
                         composer.end(true);
                         composer.end(false);
@@ -1847,7 +1847,7 @@ public abstract class BudgetComposables {
             }
             Modifier cardModifier = SizeHelper.fillMaxWidth(Modifier.INSTANCE, 1.0F);
             long surface = ((AppColors) composer.consume(ColorSchemeKey.localColors)).surface;
-            BoxHelper.Card(cardModifier, ((ShapeSet) composer.consume(DensityHelper.localShapes)).medium, surface, 0L, 0.0F, 0.0F,
+            SurfaceKt.Surface(cardModifier, ((ShapeSet) composer.consume(DensityHelper.localShapes)).medium, surface, 0L, 0.0F, 0.0F,
                     null, EffectHelpers.composableLambda(137141820, new ChipLambda(chipState, trailingSlot, label, click, 16), composer),
                     composer, 12582918, 120);
         } else {
@@ -1868,7 +1868,7 @@ public abstract class BudgetComposables {
         // Only slot 0 is tracked. The body is skipped when the state is unchanged and the composer
         // allows skipping.
         if ((((composer.changedInstance(reminderState) ? 4 : 2) | changed) & 3) != 2 || !composer.getSkipping()) {
-            ActionScope stateHolder = ComposerUpdater.rememberStateHolder(composer);
+            ActionScope stateHolder = ActionScope.remember(composer);
             ObservableState backStack = SaveButtonHelper.collectState(reminderState.state().backStack, composer);
             Iterable entries = (List) backStack.getValue();
             boolean inspection = (Boolean) composer.consume(ComposerRetainer.inspectionLocal);
@@ -1907,12 +1907,12 @@ public abstract class BudgetComposables {
             composer.startReplaceGroup(-367418626);
             ListIterator iterator = visible.listIterator();
             while (true) {
-                StateListIterator cursor = (StateListIterator) iterator;
+                ListIterator cursor = (ListIterator) iterator;
                 if (!cursor.hasNext()) {
                     break;
                 }
                 AnimationTarget entry = (AnimationTarget) cursor.next();
-                LayerRef destination = entry.destination;
+                Object destination = entry.destination;
                 destination.getClass();
                 // Every entry in visible needs a LayerImpl destination: the cast throws otherwise,
                 // and a null destination fails at getClass.
@@ -1981,10 +1981,10 @@ public abstract class BudgetComposables {
                 dirty1 = dirty & ~0x1c00;
             }
             composer.endDefaults();
-            ObservableState monthState = y11.m(resolved.monthState, composer);
-            MutableState refreshing = y11.m(resolved.refreshing, composer);
-            ObservableState accounts = y11.m(resolved.accounts, composer);
-            MutableState selectedAccount = y11.m(resolved.selectedAccount, composer);
+            ObservableState monthState = y11.m(resolved.getUiStateFlow(), composer);
+            MutableState refreshing = y11.m(resolved.getLoadingFlow(), composer);
+            ObservableState accounts = y11.m(resolved.getBillsFlow(), composer);
+            MutableState selectedAccount = y11.m(resolved.getSelectionFlow(), composer);
             Object dialogValue = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (dialogValue == empty) {
@@ -1998,13 +1998,13 @@ public abstract class BudgetComposables {
             if (fadeValue == empty) {
                 // The derived condition is created once and captures the list state, refresh state
                 // and refreshing flag from the first pass only.
-                fadeValue = StateFactory.derivedStateOf(new ActionTask(listState, refreshState, refreshing, 26));
+                fadeValue = DerivedStates.derivedStateOf(new ActionTask(listState, refreshState, refreshing, 26));
                 composer.updateRememberedValue(fadeValue);
             }
             // The FAB alpha animates to 0.4 while the derived condition holds and to 1.0
             // otherwise, over 150 ms.
             ObservableState fabAlpha = AnimationHelper.animateFloat(((Boolean) ((ObservableState) fadeValue).getValue()).booleanValue()
-                    ? 0.4F : 1.0F, ClickModifiers.tween(150, 0, null, 6), "homeFabAlpha", composer, 3120, 20);
+                    ? 0.4F : 1.0F, AnimationHelper.tween(150, 0, null, 6), "homeFabAlpha", composer, 3120, 20);
             Object hostValue = composer.rememberedValue();
             CompositionState errorHost = (CompositionState) (hostValue == empty ? SnackbarStates.rememberHostState(composer) : hostValue);
             boolean modelChanged = composer.changedInstance(resolved);
@@ -2037,12 +2037,12 @@ public abstract class BudgetComposables {
                 composer.updateRememberedValue(resultEffect);
             }
             EffectHelpers.launchEffect(composer, (i51) resultEffect, entry);
-            MonthState selected = (MonthState) selectedAccount.getValue();
+            AccountOption selected = (AccountOption) selectedAccount.getValue();
             String accountName;
             // The account name falls back from the selected account's name, to the first account's
             // name, to a fixed label when there are no accounts.
             if (selected == null || (accountName = selected.name) == null) {
-                Account first = (Account) CollectionUtils.firstOrNull((List) accounts.getValue());
+                AccountOption first = (AccountOption) CollectionUtils.firstOrNull((List) accounts.getValue());
                 if (first != null) {
                     accountName = first.name;
                 } else {
@@ -2105,8 +2105,8 @@ public abstract class BudgetComposables {
             }
             ClickHandler onAccountClick = (ClickHandler) accountClick;
             Modifier modifier = Modifier.INSTANCE;
-            AppTheme.MonthHeader(accountName, monthText, onMonthClick, onAccountClick,
-                    LayoutUtils.padding(ComposableCache.statusBarsPadding(modifier), 16.0F, 8.0F, 16.0F, 12.0F), null, composer, 3456, 32);
+            ResourceUtils.AccountSummaryCard(accountName, monthText, onMonthClick, onAccountClick,
+                    ListUtils.paddingLTRB(ComposableCache.statusBarsPadding(modifier), 16.0F, 8.0F, 16.0F, 12.0F), null, composer, 3456, 32);
             boolean isRefreshing = (Boolean) refreshing.getValue();
             boolean refreshChanged = composer.changedInstance(resolved);
             Object refreshValue = composer.rememberedValue();
@@ -2160,7 +2160,7 @@ public abstract class BudgetComposables {
                 composer.updateRememberedValue(fabValue);
             }
             NavHelper.Fab((ClickHandler) fabValue, fabModifier, circle, fabColor, fabContentColor, elevation,
-                    BillComposeUtils.fabContent, composer, 12582912);
+                    NavHelper.fabContent, composer, 12582912);
             // Closes the outer box; the dialog chosen below is composed outside it.
             composer.end(true);
             DialogType dialogType = (DialogType) dialog.getValue();
@@ -2201,7 +2201,7 @@ public abstract class BudgetComposables {
                         dismissValue = new ReminderFlow(dialogHolder, 0);
                         composer.updateRememberedValue(dismissValue);
                     }
-                    AppTheme.MonthPickerDialog(month, onPick, (ClickHandler) dismissValue, composer, 384);
+                    AppTheme.monthPickerDialog(month, onPick, (ClickHandler) dismissValue, composer, 384);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1464188199);
@@ -2231,7 +2231,7 @@ public abstract class BudgetComposables {
         composer.startRestartGroup(1936345511);
         int dirty = (composer.changed(book) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BoxHelper.Card(SizeHelper.fillMaxWidth(Modifier.INSTANCE, 1.0F), CornerShapes.rounded(20.0F),
+            SurfaceKt.Surface(SizeHelper.fillMaxWidth(Modifier.INSTANCE, 1.0F), CornerShapes.rounded(20.0F),
                     ((AppColors) composer.consume(ColorSchemeKey.localColors)).surface, 0L, 0.0F, 0.0F, null,
                     EffectHelpers.composableLambda(-1159797054, new CategoryLambda(clickHandler, book), composer), composer,
                     12582918, 120);
@@ -2256,7 +2256,7 @@ public abstract class BudgetComposables {
             Modifier rowModifier = LayoutUtils.paddingSymmetric(ClickModifiers.clickableSimple(15, onClick,
                     SizeHelper.fillMaxWidth(Modifier.INSTANCE, 1.0F), null, false), 20.0F, 12.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(BudgetComposables.spacerTight, centerVertically, composer, 48);
+            RowPolicy rowPolicy = MeasureHelper.rowPolicy(BudgetComposables.spacerTight, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutUtils.materializeModifier(composer, rowModifier);
@@ -2273,7 +2273,7 @@ public abstract class BudgetComposables {
             ComposerUpdater.updateKey(composer, hashCode, LayoutNodeKeys.hashKey);
             ComposerUpdater.reconcile(composer, LayoutNodeKeys.resetKey);
             ComposerUpdater.update(composer, LayoutNodeKeys.modifierKey, materialized);
-            LocalKey typeLocal = TypeScales.local;
+            LocalKey typeLocal = TypographyLocals.LOCAL;
             TextStyle bodyStyle = ((Typography) composer.consume(typeLocal)).body;
             long textColor;
             LocalKey colorsLocal;
@@ -2322,8 +2322,8 @@ public abstract class BudgetComposables {
         }
         int dirty1 = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 32 : 16) : dirty;
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x13) != 18)) {
-            MutableState accounts = y11.m(viewModel.accounts, composer);
-            MutableState selectedAccount = y11.m(viewModel.selectedAccount, composer);
+            MutableState accounts = y11.m(viewModel.getBillsFlow(), composer);
+            MutableState selectedAccount = y11.m(viewModel.getSelectionFlow(), composer);
             // dirty1 >> 3 & 0xe moves onDismiss from slot 1 to slot 0, where BottomSheet takes its
             // dismiss handler.
             ScaffoldHelper.BottomSheet(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
@@ -2349,7 +2349,7 @@ public abstract class BudgetComposables {
             Modifier rowModifier = LayoutUtils.paddingSymmetric(ClickModifiers.clickableSimple(15, onClick,
                     SizeHelper.fillMaxWidth(Modifier.INSTANCE, 1.0F), null, false), 20.0F, 12.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(BudgetComposables.spacerTight, centerVertically, composer, 48);
+            RowPolicy rowPolicy = MeasureHelper.rowPolicy(BudgetComposables.spacerTight, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutUtils.materializeModifier(composer, rowModifier);
@@ -2366,7 +2366,7 @@ public abstract class BudgetComposables {
             ComposerUpdater.updateKey(composer, hashCode, LayoutNodeKeys.hashKey);
             ComposerUpdater.reconcile(composer, LayoutNodeKeys.resetKey);
             ComposerUpdater.update(composer, LayoutNodeKeys.modifierKey, materialized);
-            LocalKey typeLocal = TypeScales.local;
+            LocalKey typeLocal = TypographyLocals.LOCAL;
             TextStyle bodyStyle = ((Typography) composer.consume(typeLocal)).body;
             long textColor;
             LocalKey colorsLocal;
@@ -2414,7 +2414,7 @@ public abstract class BudgetComposables {
         } else {
             boolean inspection = (Boolean) composer.consume(ComposerRetainer.inspectionLocal);
             for (AnimationTarget entry : (Collection<AnimationTarget>) entries) {
-                LifecycleHolder lifecycle = entry.lifecycleOwner.lifecycle;
+                Lifecycle lifecycle = entry.lifecycleOwner.lifecycle;
                 // Observer slots are positional in the loop. When entries shift, the entry
                 // comparison rebuilds the observer instead of reusing one made for another entry.
                 boolean invalid = composer.changed(inspection) | composer.changedInstance(visible) | composer.changedInstance(entry);
@@ -2443,14 +2443,14 @@ public abstract class BudgetComposables {
             if (amount > 0L) {
                 isConfirmable = true;
             }
-            String title = isConfirmable ? "\u00a5".concat(NumberFormatter.format(amount / 1000.0)) : "\u672a\u8bbe\u7f6e";
+            String title = isConfirmable ? "\u00a5".concat(AmountFormat.format(amount / 1000.0)) : "\u672a\u8bbe\u7f6e";
             // Three subtitles: a set amount with a book names the book, while a set amount without
             // a book and an unset amount each use their own fixed text.
             String subtitle = isConfirmable && bookName != null
-                    ? ParagraphUtils.concat("\u8be5\u9884\u7b97\u53ea\u7edf\u8ba1\u300c", bookName, "\u300d\u7684\u652f\u51fa")
+                    ? FloatHashUtils.concat("\u8be5\u9884\u7b97\u53ea\u7edf\u8ba1\u300c", bookName, "\u300d\u7684\u652f\u51fa")
                     : isConfirmable ? "\u7ed1\u5b9a\u8d26\u672c\u540e\u624d\u80fd\u786e\u8ba4"
                     : "\u8bbe\u7f6e\u603b\u9884\u7b97\u5e76\u7ed1\u5b9a\u8d26\u672c\u540e\u624d\u80fd\u786e\u8ba4";
-            BoxHelper.Card(SizeHelper.fillMaxWidth(Modifier.INSTANCE, 1.0F), CornerShapes.rounded(20.0F),
+            SurfaceKt.Surface(SizeHelper.fillMaxWidth(Modifier.INSTANCE, 1.0F), CornerShapes.rounded(20.0F),
                     ((AppColors) composer.consume(ColorSchemeKey.localColors)).surface, 0L, 0.0F, 0.0F, null,
                     EffectHelpers.composableLambda(-557897451, new BudgetLambda(subtitle, isConfirmable, clickHandler, title), composer),
                     composer, 12582918, 120);
@@ -2504,7 +2504,7 @@ public abstract class BudgetComposables {
      */
     public static void checkRadix(int radix) {
         if (2 > radix || radix >= 37) {
-            throw new IllegalArgumentException(ParagraphUtils.buildMessage("radix ", " was not in valid range ", radix)
+            throw new IllegalArgumentException(MessageBuilders.buildMessage("radix ", " was not in valid range ", radix)
                     .append(new IntRangeSpec(2, 36, 1)).toString());
         }
     }
@@ -2544,7 +2544,7 @@ public abstract class BudgetComposables {
      */
     public static final Object sparseGet(SparseIntMap map, int key) {
         map.getClass();
-        int index = BillComposeUtils.binarySearch(map.keys, map.size, key);
+        int index = BillComposeUtils.binarySearchInt(map.keys, map.size, key);
         if (index >= 0) {
             Object value = map.values[index];
             if (value != emptyMarker) {

@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The home screen's snackbar effects: kind 0 the model's errors (countStateHolder), kind 1 its messages. */
+class MonthlyLambda(
+    @JvmField val model: MonthlyBudgetViewModel,
+    @JvmField val host: CompositionState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    private val block: suspend () -> Unit = {
+        val flow = if (kind == 0) model.countStateHolder else model.messages
+        flow.collect { host.executeShort(it) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (block as Function1<Continuation<Unit>, Any?>).invoke(continuation)
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Kind 2: the home screen's bill list (inside the pull-refresh box): one row per bill of the month's
+ * list, a click opens the bill. Kind 8: the ledger sheet's list: one option per ledger, the selected
+ * one marked; a click selects the ledger, reloads the month and closes the sheet.
+ */
+public final class PanelLambda extends BudgetCardContent {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public PanelLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    protected void content(Composer composer) {
+        if (kind == 2) {
+            billList(composer);
+        } else {
+            ledgerList(composer);
+        }
+    }
+
+    private void billList(Composer composer) {
+        io1 listState = (io1) first;
+        YearMonthHolder month = (YearMonthHolder) ((ObservableState) second).getValue();
+        final ActionCallback onOpenBill = (ActionCallback) fourth;
+        final List rows = month.list;
+        UnitUtils.LazyColumn(0, 0, null, null, null, composer, null, new Function1<Object, Object>() {
+            @Override
+            public Object invoke(Object scopeArg) {
+                LazyLists.LazyScope scope = (LazyLists.LazyScope) scopeArg;
+                for (Object row : rows) {
+                    if (!(row instanceof HomeBillItem)) {
+                        continue;
+                    }
+                    final HomeBillItem bill = (HomeBillItem) row;
+                    scope.item(bill.billId, null, new Function3<Object, Object, Object, Object>() {
+                        @Override
+                        public Object invoke(Object itemScope, Object itemComposer, Object changed) {
+                            BudgetComposables.TransactionItem(bill, new ClickHandler() {
+                                @Override
+                                public Object invoke() {
+                                    onOpenBill.invoke(bill);
+                                    return Unit.INSTANCE;
+                                }
+                            }, (Composer) itemComposer, 0, 0);
+                            return Unit.INSTANCE;
+                        }
+                    });
+                }
+                return Unit.INSTANCE;
+            }
+        }, listState, Modifier.INSTANCE, null, false);
+    }
+
+    private void ledgerList(Composer composer) {
+        List ledgers = (List) ((ObservableState) first).getValue();
+        final MonthlyBudgetViewModel model = (MonthlyBudgetViewModel) second;
+        final ClickHandler onDismiss = (ClickHandler) third;
+        AccountOption selected = (AccountOption) ((ObservableState) fourth).getValue();
+        for (Object item : ledgers) {
+            final AccountOption ledger = (AccountOption) item;
+            composer.startReplaceGroup(ledger.id.hashCode());
+            BudgetComposables.OptionRow(ledger.name, selected != null && selected.id.equals(ledger.id), new ClickHandler() {
+                @Override
+                public Object invoke() {
+                    model.getSelectionState().setValue(ledger);
+                    model.scheduleReload();
+                    onDismiss.invoke();
+                    return Unit.INSTANCE;
+                }
+            }, composer, 0);
+            composer.end(false);
+        }
+    }
+}

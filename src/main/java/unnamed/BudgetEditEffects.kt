@@ -1,0 +1,102 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+
+/**
+ * The budget editor's effects (BudgetComposables.BudgetEditContent). Kind 8: [BudgetEditViewModel.start]
+ * with the screen's back action; kind 9: the model's messages in the screen's snackbar.
+ */
+class BudgetEditEffect(
+    @JvmField val model: BudgetEditViewModel,
+    @JvmField val argument: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    private val block: suspend () -> Unit = {
+        when (kind) {
+            8 -> model.start(argument as ClickHandler)
+            9 -> model.showMessages(argument as CompositionState)
+            else -> throw IllegalStateException("BudgetEditEffect kind $kind")
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (block as Function1<Continuation<Unit>, Any?>).invoke(continuation)
+}
+
+/**
+ * Kind 2: once the edited budget is loaded, its total (厘) and bound ledger fill the editor's amount
+ * and ledger states. Kind 3: the dialog host's closing dialogs finish their transition.
+ */
+class ReportFetchBlock(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    private val block: suspend () -> Unit = {
+        when (kind) {
+            2 -> {
+                val budget = first as BudgetItem?
+                if (budget != null) {
+                    (second as LongState).setLongValue(budget.totalAmount)
+                    (third as MutableState).value = budget.bindId
+                }
+            }
+            3 -> {
+                val navigator = second as ReminderState
+                val closing = third as MutableList<Any?>
+                for (entry in closing.toList()) {
+                    navigator.markTransitionComplete(entry as AnimationTarget)
+                    closing.remove(entry)
+                }
+            }
+            else -> throw IllegalStateException("ReportFetchBlock kind $kind")
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (block as Function1<Continuation<Unit>, Any?>).invoke(continuation)
+}
+
+/**
+ * The home screen's login result (kind 27): the login stores true under "homeLoginSuccess" in the
+ * home entry's saved state; it is taken (reset to false) once the home screen shows. The code
+ * carries no text for a message, so none is shown.
+ */
+class FlowScopeLambda(
+    @JvmField val entry: AnimationTarget?,
+    @JvmField val host: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    private val block: suspend () -> Unit = {
+        val handle = entry?.handle
+        if (handle != null && handle.get("homeLoginSuccess") == true) {
+            handle.b(false, "homeLoginSuccess")
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (block as Function1<Continuation<Unit>, Any?>).invoke(continuation)
+}
+
+/**
+ * The home screen's month state (MonthlyBudgetViewModel's UiState): the month, its balance and
+ * credit totals, the bill count, the rows of the list and the month's budget (null when none).
+ */
+class YearMonthHolder(
+    @JvmField val month: java.time.YearMonth,
+    @JvmField val balance: Double,
+    @JvmField val credit: Double,
+    @JvmField val count: Int,
+    @JvmField val list: List<Any?>,
+    @JvmField val budgetAmount: Any?,
+)
+
