@@ -1884,7 +1884,7 @@ public abstract class BudgetComposables {
                 ArrayList startedItems = new ArrayList<>();
                 for (Object item : entries) {
                     AnimationTarget entry = (AnimationTarget) item;
-                    if (inspection || entry.lifecycleOwner.lifecycle.currentState.compareTo(LifecycleState.STARTED) >= 0) {
+                    if (inspection || entry.lifecycleOwner.getLifecycle().getCurrentState().compareTo(LifecycleState.STARTED) >= 0) {
                         startedItems.add(item);
                     }
                 }
@@ -2414,7 +2414,7 @@ public abstract class BudgetComposables {
         } else {
             boolean inspection = (Boolean) composer.consume(ComposerRetainer.inspectionLocal);
             for (AnimationTarget entry : (Collection<AnimationTarget>) entries) {
-                Lifecycle lifecycle = entry.lifecycleOwner.lifecycle;
+                Lifecycle lifecycle = entry.lifecycleOwner.getLifecycle();
                 // Observer slots are positional in the loop. When entries shift, the entry
                 // comparison rebuilds the observer instead of reusing one made for another entry.
                 boolean invalid = composer.changed(inspection) | composer.changedInstance(visible) | composer.changedInstance(entry);
