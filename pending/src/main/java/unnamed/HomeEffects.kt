@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** The home screen's snackbar effects: kind 0 the model's errors (countStateHolder), kind 1 its messages. */
-class MonthlyLambda(
+internal class MonthlyLambda(
     @JvmField val model: MonthlyBudgetViewModel,
     @JvmField val host: CompositionState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
