@@ -86,17 +86,3 @@ class FlowScopeLambda(
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
         (block as Function1<Continuation<Unit>, Any?>).invoke(continuation)
 }
-
-/**
- * The home screen's month state (MonthlyBudgetViewModel's UiState): the month, its balance and
- * credit totals, the bill count, the rows of the list and the month's budget (null when none).
- */
-class YearMonthHolder(
-    @JvmField val month: java.time.YearMonth,
-    @JvmField val balance: Double,
-    @JvmField val credit: Double,
-    @JvmField val count: Int,
-    @JvmField val list: List<Any?>,
-    @JvmField val budgetAmount: Any?,
-)
-

@@ -29,13 +29,13 @@ class MonthlyBudgetViewModel(
     val messages = messageEvents.asSharedFlow()
     val billsState = MutableStateFlow<List<AccountOption>>(emptyList())
     val billsFlow = billsState.asStateFlow()
-    val selectionState = MutableStateFlow<StateHolder2?>(null)
+    val selectionState = MutableStateFlow<AccountOption?>(null)
     val selectionFlow = selectionState.asStateFlow()
-    var categoryNames: Map<String, CategoryInfo> = emptyMap()
+    var categoryNames: Map<String, TransactionRecord> = emptyMap()
     var itemNames: Map<String, String> = emptyMap()
     var items: List<HomeBillItem> = emptyList()
     val uiState = MutableStateFlow(
-        UiState(
+        YearMonthHolder(
             YearMonth.now(),
             0.0,
             0.0,
@@ -101,7 +101,7 @@ class MonthlyBudgetViewModel(
         )
     }
 
-    fun publishState(state: UiState, logRefresh: Boolean) {
+    fun publishState(state: YearMonthHolder, logRefresh: Boolean) {
         val categoryItems = state.list
         // uiState is set before the early return, so logRefresh only affects the work after it.
         uiState.value = state
@@ -136,17 +136,17 @@ class MonthlyBudgetViewModel(
         val activeLedger =
             ledgers.firstOrNull { bill -> bill.id == initialSelection } ?: ledgers.firstOrNull()
         selectionState.value = activeLedger?.let { bill ->
-            StateHolder2(bill.id, bill.name)
+            AccountOption(bill.id, bill.name)
         }
 
         val names = transactionSource.getLocalClassifies().associateBy(
-            CategoryInfo::id
+            TransactionRecord::id
         )
         categoryNames = names
 
         val assets = summarySource.getCachedAssets().associateBy(
-            AssetEntry::id,
-            AssetEntry::name
+            AssetEntry::assetId,
+            AssetEntry::assetName
         )
         itemNames = assets
         val activeAssetId = selectionState.value?.id
@@ -191,7 +191,7 @@ class MonthlyBudgetViewModel(
         // Unlike loadCoroutineData, this always selects the first account and ignores any prior
         // selection.
         selectionState.value = result.accounts.firstOrNull()?.let { bill ->
-            StateHolder2(bill.id, bill.name)
+            AccountOption(bill.id, bill.name)
         }
         categoryNames = result.categoryNames
         itemNames = result.itemNames
@@ -201,7 +201,7 @@ class MonthlyBudgetViewModel(
         val state = result.state
         // The month comes from monthState, not from the result.
         publishState(
-            UiState(
+            YearMonthHolder(
                 monthState.value,
                 state.balance,
                 state.credit,

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Kind 2: the home screen's bill list (inside the pull-refresh box): one row per bill of the month's
- * list, a click opens the bill. Kind 8: the ledger sheet's list: one option per ledger, the selected
+ * Kind 2: the home screen's bill list (inside the pull-refresh box): per section of the month's list
+ * its heading, then one row per bill; a click opens the bill. Kind 8: the ledger sheet's list: one option per ledger, the selected
  * one marked; a click selects the ledger, reloads the month and closes the sheet.
  */
 public final class PanelLambda extends BudgetCardContent {
@@ -44,23 +44,29 @@ public final class PanelLambda extends BudgetCardContent {
             public Object invoke(Object scopeArg) {
                 LazyLists.LazyScope scope = (LazyLists.LazyScope) scopeArg;
                 for (Object row : rows) {
-                    if (!(row instanceof HomeBillItem)) {
-                        continue;
-                    }
-                    final HomeBillItem bill = (HomeBillItem) row;
-                    scope.item(bill.billId, null, new Function3<Object, Object, Object, Object>() {
+                    final HomeDaySection section = (HomeDaySection) row;
+                    scope.item("day:" + section.name, null, new Function3<Object, Object, Object, Object>() {
                         @Override
                         public Object invoke(Object itemScope, Object itemComposer, Object changed) {
-                            BudgetComposables.TransactionItem(bill, new ClickHandler() {
-                                @Override
-                                public Object invoke() {
-                                    onOpenBill.invoke(bill);
-                                    return Unit.INSTANCE;
-                                }
-                            }, (Composer) itemComposer, 0, 0);
+                            TextKt.Text(section.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) itemComposer, 0, 0, 131070);
                             return Unit.INSTANCE;
                         }
                     });
+                    for (final HomeBillItem bill : section.items) {
+                        scope.item(bill.billId, null, new Function3<Object, Object, Object, Object>() {
+                            @Override
+                            public Object invoke(Object itemScope, Object itemComposer, Object changed) {
+                                BudgetComposables.TransactionItem(bill, new ClickHandler() {
+                                    @Override
+                                    public Object invoke() {
+                                        onOpenBill.invoke(bill);
+                                        return Unit.INSTANCE;
+                                    }
+                                }, (Composer) itemComposer, 0, 0);
+                                return Unit.INSTANCE;
+                            }
+                        });
+                    }
                 }
                 return Unit.INSTANCE;
             }
