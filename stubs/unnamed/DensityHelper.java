@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class DensityHelper {
-    /** LocalShapes: material3's default medium (12) and large (16) corners. */
-    public static final CompositionLocal localShapes = CompositionLocal.of(new ShapeSet(RoundedShapes.rounded(12f), RoundedShapes.rounded(16f)));
+    /** LocalShapes: material3 default medium (12), large (16) and extraLarge (28) corners. */
+    public static final CompositionLocal localShapes = CompositionLocal.of(new ShapeSet(RoundedShapes.rounded(12f), RoundedShapes.rounded(16f), RoundedShapes.rounded(28f)));
 
     private DensityHelper() {
     }

@@ -31,7 +31,7 @@ class BudgetEditEffect(
  * Kind 2: once the edited budget is loaded, its total (厘) and bound ledger fill the editor's amount
  * and ledger states. Kind 3: the dialog host's closing dialogs finish their transition.
  */
-class ReportFetchBlock(
+class BudgetFetchBlock(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val third: Any?,
@@ -55,7 +55,7 @@ class ReportFetchBlock(
                     closing.remove(entry)
                 }
             }
-            else -> throw IllegalStateException("ReportFetchBlock kind $kind")
+            else -> throw IllegalStateException("BudgetFetchBlock kind $kind")
         }
     }
 

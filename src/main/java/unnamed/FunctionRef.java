@@ -4,10 +4,11 @@ import java.lang.reflect.Method;
 import kotlin.Unit;
 
 /**
- * A bound function reference (kotlin FunctionReferenceImpl): invoking it calls the named no-argument
- * method on the receiver (e.g. the home model's refresh).
+ * A bound function reference (kotlin FunctionReferenceImpl) of arity 0 or 1: invoking it calls the
+ * named method on the receiver, with no argument (e.g. the home model's refresh) or with the one
+ * argument (e.g. a view model's setter).
  */
-public final class FunctionRef implements FunctionType {
+public final class FunctionRef implements FunctionType, ActionCallback {
     public final int arity;
     public final Object receiver;
     public final Class<?> owner;
@@ -24,12 +25,27 @@ public final class FunctionRef implements FunctionType {
 
     @Override
     public Object invoke() {
+        call();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        call(argument);
+        return Unit.INSTANCE;
+    }
+
+    private void call(Object... arguments) {
         try {
-            Method method = owner.getMethod(name);
-            method.invoke(receiver);
+            for (Method method : owner.getMethods()) {
+                if (method.getName().equals(name) && method.getParameterCount() == arguments.length) {
+                    method.invoke(receiver, arguments);
+                    return;
+                }
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("cannot call " + owner.getName() + "." + signature, e);
         }
-        return Unit.INSTANCE;
+        throw new IllegalStateException("no method " + owner.getName() + "." + signature);
     }
 }

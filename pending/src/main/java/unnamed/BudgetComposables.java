@@ -512,7 +512,7 @@ public abstract class BudgetComposables {
                 accountBlock = accountEffect;
                 selectedAccount = account;
             } else {
-                accountBlock = new ReportFetchBlock(selectedAccount = account, amount, bookId = selectedBookId, null, 2);
+                accountBlock = new BudgetFetchBlock(selectedAccount = account, amount, bookId = selectedBookId, null, 2);
                 composer.updateRememberedValue(accountBlock);
             }
             EffectHelpers.launchEffect(composer, (i51) accountBlock, accountId);
@@ -1937,7 +1937,7 @@ public abstract class BudgetComposables {
             if (!effectChanged && effect != empty) {
                 closingList = closing;
             } else {
-                ReportFetchBlock block = new ReportFetchBlock(transitions, reminderState, closingList = closing, null, 3);
+                BudgetFetchBlock block = new BudgetFetchBlock(transitions, reminderState, closingList = closing, null, 3);
                 composer.updateRememberedValue(block);
                 effect = block;
             }
@@ -2452,7 +2452,7 @@ public abstract class BudgetComposables {
                     : "\u8bbe\u7f6e\u603b\u9884\u7b97\u5e76\u7ed1\u5b9a\u8d26\u672c\u540e\u624d\u80fd\u786e\u8ba4";
             SurfaceKt.Surface(SizeHelper.fillMaxWidth(Modifier.INSTANCE, 1.0F), CornerShapes.rounded(20.0F),
                     ((AppColors) composer.consume(ColorSchemeKey.localColors)).surface, 0L, 0.0F, 0.0F, null,
-                    EffectHelpers.composableLambda(-557897451, new BudgetLambda(subtitle, isConfirmable, clickHandler, title), composer),
+                    EffectHelpers.composableLambda(-557897451, new BudgetLimitContent(subtitle, isConfirmable, clickHandler, title), composer),
                     composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** The budget editor's total-budget card (BudgetLimitCard): the amount (or its unset text) and the hint under it; a click edits the amount. */
-public final class BudgetLambda extends BudgetCardContent {
+public final class BudgetLimitContent extends BudgetCardContent {
     public final String subtitle;
     public final boolean isSet;
     public final ClickHandler onClick;
     public final String title;
 
-    public BudgetLambda(String subtitle, boolean isSet, ClickHandler onClick, String title) {
+    public BudgetLimitContent(String subtitle, boolean isSet, ClickHandler onClick, String title) {
         this.subtitle = subtitle;
         this.isSet = isSet;
         this.onClick = onClick;
