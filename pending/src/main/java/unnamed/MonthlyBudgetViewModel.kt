@@ -65,7 +65,7 @@ class MonthlyBudgetViewModel(
         }
         // A second load always follows in the background, so the cached or blocking result is
         // later replaced with fresh data.
-        launch { loadCoroutineData() }
+        viewModelScope.launch { loadCoroutineData() }
     }
 
     val loadingState = MutableStateFlow(false)
@@ -89,7 +89,7 @@ class MonthlyBudgetViewModel(
 
     fun refreshSummary() {
         publishState(
-            ChangedBits.buildUiState(
+            HomeMonthStates.buildUiState(
                 items,
                 categoryNames,
                 itemNames,
@@ -128,7 +128,7 @@ class MonthlyBudgetViewModel(
     }
 
     suspend fun loadCoroutineData() {
-        billsState.value = settings.getCachedLedgers()
+        billsState.value = settings.cachedLedgerOptions()
         val ledgers = billsState.value
         val initialSelection = selectionState.value?.id
         // Keeps the prior selection if that ledger is still listed, else takes the first one. An
@@ -216,6 +216,6 @@ class MonthlyBudgetViewModel(
     fun scheduleReload() {
         // Cancel the previous load so only the latest one keeps writing the fields.
         reloadJob?.cancel()
-        reloadJob = launch { loadCoroutineData() }
+        reloadJob = viewModelScope.launch { loadCoroutineData() }
     }
 }
