@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 
 /**
@@ -13,7 +12,7 @@ class BudgetEditEffect(
     @JvmField val argument: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : i51 {
     private val block: suspend () -> Unit = {
         when (kind) {
             8 -> model.start(argument as ClickHandler)
@@ -23,8 +22,10 @@ class BudgetEditEffect(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
-        (block as Function1<Continuation<Unit>, Any?>).invoke(continuation)
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (block as Function1<Continuation<Unit>, Any?>).invoke(continuation as Continuation<Unit>)
+
+    override fun e(first: Any?, second: Any?): Any? = invoke(first, second)
 }
 
 /**
@@ -37,7 +38,7 @@ class BudgetFetchBlock(
     @JvmField val third: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : i51 {
     private val block: suspend () -> Unit = {
         when (kind) {
             2 -> {
@@ -60,8 +61,10 @@ class BudgetFetchBlock(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
-        (block as Function1<Continuation<Unit>, Any?>).invoke(continuation)
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (block as Function1<Continuation<Unit>, Any?>).invoke(continuation as Continuation<Unit>)
+
+    override fun e(first: Any?, second: Any?): Any? = invoke(first, second)
 }
 
 /**
@@ -74,7 +77,7 @@ class FlowScopeLambda(
     @JvmField val host: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : i51 {
     private val block: suspend () -> Unit = {
         val handle = entry?.handle
         if (handle != null && handle.get("homeLoginSuccess") == true) {
@@ -83,6 +86,8 @@ class FlowScopeLambda(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
-        (block as Function1<Continuation<Unit>, Any?>).invoke(continuation)
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (block as Function1<Continuation<Unit>, Any?>).invoke(continuation as Continuation<Unit>)
+
+    override fun e(first: Any?, second: Any?): Any? = invoke(first, second)
 }

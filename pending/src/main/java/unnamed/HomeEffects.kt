@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 /** The home screen's snackbar effects: kind 0 the model's errors (countStateHolder), kind 1 its messages. */
 internal class MonthlyLambda(
@@ -9,13 +8,15 @@ internal class MonthlyLambda(
     @JvmField val host: CompositionState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : i51 {
     private val block: suspend () -> Unit = {
         val flow = if (kind == 0) model.countStateHolder else model.messages
         flow.collect { host.executeShort(it) }
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
-        (block as Function1<Continuation<Unit>, Any?>).invoke(continuation)
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (block as Function1<Continuation<Unit>, Any?>).invoke(continuation as Continuation<Unit>)
+
+    override fun e(first: Any?, second: Any?): Any? = invoke(first, second)
 }
