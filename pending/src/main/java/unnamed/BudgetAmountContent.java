@@ -124,7 +124,7 @@ public final class BudgetAmountContent implements ComposableFunction3 {
             MutableState mutableState2 = this.resultState;
             Object remembered2 = composer.rememberedValue();
             if (handlerChanged || remembered2 == empty) {
-                remembered2 = new ActionHandler(isEditable, mutableState, coroutineScope, state, provider2, mutableState2);
+                remembered2 = new AmountConfirmHandler(isEditable, mutableState, coroutineScope, state, provider2, mutableState2);
                 composer.updateRememberedValue(remembered2);
             }
             ClickHandler clickHandler = (ClickHandler) remembered2;
