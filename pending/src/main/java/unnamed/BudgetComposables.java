@@ -24,8 +24,8 @@ public abstract class BudgetComposables {
     public static final ArrangementSpec spacerTight = new ArrangementSpec(3);
     public static final ArrangementSpec spacerNarrow = new ArrangementSpec(2);
     public static final VerticalArrangement defaultDivider = new VerticalArrangement();
-    public static final MagnifierSpec primaryTextStyle = new MagnifierSpec(26);
-    public static final MagnifierSpec secondaryTextStyle = new MagnifierSpec(27);
+    public static final ArrangementSpec primaryTextStyle = new ArrangementSpec(26);
+    public static final ArrangementSpec secondaryTextStyle = new ArrangementSpec(27);
     public static final ComposableLambda fadeInSpec = new ComposableLambda(1399971545, new RowBlock(13), false);
     public static final ComposableLambda fadeOutSpec = new ComposableLambda(-1771830693, new ListBlock(6), false);
     public static final ComposableLambda slideInSpec = new ComposableLambda(-1250789157, new ItemBlock(10), false);
@@ -59,7 +59,7 @@ public abstract class BudgetComposables {
     // Sentinel stored in SparseIntMap values for removed entries.
     public static final Object emptyMarker = new Object();
     public static final MeasureCache measureCache = new MeasureCache(10);
-    public static final TypeRegistry typeRegistry = new TypeRegistry(EntryType.class, TargetType.class, new IteratorUtils(28));
+    public static final TypeRegistry typeRegistry = new TypeRegistry(EntryType.class, TargetType.class, new RegistryKind(28));
 
     /**
      * toIndex is an exclusive bound, so toIndex == size passes and only values above size fail.
@@ -97,7 +97,7 @@ public abstract class BudgetComposables {
         if (str.length() == 0 || str2.length() == 0) {
             return "";
         }
-        return ParagraphUtils.concat(str, "-", str2);
+        return FloatHashUtils.concat(str, "-", str2);
     }
 
     /**
@@ -150,9 +150,9 @@ public abstract class BudgetComposables {
      * Builds a context from the holder's coroutine scope with its job entry removed, plus the
      * dispatcher from source's context. When source has no such element, nothing is added.
      */
-    public static final ContextSet scopeContext(ScopeHolder holder, ContextHolder source) {
-        ContextElement element = (ContextElement) source.getContext().get(ContextElement.KEY);
-        ContextSet dispatcher;
+    public static final kotlin.coroutines.CoroutineContext scopeContext(CoroutineScopeHolder holder, kotlin.coroutines.Continuation source) {
+        DispatcherElement element = (DispatcherElement) source.getContext().get(DispatcherElement.KEY);
+        kotlin.coroutines.CoroutineContext dispatcher;
         if (element != null) {
             dispatcher = element.dispatcher;
         } else {
@@ -165,7 +165,7 @@ public abstract class BudgetComposables {
             CoreUtils.throwUninitialized("coroutineScope");
             throw null;
         }
-        return scope.context.minusKey(Alignments.jobKey).plus(dispatcher == null ? EmptyContext.INSTANCE : dispatcher);
+        return scope.context.minusKey(kotlinx.coroutines.Job.Key).plus(dispatcher == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : dispatcher);
     }
 
     /**
@@ -186,7 +186,7 @@ public abstract class BudgetComposables {
      * spec counts as the default.
      */
     public static final boolean isParagraphModeDefault(TextStyle style) {
-        PlatformSpec platform = style.platform;
+        PlatformSpec platform = PlatformSpec.of(style);
         ParagraphSpec paragraph;
         ModeValue mode;
         if (platform != null && (paragraph = platform.paragraph) != null) {
@@ -314,7 +314,7 @@ public abstract class BudgetComposables {
         return flowState2;
     }
 
-    public static final Modifier applyModifier(Modifier modifier, Segmenter segmenter, InputHandler inputHandler,
+    public static final Modifier applyModifier(Modifier modifier, Object segmenter, InputHandler inputHandler,
                                                 GestureHandler gestureHandler, CursorHandler cursorHandler) {
         return modifier.then(new HandlerElement(segmenter, inputHandler, gestureHandler, cursorHandler));
     }
@@ -414,7 +414,7 @@ public abstract class BudgetComposables {
                 dirty3 = dirty2 & ~0x1c00;
             }
             composer.endDefaults();
-            MutableState state = CursorColumns.collectState(model.uiState, composer);
+            MutableState state = y11.m(model.uiState, composer);
             // Each rememberedValue() call reads the next stored slot in order. These reads must
             // therefore happen in the same sequence on every pass, because inserting, removing or
             // reordering one shifts what every later read returns. EMPTY marks a slot with nothing
@@ -431,8 +431,8 @@ public abstract class BudgetComposables {
                 scopeValue = EffectHelpers.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            ScopeHandle scope = (ScopeHandle) scopeValue;
-            BudgetCategorySummary summary = LayoutUtils.summarize(((BudgetEditState) state.getValue()).items,
+            CompositionCoroutineScope scope = (CompositionCoroutineScope) scopeValue;
+            BudgetCategorySummary summary = BudgetEditState.summarize(((BudgetEditState) state.getValue()).items,
                     ClassifyAmounts.primaryKey, ClassifyAmounts.secondaryKey);
             Object[] noInputs = new Object[0];
             Object amountInit = composer.rememberedValue();
@@ -443,21 +443,21 @@ public abstract class BudgetComposables {
             // The amount holder, selected book id and amount text are saved with no key inputs, so
             // a change of arguments never resets them. Their initial suppliers are remembered
             // once.
-            LongState amount = (LongState) CoroutineLaunchKt.rememberSaveable(noInputs, (ClickHandler) amountInit, composer, 48);
+            LongState amount = (LongState) StateUtils.rememberSaveable(noInputs, (ClickHandler) amountInit, composer, 48);
             Object[] noInputs2 = new Object[0];
             Object bookInit = composer.rememberedValue();
             if (bookInit == empty) {
                 bookInit = new StateSupplier(14);
                 composer.updateRememberedValue(bookInit);
             }
-            ObservableState selectedBookId = (MutableState) CoroutineLaunchKt.rememberSaveable(noInputs2, (ClickHandler) bookInit, composer, 48);
+            ObservableState selectedBookId = (MutableState) StateUtils.rememberSaveable(noInputs2, (ClickHandler) bookInit, composer, 48);
             Object[] noInputs3 = new Object[0];
             Object textInit = composer.rememberedValue();
             if (textInit == empty) {
                 textInit = new StateSupplier(15);
                 composer.updateRememberedValue(textInit);
             }
-            MutableState amountText = (MutableState) CoroutineLaunchKt.rememberSaveable(noInputs3, (ClickHandler) textInit, composer, 48);
+            MutableState amountText = (MutableState) StateUtils.rememberSaveable(noInputs3, (ClickHandler) textInit, composer, 48);
             Object amountDialogValue = composer.rememberedValue();
             if (amountDialogValue == empty) {
                 amountDialogValue = ComposerUpdater.mutableStateOf(Boolean.FALSE);
@@ -475,19 +475,19 @@ public abstract class BudgetComposables {
             boolean loadChanged = composer.changedInstance(model) | (dirty3 & 0xe) == 4;
             Object loadEffect = composer.rememberedValue();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new ReloadCoroutine(model, onBack, null, 8);
+                loadEffect = new BudgetEditEffect(model, onBack, null, 8);
                 composer.updateRememberedValue(loadEffect);
             }
-            SuspendBlock loadBlock = (SuspendBlock) loadEffect;
+            i51 loadBlock = (i51) loadEffect;
             Unit unit = Unit.INSTANCE;
             EffectHelpers.launchEffect(composer, loadBlock, unit);
             boolean messageChanged = composer.changedInstance(model);
             Object messageEffect = composer.rememberedValue();
             if (messageChanged || messageEffect == empty) {
-                messageEffect = new ReloadCoroutine(model, infoHost, null, 9);
+                messageEffect = new BudgetEditEffect(model, infoHost, null, 9);
                 composer.updateRememberedValue(messageEffect);
             }
-            EffectHelpers.launchEffect(composer, (SuspendBlock) messageEffect, unit);
+            EffectHelpers.launchEffect(composer, (i51) messageEffect, unit);
             // Slot 2 reading 256 means a new budgetId. This effect is also keyed on id, so
             // switching between budgets relaunches it.
             boolean idChanged = (dirty3 & 0x380) == 256 | composer.changedInstance(model);
@@ -496,26 +496,26 @@ public abstract class BudgetComposables {
                 idEffect = new SuspendTask(id, model, null, 0);
                 composer.updateRememberedValue(idEffect);
             }
-            EffectHelpers.launchEffect(composer, (SuspendBlock) idEffect, id);
-            AccountOption account = ((BudgetEditState) state.getValue()).selectedAccount;
-            String accountId = account != null ? account.id : null;
+            EffectHelpers.launchEffect(composer, (i51) idEffect, id);
+            BudgetItem account = ((BudgetEditState) state.getValue()).selectedAccount;
+            String accountId = account != null ? account.getBudgetId() : null;
             // Rebuilt when the selected account, the amount holder or the book-id holder changes.
             // It is keyed on the account id, so selecting another account relaunches it, and no
             // account gives a null key.
             boolean accountChanged = composer.changed(account) | composer.changed(amount) | composer.changed(selectedBookId);
             Object accountEffect = composer.rememberedValue();
             Object accountBlock;
-            AccountOption selectedAccount;
+            BudgetItem selectedAccount;
             ObservableState bookId;
             if (!accountChanged && accountEffect != empty) {
                 bookId = selectedBookId;
                 accountBlock = accountEffect;
                 selectedAccount = account;
             } else {
-                accountBlock = new ReportFetchBlock(selectedAccount = account, amount, bookId = selectedBookId, null, 2);
+                accountBlock = new BudgetFetchBlock(selectedAccount = account, amount, bookId = selectedBookId, null, 2);
                 composer.updateRememberedValue(accountBlock);
             }
-            EffectHelpers.launchEffect(composer, (SuspendBlock) accountBlock, accountId);
+            EffectHelpers.launchEffect(composer, (i51) accountBlock, accountId);
             Iterator iterator = ((BudgetEditState) state.getValue()).books.iterator();
             // Picks the first book whose id equals the selected book id. found stays null when the
             // list is empty or nothing matches, and that later keeps confirmation disabled.
@@ -526,9 +526,9 @@ public abstract class BudgetComposables {
                     break;
                 }
                 found = iterator.next();
-            } while (!CoreUtils.areEqual(((BudgetItemHolder) found).id, (String) bookId.getValue()));
-            BudgetItemHolder book = (BudgetItemHolder) found;
-            Double parsed = NumberParsing.toDoubleOrNull((String) amountText.getValue());
+            } while (!CoreUtils.areEqual(((AccountOption) found).id, (String) bookId.getValue()));
+            AccountOption book = (AccountOption) found;
+            Double parsed = KeypadInput.toDoubleOrNull((String) amountText.getValue());
             boolean tooLarge;
             // Values above 9,999,999.99 count as too large. The flag is kept on its own because
             // the amount sheet receives it along with validAmount.
@@ -549,7 +549,7 @@ public abstract class BudgetComposables {
             boolean canConfirm = amount.longValue() > 0L && book != null && !((BudgetEditState) state.getValue()).saving
                     && !((BudgetEditState) state.getValue()).loading && (id == null || selectedAccount != null);
             FillModifier fill = SizeHelper.fillMaxSize;
-            Modifier background = BackgroundUtils.background(fill, AppTheme.colors(composer).background, Shapes.rectangle);
+            Modifier background = BackgroundUtils.background(fill, AppTheme.colors(composer).background, ShapeDefaults.rectangle);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
@@ -595,11 +595,11 @@ public abstract class BudgetComposables {
             // One title is used when id is null (a new budget) and another when editing. (dirty3
             // << 3) & 0x70 moves onBack's flags from slot 0 to slot 1, where TitleBar receives it
             // as its second argument.
-            BillComposeUtils.TitleBar(id == null ? "\u65b0\u589e\u9884\u7b97" : "\u7f16\u8f91\u9884\u7b97", onBack, null, composer,
+            BillComposeUtils.SectionHeader(id == null ? "\u65b0\u589e\u9884\u7b97" : "\u7f16\u8f91\u9884\u7b97", onBack, null, composer,
                     (shifted = dirty3 << 3) & 0x70, 4);
-            Modifier contentModifier = LayoutUtils.padding(EffectHelpers.navigationBarsPadding(
+            Modifier contentModifier = ListUtils.paddingLTRB(ComposableCache.navigationBarsPadding(
                     CoreUtils.verticalScroll(fill, CoreUtils.rememberScrollState(composer), true)), 16.0F, 4.0F, 16.0F, 16.0F);
-            KeyedHolder contentPolicy = ColumnLayouts.columnPolicy(new ColorWeight(12.0F, true, new Weight(1)), start, composer, 6);
+            KeyedHolder contentPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(1)), start, composer, 6);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap contentLocals = composer.currentCompositionLocalMap();
             Modifier contentMaterialized = LayoutUtils.materializeModifier(composer, contentModifier);
@@ -628,7 +628,7 @@ public abstract class BudgetComposables {
             BudgetLimitCard(budgetAmount, bookName, (ClickHandler) editAmount, composer, 0);
             // shifted & 0x380 carries onCategoryClick from slot 1 here into slot 2, where
             // StatusLabel keeps its click handler.
-            StatusLabel(summary.count, summary.amount, onCategoryClick, composer, shifted & 0x380);
+            StatusLabel(summary.count, summary.totalLineItems, onCategoryClick, composer, shifted & 0x380);
             Object pickBook = composer.rememberedValue();
             MutableState bookPicker;
             if (pickBook == empty) {
@@ -691,10 +691,10 @@ public abstract class BudgetComposables {
             long primary = AppTheme.colors(composer).primary;
             long container = AppTheme.colors(composer).primaryContainer;
             long onSurface = AppTheme.colors(composer).onSurfaceVariant;
-            BoxAlign bottom = Alignments.bottomCenter;
-            BudgetEditTextKey boxScope = BudgetEditTextKey.INSTANCE;
-            BillComposeUtils.SnackbarHost(successHost, icon, primary, container, onSurface, boxScope.align(modifier, bottom), composer, 6);
-            BillComposeUtils.SnackbarHost(infoHost, WarningIcons.warning(), AppTheme.colors(composer).errorContainer,
+            HorizontalAlign bottom = Alignments.bottomCenter;
+            LayoutScopes boxScope = LayoutScopes.INSTANCE;
+            BillComposeUtils.ColoredStatusBar(successHost, icon, primary, container, onSurface, boxScope.align(modifier, bottom), composer, 6);
+            BillComposeUtils.ColoredStatusBar(infoHost, WarningIcons.warning(), AppTheme.colors(composer).errorContainer,
                     AppTheme.colors(composer).onErrorContainer, AppTheme.colors(composer).errorContainer,
                     boxScope.align(modifier, bottom), composer, 6);
             // Closes the outer box; the two sheets below are composed outside it.
@@ -754,8 +754,8 @@ public abstract class BudgetComposables {
      * selectedColor, outlineColor and options are always replaced with theme values and a new
      * StateHolderBase(7).
      */
-    public static final void BudgetProgressCard(ClickHandler onClick, ComposableLambda icon, Modifier modifier, SuspendBlock label,
-            SuspendBlock badge, SuspendBlock content, SpacerSpec shape, long containerColor, long contentColor,
+    public static final void BudgetProgressCard(ClickHandler onClick, ComposableLambda icon, Modifier modifier, i51 label,
+            i51 badge, i51 content, ShapeSpec shape, long containerColor, long contentColor,
             long selectedColor, long outlineColor, StateHolderBase options, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(94478519);
         int dirty;
@@ -782,7 +782,7 @@ public abstract class BudgetComposables {
         }
         int labelDefault = defaults & 8;
         int dirty2;
-        SuspendBlock labelSlot;
+        i51 labelSlot;
         if (labelDefault != 0) {
             dirty2 = dirty1 | 0xc00;
             labelSlot = label;
@@ -806,7 +806,7 @@ public abstract class BudgetComposables {
         // Slot 9 is always marked unchanged (0x10000000).
         int dirty5 = dirty4 | colorBit | 0x10000000;
         StateHolderBase opts;
-        SpacerSpec shapeSpec;
+        ShapeSpec shapeSpec;
         // 0x12492493 selects bit 0 and the low bit of slots 0 to 9. The body runs unless all of
         // them read unchanged (306783378).
         if (composer.shouldExecute(dirty5 & 1, (0x12492493 & dirty5) != 306783378)) {
@@ -837,7 +837,7 @@ public abstract class BudgetComposables {
             }
             composer.endDefaults();
             // finalDirty & 0x7ffffffe clears bit 0 and the top bit before the flags are passed on.
-            SurfaceHelper.NavItem(onClick, icon, mod, labelSlot, badge, content, shapeSpec, containerColor, contentColor,
+            DrawerItems.NavigationDrawerItem(onClick, icon, mod, labelSlot, badge, content, shapeSpec, containerColor, contentColor,
                     selectedColor, outlineColor, opts, composer, finalDirty & 0x7ffffffe, 3456);
         } else {
             composer.skipToGroupEnd();
@@ -855,20 +855,20 @@ public abstract class BudgetComposables {
      * Shows from, an arrow and to in one row, with each side weighted equally. The arrow appears
      * only when both ends are present.
      */
-    public static final void TransactionPairRow(TransactionPair transactionPair, Composer composer, int changed) {
+    public static final void TransactionPairRow(TransferAccounts transactionPair, Composer composer, int changed) {
         composer.startRestartGroup(-1300441888);
         // The pair's flags sit in slot 1 (32 or 16) rather than slot 0. TransactionItem passes 6,
         // so with an unchanged pair dirty & 0x13 is 2 + 16 = 18 and the row may be skipped.
         int dirty = changed | (composer.changed(transactionPair) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TextStyle textStyle = new TextStyle(0L, UnitUtils.sp(11), null, 0L, 0, 0L, 16777213);
+            TextStyle textStyle = new TextStyle(0L, TextUnits.sp(11), null, 0L, 0, 0L, 16777213);
             long textMuted = ((AppColors) composer.consume(ColorSchemeKey.localColors)).textMuted;
             RowScopeImpl row = RowScopeImpl.INSTANCE;
             Modifier modifier = Modifier.INSTANCE;
             // The row itself takes weight 1 inside the caller's row.
             Modifier rowModifier = RowScopeImpl.weightOf(row, modifier, 1.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(BudgetComposables.spacerTight, centerVertically, composer, 48);
+            RowPolicy rowPolicy = MeasureHelper.rowPolicy(BudgetComposables.spacerTight, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutUtils.materializeModifier(composer, rowModifier);
@@ -885,21 +885,21 @@ public abstract class BudgetComposables {
             ComposerUpdater.updateKey(composer, hashCode, LayoutNodeKeys.hashKey);
             ComposerUpdater.reconcile(composer, LayoutNodeKeys.resetKey);
             ComposerUpdater.update(composer, LayoutNodeKeys.modifierKey, materialized);
-            String from = transactionPair.from;
-            String to = transactionPair.to;
+            String from = transactionPair.outAccountName;
+            String to = transactionPair.inAccountName;
             // Each optional part opens a group in both branches, and empty branches share one key.
             // The group count therefore stays the same whether or not a side is shown.
             if (from != null) {
                 composer.startReplaceGroup(1537915714);
-                MessageHelper.Text(transactionPair.from, row.weight(modifier, 1.0F, false), textMuted, 0L, null, 0L, null, 0L, 2,
+                MessageHelper.Text(transactionPair.outAccountName, row.weight(modifier, 1.0F, false), textMuted, 0L, null, 0L, null, 0L, 2,
                         false, 1, 0, textStyle, composer, 0, 12607872, 110584);
             } else {
                 composer.startReplaceGroup(1513147334);
             }
             composer.end(false);
-            if (transactionPair.from != null && to != null) {
+            if (transactionPair.outAccountName != null && to != null) {
                 composer.startReplaceGroup(1538306779);
-                long neutral = Palette.neutralColor;
+                long neutral = Defaults.mutedColor;
                 MessageHelper.Text("\u2192", LayoutUtils.paddingHorizontal(modifier, 4.0F, 0.0F, 2), neutral, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, textStyle, composer, 438, 12582912, 131064);
             } else {
@@ -908,7 +908,7 @@ public abstract class BudgetComposables {
             composer.end(false);
             if (to != null) {
                 composer.startReplaceGroup(1538544580);
-                MessageHelper.Text(transactionPair.to, row.weight(modifier, 1.0F, false), textMuted, 0L, null, 0L, null, 0L, 2,
+                MessageHelper.Text(transactionPair.inAccountName, row.weight(modifier, 1.0F, false), textMuted, 0L, null, 0L, null, 0L, 2,
                         false, 1, 0, textStyle, composer, 0, 12607872, 110584);
             } else {
                 composer.startReplaceGroup(1513147334);
@@ -934,8 +934,8 @@ public abstract class BudgetComposables {
         }
         // Only slot 0 exists here, so skipping needs an unchanged bill with bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            BillType billType = bill.billType;
-            int type = bill.type;
+            TransactionType billType = bill.amountType;
+            int type = bill.billType;
             List categoryDefaults = BudgetCategories.defaults;
             int unknown;
             // Types 3 to 12, 1001 and 1002 are known. Any other type gets a placeholder label and
@@ -962,7 +962,7 @@ public abstract class BudgetComposables {
                 unknown = 0;
             }
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(BudgetComposables.spacerTight, centerVertically, composer, 48);
+            RowPolicy rowPolicy = MeasureHelper.rowPolicy(BudgetComposables.spacerTight, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier modifier = Modifier.INSTANCE;
@@ -982,8 +982,8 @@ public abstract class BudgetComposables {
             ComposerUpdater.update(composer, LayoutNodeKeys.modifierKey, materialized);
             if (unknown != 0) {
                 composer.startReplaceGroup(-126737703);
-                TextStyle captionStyle = ((Typography) composer.consume(TypeScales.local)).caption;
-                MessageHelper.Text("\u672a\u77e5", null, Palette.neutralColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
+                TextStyle captionStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).caption;
+                MessageHelper.Text("\u672a\u77e5", null, Defaults.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                         composer, 390, 0, 131066);
                 Spacers.Spacer(composer, SizeHelper.width(modifier, 6.0F));
             } else {
@@ -992,9 +992,9 @@ public abstract class BudgetComposables {
             composer.end(false);
             double amount = bill.amount;
             // The amount falls back to the neutral color when the category has no color.
-            ColorValue categoryColor = BudgetCategories.colorFor(type, bill.category);
-            BillComposeUtils.AmountText(amount, categoryColor != null ? categoryColor.value : Palette.neutralColor, null,
-                    ((Typography) composer.consume(TypeScales.local)).title, billType, "", false, composer, 196608, 68);
+            ColorValue categoryColor = BudgetCategories.colorFor(type, bill.flowType);
+            BillComposeUtils.AmountLabel(amount, categoryColor != null ? categoryColor.value : Defaults.mutedColor, null,
+                    ((Typography) composer.consume(TypographyLocals.LOCAL)).title, billType, "", false, composer, 196608, 68);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1029,7 +1029,7 @@ public abstract class BudgetComposables {
                 click = null;
             }
             Object remembered = composer.rememberedValue();
-            InteractionSource interactions = (InteractionSource) (remembered == ComposerConstants.EMPTY
+            MutableInteractionSource interactions = (MutableInteractionSource) (remembered == ComposerConstants.EMPTY
                     ? ParagraphUtils.rememberInteraction(composer) : remembered);
             Modifier modifier = Modifier.INSTANCE;
             Modifier clickModifier;
@@ -1047,7 +1047,7 @@ public abstract class BudgetComposables {
                     CornerShapes.rounded(8.0F)).then(clickModifier), 0.0F, 12.0F, 0.0F, 12.0F, 5);
             VerticalAlign centerVertically = Alignments.centerVertically;
             ArrangementSpec spacing = BudgetComposables.spacerTight;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(spacing, centerVertically, composer, 48);
+            RowPolicy rowPolicy = MeasureHelper.rowPolicy(spacing, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutUtils.materializeModifier(composer, rowModifier);
@@ -1070,13 +1070,13 @@ public abstract class BudgetComposables {
             ComposerUpdater.reconcile(composer, resetKey);
             NodeUpdateKey modifierKey = LayoutNodeKeys.modifierKey;
             ComposerUpdater.update(composer, modifierKey, materialized);
-            MeasureHelper.CategoryIcon(bill.iconName, bill.iconColor, bill.iconText, bill.iconImage, null, 40.0F, UnitUtils.sp(18),
+            CategoryIconKt.CategoryIcon(bill.iconKey, bill.categoryColor, bill.categoryName, bill.iconFormat, null, 40.0F, TextUnits.sp(18),
                     composer, 1769472, 16);
             Spacers.Spacer(composer, SizeHelper.width(base, 12.0F));
             // The constant weight 1 always passes this check. It would only fail if the weight
             // were changed to zero or below, and weights above Float.MAX_VALUE are clamped.
             if (!(1.0F > 0.0)) {
-                Requirements.illegalArgument("invalid weight; must be greater than zero");
+                ErrorUtils.illegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeight weight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             HorizontalAlign start = Alignments.start;
@@ -1095,15 +1095,15 @@ public abstract class BudgetComposables {
             ComposerUpdater.update(composer, localsKey, columnLocals);
             ParagraphUtils.setCompositeHash(columnHash, composer, hashKey, composer, resetKey);
             ComposerUpdater.update(composer, modifierKey, columnModifier);
-            TransactionPair pair = bill.transfer;
-            ArrayList tags = TagUtils.buildTags(bill.type, bill.category, bill.subCategory);
+            TransferAccounts pair = bill.titlePath;
+            ArrayList tags = BillTags.buildTags(bill.billType, bill.flowType, bill.budgetType);
             // Three title layouts. With no transfer and no tags, only the title is shown. With
             // tags but no transfer, the weighted title is followed by the tag row. With a
             // transfer, the title is followed by the pair row, and tags are not shown even when
             // present.
             if (pair == null && tags.isEmpty()) {
                 composer.startReplaceGroup(1927817385);
-                String title = bill.title;
+                String title = bill.categoryName;
                 TextStyle titleStyle = AppTheme.typography(composer).itemTitle;
                 MessageHelper.Text(title, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, 0, 0, 131066);
@@ -1111,7 +1111,7 @@ public abstract class BudgetComposables {
             } else if (pair == null) {
                 composer.startReplaceGroup(1928134794);
                 Modifier lineModifier = SizeHelper.fillMaxWidth(base, 1.0F);
-                RowPolicy linePolicy = RowLayouts.rowPolicy(spacing, centerVertically, composer, 48);
+                RowPolicy linePolicy = MeasureHelper.rowPolicy(spacing, centerVertically, composer, 48);
                 int lineHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap lineLocals = composer.currentCompositionLocalMap();
                 Modifier lineMaterialized = LayoutUtils.materializeModifier(composer, lineModifier);
@@ -1125,22 +1125,22 @@ public abstract class BudgetComposables {
                 ComposerUpdater.update(composer, localsKey, lineLocals);
                 ParagraphUtils.setCompositeHash(lineHash, composer, hashKey, composer, resetKey);
                 ComposerUpdater.update(composer, modifierKey, lineMaterialized);
-                String title = bill.title;
+                String title = bill.categoryName;
                 TextStyle titleStyle = AppTheme.typography(composer).itemTitle;
                 long titleColor = AppTheme.colors(composer).onSurfaceVariant;
                 if (!(1.0F > 0.0)) {
-                    Requirements.illegalArgument("invalid weight; must be greater than zero");
+                    ErrorUtils.illegalArgument("invalid weight; must be greater than zero");
                 }
                 MessageHelper.Text(title, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), titleColor, 0L,
                         null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110584);
                 Spacers.Spacer(composer, SizeHelper.width(base, 6.0F));
-                TagUtils.TagRow(tags, composer, 0);
+                BillTags.TagRow(tags, composer, 0);
                 composer.end(true);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1928890016);
                 Modifier lineModifier = SizeHelper.fillMaxWidth(base, 1.0F);
-                RowPolicy linePolicy = RowLayouts.rowPolicy(spacing, centerVertically, composer, 48);
+                RowPolicy linePolicy = MeasureHelper.rowPolicy(spacing, centerVertically, composer, 48);
                 int lineHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap lineLocals = composer.currentCompositionLocalMap();
                 Modifier lineMaterialized = LayoutUtils.materializeModifier(composer, lineModifier);
@@ -1154,7 +1154,7 @@ public abstract class BudgetComposables {
                 ComposerUpdater.update(composer, localsKey, lineLocals);
                 ParagraphUtils.setCompositeHash(lineHash, composer, hashKey, composer, resetKey);
                 ComposerUpdater.update(composer, modifierKey, lineMaterialized);
-                String title = bill.title;
+                String title = bill.categoryName;
                 TextStyle titleStyle = AppTheme.typography(composer).itemTitle;
                 MessageHelper.Text(title, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                         titleStyle, composer, 0, 24576, 114682);
@@ -1166,14 +1166,14 @@ public abstract class BudgetComposables {
             Spacers.Spacer(composer, SizeHelper.height(base, 4.0F));
             // The note is appended after a separator only when it is neither null nor blank;
             // otherwise the time text stands alone.
-            String subtitle = note != null && !StringUtils.isBlank(note) ? ParagraphUtils.concat(timeText, " \u00b7 ", note) : timeText;
+            String subtitle = note != null && !StringUtils.isBlank(note) ? FloatHashUtils.concat(timeText, " \u00b7 ", note) : timeText;
             TextStyle subtitleStyle = AppTheme.typography(composer).itemSubtitle;
             MessageHelper.Text(subtitle, null, AppTheme.colors(composer).textMuted, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     subtitleStyle, composer, 0, 24960, 110586);
             composer.end(true);
             // Without a remark the info row stands alone. With one, an end-aligned column stacks
             // the info row over the remark.
-            if (bill.remark == null) {
+            if (bill.amountNote == null) {
                 composer.startReplaceGroup(537372055);
                 // dirty1 & 0xe passes the bill's slot 0 flags straight through, since the bill is
                 // also slot 0 of TransactionInfoRow.
@@ -1197,7 +1197,7 @@ public abstract class BudgetComposables {
                 ComposerUpdater.update(composer, modifierKey, endModifier);
                 TransactionInfoRow(bill, composer, dirty1 & 0xe);
                 Spacers.Spacer(composer, SizeHelper.height(base, 4.0F));
-                String remark = bill.remark;
+                String remark = bill.amountNote;
                 TextStyle remarkStyle = AppTheme.typography(composer).itemSubtitle;
                 MessageHelper.Text(remark, null, AppTheme.colors(composer).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         remarkStyle, composer, 0, 0, 131066);
@@ -1237,7 +1237,7 @@ public abstract class BudgetComposables {
             dirty |= composer.changedInstance(clickHandler) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            BoxHelper.Card(SizeHelper.fillMaxWidth(Modifier.INSTANCE, 1.0F), CornerShapes.rounded(20.0F),
+            SurfaceKt.Surface(SizeHelper.fillMaxWidth(Modifier.INSTANCE, 1.0F), CornerShapes.rounded(20.0F),
                     ((AppColors) composer.consume(ColorSchemeKey.localColors)).surface, 0L, 0.0F, 0.0F, null,
                     EffectHelpers.composableLambda(715166009, new StatusLambda(count, clickHandler, amount), composer), composer,
                     12582918, 120);
@@ -1250,7 +1250,7 @@ public abstract class BudgetComposables {
         }
     }
 
-    public static final void ContentCard(IoState listState, ActionCallback content, Composer composer, int changed) {
+    public static final void ContentCard(io1 listState, ActionCallback content, Composer composer, int changed) {
         composer.startRestartGroup(677800853);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1280,13 +1280,13 @@ public abstract class BudgetComposables {
             ComposerUpdater.updateKey(composer, hashCode, LayoutNodeKeys.hashKey);
             ComposerUpdater.reconcile(composer, LayoutNodeKeys.resetKey);
             ComposerUpdater.update(composer, LayoutNodeKeys.modifierKey, materialized);
-            Modifier listModifier = EffectHelpers.navigationBarsPadding(fill);
-            Insets contentPadding = new Insets(16.0F, 0.0F, 16.0F, 12.0F);
+            Modifier listModifier = ComposableCache.navigationBarsPadding(fill);
+            PaddingValues contentPadding = new PaddingValues(16.0F, 0.0F, 16.0F, 12.0F);
             // Re-packs this function's flags for LazyColumn. dirty << 3 & 0x70 moves listState
             // from slot 0 to slot 1, and dirty << 24 & 0x70000000 moves content from slot 1 to
             // slot 9. 0x6000 fills slot 4 with both low bits.
             UnitUtils.LazyColumn(dirty << 24 & 0x70000000 | (dirty << 3 & 0x70 | 0x6000), 488, null,
-                    new ColorWeight(12.0F, true, new Weight(1)), null, composer, null, content, listState, listModifier,
+                    new SpacedArrangement(12.0F, true, new ArrangementAlignment(1)), null, composer, null, content, listState, listModifier,
                     contentPadding, false);
             composer.end(true);
         } else {
@@ -1302,9 +1302,9 @@ public abstract class BudgetComposables {
      * Builds the list content with OverviewItemsBuilder and shows it through ContentCard. The
      * builder is remembered and rebuilt only when an input it captures changes.
      */
-    public static final void OverviewCard(BudgetState budgetState, String title, boolean showDaily, BillType billType,
+    public static final void OverviewCard(StatsUiState budgetState, String title, boolean showDaily, TransactionType billType,
             boolean expanded, ActionCallback onItemClick, ActionCallback onItemLongClick, ActionCallback onAddClick,
-            ActionCallback onFilterClick, ActionCallback onMoreClick, IoState listState, Composer composer, int changed,
+            ActionCallback onFilterClick, ActionCallback onMoreClick, io1 listState, Composer composer, int changed,
             int changed1) {
         title.getClass();
         billType.getClass();
@@ -1372,7 +1372,7 @@ public abstract class BudgetComposables {
             // builder does not reset it.
             MutableState dialogState = (MutableState) remembered;
             boolean isExpense;
-            if (billType == BillType.EXPENSE) {
+            if (billType == TransactionType.EXPENSE) {
                 isExpense = true;
             } else {
                 isExpense = false;
@@ -1408,7 +1408,7 @@ public abstract class BudgetComposables {
      * average, optional yesterday and today figures. averageLabel, showYesterday and yesterday
      * have defaults, marked by bits 0x80, 0x100 and 0x200 for parameter indexes 7, 8 and 9.
      */
-    public static final void DailySummaryCard(String prefix, BillType billType, double total, Double average, double today,
+    public static final void DailySummaryCard(String prefix, TransactionType billType, double total, Double average, double today,
             CardState loadState, ClickHandler onToggle, String averageLabel, boolean showYesterday, Double yesterday,
             String averageNote, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2042914322);
@@ -1454,7 +1454,7 @@ public abstract class BudgetComposables {
                 yesterdayValue = yesterday;
             }
             int expense;
-            if (billType == BillType.EXPENSE) {
+            if (billType == TransactionType.EXPENSE) {
                 expense = 1;
             } else {
                 expense = 0;
@@ -1465,13 +1465,13 @@ public abstract class BudgetComposables {
             } else {
                 kind = "\u6536\u5165";
             }
-            long accent = expense != 0 ? Palette.expenseColor : Palette.incomeColor;
+            long accent = expense != 0 ? Defaults.expenseColor : Defaults.incomeColor;
             Modifier modifier = Modifier.INSTANCE;
             Modifier clipped = TagUtils.clip(SizeHelper.fillMaxWidth(modifier, 1.0F),
                     ((ShapeSet) composer.consume(DensityHelper.localShapes)).large);
             LocalKey colorsLocal = ColorSchemeKey.localColors;
             Modifier withBackground = BackgroundUtils.background(clipped,
-                    ((AppColors) composer.consume(colorsLocal)).background, Shapes.rectangle);
+                    ((AppColors) composer.consume(colorsLocal)).background, ShapeDefaults.rectangle);
             ColorValue[] stops = new ColorValue[2];
             // The gradient runs from the accent at 14% alpha to the accent at 7% alpha, over the
             // plain background.
@@ -1479,9 +1479,9 @@ public abstract class BudgetComposables {
             stops[0] = new ColorValue(strong);
             long weak = ColorValue.withAlpha(0.07F, accent);
             stops[1] = new ColorValue(weak);
-            List stopList = LayoutUtils.listOf(stops);
-            Modifier gradient = BackgroundUtils.gradientBackground(withBackground,
-                    new GradientBrush(stopList, 0L, 9187343241974906880L), null, 6);
+            List stopList = ListUtils.listOf(stops);
+            Modifier gradient = GradientBrushes.background(withBackground,
+                    GradientBrushes.linear(stopList, 0L, 9187343241974906880L), null, 6);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
@@ -1521,7 +1521,7 @@ public abstract class BudgetComposables {
             ParagraphUtils.setCompositeHash(columnHash, composer, hashKey, composer, resetKey);
             ComposerUpdater.update(composer, modifierKey, columnModifier);
             String heading = new StringBuilder(prefix).append(kind).append("\u6982\u89c8").toString();
-            LocalKey typeLocal = TypeScales.local;
+            LocalKey typeLocal = TypographyLocals.LOCAL;
             TextStyle headingStyle = ((Typography) composer.consume(typeLocal)).title;
             MessageHelper.Text(heading, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131066);
@@ -1530,11 +1530,11 @@ public abstract class BudgetComposables {
             // isEmpty is ignored and the totals show even with no data.
             content: {
                 if (!loadState.isLoading) {
-                    boolean showChart = loadState.showChart;
-                    if (!showChart || !loadState.isEmpty) {
+                    boolean showChart = loadState.failed;
+                    if (!showChart || !loadState.retrying) {
                         if (showChart) {
                             composer.startReplaceGroup(199305791);
-                            boolean animate = loadState.animate;
+                            boolean animate = loadState.retryable;
                             Modifier chartWidth = SizeHelper.fillMaxWidth(modifier, 1.0F);
                             float chartHeight = SpinnerHelper.chartHeight;
                             // dirty2 >> 15 & 0x70 moves onToggle from slot 6 to slot 1. 0x180
@@ -1554,10 +1554,10 @@ public abstract class BudgetComposables {
                         // dirty2 >> 6 & 0xe moves total's flags from slot 2 to slot 0.
                         SpinnerHelper.AmountHeadline(total, accent, composer, dirty2 >> 6 & 0xe);
                         Spacers.Spacer(composer, SizeHelper.height(modifier, 16.0F));
-                        BackgroundUtils.Divider(null, 0.5F, ColorValue.withAlpha(0.15F, accent), composer, 48, 1);
+                        DividerKt.HorizontalDivider(null, 0.5F, ColorValue.withAlpha(0.15F, accent), composer, 48, 1);
                         Spacers.Spacer(composer, SizeHelper.height(modifier, 16.0F));
                         Modifier statsModifier = SizeHelper.fillMaxWidth(modifier, 1.0F);
-                        RowPolicy rowPolicy = RowLayouts.rowPolicy(BudgetComposables.spacerTight, Alignments.top, composer, 0);
+                        RowPolicy rowPolicy = MeasureHelper.rowPolicy(BudgetComposables.spacerTight, Alignments.top, composer, 0);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowModifier = LayoutUtils.materializeModifier(composer, statsModifier);
@@ -1577,20 +1577,20 @@ public abstract class BudgetComposables {
                         String placeholder = "--";
                         // A missing average or yesterday value shows "--"; today is always
                         // formatted.
-                        String averageText = average != null ? NumberFormatter.format(average.doubleValue()) : "--";
+                        String averageText = average != null ? AmountFormat.format(average.doubleValue()) : "--";
                         RowScopeImpl row = RowScopeImpl.INSTANCE;
                         SpinnerHelper.StatItem(averageTitle, averageText, RowScopeImpl.weightOf(row, modifier, 1.0F), Boolean.FALSE,
                                 averageNote, composer, 27648, 0);
                         if (showYesterday) {
                             composer.startReplaceGroup(1220755455);
                             SpinnerHelper.StatItem("\u6628\u65e5".concat(kind),
-                                    yesterdayValue != null ? NumberFormatter.format(yesterdayValue.doubleValue()) : placeholder,
+                                    yesterdayValue != null ? AmountFormat.format(yesterdayValue.doubleValue()) : placeholder,
                                     RowScopeImpl.weightOf(row, modifier, 1.0F), null, null, composer, 0, 24);
                         } else {
                             composer.startReplaceGroup(1194362768);
                         }
                         composer.end(false);
-                        SpinnerHelper.StatItem("\u4eca\u65e5".concat(kind), NumberFormatter.format(today),
+                        SpinnerHelper.StatItem("\u4eca\u65e5".concat(kind), AmountFormat.format(today),
                                 RowScopeImpl.weightOf(row, modifier, 1.0F), Boolean.TRUE, null, composer, 3072, 16);
                         composer.end(true);
                         composer.end(false);
@@ -1619,9 +1619,9 @@ public abstract class BudgetComposables {
         }
     }
 
-    public static final void SummaryCard(BudgetState budgetState, String title, boolean showDaily, BillType billType,
+    public static final void SummaryCard(StatsUiState budgetState, String title, boolean showDaily, TransactionType billType,
             boolean expanded, ActionCallback onItemClick, ActionCallback onItemLongClick, ActionCallback onAddClick,
-            ActionCallback onFilterClick, ActionCallback onMoreClick, IoState listState, Composer composer, int changed,
+            ActionCallback onFilterClick, ActionCallback onMoreClick, io1 listState, Composer composer, int changed,
             int changed1) {
         title.getClass();
         billType.getClass();
@@ -1708,9 +1708,9 @@ public abstract class BudgetComposables {
         }
     }
 
-    public static final void DetailCard(BudgetState budgetState, String title, boolean showDaily, BillType billType,
+    public static final void DetailCard(StatsUiState budgetState, String title, boolean showDaily, TransactionType billType,
             boolean expanded, ActionCallback onItemClick, ActionCallback onItemLongClick, ActionCallback onAddClick,
-            ActionCallback onFilterClick, ActionCallback onMoreClick, ActionCallback onBudgetClick, IoState listState,
+            ActionCallback onFilterClick, ActionCallback onMoreClick, ActionCallback onBudgetClick, io1 listState,
             Composer composer, int changed, int changed1) {
         title.getClass();
         billType.getClass();
@@ -1780,7 +1780,7 @@ public abstract class BudgetComposables {
             }
             MutableState dialogState = (MutableState) remembered;
             boolean isExpense;
-            if (billType == BillType.EXPENSE) {
+            if (billType == TransactionType.EXPENSE) {
                 isExpense = true;
             } else {
                 isExpense = false;
@@ -1815,7 +1815,7 @@ public abstract class BudgetComposables {
      * when defaulted.
      */
     public static final void CategoryChip(CategoryChipState chipState, String label, ActionCallback onClick,
-            SuspendBlock trailing, Composer composer, int changed, int defaults) {
+            i51 trailing, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1593945335);
         int dirty = changed | (composer.changedInstance(chipState) ? 4 : 2) | (composer.changed(label) ? 32 : 16);
         int clickDefault = defaults & 4;
@@ -1830,7 +1830,7 @@ public abstract class BudgetComposables {
         }
         int trailingDefault = defaults & 8;
         int dirty2;
-        SuspendBlock trailingSlot;
+        i51 trailingSlot;
         if (trailingDefault != 0) {
             dirty2 = dirty1 | 0xc00;
             trailingSlot = trailing;
@@ -1847,7 +1847,7 @@ public abstract class BudgetComposables {
             }
             Modifier cardModifier = SizeHelper.fillMaxWidth(Modifier.INSTANCE, 1.0F);
             long surface = ((AppColors) composer.consume(ColorSchemeKey.localColors)).surface;
-            BoxHelper.Card(cardModifier, ((ShapeSet) composer.consume(DensityHelper.localShapes)).medium, surface, 0L, 0.0F, 0.0F,
+            SurfaceKt.Surface(cardModifier, ((ShapeSet) composer.consume(DensityHelper.localShapes)).medium, surface, 0L, 0.0F, 0.0F,
                     null, EffectHelpers.composableLambda(137141820, new ChipLambda(chipState, trailingSlot, label, click, 16), composer),
                     composer, 12582918, 120);
         } else {
@@ -1868,7 +1868,7 @@ public abstract class BudgetComposables {
         // Only slot 0 is tracked. The body is skipped when the state is unchanged and the composer
         // allows skipping.
         if ((((composer.changedInstance(reminderState) ? 4 : 2) | changed) & 3) != 2 || !composer.getSkipping()) {
-            ActionScope stateHolder = ComposerUpdater.rememberStateHolder(composer);
+            ActionScope stateHolder = ActionScope.remember(composer);
             ObservableState backStack = SaveButtonHelper.collectState(reminderState.state().backStack, composer);
             Iterable entries = (List) backStack.getValue();
             boolean inspection = (Boolean) composer.consume(ComposerRetainer.inspectionLocal);
@@ -1884,7 +1884,7 @@ public abstract class BudgetComposables {
                 ArrayList startedItems = new ArrayList<>();
                 for (Object item : entries) {
                     AnimationTarget entry = (AnimationTarget) item;
-                    if (inspection || entry.lifecycleOwner.lifecycle.currentState.compareTo(LifecycleState.STARTED) >= 0) {
+                    if (inspection || entry.lifecycleOwner.getLifecycle().getCurrentState().compareTo(LifecycleState.STARTED) >= 0) {
                         startedItems.add(item);
                     }
                 }
@@ -1907,12 +1907,12 @@ public abstract class BudgetComposables {
             composer.startReplaceGroup(-367418626);
             ListIterator iterator = visible.listIterator();
             while (true) {
-                StateListIterator cursor = (StateListIterator) iterator;
+                ListIterator cursor = (ListIterator) iterator;
                 if (!cursor.hasNext()) {
                     break;
                 }
                 AnimationTarget entry = (AnimationTarget) cursor.next();
-                LayerRef destination = entry.destination;
+                Object destination = entry.destination;
                 destination.getClass();
                 // Every entry in visible needs a LayerImpl destination: the cast throws otherwise,
                 // and a null destination fails at getClass.
@@ -1937,11 +1937,11 @@ public abstract class BudgetComposables {
             if (!effectChanged && effect != empty) {
                 closingList = closing;
             } else {
-                ReportFetchBlock block = new ReportFetchBlock(transitions, reminderState, closingList = closing, null, 3);
+                BudgetFetchBlock block = new BudgetFetchBlock(transitions, reminderState, closingList = closing, null, 3);
                 composer.updateRememberedValue(block);
                 effect = block;
             }
-            EffectHelpers.keyedEffect(transitionSet, closingList, (SuspendBlock) effect, composer);
+            EffectHelpers.keyedEffect(transitionSet, closingList, (i51) effect, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1981,10 +1981,10 @@ public abstract class BudgetComposables {
                 dirty1 = dirty & ~0x1c00;
             }
             composer.endDefaults();
-            ObservableState monthState = CursorColumns.collectState(resolved.monthState, composer);
-            MutableState refreshing = CursorColumns.collectState(resolved.refreshing, composer);
-            ObservableState accounts = CursorColumns.collectState(resolved.accounts, composer);
-            MutableState selectedAccount = CursorColumns.collectState(resolved.selectedAccount, composer);
+            ObservableState monthState = y11.m(resolved.getUiStateFlow(), composer);
+            MutableState refreshing = y11.m(resolved.getLoadingFlow(), composer);
+            ObservableState accounts = y11.m(resolved.getBillsFlow(), composer);
+            MutableState selectedAccount = y11.m(resolved.getSelectionFlow(), composer);
             Object dialogValue = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (dialogValue == empty) {
@@ -1992,19 +1992,19 @@ public abstract class BudgetComposables {
                 composer.updateRememberedValue(dialogValue);
             }
             MutableState dialog = (MutableState) dialogValue;
-            IoState listState = ScrollStateHelper.rememberListState(composer);
-            RefreshState refreshState = CursorColumns.rememberRefreshState(composer);
+            io1 listState = ScrollStateHelper.rememberListState(composer);
+            kn2 refreshState = y11.H(composer);
             Object fadeValue = composer.rememberedValue();
             if (fadeValue == empty) {
                 // The derived condition is created once and captures the list state, refresh state
                 // and refreshing flag from the first pass only.
-                fadeValue = StateFactory.derivedStateOf(new ActionTask(listState, refreshState, refreshing, 26));
+                fadeValue = DerivedStates.derivedStateOf(new ActionTask(listState, refreshState, refreshing, 26));
                 composer.updateRememberedValue(fadeValue);
             }
             // The FAB alpha animates to 0.4 while the derived condition holds and to 1.0
             // otherwise, over 150 ms.
             ObservableState fabAlpha = AnimationHelper.animateFloat(((Boolean) ((ObservableState) fadeValue).getValue()).booleanValue()
-                    ? 0.4F : 1.0F, ClickModifiers.tween(150, 0, null, 6), "homeFabAlpha", composer, 3120, 20);
+                    ? 0.4F : 1.0F, AnimationHelper.tween(150, 0, null, 6), "homeFabAlpha", composer, 3120, 20);
             Object hostValue = composer.rememberedValue();
             CompositionState errorHost = (CompositionState) (hostValue == empty ? SnackbarStates.rememberHostState(composer) : hostValue);
             boolean modelChanged = composer.changedInstance(resolved);
@@ -2015,7 +2015,7 @@ public abstract class BudgetComposables {
                 errorEffect = new MonthlyLambda(resolved, errorHost, null, 0);
                 composer.updateRememberedValue(errorEffect);
             }
-            SuspendBlock errorBlock = (SuspendBlock) errorEffect;
+            i51 errorBlock = (i51) errorEffect;
             Unit unit = Unit.INSTANCE;
             EffectHelpers.launchEffect(composer, errorBlock, unit);
             Object hostValue2 = composer.rememberedValue();
@@ -2026,7 +2026,7 @@ public abstract class BudgetComposables {
                 messageEffect = new MonthlyLambda(resolved, messageHost, null, 1);
                 composer.updateRememberedValue(messageEffect);
             }
-            EffectHelpers.launchEffect(composer, (SuspendBlock) messageEffect, unit);
+            EffectHelpers.launchEffect(composer, (i51) messageEffect, unit);
             AnimationTarget entry = navigation.controller.currentEntry();
             Object hostValue3 = composer.rememberedValue();
             CompositionState resultHost = (CompositionState) (hostValue3 == empty ? SnackbarStates.rememberHostState(composer) : hostValue3);
@@ -2036,13 +2036,13 @@ public abstract class BudgetComposables {
                 resultEffect = new FlowScopeLambda(entry, resultHost, null, 27);
                 composer.updateRememberedValue(resultEffect);
             }
-            EffectHelpers.launchEffect(composer, (SuspendBlock) resultEffect, entry);
-            MonthState selected = (MonthState) selectedAccount.getValue();
+            EffectHelpers.launchEffect(composer, (i51) resultEffect, entry);
+            AccountOption selected = (AccountOption) selectedAccount.getValue();
             String accountName;
             // The account name falls back from the selected account's name, to the first account's
             // name, to a fixed label when there are no accounts.
             if (selected == null || (accountName = selected.name) == null) {
-                Account first = (Account) CollectionUtils.firstOrNull((List) accounts.getValue());
+                AccountOption first = (AccountOption) CollectionUtils.firstOrNull((List) accounts.getValue());
                 if (first != null) {
                     accountName = first.name;
                 } else {
@@ -2050,7 +2050,7 @@ public abstract class BudgetComposables {
                 }
             }
             FillModifier fill = SizeHelper.fillMaxSize;
-            Modifier background = BackgroundUtils.background(fill, AppTheme.colors(composer).background, Shapes.rectangle);
+            Modifier background = BackgroundUtils.background(fill, AppTheme.colors(composer).background, ShapeDefaults.rectangle);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
@@ -2105,8 +2105,8 @@ public abstract class BudgetComposables {
             }
             ClickHandler onAccountClick = (ClickHandler) accountClick;
             Modifier modifier = Modifier.INSTANCE;
-            AppTheme.MonthHeader(accountName, monthText, onMonthClick, onAccountClick,
-                    LayoutUtils.padding(EffectHelpers.statusBarsPadding(modifier), 16.0F, 8.0F, 16.0F, 12.0F), null, composer, 3456, 32);
+            ResourceUtils.AccountSummaryCard(accountName, monthText, onMonthClick, onAccountClick,
+                    ListUtils.paddingLTRB(ComposableCache.statusBarsPadding(modifier), 16.0F, 8.0F, 16.0F, 12.0F), null, composer, 3456, 32);
             boolean isRefreshing = (Boolean) refreshing.getValue();
             boolean refreshChanged = composer.changedInstance(resolved);
             Object refreshValue = composer.rememberedValue();
@@ -2119,7 +2119,7 @@ public abstract class BudgetComposables {
                 composer.updateRememberedValue(refreshValue);
             }
             ObservableState monthValue;
-            CursorColumns.RefreshBox(isRefreshing, (ClickHandler) (FunctionType) refreshValue, fill, refreshState, null,
+            y11.c(isRefreshing, (ClickHandler) (FunctionType) refreshValue, fill, refreshState, null,
                     EffectHelpers.composableLambda(1935113125, new JoinLambda(refreshState, refreshing, 4), composer),
                     EffectHelpers.composableLambda(-562403708, new PanelLambda(listState, monthValue = monthState, model, onOpenBill, 2),
                             composer), composer, 1769856);
@@ -2128,14 +2128,14 @@ public abstract class BudgetComposables {
             long errorContainer = AppTheme.colors(composer).errorContainer;
             long onErrorContainer = AppTheme.colors(composer).onErrorContainer;
             long errorAction = AppTheme.colors(composer).errorContainer;
-            BoxAlign bottom = Alignments.bottomCenter;
-            BudgetEditTextKey boxScope = BudgetEditTextKey.INSTANCE;
-            BillComposeUtils.SnackbarHost(errorHost, warning, errorContainer, onErrorContainer, errorAction,
+            HorizontalAlign bottom = Alignments.bottomCenter;
+            LayoutScopes boxScope = LayoutScopes.INSTANCE;
+            BillComposeUtils.ColoredStatusBar(errorHost, warning, errorContainer, onErrorContainer, errorAction,
                     boxScope.align(modifier, bottom), composer, 6);
-            BillComposeUtils.SnackbarHost(messageHost, IconRenderer.infoIcon(), AppTheme.colors(composer).primary,
+            BillComposeUtils.ColoredStatusBar(messageHost, IconRenderer.infoIcon(), AppTheme.colors(composer).primary,
                     AppTheme.colors(composer).primaryContainer, AppTheme.colors(composer).onSurfaceVariant,
                     boxScope.align(modifier, bottom), composer, 6);
-            BillComposeUtils.SnackbarHost(resultHost, IconRenderer.infoIcon(), AppTheme.colors(composer).primary,
+            BillComposeUtils.ColoredStatusBar(resultHost, IconRenderer.infoIcon(), AppTheme.colors(composer).primary,
                     AppTheme.colors(composer).primaryContainer, AppTheme.colors(composer).onSurfaceVariant,
                     boxScope.align(modifier, bottom), composer, 6);
             Shape circle = CornerShapes.circle;
@@ -2160,7 +2160,7 @@ public abstract class BudgetComposables {
                 composer.updateRememberedValue(fabValue);
             }
             NavHelper.Fab((ClickHandler) fabValue, fabModifier, circle, fabColor, fabContentColor, elevation,
-                    BillComposeUtils.fabContent, composer, 12582912);
+                    NavHelper.fabContent, composer, 12582912);
             // Closes the outer box; the dialog chosen below is composed outside it.
             composer.end(true);
             DialogType dialogType = (DialogType) dialog.getValue();
@@ -2201,7 +2201,7 @@ public abstract class BudgetComposables {
                         dismissValue = new ReminderFlow(dialogHolder, 0);
                         composer.updateRememberedValue(dismissValue);
                     }
-                    AppTheme.MonthPickerDialog(month, onPick, (ClickHandler) dismissValue, composer, 384);
+                    AppTheme.monthPickerDialog(month, onPick, (ClickHandler) dismissValue, composer, 384);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1464188199);
@@ -2227,11 +2227,11 @@ public abstract class BudgetComposables {
         }
     }
 
-    public static final void CategoryRow(BudgetItemHolder book, ClickHandler clickHandler, Composer composer, int changed) {
+    public static final void CategoryRow(AccountOption book, ClickHandler clickHandler, Composer composer, int changed) {
         composer.startRestartGroup(1936345511);
         int dirty = (composer.changed(book) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BoxHelper.Card(SizeHelper.fillMaxWidth(Modifier.INSTANCE, 1.0F), CornerShapes.rounded(20.0F),
+            SurfaceKt.Surface(SizeHelper.fillMaxWidth(Modifier.INSTANCE, 1.0F), CornerShapes.rounded(20.0F),
                     ((AppColors) composer.consume(ColorSchemeKey.localColors)).surface, 0L, 0.0F, 0.0F, null,
                     EffectHelpers.composableLambda(-1159797054, new CategoryLambda(clickHandler, book), composer), composer,
                     12582918, 120);
@@ -2256,7 +2256,7 @@ public abstract class BudgetComposables {
             Modifier rowModifier = LayoutUtils.paddingSymmetric(ClickModifiers.clickableSimple(15, onClick,
                     SizeHelper.fillMaxWidth(Modifier.INSTANCE, 1.0F), null, false), 20.0F, 12.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(BudgetComposables.spacerTight, centerVertically, composer, 48);
+            RowPolicy rowPolicy = MeasureHelper.rowPolicy(BudgetComposables.spacerTight, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutUtils.materializeModifier(composer, rowModifier);
@@ -2273,7 +2273,7 @@ public abstract class BudgetComposables {
             ComposerUpdater.updateKey(composer, hashCode, LayoutNodeKeys.hashKey);
             ComposerUpdater.reconcile(composer, LayoutNodeKeys.resetKey);
             ComposerUpdater.update(composer, LayoutNodeKeys.modifierKey, materialized);
-            LocalKey typeLocal = TypeScales.local;
+            LocalKey typeLocal = TypographyLocals.LOCAL;
             TextStyle bodyStyle = ((Typography) composer.consume(typeLocal)).body;
             long textColor;
             LocalKey colorsLocal;
@@ -2322,8 +2322,8 @@ public abstract class BudgetComposables {
         }
         int dirty1 = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 32 : 16) : dirty;
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x13) != 18)) {
-            MutableState accounts = CursorColumns.collectState(viewModel.accounts, composer);
-            MutableState selectedAccount = CursorColumns.collectState(viewModel.selectedAccount, composer);
+            MutableState accounts = y11.m(viewModel.getBillsFlow(), composer);
+            MutableState selectedAccount = y11.m(viewModel.getSelectionFlow(), composer);
             // dirty1 >> 3 & 0xe moves onDismiss from slot 1 to slot 0, where BottomSheet takes its
             // dismiss handler.
             ScaffoldHelper.BottomSheet(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
@@ -2349,7 +2349,7 @@ public abstract class BudgetComposables {
             Modifier rowModifier = LayoutUtils.paddingSymmetric(ClickModifiers.clickableSimple(15, onClick,
                     SizeHelper.fillMaxWidth(Modifier.INSTANCE, 1.0F), null, false), 20.0F, 12.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(BudgetComposables.spacerTight, centerVertically, composer, 48);
+            RowPolicy rowPolicy = MeasureHelper.rowPolicy(BudgetComposables.spacerTight, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutUtils.materializeModifier(composer, rowModifier);
@@ -2366,7 +2366,7 @@ public abstract class BudgetComposables {
             ComposerUpdater.updateKey(composer, hashCode, LayoutNodeKeys.hashKey);
             ComposerUpdater.reconcile(composer, LayoutNodeKeys.resetKey);
             ComposerUpdater.update(composer, LayoutNodeKeys.modifierKey, materialized);
-            LocalKey typeLocal = TypeScales.local;
+            LocalKey typeLocal = TypographyLocals.LOCAL;
             TextStyle bodyStyle = ((Typography) composer.consume(typeLocal)).body;
             long textColor;
             LocalKey colorsLocal;
@@ -2414,7 +2414,7 @@ public abstract class BudgetComposables {
         } else {
             boolean inspection = (Boolean) composer.consume(ComposerRetainer.inspectionLocal);
             for (AnimationTarget entry : (Collection<AnimationTarget>) entries) {
-                LifecycleHolder lifecycle = entry.lifecycleOwner.lifecycle;
+                Lifecycle lifecycle = entry.lifecycleOwner.getLifecycle();
                 // Observer slots are positional in the loop. When entries shift, the entry
                 // comparison rebuilds the observer instead of reusing one made for another entry.
                 boolean invalid = composer.changed(inspection) | composer.changedInstance(visible) | composer.changedInstance(entry);
@@ -2443,16 +2443,16 @@ public abstract class BudgetComposables {
             if (amount > 0L) {
                 isConfirmable = true;
             }
-            String title = isConfirmable ? "\u00a5".concat(NumberFormatter.format(amount / 1000.0)) : "\u672a\u8bbe\u7f6e";
+            String title = isConfirmable ? "\u00a5".concat(AmountFormat.format(amount / 1000.0)) : "\u672a\u8bbe\u7f6e";
             // Three subtitles: a set amount with a book names the book, while a set amount without
             // a book and an unset amount each use their own fixed text.
             String subtitle = isConfirmable && bookName != null
-                    ? ParagraphUtils.concat("\u8be5\u9884\u7b97\u53ea\u7edf\u8ba1\u300c", bookName, "\u300d\u7684\u652f\u51fa")
+                    ? FloatHashUtils.concat("\u8be5\u9884\u7b97\u53ea\u7edf\u8ba1\u300c", bookName, "\u300d\u7684\u652f\u51fa")
                     : isConfirmable ? "\u7ed1\u5b9a\u8d26\u672c\u540e\u624d\u80fd\u786e\u8ba4"
                     : "\u8bbe\u7f6e\u603b\u9884\u7b97\u5e76\u7ed1\u5b9a\u8d26\u672c\u540e\u624d\u80fd\u786e\u8ba4";
-            BoxHelper.Card(SizeHelper.fillMaxWidth(Modifier.INSTANCE, 1.0F), CornerShapes.rounded(20.0F),
+            SurfaceKt.Surface(SizeHelper.fillMaxWidth(Modifier.INSTANCE, 1.0F), CornerShapes.rounded(20.0F),
                     ((AppColors) composer.consume(ColorSchemeKey.localColors)).surface, 0L, 0.0F, 0.0F, null,
-                    EffectHelpers.composableLambda(-557897451, new BudgetLambda(subtitle, isConfirmable, clickHandler, title), composer),
+                    EffectHelpers.composableLambda(-557897451, new BudgetLimitContent(subtitle, isConfirmable, clickHandler, title), composer),
                     composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
@@ -2504,7 +2504,7 @@ public abstract class BudgetComposables {
      */
     public static void checkRadix(int radix) {
         if (2 > radix || radix >= 37) {
-            throw new IllegalArgumentException(ParagraphUtils.buildMessage("radix ", " was not in valid range ", radix)
+            throw new IllegalArgumentException(MessageBuilders.buildMessage("radix ", " was not in valid range ", radix)
                     .append(new IntRangeSpec(2, 36, 1)).toString());
         }
     }
@@ -2544,7 +2544,7 @@ public abstract class BudgetComposables {
      */
     public static final Object sparseGet(SparseIntMap map, int key) {
         map.getClass();
-        int index = BillComposeUtils.binarySearch(map.keys, map.size, key);
+        int index = BillComposeUtils.binarySearchInt(map.keys, map.size, key);
         if (index >= 0) {
             Object value = map.values[index];
             if (value != emptyMarker) {
