@@ -297,7 +297,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 if (composer12.T(intValue12 & 1, (intValue12 & 17) != 16)) {
                     // The whole ScreenState is handed to SearchComponents.z, with 0 as the last
                     // argument.
-                    SearchComponents.z((ScreenState) readOnlyState.getValue(), composer12, 0);
+                    BillSearchComponents.drawBillItem((ScreenState) readOnlyState.getValue(), composer12, 0);
                 } else {
                     composer12.W();
                 }
