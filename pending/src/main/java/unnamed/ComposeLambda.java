@@ -53,7 +53,7 @@ public final class ComposeLambda implements i51 {
                 if (!composer.T(intValue & 1, (intValue & 3) != 2)) {
                     composer.W();
                 } else {
-                    Modifier rowModifier = ListUtils.padding(SizeModifiers.align(SizeModifiers.fillFraction(noOpModifier, 1.0f), BillEntryScreens.listRowHeight, 0.0f, 2), 16.0f, 0.0f, 2);
+                    Modifier rowModifier = ListUtils.padding(SizeHelper.heightIn(SizeModifiers.fillFraction(noOpModifier, 1.0f), BillEntryScreens.itemHeight, 0.0f, 2), 16.0f, 0.0f, 2);
                     bu verticalAlignment = DefaultPointer.topStart;
                     BoxMeasure measurePolicy = at2.a(BudgetComposables.spacerTight, verticalAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
@@ -91,18 +91,18 @@ public final class ComposeLambda implements i51 {
                 LocalTime it2 = (LocalTime) obj2;
                 // Truncating drops seconds and nanos before storing. For example, 10:15:42.5 is
                 // stored as 10:15. The state is then set to false.
-                ledgerViewModel.dateStore.set(null, it);
-                ledgerViewModel.timeStore.set(it2.truncatedTo(ChronoUnit.MINUTES));
+                ledgerViewModel.date.setValue( it);
+                ledgerViewModel.time.setValue(it2.truncatedTo(ChronoUnit.MINUTES));
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 2:
                 ClickHandler clickHandler = (ClickHandler) obj4;
-                ActionTarget actionTarget = (ActionTarget) obj3;
+                Object actionTarget = (Object) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The caller's flags are read but not used; updateChangedFlags(1) is always passed
                 // instead.
-                RefreshKt.refresh(clickHandler, actionTarget, composer2, FlagUtil.updateChangedFlags(1));
+                ButtonRowHost.actionRow(clickHandler, actionTarget, composer2, FlagUtil.updateChangedFlags(1));
                 return unit;
             case 3:
                 ComposableLambda composableLambda2 = (ComposableLambda) obj3;
@@ -116,7 +116,7 @@ public final class ComposeLambda implements i51 {
                 }
                 return unit;
             case 4:
-                LayoutPolicyImpl source = (LayoutPolicyImpl) obj4;
+                SubcomposePolicy source = (SubcomposePolicy) obj4;
                 ComposableLambda content = (ComposableLambda) obj3;
                 WrapScope scope = (WrapScope) obj;
                 LayoutConstraints constraint = (LayoutConstraints) obj2;
@@ -137,7 +137,7 @@ public final class ComposeLambda implements i51 {
                 ActionCallback actionCallback2 = (ActionCallback) obj3;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BillMappersKt.updateRow(scopeUpdate, actionCallback2, composer5, FlagUtil.updateChangedFlags(1));
+                ButtonRowHost.updateRow(scopeUpdate, actionCallback2, composer5, FlagUtil.updateChangedFlags(1));
                 return unit;
             case 7:
                 CalendarViewModel calendarViewModel = (CalendarViewModel) obj4;
@@ -156,7 +156,7 @@ public final class ComposeLambda implements i51 {
                         composer6.m0(rememberedValue);
                     }
                     ClickHandler clickHandler3 = (ClickHandler) rememberedValue;
-                    IconsProvider.iconButton(clickHandler3, null, false, null, null, null, IconEditorKt.icon, composer6, 805306368, 510);
+                    IconsProvider.iconButton(clickHandler3, null, false, null, null, null, ButtonRowHost.iconContent, composer6, 805306368, 510);
                 }
                 return unit;
             case 8:
@@ -168,7 +168,7 @@ public final class ComposeLambda implements i51 {
                 return unit;
             case 9:
                 ContinuationHolder continuationHolder = (ContinuationHolder) obj4;
-                FontWeight predicateSet = (FontWeight) obj3;
+                Object predicateSet = (Object) obj3;
                 int intValue4 = ((Integer) obj).intValue();
                 // Here obj is the Integer index. MenuRequest is queued and AbortRequest is
                 // ignored. CancelRequest and SlotObserver are validated against the index before
@@ -243,7 +243,7 @@ public final class ComposeLambda implements i51 {
                 return unit;
             case 16:
                 MutableState mutableState3 = (MutableState) obj4;
-                PageLambda pageLambda = (PageLambda) obj3;
+                Object pageLambda = (Object) obj3;
                 Composer composer14 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (!composer14.T(intValue6 & 1, (intValue6 & 3) != 2)) {
@@ -253,7 +253,7 @@ public final class ComposeLambda implements i51 {
                     if (rememberedValue3 == emptyMarker) {
                         // This handler is created only when the slot is EMPTY, never on later
                         // recompositions.
-                        rememberedValue3 = new ComposeLambda2(mutableState3, 28);
+                        rememberedValue3 = new DismissLambda(mutableState3, 28);
                         composer14.m0(rememberedValue3);
                     }
                     ClickHandler clickHandler5 = (ClickHandler) rememberedValue3;
@@ -264,24 +264,24 @@ public final class ComposeLambda implements i51 {
                 }
                 return unit;
             case 17:
-                OverviewState overviewState = (OverviewState) obj4;
+                AddRecordViewModel overviewState = (AddRecordViewModel) obj4;
                 MutableState mutableState4 = (MutableState) obj3;
                 LocalDate it3 = (LocalDate) obj;
                 LocalTime it4 = (LocalTime) obj2;
-                overviewState.dateStore.set(null, it3);
-                overviewState.timeStore.set(it4.truncatedTo(ChronoUnit.MINUTES));
+                overviewState.date.setValue( it3);
+                overviewState.time.setValue(it4.truncatedTo(ChronoUnit.MINUTES));
                 mutableState4.setValue(Boolean.FALSE);
                 return unit;
             case 18:
-                ItemHolder itemHolder = (ItemHolder) obj4;
+                Object itemHolder = (Object) obj4;
                 Modifier modifier2 = (Modifier) obj3;
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ItemCards.itemCard(itemHolder, modifier2, composer15, FlagUtil.updateChangedFlags(49));
+                ButtonRowHost.itemCard(itemHolder, modifier2, composer15, FlagUtil.updateChangedFlags(49));
                 return unit;
             case 19:
                 ListHolder listHolder = (ListHolder) obj4;
-                ListState listState = (ListState) obj3;
+                PinnedItem listState = (PinnedItem) obj3;
                 Composer composer16 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (!composer16.T(intValue7 & 1, (intValue7 & 3) != 2)) {
@@ -305,7 +305,7 @@ public final class ComposeLambda implements i51 {
                         // Both branches open a group with different keys. The single q(false)
                         // after them closes whichever one ran, so they must stay balanced.
                         composer16.c0(-1664741271);
-                        IndexUtils.item(state2, listHolder.itemScope, i2, listState.key, composer16, 0);
+                        ListSnapshot.composeItem(state2, listHolder.itemScope, i2, listState.key, composer16, 0);
                     } else {
                         composer16.c0(-1668376610);
                     }
@@ -313,7 +313,7 @@ public final class ComposeLambda implements i51 {
                     boolean changed3 = composer16.i(listState);
                     Object rememberedValue4 = composer16.Q();
                     if (changed3 || rememberedValue4 == emptyMarker) {
-                        rememberedValue4 = new ComposeLambda3(13, listState);
+                        rememberedValue4 = new PinnedItemEffect(13, listState);
                         composer16.m0(rememberedValue4);
                     }
                     // The effect is keyed on the key read before any index update.
@@ -327,11 +327,11 @@ public final class ComposeLambda implements i51 {
                 LayoutConstraints constraint2 = (LayoutConstraints) obj2;
                 // Unlike case 4, nothing is subcomposed here; the holder and scope are passed
                 // straight to measure.
-                ListScope listScope = new ListScope(listHolder2, scope2);
+                LazyMeasureScope listScope = new LazyMeasureScope(listHolder2, scope2);
                 return listSource.measure(listScope, constraint2.value);
             case 21:
                 ComposableLambda composableLambda6 = (ComposableLambda) obj3;
-                LoadState loadState = (LoadState) obj4;
+                Object loadState = (Object) obj4;
                 Composer composer17 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (!composer17.T(intValue8 & 1, (intValue8 & 3) != 2)) {
@@ -452,22 +452,22 @@ public final class ComposeLambda implements i51 {
                 ButtonRowHost.monthRow(ym, onChange, composer20, FlagUtil.updateChangedFlags(1));
                 return unit;
             case 25:
-                ClickableHost clickable = (ClickableHost) obj4;
+                Object clickable = (Object) obj4;
                 ComposableLambda row = (ComposableLambda) obj3;
                 Composer composer21 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CategoryTypes.hostRow(clickable, row, composer21, FlagUtil.updateChangedFlags(1));
+                ButtonRowHost.hostRow(clickable, row, composer21, FlagUtil.updateChangedFlags(1));
                 return unit;
             case 26:
                 ScrollHolder anim = (ScrollHolder) obj4;
-                po0 diff = (po0) obj3;
+                ScrollStep diff = (ScrollStep) obj3;
                 float prevVal = ((Float) obj).floatValue();
                 ((Float) obj2).floatValue();
                 // The second Float is ignored. The offset moves by what a returns for the
                 // requested change, which may differ from the change. For example, offset 10 and
                 // value 25 request 15.
                 float change = prevVal - anim.offset;
-                float f2 = ((pv2) diff.b).a(change);
+                float f2 = ((ScrollConsumer) diff.b).a(change);
                 anim.offset += f2;
                 return unit;
             case 27:
@@ -478,7 +478,7 @@ public final class ComposeLambda implements i51 {
                 LoadKt.PrivacyScreen(confirm, labels, composer22, FlagUtil.updateChangedFlags(1));
                 return unit;
             case 28:
-                Spring2 ctl = (Spring2) obj4;
+                Object ctl = (Object) obj4;
                 ActionCallback onChange2 = (ActionCallback) obj3;
                 Composer composer23 = (Composer) obj;
                 ((Integer) obj2).intValue();

@@ -1,0 +1,41 @@
+// Stand-in for app composables whose bodies are not in the first commit: only ComposeLambda's restart blocks (kinds 2, 5, 6, 7, 8, 18, 24, 25, 28) name them and no caller builds those kinds, so they emit nothing.
+package unnamed;
+
+import java.time.YearMonth;
+
+public final class ButtonRowHost {
+    /** Icon content of ComposeLambda kind 7's icon button. */
+    public static final ComposableLambda iconContent = new ComposableLambda(0, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }, false);
+
+    private ButtonRowHost() {
+    }
+
+    public static void actionRow(ClickHandler onClick, Object target, Composer composer, int changed) {
+    }
+
+    public static void stateRow(ClickHandler onClick, Object state, Composer composer, int changed) {
+    }
+
+    public static void updateRow(ScopeUpdate update, ActionCallback onChange, Composer composer, int changed) {
+    }
+
+    public static void calendarRow(ClickHandler onClick, Object viewModel, Composer composer, int changed) {
+    }
+
+    public static void monthRow(YearMonth month, ActionCallback onChange, Composer composer, int changed) {
+    }
+
+    public static void optionRow(Object option, ActionCallback onChange, Composer composer, int changed) {
+    }
+
+    public static void itemCard(Object item, Modifier modifier, Composer composer, int changed) {
+    }
+
+    public static void hostRow(Object host, ComposableLambda row, Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose runtime slot value kind: a slot value that is queued when its slot is removed (ComposeLambda kind 9).
+package unnamed;
+
+public interface MenuRequest {
+}
