@@ -1,4 +1,4 @@
-// Stand-in for app composables whose bodies are not in the first commit: only ComposeLambda's restart blocks (kinds 2, 5, 6, 7, 8, 18, 24, 25, 28) name them and no caller builds those kinds, so they emit nothing.
+// Stand-in for app composables whose bodies are not in the first commit: only the restart blocks of ComposeLambda (kinds 2, 5, 6, 7, 8, 18, 24, 25, 28) and DispatchingComposeLambda (kinds 3, 4, 18, 20, 21, 23; icon contents of kind 6) name them and no caller builds those kinds, so they emit nothing.
 package unnamed;
 
 import java.time.YearMonth;
@@ -37,5 +37,23 @@ public final class ButtonRowHost {
     }
 
     public static void hostRow(Object host, ComposableLambda row, Composer composer, int changed) {
+    }
+
+    public static void assetHeader(Object asset, Modifier modifier, ClickHandler onEdit, ClickHandler onDelete, Composer composer, int changed) {
+    }
+
+    public static void refreshFooter(ClickHandler first, ClickHandler second, ActionCallback onChange, Object state, Composer composer, int changed) {
+    }
+
+    public static void confirmRow(ActionCallback onResult, ClickHandler onClick, OwnerKey owner, Object spec, Composer composer, int changed) {
+    }
+
+    public static void confirmDialog(ClickHandler onDismiss, Modifier modifier, Object confirmState, Object deleteState, Composer composer, int changed) {
+    }
+
+    public static void accountDialog(AccountDeletion deletion, Modifier modifier, ClickHandler onConfirm, ClickHandler onDismiss, Composer composer, int changed) {
+    }
+
+    public static void categoryFilter(ClickHandler first, ClickHandler second, ActionCallback onChange, Object state, Composer composer, int changed) {
     }
 }

@@ -79,7 +79,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
      * Fixed changed flags are passed on instead of the incoming value.
      */
     private Object invokeNameDialog(Object arg0, Object arg1) {
-        GroupEditorState editorState = (GroupEditorState) this.captured0;
+        AmountRange editorState = (AmountRange) this.captured0;
         ActionCallback firstCallback = (ActionCallback) this.captured1;
         ActionCallback secondCallback = (ActionCallback) this.captured2;
         ClickHandler clickHandler = (ClickHandler) this.captured3;
@@ -101,7 +101,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
         ClickHandler secondHandler = (ClickHandler) this.captured3;
         Composer composer = (Composer) arg0;
         ((Integer) arg1).getClass();
-        LoadKt.load(textBuffer, textStyle, firstHandler, secondHandler, composer, FlagUtil.changedFlags(7));
+        LoadKt.PolicyLinks(textBuffer, textStyle, firstHandler, secondHandler, composer, FlagUtil.changedFlags(7));
         return Unit.INSTANCE;
     }
 
@@ -112,10 +112,10 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
         ActionCallback callback = (ActionCallback) this.captured0;
         ClickHandler clickHandler = (ClickHandler) this.captured1;
         OwnerKey ownerKey = (OwnerKey) this.captured2;
-        ScreenSpec screenSpec = (ScreenSpec) this.captured3;
+        Object screenSpec = (Object) this.captured3;
         Composer composer = (Composer) arg0;
         ((Integer) arg1).getClass();
-        RefreshKt.refresh(callback, clickHandler, ownerKey, screenSpec, composer, FlagUtil.changedFlags(1));
+        ButtonRowHost.confirmRow(callback, clickHandler, ownerKey, screenSpec, composer, FlagUtil.changedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -274,7 +274,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                     // surface colour.
                     final TextStyle fieldStyle = new TextStyle(textColor, fontSize, null, 0L, 6, 0L, 16744444);
                     final SolidColor solidColor = new SolidColor(((AppColors) composer2.consume(localColorScheme)).surfaceColor);
-                    final TextStyleSpec textStyleSpec = new TextStyleSpec(1.0f, true);
+                    final Modifier textStyleSpec = SizeModifiers.weighted(baseModifier, 1.0f);
 
                     // The text handler is rebuilt when any of the three states changes; otherwise
                     // the remembered instance is reused. EMPTY means first composition.
@@ -298,7 +298,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
             // Asset deletion confirmation. It shows a prompt naming the asset, a field where the
             // name must be typed, and an error line while mutableState7 is true.
             case 2: {
-                final AssetInfo accountStatement = (AssetInfo) this.captured0;
+                final Asset accountStatement = (Asset) this.captured0;
                 final ObservableState state2 = (ObservableState) this.captured3;
                 final MutableState mutableState6 = (MutableState) this.captured1;
                 final MutableState mutableState7 = (MutableState) this.captured2;
@@ -306,7 +306,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                 final Composer composer = (Composer) arg0;
                 final int n = (int) arg1;
                 if (composer.shouldExecute(n & 0b1, (n & 0b11) != 0b10)) {
-                    final Painter rememberPainter = PainterHelper.rememberPainter(BudgetComposables.defaultDivider, DefaultPointer.CENTER_START, composer, 0);
+                    final LayoutPolicyImpl rememberPainter = ColumnLayout.columnMeasurePolicy(BudgetComposables.defaultDivider, DefaultPointer.CENTER_START, composer, 0);
                     final int intValue2 = Long.hashCode(composer.compositeKeyHash);
                     final LocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                     final Modifier materialize2 = ListUtils.materialize(composer, baseModifier);
@@ -350,7 +350,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
 
                     // mutableState7 also drives the field's error flag, so the field and the text
                     // below switch together.
-                    JsonParser.textFieldComposable(s2, (ActionCallback) rememberedValue2, modifier4, false, null, null, ComposableCache.composableLambda(-1766093498, new ContentSlot(2, accountStatement), composer), booleanValue, null, null, null, true, 0, 0, shape, null, composer, 12583296, 6152056);
+                    OutlinedFields.outlinedTextField(s2, (ActionCallback) rememberedValue2, modifier4, false, null, null, ComposableCache.composableLambda(-1766093498, new ContentSlot(2, accountStatement), composer), booleanValue, null, null, null, true, 0, 0, shape, null, composer, 12583296, 6152056);
                     // Both branches open a replace group with its own key, so the group structure
                     // stays balanced whether or not the error line shows. endGroup(false) closes
                     // whichever was opened.
@@ -374,14 +374,14 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
             // Case 3. Delegating case: casts the captured values and forwards them with fixed
             // flags.
             case 3: {
-                final AssetInfo assetInfo = (AssetInfo) this.captured0;
+                final Asset assetInfo = (Asset) this.captured0;
                 final Modifier resolveAssigned = (Modifier) this.captured1;
                 final ClickHandler clickHandler = (ClickHandler) this.captured2;
                 final ClickHandler clickHandler2 = (ClickHandler) this.captured3;
 
                 final Composer composer3 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                RefreshKt.refreshHeader(assetInfo, resolveAssigned, clickHandler, clickHandler2, composer3, FlagUtil.changedFlags(1));
+                ButtonRowHost.assetHeader(assetInfo, resolveAssigned, clickHandler, clickHandler2, composer3, FlagUtil.changedFlags(1));
                 result = Unit.INSTANCE;
                 break;
             }
@@ -389,11 +389,11 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                 final ClickHandler clickHandler3 = (ClickHandler) this.captured0;
                 final ClickHandler clickHandler4 = (ClickHandler) this.captured1;
                 final ActionCallback actionCallback = (ActionCallback) this.captured2;
-                final RefreshState refreshState = (RefreshState) this.captured3;
+                final Object refreshState = (Object) this.captured3;
 
                 final Composer composer4 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                RefreshKt.refreshFooter(clickHandler3, clickHandler4, actionCallback, refreshState, composer4, FlagUtil.changedFlags(1));
+                ButtonRowHost.refreshFooter(clickHandler3, clickHandler4, actionCallback, refreshState, composer4, FlagUtil.changedFlags(1));
                 result = Unit.INSTANCE;
                 break;
             }
@@ -404,7 +404,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                 final Modifier modifier5 = (Modifier) this.captured0;
                 final MutableState mutableState8 = (MutableState) this.captured1;
                 final ComposableLambda columnFilter = (ComposableLambda) this.captured2;
-                final ContentBlock contentBlock = (ContentBlock) this.captured3;
+                final kotlin.jvm.functions.Function3 contentBlock = (kotlin.jvm.functions.Function3) this.captured3;
 
                 final Composer composer5 = (Composer) arg0;
                 final int n4 = (int) arg1;
@@ -501,7 +501,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                         composer6.updateRememberedValue(rememberedValue3);
                     }
 
-                    ReportListKt.actionButton((ClickHandler) rememberedValue3, null, false, null, null, null, ReportKt.editIcon, composer6, 805306374, 510);
+                    ReportListKt.actionButton((ClickHandler) rememberedValue3, null, false, null, null, null, ButtonRowHost.iconContent, composer6, 805306374, 510);
                     // The export handler is rebuilt when either map instance or the click handler
                     // changes. mutableState9 is not a key.
                     final boolean exportChanged = composer6.changedInstance(map) | composer6.changedInstance(map2) | composer6.changed(clickHandler6);
@@ -511,7 +511,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                         composer6.updateRememberedValue(rememberedValue4);
                     }
 
-                    ReportListKt.actionButton((ClickHandler) rememberedValue4, null, false, null, null, null, ReportKt.deleteIcon, composer6, 805306368, 510);
+                    ReportListKt.actionButton((ClickHandler) rememberedValue4, null, false, null, null, null, ButtonRowHost.iconContent, composer6, 805306368, 510);
                     // The remove handler is keyed on clickHandler6 only.
                     final boolean removeChanged = composer6.changed(clickHandler6);
                     Object rememberedValue5 = composer6.rememberedValue();
@@ -520,7 +520,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                         composer6.updateRememberedValue(rememberedValue5);
                     }
 
-                    ReportListKt.actionButton((ClickHandler) rememberedValue5, null, false, null, null, null, ReportKt.removeIcon, composer6, 805306368, 510);
+                    ReportListKt.actionButton((ClickHandler) rememberedValue5, null, false, null, null, null, ButtonRowHost.iconContent, composer6, 805306368, 510);
                     composer6.endGroup(true);
                 } else {
                     composer6.skipToGroupEnd();
@@ -646,7 +646,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                 mutableState12.setValue(localTime2);
 
                 final LocalDateTime localDateTime2 = localDate2.atTime(localTime2);
-                final String string2 = localDateTime2.format(DeleteKt.dateTimeFormat);
+                final String string2 = localDateTime2.format(DeleteKt.DATE_TIME_FORMAT);
                 string2.getClass();
 
                 final MutableStateFlow state4 = viewModel3.state;
@@ -664,7 +664,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
 
                 final Composer composer10 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                DeleteKt.rowHeight(s3, clickHandler11, clickHandler12, viewModel4, composer10, FlagUtil.changedFlags(1));
+                DeleteKt.DeleteScreen(s3, clickHandler11, clickHandler12, viewModel4, composer10, FlagUtil.changedFlags(1));
                 result = Unit.INSTANCE;
                 break;
             }
@@ -760,7 +760,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                     // The bottom padding is 2 while the other sides are 12, so the group sits
                     // close to whatever follows.
                     final Modifier paddingLTRB = ListUtils.paddingLTRB(baseModifier, 12.0f, 12.0f, 12.0f, 2.0f);
-                    final Painter rememberPainter2 = PainterHelper.rememberPainter(BudgetComposables.defaultDivider, DefaultPointer.CENTER_START, composer13, 0);
+                    final LayoutPolicyImpl rememberPainter2 = ColumnLayout.columnMeasurePolicy(BudgetComposables.defaultDivider, DefaultPointer.CENTER_START, composer13, 0);
                     final int intValue6 = Long.hashCode(composer13.compositeKeyHash);
                     final LocalMap currentCompositionLocalMap6 = composer13.currentCompositionLocalMap();
                     final Modifier materialize6 = ListUtils.materialize(composer13, paddingLTRB);
@@ -810,7 +810,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                     final TextStyle titleSmall = ((Typography) composer13.consume(localTypography)).titleSmall;
                     final CompositionLocal localColorScheme5 = ColorSchemeKey.LOCAL;
                     MessageHelper.text(s6, null, ((AppColors) composer13.consume(localColorScheme5)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, composer13, 0, 0, 131066);
-                    Spacer.spacer(composer13, new TextStyleSpec(1.0f, true));
+                    Spacer.spacer(composer13, SizeModifiers.weighted(baseModifier, 1.0f));
 
                     final double income = billTotals.income;
                     final List items = billTotals.items;
@@ -819,7 +819,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                     // The income line appears only when income is above zero.
                     if (income > 0.0) {
                         composer13.startReplaceGroup(2029500477);
-                        final String string5 = "收 ".concat(AmountFormatter.format(income));
+                        final String string5 = "收 ".concat(AmountFormat.format(income));
                         final TextStyle bodySmall = ((Typography) composer13.consume(localTypography)).bodySmall;
                         MessageHelper.text(string5, null, ((AppColors) composer13.consume(localColorScheme5)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer13, 0, 0, 131066);
                     } else {
@@ -844,7 +844,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                             composer13.startReplaceGroup(n12);
                             composer13.endGroup(false);
                         }
-                        final String string6 = "支 ".concat(AmountFormatter.format(expense));
+                        final String string6 = "支 ".concat(AmountFormat.format(expense));
                         final TextStyle bodySmall2 = ((Typography) composer13.consume(localTypography)).bodySmall;
                         MessageHelper.text(string6, null, ((AppColors) composer13.consume(localColorScheme5)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall2, composer13, 0, 0, 131066);
                     } else {
@@ -928,11 +928,11 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
             case 18: {
                 final ClickHandler clickHandler18 = (ClickHandler) this.captured0;
                 final Modifier modifier7 = (Modifier) this.captured1;
-                final ConfirmDialogState confirmDialogState = (ConfirmDialogState) this.captured2;
-                final DeleteDialogState deleteDialogState = (DeleteDialogState) this.captured3;
+                final Object confirmDialogState = (Object) this.captured2;
+                final Object deleteDialogState = (Object) this.captured3;
                 final Composer composer15 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                FlagUtil.confirmDialog(clickHandler18, modifier7, confirmDialogState, deleteDialogState, composer15, FlagUtil.changedFlags(1));
+                ButtonRowHost.confirmDialog(clickHandler18, modifier7, confirmDialogState, deleteDialogState, composer15, FlagUtil.changedFlags(1));
                 result = Unit.INSTANCE;
                 break;
             }
@@ -947,7 +947,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                 final Composer composer16 = (Composer) arg0;
                 final int n14 = (int) arg1;
                 if (composer16.shouldExecute((n14 & 0b1), (n14 & 0b11) != 0b10)) {
-                    final Painter rememberPainter3 = PainterHelper.rememberPainter(BudgetComposables.defaultDivider, DefaultPointer.CENTER_START, composer16, 0);
+                    final LayoutPolicyImpl rememberPainter3 = ColumnLayout.columnMeasurePolicy(BudgetComposables.defaultDivider, DefaultPointer.CENTER_START, composer16, 0);
                     final int intValue8 = Long.hashCode(composer16.compositeKeyHash);
                     final LocalMap currentCompositionLocalMap8 = composer16.currentCompositionLocalMap();
                     final Modifier materialize8 = ListUtils.materialize(composer16, baseModifier);
@@ -987,7 +987,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                         composer16.updateRememberedValue(rememberedValue9);
                     }
 
-                    JsonParser.textFieldComposable(s7, (ActionCallback) rememberedValue9, modifier8, false, null, null, ComposableCache.composableLambda(1890091932, new ContentSlot(13, accountDeletion), composer16), booleanValue2, null, null, null, true, 0, 0, shape2, null, composer16, 12583296, 6152056);
+                    OutlinedFields.outlinedTextField(s7, (ActionCallback) rememberedValue9, modifier8, false, null, null, ComposableCache.composableLambda(1890091932, new ContentSlot(13, accountDeletion), composer16), booleanValue2, null, null, null, true, 0, 0, shape2, null, composer16, 12583296, 6152056);
                     // The error line "名称不正确，请重新输入" appears only while mutableState21 is true. Both
                     // branches open a keyed group.
                     if ((boolean) mutableState21.getValue()) {
@@ -1015,7 +1015,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
 
                 composer17 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                ComposeHelpers.AccountDialog(accountDeletion2, modifier9, clickHandler19, clickHandler20, composer17, FlagUtil.changedFlags(1));
+                ButtonRowHost.accountDialog(accountDeletion2, modifier9, clickHandler19, clickHandler20, composer17, FlagUtil.changedFlags(1));
                 result = Unit.INSTANCE;
                 break;
             }
@@ -1023,10 +1023,10 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                 final ClickHandler clickHandler21 = (ClickHandler) this.captured0;
                 final ClickHandler clickHandler22 = (ClickHandler) this.captured1;
                 final ActionCallback actionCallback6 = (ActionCallback) this.captured2;
-                final CategoryFilterState categoryFilterState = (CategoryFilterState) this.captured3;
+                final Object categoryFilterState = (Object) this.captured3;
                 final Composer composer18 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                ComposeHelpers.CategoryFilter(clickHandler21, clickHandler22, actionCallback6, categoryFilterState, composer18, FlagUtil.changedFlags(1));
+                ButtonRowHost.categoryFilter(clickHandler21, clickHandler22, actionCallback6, categoryFilterState, composer18, FlagUtil.changedFlags(1));
                 result = Unit.INSTANCE;
                 break;
             }
