@@ -331,12 +331,12 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                     SaveKt.set(composer, NodeSetters.setModifier, materialize2);
                     // The prompt embeds accountStatement.name, which is the text the user has to
                     // type to confirm.
-                    MessageHelper.text(FloatHashUtils.buildString("确定删除资产「", accountStatement.name, "」吗？删除后不可恢复。请输入资产名称以确认。"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MessageHelper.text(FloatHashUtils.formatTitle("确定删除资产「", accountStatement.name, "」吗？删除后不可恢复。请输入资产名称以确认。"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     Spacer.spacer(composer, SizeModifiers.height(baseModifier, 16.0f));
 
                     final String s2 = (String) mutableState6.getValue();
                     final boolean booleanValue = (boolean) mutableState7.getValue();
-                    final Shape shape = ((ThemeConfig) composer.consume(LocalThemeProvider.LOCAL)).shape;
+                    final Shape shape = ((ShapeSet) composer.consume(ShapesKey.a)).medium;
                     final Modifier modifier4 = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
 
                     // Only state2 is a remember key. A change to mutableState6 or mutableState7
@@ -418,7 +418,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
 
                     // The click handler is attached before materialize, so the whole column area
                     // responds to clicks.
-                    final Modifier onClick = ComposableCache.onClick(modifier5, (ActionCallback) updateRememberedValue3);
+                    final Modifier onClick = TapModifiers.onTap(modifier5, (ActionCallback) updateRememberedValue3);
                     final ColumnPolicy columnPolicy = ColumnLayout.rememberColumnPolicy(DefaultPointer.TOP_START, true);
                     final int intValue3 = Long.hashCode(composer5.compositeKeyHash);
                     final LocalMap currentCompositionLocalMap3 = composer5.currentCompositionLocalMap();
@@ -585,7 +585,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                         composer8.updateRememberedValue(rememberedValue6);
                     }
 
-                    ReportListKt.actionButton((ClickHandler) rememberedValue6, null, !rememberButtonColors, null, buttonColors, null, UiHelpers.EnterSlideSpec, composer8, 805306374, 490);
+                    ReportListKt.actionButton((ClickHandler) rememberedValue6, null, !rememberButtonColors, null, buttonColors, null, ButtonRowHost.iconContent, composer8, 805306374, 490);
                     final boolean rememberButtonColors2 = (boolean) state3.getValue();
                     final ButtonColors rememberButtonColors3 = ButtonDefaults.rememberButtonColors(((AppColors) composer8.consume(localColorScheme2)).errorColor, composer8);
                     // Both CategoryAction handlers use the same keys and differ only in their last
@@ -597,7 +597,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                         composer8.updateRememberedValue(rememberedValue7);
                     }
 
-                    ReportListKt.actionButton((ClickHandler) rememberedValue7, null, !rememberButtonColors2, null, rememberButtonColors3, null, UiHelpers.ExitSlideSpec, composer8, 805306368, 490);
+                    ReportListKt.actionButton((ClickHandler) rememberedValue7, null, !rememberButtonColors2, null, rememberButtonColors3, null, ButtonRowHost.iconContent, composer8, 805306368, 490);
                     final boolean rememberButtonColors4 = (boolean) state3.getValue();
                     final ButtonColors rememberButtonColors5 = ButtonDefaults.rememberButtonColors(((AppColors) composer8.consume(localColorScheme2)).surfaceColor, composer8);
                     final boolean secondActionChanged = composer8.changedInstance(viewModel2) | composer8.changed(modifier6);
@@ -631,7 +631,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
             // Case 10. Same picker-confirm pattern as case 0, writing into the transaction form
             // state with its own formatter.
             case 10: {
-                final TransactionScreenHolder viewModel3 = (TransactionScreenHolder) this.captured0;
+                final TransactionEditViewModel viewModel3 = (TransactionEditViewModel) this.captured0;
                 final MutableState mutableState11 = (MutableState) this.captured1;
                 final MutableState mutableState12 = (MutableState) this.captured2;
                 final MutableState mutableState13 = (MutableState) this.captured3;
@@ -660,7 +660,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                 final String s3 = (String) this.captured0;
                 final ClickHandler clickHandler11 = (ClickHandler) this.captured1;
                 final ClickHandler clickHandler12 = (ClickHandler) this.captured2;
-                final TransactionScreenHolder viewModel4 = (TransactionScreenHolder) this.captured3;
+                final TransactionEditViewModel viewModel4 = (TransactionEditViewModel) this.captured3;
 
                 final Composer composer10 = (Composer) arg0;
                 ((Integer) arg1).getClass();
@@ -970,12 +970,12 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                     SaveKt.setBlock(composer16, setBlock7);
 
                     SaveKt.set(composer16, NodeSetters.setModifier, materialize8);
-                    MessageHelper.text(FloatHashUtils.buildString("确定删除账本「", accountDeletion.ledger.name, "」吗？删除后不可恢复。请输入账本名称以确认。"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
+                    MessageHelper.text(FloatHashUtils.formatTitle("确定删除账本「", accountDeletion.ledger.name, "」吗？删除后不可恢复。请输入账本名称以确认。"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                     Spacer.spacer(composer16, SizeModifiers.height(baseModifier, 16.0f));
 
                     final String s7 = (String) mutableState20.getValue();
                     final boolean booleanValue2 = (boolean) mutableState21.getValue();
-                    final Shape shape2 = ((ThemeConfig) composer16.consume(LocalThemeProvider.LOCAL)).shape;
+                    final Shape shape2 = ((ShapeSet) composer16.consume(ShapesKey.a)).medium;
                     final Modifier modifier8 = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
 
                     // Only state6 is a remember key; changes to the two mutable states reuse the
