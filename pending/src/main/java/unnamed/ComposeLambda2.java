@@ -27,7 +27,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
      * Always builds kind 6. labelProvider goes to capture3, owner to capture0, content to capture1
      * and onClick to capture2, which is where case 6 reads them.
      */
-    public ComposeLambda2(Lambda2 labelProvider, FieldOwner owner, Lambda3 content, Lambda0 onClick) {
+    public ComposeLambda2(Lambda2 labelProvider, Object owner, Lambda3 content, Lambda0 onClick) {
         kind = 6;
         this.capture3 = labelProvider;
         this.capture0 = owner;
@@ -54,7 +54,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                     MutableState firstState = (MutableState) capture1;
                     MutableState secondState = (MutableState) capture2;
                     Lambda2 callback = (Lambda2) capture3;
-                    ContentScope scope = (ContentScope) arg0;
+                    Object scope = (Object) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     // getClass() on a null scope throws NullPointerException, so a missing scope
@@ -89,7 +89,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                     Lambda1 firstAction = (Lambda1) capture2;
                     Lambda1 secondAction = (Lambda1) capture3;
                     MutableState extraState = (MutableState) capture1;
-                    ContentScope scope = (ContentScope) arg0;
+                    Object scope = (Object) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     scope.getClass();
@@ -109,7 +109,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                             // This content lambda captures nothing, so it is remembered once
                             // without keys.
                             if (content == empty) {
-                                content = new IndexedLambda(15);
+                                content = new CapturedLambda(15);
                                 composer.updateRememberedValue(content);
                             }
                             ComposeHelpers.lazyColumn(805306374, 510, null, null, null, composer, null, (Lambda1) content,
@@ -117,10 +117,10 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-733432928);
-                            Modifier listModifier = Effects.insetsPadding(Sizing.FILL_MAX_SIZE);
+                            Modifier listModifier = ComposableCache.navigationBarsPadding(Sizing.FILL_MAX_SIZE);
                             Paddings padding = new Paddings(16.0F, 4.0F, 16.0F, 12.0F);
                             HorizontalAlign align = new HorizontalAlign(1);
-                            SpacedBy spacing = new SpacedBy(12.0F, true, align);
+                            ShapeSpec spacing = new ShapeSpec(12.0F, true, align);
                             // The item lambda is rebuilt only when the state or one of the two
                             // actions changes. extraState is passed in but does not take part in
                             // this check.
@@ -142,11 +142,11 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                 }
             case 2:
                 {
-                    LazyScrollState listState = (LazyScrollState) capture0;
+                    Object listState = (Object) capture0;
                     MutableState state = (MutableState) capture1;
-                    ScreenViewModel viewModel = (ScreenViewModel) capture2;
+                    Object viewModel = (Object) capture2;
                     Lambda1 action = (Lambda1) capture3;
-                    ContentScope scope = (ContentScope) arg0;
+                    Object scope = (Object) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     scope.getClass();
@@ -154,7 +154,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         FillModifier fill = Sizing.FILL_MAX_SIZE;
                         Paddings padding = new Paddings(16.0F, 0.0F, 16.0F, 12.0F);
                         HorizontalAlign align = new HorizontalAlign(1);
-                        SpacedBy spacing = new SpacedBy(12.0F, true, align);
+                        ShapeSpec spacing = new ShapeSpec(12.0F, true, align);
                         boolean invalid = composer.changed(state) | composer.changedInstance(viewModel)
                                 | composer.changed(action);
                         Object content = composer.rememberedValue();
@@ -162,7 +162,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                             // The item lambda is keyed on the state, the view model instance and
                             // the action. The scroll state goes to lazyColumn directly and is not
                             // part of the key.
-                            content = new ItemsLambda(state, viewModel, action);
+                            content = new CapturedLambda(state, viewModel, action);
                             composer.updateRememberedValue(content);
                         }
                         ComposeHelpers.lazyColumn(24582, 488, null, spacing, null, composer, null, (Lambda1) content,
@@ -174,11 +174,11 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                 }
             case 3:
                 {
-                    PrefetchState prefetchState = (PrefetchState) capture0;
+                    Object prefetchState = (Object) capture0;
                     Modifier layoutModifier = (Modifier) capture2;
-                    MeasureBlock measureBlock = (MeasureBlock) capture3;
+                    Object measureBlock = (Object) capture3;
                     MutableState itemProvider = (MutableState) capture1;
-                    SaveableHolder holder = (SaveableHolder) arg0;
+                    Object holder = (Object) arg0;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     // Remembered values are read by position, so the factory slot and the
@@ -187,7 +187,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                     // or itemProvider do not replace them.
                     Object rememberedFactory = composer.rememberedValue();
                     if (rememberedFactory == empty) {
-                        ProviderLambda provider = new ProviderLambda(itemProvider, 1);
+                        CapturedLambda provider = new CapturedLambda(itemProvider, 1);
                         rememberedFactory = new ItemContentFactory(holder, provider);
                         composer.updateRememberedValue(rememberedFactory);
                     }
@@ -275,7 +275,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                     boolean policyChanged = composer.changed(factory) | composer.changed(measureBlock);
                     Object measurePolicy = composer.rememberedValue();
                     if (policyChanged || measurePolicy == empty) {
-                        measurePolicy = new MeasureLambda(factory, 20, measureBlock);
+                        measurePolicy = new CapturedLambda(factory, 20, measureBlock);
                         composer.updateRememberedValue(measurePolicy);
                     }
                     SubcomposeLayouts.layout(subcomposeState, layoutModifier, (Lambda2) measurePolicy, composer, 8);
@@ -285,9 +285,9 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                 {
                     CategoryItem item = (CategoryItem) capture0;
                     CategoryItem amountSource = (CategoryItem) capture1;
-                    BudgetOverview overview = (BudgetOverview) capture2;
+                    BudgetSpending overview = (BudgetSpending) capture2;
                     YearMonth month = (YearMonth) capture3;
-                    ItemScope scope = (ItemScope) arg0;
+                    Object scope = (Object) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     scope.getClass();
@@ -308,7 +308,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                 }
             case 5:
                 {
-                    BudgetSummary summary = (BudgetSummary) capture0;
+                    BudgetHeader summary = (BudgetHeader) capture0;
                     Lambda0 onDetails = (Lambda0) capture1;
                     Lambda0 onEdit = (Lambda0) capture2;
                     Lambda0 onDelete = (Lambda0) capture3;
@@ -341,7 +341,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         int iconIndex = summary.iconIndex;
                         String name = summary.name;
                         CategoryIcons.icon(iconIndex, summary.color, name, summary.iconText, null, 44.0F,
-                                ComposeHelpers.sp(20), composer, 1769472, 16);
+                                TextUnits.sp(20), composer, 1769472, 16);
                         Spacers.spacer(composer, Sizing.width(modifier, 12.0F));
                         CompositionLocal typographyLocal = TypographyLocal.LOCAL;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
@@ -358,10 +358,10 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         // emitted after the row, not inside it.
                         composer.endGroup(true);
                         Spacers.spacer(composer, Sizing.height(modifier, 8.0F));
-                        DecimalFormat format = MoneyFormat.FORMAT;
+                        DecimalFormat format = AmountFormat.FORMAT;
                         // totalAmount is divided by 1000.0 before formatting. For example, a
                         // stored 123450 is formatted from 123.45.
-                        String totals = "\u603b\u9884\u7b97 \u00a5" + MoneyFormat.format(summary.totalAmount / 1000.0)
+                        String totals = "\u603b\u9884\u7b97 \u00a5" + AmountFormat.format(summary.totalAmount / 1000.0)
                                 + " \u00b7 \u5206\u7c7b\u9884\u7b97 " + summary.categoryCount + " \u9879";
                         TextStyle smallStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                         Texts.text(totals, null, ((AppColors) composer.consume(colorLocal)).outline, 0L, null, 0L, null,
@@ -374,10 +374,10 @@ public final class ComposeLambda2 implements ComposableFunction3 {
             case 6:
                 {
                     Lambda2 labelProvider = (Lambda2) capture3;
-                    FieldOwner owner = (FieldOwner) capture0;
+                    Object owner = (Object) capture0;
                     Lambda3 content = (Lambda3) capture1;
                     Lambda0 onClick = (Lambda0) capture2;
-                    FieldScope scope = (FieldScope) arg0;
+                    Object scope = (Object) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     // When the caller leaves the scope's change bits (mask 6) unset, they are
@@ -398,7 +398,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         // The scope's change bits are moved into the slot that render expects by
                         // shifting left 9 and masking with 0x1c00. For example, flags 4 (scope
                         // changed) becomes 4 << 9 = 0x800, and flags 2 becomes 0x400.
-                        Effects.LABELED_FIELD.render(label, Boolean.TRUE, scope, content, onClick, composer,
+                        LabeledFields.INSTANCE.render(label, Boolean.TRUE, scope, content, onClick, composer,
                                 flags << 9 & 0x1c00);
                     } else {
                         composer.skipToGroupEnd();
@@ -445,7 +445,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         // group, so reordering the list shifts which remembered slot a book reads.
                         // The keys on onSelect, book and onDismiss make sure a stale lambda is
                         // replaced.
-                        for (AccountBook book : (Iterable<AccountBook>) books) {
+                        for (AccountOption book : (Iterable<AccountOption>) books) {
                             // A book is marked selected when its id equals selectedId. Only that
                             // row gets the primary text color and the check mark.
                             boolean selected = Equality.areEqual(selectedId, book.id);
@@ -453,7 +453,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                             boolean invalid = composer.changed(onSelect) | composer.changed(book) | composer.changed(onDismiss);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
-                                onClick = new ClickLambda(onSelect, book, onDismiss, 19);
+                                onClick = new CapturedLambda(onSelect, book, onDismiss, 19);
                                 composer.updateRememberedValue(onClick);
                             }
                             Modifier rowModifier = Modifiers.symmetricPadding(
@@ -521,7 +521,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
             case 8:
                 {
                     ObservableState booksState = (ObservableState) capture0;
-                    ScreenViewModel viewModel = (ScreenViewModel) capture1;
+                    Object viewModel = (Object) capture1;
                     Lambda0 onDismiss = (Lambda0) capture2;
                     ObservableState selectionState = (ObservableState) capture3;
                     ColumnContentScope scope = (ColumnContentScope) arg0;
@@ -554,9 +554,9 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         Updaters.init(composer, NodeUpdaters.ON_ATTACH);
                         Updaters.set(composer, NodeUpdaters.SET_MODIFIER, materialized);
                         composer.startReplaceGroup(2050448129);
-                        for (AccountBook book : (List<AccountBook>) booksState.getValue()) {
+                        for (AccountOption book : (List<AccountOption>) booksState.getValue()) {
                             String name = book.name;
-                            BookSelection selection = (BookSelection) selectionState.getValue();
+                            AccountOption selection = (AccountOption) selectionState.getValue();
                             // With no current selection, null is compared against each book's id.
                             // The selection state is read inside the loop, once per book.
                             boolean selected = Equality.areEqual(selection != null ? selection.id : null, book.id);
@@ -566,10 +566,10 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                             if (invalid || onClick == empty) {
                                 // The click lambda is keyed on the view model instance, the book
                                 // and onDismiss, so each row keeps a lambda bound to its own book.
-                                onClick = new ClickLambda(viewModel, book, onDismiss, 27);
+                                onClick = new CapturedLambda(viewModel, book, onDismiss, 27);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Arrangements.selectableRow(name, selected, (Lambda0) onClick, composer, 0);
+                            SelectableRows.selectableRow(name, selected, (Lambda0) onClick, composer, 0);
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);
@@ -584,7 +584,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                     FocusTracker focus = (FocusTracker) capture1;
                     FieldValue value = (FieldValue) capture2;
                     long selection = value.selection;
-                    OffsetMap offsetMap = (OffsetMap) capture3;
+                    Object offsetMap = (Object) capture3;
                     Modifier receiver = (Modifier) arg0;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
@@ -611,7 +611,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         boolean animationChanged = composer.changedInstance(animation);
                         Object effect = composer.rememberedValue();
                         if (animationChanged || effect == empty) {
-                            effect = new EffectLambda(animation, null, 26);
+                            effect = new CapturedLambda(animation, null, 26);
                             composer.updateRememberedValue(effect);
                         }
                         // The effect is keyed on the text and the selection range, so it restarts
@@ -624,7 +624,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                                 | composer.changed(value) | composer.changedInstance(focus) | composer.changed(sizing);
                         Object draw = composer.rememberedValue();
                         if (invalid || draw == empty) {
-                            draw = new CursorDrawLambda(animation, offsetMap, value, focus, sizing);
+                            draw = new CapturedLambda(animation, offsetMap, value, focus, sizing);
                             composer.updateRememberedValue(draw);
                         }
                         // Only this branch replaces the modifier. When the cursor is hidden, the

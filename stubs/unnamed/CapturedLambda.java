@@ -1,0 +1,27 @@
+// Stand-in for the content, handler and effect lambdas of ComposeLambda2's kinds (no caller builds those kinds; their bodies are not in the first commit): they keep their captures and do nothing.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class CapturedLambda implements Lambda0, Lambda1, Lambda2 {
+    public final Object[] captures;
+
+    public CapturedLambda(Object... captures) {
+        this.captures = captures;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object first) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.WindowInfo.
+package unnamed;
+
+public interface WindowInfo {
+}
