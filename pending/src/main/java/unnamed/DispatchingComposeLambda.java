@@ -281,7 +281,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                     final boolean changed = composer2.changed(mutableState3) | composer2.changed(mutableState4) | composer2.changed(mutableState5);
                     Object rememberedValue = composer2.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new TextChangeHandler(mutableState3, mutableState4, mutableState5, 1);
+                        rememberedValue = new NameFieldHandler(mutableState3, mutableState4, mutableState5, 1);
                         composer2.updateRememberedValue(rememberedValue);
                     }
 
