@@ -32,7 +32,7 @@ public final class ActionTask implements ClickHandler {
     @Override
     public final Object invoke() {
         final int caseId = this.caseId;
-        ep2 bounds = null;
+        ZBounds bounds = null;
         Unit unit = Unit.INSTANCE;
         Object secondArg = this.secondArg;
         Object thirdArg = this.thirdArg;
@@ -90,7 +90,7 @@ public final class ActionTask implements ClickHandler {
                 // A null item sends nothing. The type code is taken from the type state's value at
                 // tap time.
                 if (item != null) {
-                    final int code = AccountTypeCodes.toCode((TransactionType) typeState.getValue());
+                    final int code = BillCategories.toCode((TransactionType) typeState.getValue());
                     callback.invoke(new ClickEvent(item.id, item.name, code));
                 }
                 return unit;
@@ -119,10 +119,10 @@ public final class ActionTask implements ClickHandler {
                 return unit;
             }
             case 5: {
-                final SelectableValue option = (SelectableValue) firstArg;
+                final AccountOption option = (AccountOption) firstArg;
                 final MutableState selected = (MutableState) secondArg;
                 final MutableState shown = (MutableState) thirdArg;
-                selected.setValue(option.value);
+                selected.setValue(option.id);
                 shown.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -174,9 +174,9 @@ public final class ActionTask implements ClickHandler {
             case 9: {
                 final AttachableRequest attachableRequest = (AttachableRequest) firstArg;
                 // With no parent, bounds stays null and null is returned.
-                final ep2 parentBounds = AttachableRequest.findBringIntoViewParent(attachableRequest, (Sheet) thirdArg, (nb) secondArg);
+                final ZBounds parentBounds = AttachableRequest.localBounds(attachableRequest, (Sheet) thirdArg, (BoundsProvider) secondArg);
                 if (parentBounds != null) {
-                    final fi0 coordinator = attachableRequest.coordinator;
+                    final fi0 coordinator = attachableRequest.target;
                     final long y = coordinator.y;
                     // A y of 0 is treated as not yet placed. After reporting it, the code still
                     // goes on to compute bounds.
@@ -208,7 +208,7 @@ public final class ActionTask implements ClickHandler {
                 final MonthlyTotalViewModel monthlyTotalViewModel = (MonthlyTotalViewModel) firstArg;
                 final BudgetListItem budgetListItem = (BudgetListItem) thirdArg;
                 final MutableState state = (MutableState) secondArg;
-                final String itemId = budgetListItem.id;
+                final String itemId = budgetListItem.budgetId;
                 // The callback is built before the saving check and is dropped on early return.
                 final StateCallback callback = new StateCallback(state, 17);
                 final MutableStateFlow saving = monthlyTotalViewModel.mutableSaving;
@@ -225,7 +225,7 @@ public final class ActionTask implements ClickHandler {
                 final ClickHandler clickHandler = (ClickHandler) firstArg;
                 final MutableState selectedItem = (MutableState) secondArg;
                 // When the guard state is true, nothing happens.
-                if (BillComposeUtils.unwrapBoolean((ObservableState) thirdArg)) {
+                if (ComposeHelpers.f((ObservableState) thirdArg)) {
                     return unit;
                 }
                 // With an item selected, a tap only clears the selection. The handler runs only on
@@ -323,7 +323,7 @@ public final class ActionTask implements ClickHandler {
                     size--;
                     // A request with null bounds is resumed too. The first one whose bounds fail
                     // O0 ends the loop, leaving it and all earlier requests queued.
-                    final ep2 requestBounds = (ep2) ((ei0) requests.d[size]).a.a();
+                    final ZBounds requestBounds = (ZBounds) ((ei0) requests.d[size]).a.a();
                     if (requestBounds == null ? false : !fi0.O0(node, requestBounds, 0L, 0L, 3)) {
                         break;
                     }
@@ -332,7 +332,7 @@ public final class ActionTask implements ClickHandler {
                 }
                 // x is cleared only when current bounds exist and pass O0.
                 if (node.x) {
-                    final ep2 currentBounds = (ep2) node.v.a();
+                    final ZBounds currentBounds = (ZBounds) node.v.a();
                     if (currentBounds != null && fi0.O0(node, currentBounds, 0L, 0L, 3)) {
                         node.x = false;
                     }
@@ -505,9 +505,9 @@ public final class ActionTask implements ClickHandler {
             case 26: {
                 final io1 listState = (io1) firstArg;
                 final ObservableState visible = (ObservableState) secondArg;
-                final Provider2 provider2 = (Provider2) thirdArg;
+                final kn2 provider2 = (kn2) thirdArg;
                 // True only when i.b() holds, visible is false and the offset is 0 or less.
-                return listState.i.b() && !((Boolean) visible.getValue()) && ((Number) provider2.offset.d()).floatValue() <= 0.0F;
+                return listState.isAtTop() && !((Boolean) visible.getValue()) && ((Number) provider2.distanceFraction.getValue()).floatValue() <= 0.0F;
             }
             case 27: {
                 final MonthlyBudgetViewModel monthlyBudgetViewModel = (MonthlyBudgetViewModel) firstArg;
