@@ -90,4 +90,21 @@ public final class ComposeHelpers {
     public static boolean i(ObservableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    // The ranking lists' row and caption (app composables in RankingRows, R8 merged here).
+    public static void renderRankingRow(int rank, BillRow row, TransactionType type, Composer composer, int changed) {
+        RankingRows.rankingRow(rank, row, type, composer);
+    }
+
+    public static void renderRecord(int rank, BillRow row, TransactionType type, Composer composer, int changed) {
+        RankingRows.rankingRow(rank, row, type, composer);
+    }
+
+    public static String buildCountMessage(int count, String period, boolean usePeriod) {
+        return RankingRows.countMessage(count, period, usePeriod);
+    }
+
+    public static String resolveTitle(int count, String period, boolean usePeriod) {
+        return RankingRows.countMessage(count, period, usePeriod);
+    }
 }

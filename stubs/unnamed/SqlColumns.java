@@ -30,4 +30,9 @@ public final class SqlColumns {
     /** invalidateDraw(node): drawing is not reproduced, so there is nothing to redraw. */
     public static void invalidateDraw(BaseNode node) {
     }
+
+    /** Bills as ranking rows (RankingRows.toRows). */
+    public static java.util.List<BillRow> toRows(java.util.List bills) {
+        return RankingRows.toRows(bills);
+    }
 }

@@ -106,4 +106,13 @@ public final class UiUtils {
         }
         return "";
     }
+
+    /** The ranking lists' row divider. */
+    public static void SectionDivider(int changed, Composer composer) {
+        RankingRows.divider(composer);
+    }
+
+    public static void divider(int changed, Composer composer) {
+        RankingRows.divider(composer);
+    }
 }

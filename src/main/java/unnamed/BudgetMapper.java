@@ -42,4 +42,15 @@ public final class BudgetMapper {
     public static void handleCoroutineException(CoroutineContext context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    /** The ranking list's header: label and the 支出/收入 switch. */
+    public static void CategoryHeader(TransactionType type, String label, Function0 onToggle, Composer composer, int changed) {
+        RankingRows.header(type, label, onToggle, composer);
+    }
+
+    /** SectionCard(modifier, padding, elevation, shape, content): a card column around the content (ColumnScope lambda). */
+    public static void SectionCard(Modifier modifier, float padding, float elevation, Object shape, Object content, Composer composer,
+            int changed, int defaults) {
+        SearchUi.column(composer, 1578121760, modifier, c -> MaterialNodes.invoke3(content, LayoutScopes.INSTANCE, c));
+    }
 }

@@ -38,7 +38,7 @@ public final class RankingListRenderer implements ComposableFunction3 {
             // Content is emitted only when T returns true; otherwise W() is called. The second
             // argument is false when changed masked with 17 equals exactly 16.
             if(composer.T(changed & 1, (changed & 17) != 16)) {
-               BudgetMapper.CategoryHeader(transactionType, state.summary.detail.category, this.modifier, composer, 0);
+               BudgetMapper.CategoryHeader(transactionType, state.accountLabel, this.modifier, composer, 0);
                Spacer.place(composer, SizeModifiers.size(NoOpModifier.INSTANCE, 4.0F));
                // An empty list shows the placeholder bar instead of any rows.
                if(items.isEmpty()) {
@@ -57,7 +57,7 @@ public final class RankingListRenderer implements ComposableFunction3 {
                      // position turns negative only after int overflow past Integer.MAX_VALUE
                      // items. That case goes to throwIndexOverflow.
                      if(position < 0) {
-                        CommonUtils.throwIndexOverflow();
+                        UiUtils.throwIndexOverflow();
                         throw null;
                      }
 
