@@ -45,4 +45,15 @@ public final class RankingRows {
             SearchUi.button(type == TransactionType.EXPENSE ? "\u652f\u51fa" : "\u6536\u5165", onToggle, r);
         });
     }
+
+    /** The 支出/收入 switch of a ranking list (disabled while a load runs). */
+    public static void typeToggle(TransactionType type, boolean enabled, kotlin.jvm.functions.Function0 onToggle, Composer composer, int changed) {
+        ButtonKt.TextButton(onToggle, null, enabled, null, null, new kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>() {
+            @Override
+            public kotlin.Unit invoke(Object c, Object ch) {
+                SearchUi.text(type == TransactionType.EXPENSE ? "\u652f\u51fa" : "\u6536\u5165", (Composer) c);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer, 0, 0);
+    }
 }

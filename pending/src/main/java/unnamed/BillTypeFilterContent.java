@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function3;
 public final class BillTypeFilterContent implements Function3 {
     public final int variant;
     public final CardState uiState;
-    public final BillTypeViewModel viewModel;
+    public final TransactionListViewModel viewModel;
     public final MutableState stateRef;
 
-    public BillTypeFilterContent(CardState cardState, BillTypeViewModel billTypeViewModel, MutableState mutableState, int variant) {
+    public BillTypeFilterContent(CardState cardState, TransactionListViewModel billTypeViewModel, MutableState mutableState, int variant) {
         this.variant = variant;
         this.uiState = cardState;
         this.viewModel = billTypeViewModel;
@@ -23,7 +23,7 @@ public final class BillTypeFilterContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        BillTypeViewModel billTypeViewModel = this.viewModel;
+        TransactionListViewModel billTypeViewModel = this.viewModel;
         Dimens dimens = Dimens.INSTANCE;
         EmptySentinel emptySentinel = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
@@ -41,7 +41,7 @@ public final class BillTypeFilterContent implements Function3 {
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
                     // The section content is variant 2: the type toggle over a loading
                     // placeholder.
-                    FilterComposables.section(null, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(-1253234893, new BillTypeFilterContent(cardState, billTypeViewModel, mutableState, 2), composer), composer, 24576, 15);
+                    BudgetMapper.SectionCard(null, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(-1253234893, new BillTypeFilterContent(cardState, billTypeViewModel, mutableState, 2), composer), composer, 24576, 15);
                 } else {
                     composer.W();
                 }
@@ -53,13 +53,13 @@ public final class BillTypeFilterContent implements Function3 {
                 receiver2.getClass();
                 if (composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The section content is variant 3: the type toggle over an error card.
-                    FilterComposables.section(null, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(-1269090838, new BillTypeFilterContent(cardState, billTypeViewModel, mutableState, 3), composer2), composer2, 24576, 15);
+                    BudgetMapper.SectionCard(null, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(-1269090838, new BillTypeFilterContent(cardState, billTypeViewModel, mutableState, 3), composer2), composer2, 24576, 15);
                 } else {
                     composer2.W();
                 }
                 return unit;
             case 2:
-                Container container = (Container) obj;
+                ColumnScope container = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 container.getClass();
@@ -71,10 +71,10 @@ public final class BillTypeFilterContent implements Function3 {
                     // The toggleType task is rebuilt only when the view model instance changes or
                     // nothing is stored yet.
                     if (changed || remembered == emptySentinel) {
-                        remembered = new DispatchTask(0, billTypeViewModel, BillTypeViewModel.class, "toggleType", "toggleType()V", 0, 15);
+                        remembered = new DispatchTask(0, billTypeViewModel, TransactionListViewModel.class, "toggleType", "toggleType()V", 0, 15);
                         composer3.m0(remembered);
                     }
-                    FilterComposables.typeToggle(accountType, toggleEnabled, (Function0) (ReferenceFunction) remembered, composer3, 0);
+                    RankingRows.typeToggle(accountType, toggleEnabled, (Function0) (ReferenceFunction) remembered, composer3, 0);
                     Modifier fullWidth = SizeHelper.fillMaxWidth(dimens, 1.0f);
                     float chartHeight = TextSection.ChartHeight;
                     // The placeholder is 140 high at full width.
@@ -85,7 +85,7 @@ public final class BillTypeFilterContent implements Function3 {
                 return unit;
             // Any variant other than 0 to 2 lands here and shows the error card with retry.
             default:
-                Container container2 = (Container) obj;
+                ColumnScope container2 = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 container2.getClass();
@@ -95,16 +95,16 @@ public final class BillTypeFilterContent implements Function3 {
                     boolean changed2 = composer4.i(billTypeViewModel);
                     Object remembered2 = composer4.Q();
                     if (changed2 || remembered2 == emptySentinel) {
-                        remembered2 = new DispatchTask(0, billTypeViewModel, BillTypeViewModel.class, "toggleType", "toggleType()V", 0, 16);
+                        remembered2 = new DispatchTask(0, billTypeViewModel, TransactionListViewModel.class, "toggleType", "toggleType()V", 0, 16);
                         composer4.m0(remembered2);
                     }
-                    FilterComposables.typeToggle(accountType2, toggleEnabled2, (Function0) (ReferenceFunction) remembered2, composer4, 0);
+                    RankingRows.typeToggle(accountType2, toggleEnabled2, (Function0) (ReferenceFunction) remembered2, composer4, 0);
                     boolean refreshing = cardState.refreshing;
                     boolean changed3 = composer4.i(billTypeViewModel);
                     Object remembered3 = composer4.Q();
                     // Retry is cached per view model, the same way as the toggle.
                     if (changed3 || remembered3 == emptySentinel) {
-                        remembered3 = new DispatchTask(0, billTypeViewModel, BillTypeViewModel.class, "retry", "retry()V", 0, 17);
+                        remembered3 = new DispatchTask(0, billTypeViewModel, TransactionListViewModel.class, "retry", "retry()V", 0, 17);
                         composer4.m0(remembered3);
                     }
                     ReferenceFunction retry = (ReferenceFunction) remembered3;
