@@ -31,6 +31,9 @@ class RegisterViewModel(
     val uiState: StateFlow<RegisterUiState>
         get() = state
 
+    /** DispatchTask's shared line for the list view models' uiStateFlow reads the state through this name (kind 14). */
+    fun getUiStateFlow(): MutableStateFlow<RegisterUiState> = state
+
     /** Set once a login succeeded; the login screen then runs LoginTask (to `main`). */
     @JvmField
     val loggedIn: MutableStateFlow<Boolean> = MutableStateFlow(false)

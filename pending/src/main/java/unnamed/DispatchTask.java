@@ -40,18 +40,18 @@ public final class DispatchTask extends t51 implements ClickHandler {
                 }
                 case 1: {
                     AccountsViewModel viewModel = (AccountsViewModel) this.e;
-                    MutableStateFlow flag = viewModel.loading;
+                    MutableStateFlow flag = viewModel._isLoading;
                     // The loading flag is set before the launch. A second call made while the load
                     // runs then sees true and does nothing.
                     if (!((Boolean) flag.getValue()).booleanValue()) {
                         flag.setValue( true);
-                        a21.B(viewModel, viewModel.dispatcher, new InitialLoadCoroutine(viewModel, null, 1));
+                        a21.B(viewModel, null, new InitialLoadCoroutine(viewModel, null, 1));
                     }
                     return lm3.a;
                 }
                 case 2: {
                     TransactionsViewModel viewModel = (TransactionsViewModel) this.e;
-                    MutableStateFlow state = viewModel.state;
+                    MutableStateFlow state = viewModel.getUiStateFlow();
                     // Grouping changes are ignored while pendingAction is non-null.
                     if (viewModel.pendingAction == null) {
                         CompositionCardData data = ((TransactionsUiState) state.getValue()).overview;
@@ -71,30 +71,30 @@ public final class DispatchTask extends t51 implements ClickHandler {
                     TransactionsViewModel viewModel = (TransactionsViewModel) this.e;
                     // Skips the refresh while one is already in progress, so repeated triggers
                     // don't stack.
-                    if (!((TransactionsUiState) viewModel.state.getValue()).overview.loadState.refreshing) {
-                        viewModel.refresh(true);
+                    if (!((TransactionsUiState) viewModel.getUiStateFlow().getValue()).overview.loadState.refreshing) {
+                        viewModel.reload(true);
                     }
                     return lm3.a;
                 }
                 case 4: {
-                    ((TransactionListViewModel) this.e).reload();
+                    ((TransactionListViewModel) this.e).toggleType();
                     return lm3.a;
                 }
                 case 5: {
-                    ((TransactionListViewModel) this.e).reload();
+                    ((TransactionListViewModel) this.e).toggleType();
                     return lm3.a;
                 }
                 case 6: {
                     TransactionListViewModel viewModel = (TransactionListViewModel) this.e;
-                    if (!((BillCategoryState) viewModel.state.getValue()).paging.loadState.refreshing) {
-                        viewModel.refresh(true);
+                    if (!((FilterUiState) viewModel.getUiStateFlow().getValue()).paging.loadState.refreshing) {
+                        viewModel.reload(true);
                     }
                     return lm3.a;
                 }
                 case 7: {
                     TransactionListViewModel viewModel = (TransactionListViewModel) this.e;
-                    MutableStateFlow stateFlag = viewModel.state;
-                    UiStateSnapshot snapshot = ((BillCategoryState) stateFlag.getValue()).paging;
+                    MutableStateFlow stateFlag = viewModel.getUiStateFlow();
+                    FilterPageData snapshot = ((FilterUiState) stateFlag.getValue()).paging;
                     // A page load starts only when more pages exist and no other load is running:
                     // not load-more, prepend, append or initial load.
                     if (!snapshot.loadingMore && snapshot.hasMore) {
@@ -102,21 +102,21 @@ public final class DispatchTask extends t51 implements ClickHandler {
                         if (!cardState.prepending && !cardState.appending && !cardState.loading) {
                             // These are read before the state write and the launch, so the load
                             // receives the values as they stood when it was requested.
-                            int offset = viewModel.offset;
-                            int generation = viewModel.generation;
-                            int code = BillCategories.toCode(((BillCategoryState) stateFlag.getValue()).category);
+                            int offset = viewModel.getVisibleCount();
+                            int generation = viewModel.getRequestGeneration();
+                            int code = BillCategories.toCode(((FilterUiState) stateFlag.getValue()).category);
                             LocalDate startDate = viewModel.startDate();
                             LocalDate endDate = viewModel.endDate();
                             // The state is written before the coroutine is launched, so the guards
                             // above see the new snapshot on any later call.
-                            stateFlag.setValue( BillCategoryState.copy((BillCategoryState) stateFlag.getValue(), null, null, null, null, null, false, null, UiStateSnapshot.copy(snapshot, null, false, true, false, null, 19), 127));
+                            stateFlag.setValue( FilterUiState.copy((FilterUiState) stateFlag.getValue(), null, null, null, null, null, false, null, FilterPageData.copy(snapshot, null, false, true, false, null, 19), 127));
                             a21.B(viewModel, null, new LoadPagesContinuation(viewModel, code, startDate, endDate, generation, offset, null, 0));
                         }
                     }
                     return lm3.a;
                 }
                 case 8: {
-                    ((TransactionListViewModel) this.e).reload();
+                    ((TransactionListViewModel) this.e).toggleType();
                     return lm3.a;
                 }
                 case 9: {
@@ -267,10 +267,10 @@ public final class DispatchTask extends t51 implements ClickHandler {
                 }
                 case 12: {
                     MonthlyBudgetViewModel viewModel = (MonthlyBudgetViewModel) this.e;
-                    if (!((Boolean) viewModel.submitting.getValue()).booleanValue()) {
-                        StateHolder2 value = (StateHolder2) viewModel.selection.getValue();
+                    if (!((Boolean) viewModel.getLoadingState().getValue()).booleanValue()) {
+                        StateHolder2 value = (StateHolder2) viewModel.getSelectionState().getValue();
                         if (value != null) {
-                            a21.B(viewModel, viewModel.dispatcher, new LaunchedTask(viewModel, value, null, 28));
+                            a21.B(viewModel, null, new LaunchedTask(viewModel, value, null, 28));
                         }
                     }
                     return lm3.a;
@@ -298,7 +298,7 @@ public final class DispatchTask extends t51 implements ClickHandler {
                 }
                 case 14: {
                     RegisterViewModel viewModel = (RegisterViewModel) this.e;
-                    MutableStateFlow stateFlag = viewModel.state;
+                    MutableStateFlow stateFlag = viewModel.getUiStateFlow();
                     // Ignored while a submit is in progress.
                     if (!((RegisterUiState) stateFlag.getValue()).submitting) {
                         String text = c93.r0(((RegisterUiState) stateFlag.getValue()).email).toString();
@@ -320,29 +320,29 @@ public final class DispatchTask extends t51 implements ClickHandler {
                     return lm3.a;
                 }
                 case 15: {
-                    ((TransactionListViewModel3) this.e).reload();
+                    ((TransactionListViewModel) this.e).toggleType();
                     return lm3.a;
                 }
                 case 16: {
-                    ((TransactionListViewModel3) this.e).reload();
+                    ((TransactionListViewModel) this.e).toggleType();
                     return lm3.a;
                 }
                 case 17: {
-                    TransactionListViewModel3 viewModel = (TransactionListViewModel3) this.e;
-                    if (!((FilterUiState) viewModel.state.getValue()).paging.loadState.refreshing) {
-                        viewModel.refresh(true);
+                    TransactionListViewModel viewModel = (TransactionListViewModel) this.e;
+                    if (!((FilterUiState) viewModel.getUiStateFlow().getValue()).paging.loadState.refreshing) {
+                        viewModel.reload(true);
                     }
                     return lm3.a;
                 }
                 case 18: {
-                    TransactionListViewModel3 viewModel = (TransactionListViewModel3) this.e;
-                    MutableStateFlow stateFlag = viewModel.state;
+                    TransactionListViewModel viewModel = (TransactionListViewModel) this.e;
+                    MutableStateFlow stateFlag = viewModel.getUiStateFlow();
                     FilterPageData filter = ((FilterUiState) stateFlag.getValue()).paging;
                     if (!filter.loadingMore && filter.hasMore) {
                         CardState cardState = filter.loadState;
                         if (!cardState.prepending && !cardState.appending && !cardState.loading) {
-                            int offset = viewModel.offset;
-                            int generation = viewModel.generation;
+                            int offset = viewModel.getVisibleCount();
+                            int generation = viewModel.getRequestGeneration();
                             int code = BillCategories.toCode(((FilterUiState) stateFlag.getValue()).category);
                             LocalDate startDate = viewModel.startDate();
                             LocalDate endDate = viewModel.endDate();
@@ -353,15 +353,15 @@ public final class DispatchTask extends t51 implements ClickHandler {
                     return lm3.a;
                 }
                 case 19: {
-                    ((TransactionListViewModel3) this.e).reload();
+                    ((TransactionListViewModel) this.e).toggleType();
                     return lm3.a;
                 }
                 case 20: {
-                    ((ActionHost) this.e).perform();
+                    ((ClickHandler) this.e).invoke();
                     return lm3.a;
                 }
                 case 21: {
-                    ((ActionHost) this.e).perform();
+                    ((ClickHandler) this.e).invoke();
                     return lm3.a;
                 }
                 case 22: {
@@ -378,11 +378,11 @@ public final class DispatchTask extends t51 implements ClickHandler {
                     return lm3.a;
                 }
                 case 23: {
-                    BillComposeHost host = (BillComposeHost) this.e;
-                    MutableStateFlow flag = host.loading;
+                    AccountsViewModel host = (AccountsViewModel) this.e;
+                    MutableStateFlow flag = host._isLoading;
                     if (!((Boolean) flag.getValue()).booleanValue()) {
                         flag.setValue( true);
-                        a21.B(host, host.dispatcher, new LaunchedJob(host, null, 1));
+                        a21.B(host, null, new InitialLoadCoroutine(host, null, 1));
                     }
                     return lm3.a;
                 }
@@ -408,33 +408,33 @@ public final class DispatchTask extends t51 implements ClickHandler {
                     throw null;
                 }
                 case 25: {
-                    ((TransactionListViewModel2) this.e).reload();
+                    ((TransactionListViewModel) this.e).toggleType();
                     return lm3.a;
                 }
                 case 26: {
-                    ((TransactionListViewModel2) this.e).reload();
+                    ((TransactionListViewModel) this.e).toggleType();
                     return lm3.a;
                 }
                 case 27: {
-                    TransactionListViewModel2 viewModel = (TransactionListViewModel2) this.e;
-                    if (!((SortUiState) viewModel.state.getValue()).paging.loadState.refreshing) {
-                        viewModel.refresh(true);
+                    TransactionListViewModel viewModel = (TransactionListViewModel) this.e;
+                    if (!((FilterUiState) viewModel.getUiStateFlow().getValue()).paging.loadState.refreshing) {
+                        viewModel.reload(true);
                     }
                     return lm3.a;
                 }
                 case 28: {
-                    TransactionListViewModel2 viewModel = (TransactionListViewModel2) this.e;
-                    MutableStateFlow stateFlag = viewModel.state;
-                    SortPageData sort = ((SortUiState) stateFlag.getValue()).paging;
+                    TransactionListViewModel viewModel = (TransactionListViewModel) this.e;
+                    MutableStateFlow stateFlag = viewModel.getUiStateFlow();
+                    FilterPageData sort = ((FilterUiState) stateFlag.getValue()).paging;
                     if (!sort.loadingMore && sort.hasMore) {
                         CardState cardState = sort.loadState;
                         if (!cardState.prepending && !cardState.appending && !cardState.loading) {
-                            int requestId = viewModel.requestId;
-                            int total = viewModel.total;
-                            int code = BillCategories.toCode(((SortUiState) stateFlag.getValue()).category);
+                            int requestId = viewModel.getVisibleCount();
+                            int total = viewModel.getRequestGeneration();
+                            int code = BillCategories.toCode(((FilterUiState) stateFlag.getValue()).category);
                             LocalDate startDate = viewModel.startDate();
                             LocalDate endDate = viewModel.endDate();
-                            stateFlag.setValue( SortUiState.copy((SortUiState) stateFlag.getValue(), null, null, null, null, null, false, null, SortPageData.copy(sort, null, false, true, false, null, 19), 127));
+                            stateFlag.setValue( FilterUiState.copy((FilterUiState) stateFlag.getValue(), null, null, null, null, null, false, null, FilterPageData.copy(sort, null, false, true, false, null, 19), 127));
                             // Unlike kinds 7 and 18, the slots filled there with generation and
                             // offset receive total and requestId here.
                             a21.B(viewModel, null, new LoadPagesContinuation(viewModel, code, startDate, endDate, total, requestId, null, 2));
@@ -443,7 +443,7 @@ public final class DispatchTask extends t51 implements ClickHandler {
                     return lm3.a;
                 }
                 default: {
-                    ((TransactionListViewModel2) this.e).reload();
+                    ((TransactionListViewModel) this.e).toggleType();
                     return lm3.a;
                 }
             }
