@@ -63,7 +63,7 @@ public final class DispatchTask extends t51 implements ClickHandler {
                         next.toString();
                         // The new grouping is applied to a copy of the card data, and the
                         // transactions are reapplied before the state is written.
-                        state.setValue( TransactionsUiState.copy((TransactionsUiState) state.getValue(), null, null, null, null, null, false, null, CompositionCardData.copy(data, null, null, next, null, 0.0d, null, 59).withTransactions(viewModel.transactions), 127));
+                        state.setValue( TransactionsUiState.copy((TransactionsUiState) state.getValue(), null, null, null, null, null, false, null, CompositionCardData.copy(data, null, null, next, null, 0.0d, null, 59).regroup(viewModel.transactions), 127));
                     }
                     return lm3.a;
                 }
@@ -71,7 +71,7 @@ public final class DispatchTask extends t51 implements ClickHandler {
                     TransactionsViewModel viewModel = (TransactionsViewModel) this.e;
                     // Skips the refresh while one is already in progress, so repeated triggers
                     // don't stack.
-                    if (!((TransactionsUiState) viewModel.getUiStateFlow().getValue()).overview.loadState.refreshing) {
+                    if (!((TransactionsUiState) viewModel.getUiStateFlow().getValue()).overview.state.refreshing) {
                         viewModel.reload(true);
                     }
                     return lm3.a;
