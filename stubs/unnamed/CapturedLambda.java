@@ -1,9 +1,9 @@
-// Stand-in for the content, handler and effect lambdas of ComposeLambda2's kinds (no caller builds those kinds; their bodies are not in the first commit): they keep their captures and do nothing.
+// Stand-in for the content, handler and effect lambdas of ComposeLambda2's kinds and of ComposeLambda kind 7 (no caller builds those kinds; their bodies are not in the first commit): they keep their captures and do nothing.
 package unnamed;
 
 import kotlin.Unit;
 
-public final class CapturedLambda implements Lambda0, Lambda1, Lambda2 {
+public final class CapturedLambda implements ClickHandler, Lambda1, Lambda2 {
     public final Object[] captures;
 
     public CapturedLambda(Object... captures) {

@@ -140,7 +140,7 @@ public final class ComposeLambda implements i51 {
                 ButtonRowHost.updateRow(scopeUpdate, actionCallback2, composer5, FlagUtil.updateChangedFlags(1));
                 return unit;
             case 7:
-                CalendarViewModel calendarViewModel = (CalendarViewModel) obj4;
+                Object calendarViewModel = (Object) obj4;
                 MutableState mutableState2 = (MutableState) obj3;
                 Composer composer6 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -152,7 +152,7 @@ public final class ComposeLambda implements i51 {
                     boolean changed = composer6.i(calendarViewModel);
                     Object rememberedValue = composer6.Q();
                     if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new ActionSuspendLambda(calendarViewModel, 15, mutableState2);
+                        rememberedValue = new CapturedLambda(calendarViewModel, 15, mutableState2);
                         composer6.m0(rememberedValue);
                     }
                     ClickHandler clickHandler3 = (ClickHandler) rememberedValue;
@@ -161,7 +161,7 @@ public final class ComposeLambda implements i51 {
                 return unit;
             case 8:
                 ClickHandler clickHandler4 = (ClickHandler) obj4;
-                CalendarViewModel calendarViewModel2 = (CalendarViewModel) obj3;
+                Object calendarViewModel2 = (Object) obj3;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ButtonRowHost.calendarRow(clickHandler4, calendarViewModel2, composer7, FlagUtil.updateChangedFlags(1));
