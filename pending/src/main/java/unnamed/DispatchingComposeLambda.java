@@ -631,7 +631,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
             // Case 10. Same picker-confirm pattern as case 0, writing into the transaction form
             // state with its own formatter.
             case 10: {
-                final TransactionEditViewModel viewModel3 = (TransactionEditViewModel) this.captured0;
+                final EntryEditViewModel viewModel3 = (EntryEditViewModel) this.captured0;
                 final MutableState mutableState11 = (MutableState) this.captured1;
                 final MutableState mutableState12 = (MutableState) this.captured2;
                 final MutableState mutableState13 = (MutableState) this.captured3;
@@ -649,9 +649,9 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                 final String string2 = localDateTime2.format(DeleteKt.DATE_TIME_FORMAT);
                 string2.getClass();
 
-                final MutableStateFlow state4 = viewModel3.state;
+                final MutableStateFlow state4 = viewModel3.uiState;
                 // Only the date-time string field is replaced in the form state.
-                state4.setValue( TransactionFormState.copy$default((TransactionFormState) state4.getValue(), null, null, null, 0, null, false, null, string2, null, null, null, false, false, null, null, null, false, false, false, false, 2097023));
+                state4.setValue( EntryEditState.copy((EntryEditState) state4.getValue(), null, null, null, 0, null, false, null, string2, null, null, null, false, false, null, null, null, false, false, false, false, 2097023));
                 mutableState13.setValue(false);
                 result = Unit.INSTANCE;
                 break;
@@ -660,7 +660,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                 final String s3 = (String) this.captured0;
                 final ClickHandler clickHandler11 = (ClickHandler) this.captured1;
                 final ClickHandler clickHandler12 = (ClickHandler) this.captured2;
-                final TransactionEditViewModel viewModel4 = (TransactionEditViewModel) this.captured3;
+                final EntryEditViewModel viewModel4 = (EntryEditViewModel) this.captured3;
 
                 final Composer composer10 = (Composer) arg0;
                 ((Integer) arg1).getClass();
