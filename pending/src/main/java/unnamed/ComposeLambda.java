@@ -127,7 +127,7 @@ public final class ComposeLambda implements i51 {
                 return source.measure(scope, scope.subcompose(new ComposableLambda(-431986394, composeLambda, true), unit), constraint.value);
             case 5:
                 ClickHandler clickHandler2 = (ClickHandler) obj4;
-                BillAssetOption stateHolder2 = (BillAssetOption) obj3;
+                AccountOption stateHolder2 = (AccountOption) obj3;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ButtonRowHost.stateRow(clickHandler2, stateHolder2, composer4, FlagUtil.updateChangedFlags(1));

@@ -268,7 +268,7 @@ public final class DispatchTask extends t51 implements ClickHandler {
                 case 12: {
                     MonthlyBudgetViewModel viewModel = (MonthlyBudgetViewModel) this.e;
                     if (!((Boolean) viewModel.getLoadingState().getValue()).booleanValue()) {
-                        BillAssetOption value = (BillAssetOption) viewModel.getSelectionState().getValue();
+                        AccountOption value = (AccountOption) viewModel.getSelectionState().getValue();
                         if (value != null) {
                             a21.B(viewModel, null, new LaunchedTask(viewModel, value, null, 28));
                         }
