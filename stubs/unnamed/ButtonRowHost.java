@@ -1,4 +1,4 @@
-// Stand-in for app composables whose bodies are not in the first commit: only the restart blocks of ComposeLambda (kinds 2, 5, 6, 7, 8, 18, 24, 25, 28) and DispatchingComposeLambda (kinds 3, 4, 18, 20, 21, 23; icon contents of kind 6) name them and no caller builds those kinds, so they emit nothing.
+// Stand-in for app composables whose bodies are not in the first commit: only the restart blocks of ComposeLambda (kinds 2, 5, 6, 7, 8, 18, 24, 25, 28) and DispatchingComposeLambda (kinds 3, 4, 9, 18, 20, 21, 23; icon contents of kind 6) name them and no caller builds those kinds, so they emit nothing.
 package unnamed;
 
 import java.time.YearMonth;
@@ -55,5 +55,8 @@ public final class ButtonRowHost {
     }
 
     public static void categoryFilter(ClickHandler first, ClickHandler second, ActionCallback onChange, Object state, Composer composer, int changed) {
+    }
+
+    public static void billQueryScreen(BillQuery query, ClickHandler onBack, ActionCallback onOpen, Object viewModel, Composer composer, int changed) {
     }
 }

@@ -620,11 +620,11 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                 final BillQuery billQuery = (BillQuery) this.captured0;
                 final ClickHandler clickHandler10 = (ClickHandler) this.captured1;
                 final ActionCallback actionCallback2 = (ActionCallback) this.captured2;
-                final TransactionsViewModel transactionsViewModel = (TransactionsViewModel) this.captured3;
+                final Object transactionsViewModel = (Object) this.captured3;
 
                 final Composer composer9 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                ReportKt.billQueryScreen(billQuery, clickHandler10, actionCallback2, transactionsViewModel, composer9, FlagUtil.changedFlags(1));
+                ButtonRowHost.billQueryScreen(billQuery, clickHandler10, actionCallback2, transactionsViewModel, composer9, FlagUtil.changedFlags(1));
                 result = Unit.INSTANCE;
                 break;
             }
