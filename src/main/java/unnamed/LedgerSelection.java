@@ -13,7 +13,8 @@ public final class LedgerSelection {
     }
 
     // Names the view models read the two values by.
-    public List getItems() { return ids; }
+    @SuppressWarnings("unchecked")
+    public List<String> getItems() { return ids; }
     public List getAccountIds() { return ids; }
     public List getAccounts() { return ids; }
     public boolean getMonthly() { return all; }

@@ -14,7 +14,7 @@ data class TransactionsUiState(
     @JvmField val year: Year?,
     @JvmField val title: String,
     @JvmField val monthly: Boolean,
-    @JvmField val items: List<*>,
+    @JvmField val items: List<Any?>,
     @JvmField val composition: CompositionCardData,
 ) {
     /** DispatchTask's name for the composition card. */
@@ -24,7 +24,7 @@ data class TransactionsUiState(
         /** copy$default: a set mask bit keeps the current value of that field. */
         @JvmStatic
         fun copy(state: TransactionsUiState, type: TransactionType?, period: DateRange2?, month: YearMonth?, year: Year?, title: String?,
-                 monthly: Boolean, items: List<*>?, composition: CompositionCardData?, mask: Int): TransactionsUiState = TransactionsUiState(
+                 monthly: Boolean, items: List<Any?>?, composition: CompositionCardData?, mask: Int): TransactionsUiState = TransactionsUiState(
             if (mask and 1 != 0) state.type else type!!,
             if (mask and 2 != 0) state.period else period!!,
             if (mask and 4 != 0) state.month else month!!,

@@ -26,10 +26,10 @@ class TransactionsViewModel(
     private var requestId: Int = 0
     private var loaded: Boolean = false
     private var dateRange: LedgerSelection = ResourceUtils.emptySelection()
-    private var categoryMap: Map<String, CategoryInfo> = emptyMap()
+    private var categoryMap: Map<String, TransactionRecord> = emptyMap()
 
-    private val categoriesFlow = MutableStateFlow<List<CategoryInfo>>(emptyList())
-    val categoriesState: StateFlowAdapter<List<CategoryInfo>> = StateFlowAdapter(categoriesFlow)
+    private val categoriesFlow = MutableStateFlow<List<Any?>>(emptyList())
+    val categoriesState: StateFlowAdapter<List<Any?>> = StateFlowAdapter(categoriesFlow)
 
     val uiStateFlow = MutableStateFlow(
         TransactionsUiState(
@@ -118,7 +118,7 @@ class TransactionsViewModel(
             // Ledgers must be in place before filtering and titling, since both read
             // categoriesFlow.
             categoriesFlow.value = dataSource.getCachedLedgers()
-            categoryMap = summaryBuilder.loadCategories().associateBy { it.id }
+            categoryMap = summaryBuilder.getLocalClassifies().associateBy { it.id }
             dateRange = ResourceUtils.filterAccounts(dateRange, categoriesFlow.value)
             updateSummary()
             // The summary is updated even for a stale request; only the record load is skipped.
