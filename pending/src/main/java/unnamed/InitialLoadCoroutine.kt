@@ -16,7 +16,8 @@ class InitialLoadCoroutine(
 
     private val body: suspend () -> Unit = {
         when (kind) {
-            0 -> AccountsLoader.load(target as AccountsViewModel, refresh = true)
+            // kind 1: DispatchTask kinds 1/23 (a load started behind the loading flag; the loader clears it)
+            0, 1 -> AccountsLoader.load(target as AccountsViewModel, refresh = true)
             else -> throw IllegalStateException("InitialLoadCoroutine kind $kind is not written")
         }
     }
