@@ -13,8 +13,7 @@ public final class LedgerSelection {
     }
 
     // Names the view models read the two values by.
-    @SuppressWarnings("unchecked")
-    public List<String> getItems() { return ids; }
+    public List getItems() { return ids; }
     public List getAccountIds() { return ids; }
     public List getAccounts() { return ids; }
     public boolean getMonthly() { return all; }

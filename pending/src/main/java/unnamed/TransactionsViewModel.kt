@@ -70,7 +70,7 @@ class TransactionsViewModel(
             val endDate = getEndDate()
 
             val records = transactionRepo.loadRecords(
-                dateRange.items,
+                dateRange.accountIds,
                 dateRange.monthly,
                 searchQuery,
                 hideTransfers,
@@ -109,7 +109,7 @@ class TransactionsViewModel(
         uiStateFlow.value = s.copy(
             title = ResourceUtils.getAccountLabel(dateRange, categoriesFlow.value),
             monthly = dateRange.monthly,
-            items = dateRange.items
+            items = dateRange.accountIds
         )
     }
 
