@@ -39,4 +39,18 @@ public final class nb0 {
     public static double L0(Iterable items) {
         return CollectionsKt.averageOfFloat(items);
     }
+
+    /** toSet: the elements in order, without repeats. */
+    public static java.util.Set m1(Iterable items) {
+        java.util.Set set = new java.util.LinkedHashSet();
+        for (Object item : items) set.add(item);
+        return set;
+    }
+
+    /** toList. */
+    public static List j1(Iterable items) {
+        List list = new java.util.ArrayList();
+        for (Object item : items) list.add(item);
+        return list;
+    }
 }

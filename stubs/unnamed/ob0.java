@@ -67,4 +67,7 @@ public final class ob0 {
 
     private ob0() {
     }
+
+    /** The end row of a paged list. */
+    public static final ComposableLambda d = ListRows.END;
 }

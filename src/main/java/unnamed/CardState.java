@@ -21,6 +21,10 @@ public final class CardState {
     /** retrying: no data yet (placeholder even when failed); retryable/networkError: a retry is running (error views show it). */
     public final boolean retrying;
     public final boolean networkError;
+    /** A list's placeholder rules: no data yet (loading placeholder), failed (error card), a retry running (loading placeholder again). */
+    public final boolean forcePrimaryPlaceholder;
+    public final boolean showPlaceholder;
+    public final boolean primaryPlaceholder;
 
     public CardState(boolean success, boolean ready, boolean loading, boolean refreshing) {
         this.success = success;
@@ -36,6 +40,9 @@ public final class CardState {
         this.toggleEnabled = !loading && !refreshing;
         this.retrying = !ready;
         this.networkError = refreshing;
+        this.forcePrimaryPlaceholder = !ready;
+        this.showPlaceholder = !success;
+        this.primaryPlaceholder = refreshing;
     }
 
     /**

@@ -115,7 +115,7 @@ implements ActionCallback {
                 // 8143 is 0x1FCF, which leaves only bits 4 and 5 clear. Those are the positions of
                 // allSelected and the new id list, so only they replace values; every other
                 // argument is ignored.
-                recordViewModel.updateFilter(BillSearchFilter.copy$default((BillSearchFilter) mutableState.getValue(), null, null, null, null, allSelected, nb0.j1((Iterable) set), false, null, false,
+                recordViewModel.applyFilter(BillSearchFilter.copy$default((BillSearchFilter) mutableState.getValue(), null, null, null, null, allSelected, nb0.j1((Iterable) set), false, null, false,
                         null, false, null, null, 8143));
                 // Cleared only after the filter update has been handed to the view model.
                 mutableState2.setValue(false);
@@ -147,7 +147,7 @@ implements ActionCallback {
                 }
                 // 7999 is 0x1F3F, which leaves only bits 6 and 7 clear, matching the allSelected
                 // and id-list arguments; bit 4 is set, so the false passed there is ignored.
-                recordViewModel.updateFilter(BillSearchFilter.copy$default((BillSearchFilter) mutableState3.getValue(), null, null, null, null, false, null, allSelected, nb0.j1((Iterable) set), false,
+                recordViewModel.applyFilter(BillSearchFilter.copy$default((BillSearchFilter) mutableState3.getValue(), null, null, null, null, false, null, allSelected, nb0.j1((Iterable) set), false,
                         null, false, null, null, 7999));
                 mutableState4.setValue(false);
                 return unit;
@@ -190,9 +190,9 @@ implements ActionCallback {
                 return unit;
             }
             case 9: {
-                PlaceholderState placeholderState = (PlaceholderState) this.captureF;
+                CardState placeholderState = (CardState) this.captureF;
                 String string = (String) this.captureG;
-                LedgerViewModelRef ledgerViewModelRef = (LedgerViewModelRef) this.captureH;
+                TransactionListViewModel ledgerViewModelRef = (TransactionListViewModel) this.captureH;
                 MutableState mutableState = (MutableState) this.captureE;
                 LazyListScope scope = (LazyListScope) object;
                 scope.getClass();
@@ -203,15 +203,15 @@ implements ActionCallback {
                     boolean showPlaceholder = placeholderState.showPlaceholder;
                     if (!showPlaceholder || !placeholderState.primaryPlaceholder) {
                         if (showPlaceholder) {
-                            LedgerBillContent ledgerBillContent = new LedgerBillContent(placeholderState, ledgerViewModelRef, mutableState, 1);
+                            BillTypeFilterContent ledgerBillContent = new BillTypeFilterContent(placeholderState, ledgerViewModelRef, mutableState, 1);
                             LazyListScope.M(scope, null, new ComposableLambda(-1331494161, ledgerBillContent, true), 3);
                             return unit;
                         }
                         FilterUiState filterUiState = (FilterUiState) mutableState.getValue();
                         // True only for EXPENSE.
                         boolean bl = ((FilterUiState) mutableState.getValue()).type == transactionType;
-                        DispatchTask loadMore = new DispatchTask(0, ledgerViewModelRef, LedgerViewModelRef.class, "loadMore", "loadMore()V", 0, 18);
-                        DispatchTask dispatchTask = new DispatchTask(0, ledgerViewModelRef, LedgerViewModelRef.class, "toggleType", "toggleType()V", 0, 19);
+                        DispatchTask loadMore = new DispatchTask(0, ledgerViewModelRef, TransactionListViewModel.class, "loadMore", "loadMore()V", 0, 18);
+                        DispatchTask dispatchTask = new DispatchTask(0, ledgerViewModelRef, TransactionListViewModel.class, "toggleType", "toggleType()V", 0, 19);
                         FilterPageData filterPageData2 = filterUiState.page;
                         FilterPageData filterPageData3 = filterUiState.page;
                         boolean bl2 = filterPageData2.hasMore;
@@ -219,20 +219,20 @@ implements ActionCallback {
                         LazyListScope.M(scope, null, new ComposableLambda(949215803, rankingListRenderer, true), 3);
                         // The load-more row and the end row never both appear: the end row needs
                         // hasMore false, the load-more row needs it true.
-                        if (bl2 && !filterPageData3.status.busy) {
+                        if (bl2 && !filterPageData3.loadingMore) {
                             SwitchLambda switchLambda = new SwitchLambda(filterPageData2, 6, loadMore);
                             LazyListScope.M(scope, null, new ComposableLambda(-2019472682, switchLambda, true), 3);
                             return unit;
                         }
                         // The end row is added only for a non-empty page that is neither loading
                         // nor busy.
-                        if (!filterPageData2.items.isEmpty() && !bl2 && !filterPageData2.loading && !filterPageData3.status.busy) {
-                            LazyListScope.M(scope, null, ReportListKt.EMPTY_CONTENT, 3);
+                        if (!filterPageData2.items.isEmpty() && !bl2 && !filterPageData2.loading && !filterPageData3.loadingMore) {
+                            LazyListScope.M(scope, null, ListRows.END, 3);
                         }
                         return unit;
                     }
                 }
-                LedgerBillContent ledgerBillContent = new LedgerBillContent(placeholderState, ledgerViewModelRef, mutableState, 0);
+                BillTypeFilterContent ledgerBillContent = new BillTypeFilterContent(placeholderState, ledgerViewModelRef, mutableState, 0);
                 LazyListScope.M(scope, null, new ComposableLambda(-927043208, ledgerBillContent, true), 3);
                 return unit;
             }
@@ -332,7 +332,7 @@ implements ActionCallback {
                 return unit;
             }
             case 5: {
-                PlaceholderState placeholderState = (PlaceholderState) this.captureF;
+                CardState placeholderState = (CardState) this.captureF;
                 String string = (String) this.captureG;
                 TransactionListViewModel transactionListViewModel2 = (TransactionListViewModel) this.captureH;
                 MutableState mutableState = (MutableState) this.captureE;
@@ -346,22 +346,22 @@ implements ActionCallback {
                             LazyListScope.M(scope, null, new ComposableLambda(965630463, billTypeFilterContent, true), 3);
                             return unit;
                         }
-                        SearchUiState searchUiState = (SearchUiState) mutableState.getValue();
-                        boolean bl = ((SearchUiState) mutableState.getValue()).type == transactionType;
+                        FilterUiState searchUiState = (FilterUiState) mutableState.getValue();
+                        boolean bl = ((FilterUiState) mutableState.getValue()).type == transactionType;
                         DispatchTask loadMore = new DispatchTask(0, transactionListViewModel2, TransactionListViewModel.class, "loadMore", "loadMore()V", 0, 7);
                         DispatchTask toggleType = new DispatchTask(0, transactionListViewModel2, TransactionListViewModel.class, "toggleType", "toggleType()V", 0, 8);
-                        SearchPageData searchPageData = searchUiState.page;
-                        SearchPageData searchPageData2 = searchUiState.page;
+                        FilterPageData searchPageData = searchUiState.page;
+                        FilterPageData searchPageData2 = searchUiState.page;
                         boolean bl3 = searchPageData.hasMore;
-                        SearchContentLambda searchContentLambda = new SearchContentLambda(searchUiState, toggleType, searchPageData, bl, string, 0);
+                        RankingListRenderer searchContentLambda = new RankingListRenderer(searchUiState, toggleType, searchPageData, bl, string, 0);
                         LazyListScope.M(scope, null, new ComposableLambda(-112135209, searchContentLambda, true), 3);
-                        if (bl3 && !searchPageData2.status.busy) {
+                        if (bl3 && !searchPageData2.loadingMore) {
                             SwitchLambda switchLambda = new SwitchLambda(searchPageData, 5, loadMore);
                             LazyListScope.M(scope, null, new ComposableLambda(-699159374, switchLambda, true), 3);
                             return unit;
                         }
-                        if (!searchPageData.items.isEmpty() && !bl3 && !searchPageData.loading && !searchPageData2.status.busy) {
-                            LazyListScope.M(scope, null, BudgetComposables.LOAD_MORE_ITEM, 3);
+                        if (!searchPageData.items.isEmpty() && !bl3 && !searchPageData.loading && !searchPageData2.loadingMore) {
+                            LazyListScope.M(scope, null, ListRows.END, 3);
                         }
                         return unit;
                     }
@@ -407,7 +407,7 @@ implements ActionCallback {
                 List items = ((ItemsHolder) itemHost.getValue()).items;
                 ResultMapper resultMapper = new ResultMapper(16);
                 int size = items.size();
-                ItemLambda itemLambda = new ItemLambda(resultMapper, 5, items);
+                ItemKeyLambda itemLambda = new ItemKeyLambda(resultMapper, 5, items);
                 FormTagValue formTagValue = new FormTagValue(6, items);
                 ItemContentLambda2 itemContentLambda2 = new ItemContentLambda2(items, onEdit, onDelete, showDeleteConfirm);
                 scope.N(size, itemLambda, formTagValue, new ComposableLambda(802480018, itemContentLambda2, true));
@@ -426,14 +426,14 @@ implements ActionCallback {
                 // A missing detail packet is checked before a missing node, so NO_BUDGET wins when
                 // both are null.
                 if (detailPacket == null) {
-                    LazyListScope.M(scope, null, BudgetMapper.NO_BUDGET, 3);
+                    LazyListScope.M(scope, null, ListRows.NO_BUDGET, 3);
                 } else if (categoryBudgetNode == null) {
-                    LazyListScope.M(scope, null, BudgetMapper.NO_NODE, 3);
+                    LazyListScope.M(scope, null, ListRows.NO_NODE, 3);
                 } else {
                     List items = detailPacket.items;
                     ResultMapper resultMapper = new ResultMapper(14);
                     int size = items.size();
-                    ItemLambda itemLambda = new ItemLambda(resultMapper, 3, items);
+                    ItemKeyLambda itemLambda = new ItemKeyLambda(resultMapper, 3, items);
                     FormTagValue formTagValue = new FormTagValue(4, items);
                     ItemContentLambda itemContentLambda = new ItemContentLambda(items, itemSource, categoryBudgetNode, 1);
                     scope.N(size, itemLambda, formTagValue, new ComposableLambda(802480018, itemContentLambda, true));
@@ -451,7 +451,7 @@ implements ActionCallback {
                 LazyListScope.M(scope, null, new ComposableLambda(-613816450, switchLambda, true), 3);
                 // An empty summary shows only the header and LOADING_ITEM, with no group rows.
                 if (((AccountsSummary) summaryState.getValue()).empty) {
-                    LazyListScope.M(scope, null, BudgetComposables.LOADING_ITEM, 3);
+                    LazyListScope.M(scope, null, ListRows.LOADING, 3);
                 } else {
                     ArrayList groups = ((AccountsSummary) summaryState.getValue()).groups;
                     int size = groups.size();
@@ -494,7 +494,7 @@ implements ActionCallback {
                 List sections = ((SectionUiState) uiState.getValue()).sections;
                 ResultMapper resultMapper = new ResultMapper(4);
                 int size = sections.size();
-                ItemLambda itemLambda = new ItemLambda(resultMapper, 0, sections);
+                ItemKeyLambda itemLambda = new ItemKeyLambda(resultMapper, 0, sections);
                 FormTagValue formTagValue = new FormTagValue(1, sections);
                 ItemContentLambda itemContentLambda = new ItemContentLambda(sections, sectionActions, callback, mutableState);
                 scope.N(size, itemLambda, formTagValue, new ComposableLambda(802480018, itemContentLambda, true));
@@ -511,9 +511,9 @@ implements ActionCallback {
                 return unit;
             }
             default: {
-                PlaceholderState placeholderState = (PlaceholderState) this.captureF;
+                CardState placeholderState = (CardState) this.captureF;
                 String string = (String) this.captureG;
-                TypedListViewModel typedListViewModel = (TypedListViewModel) this.captureH;
+                TransactionListViewModel typedListViewModel = (TransactionListViewModel) this.captureH;
                 MutableState mutableState = (MutableState) this.captureE;
                 LazyListScope scope = (LazyListScope) object;
                 scope.getClass();
@@ -522,41 +522,41 @@ implements ActionCallback {
                     boolean showPlaceholder = placeholderState.showPlaceholder;
                     if (!showPlaceholder || !placeholderState.primaryPlaceholder) {
                         if (showPlaceholder) {
-                            TypedListPlaceholder typedListPlaceholder = new TypedListPlaceholder(placeholderState, typedListViewModel, mutableState, 1);
+                            BillTypeFilterContent typedListPlaceholder = new BillTypeFilterContent(placeholderState, typedListViewModel, mutableState, 1);
                             LazyListScope.M(scope, null, new ComposableLambda(-1829965265, typedListPlaceholder, true), 3);
                             return unit;
                         }
-                        TypedListUiState typedListUiState = (TypedListUiState) mutableState.getValue();
-                        boolean bl = ((TypedListUiState) mutableState.getValue()).type == transactionType;
-                        DispatchTask loadMore = new DispatchTask(0, typedListViewModel, TypedListViewModel.class, "loadMore", "loadMore()V", 0, 28);
-                        DispatchTask toggleType = new DispatchTask(0, typedListViewModel, TypedListViewModel.class, "toggleType", "toggleType()V", 0, 29);
-                        TypedListPageData pageData = typedListUiState.page;
-                        TypedListPageData pageData2 = typedListUiState.page;
+                        FilterUiState typedListUiState = (FilterUiState) mutableState.getValue();
+                        boolean bl = ((FilterUiState) mutableState.getValue()).type == transactionType;
+                        DispatchTask loadMore = new DispatchTask(0, typedListViewModel, TransactionListViewModel.class, "loadMore", "loadMore()V", 0, 28);
+                        DispatchTask toggleType = new DispatchTask(0, typedListViewModel, TransactionListViewModel.class, "toggleType", "toggleType()V", 0, 29);
+                        FilterPageData pageData = typedListUiState.page;
+                        FilterPageData pageData2 = typedListUiState.page;
                         List items = pageData.items;
                         boolean hasMore = pageData.hasMore;
                         // An empty page shows only the empty content, with no header, load-more or
                         // end row.
                         if (items.isEmpty()) {
-                            TypedListEmptyContent emptyContent = new TypedListEmptyContent(typedListUiState, toggleType, bl, string, 0);
+                            RankingHeader emptyContent = new RankingHeader(typedListUiState, toggleType, bl, string, 0);
                             LazyListScope.M(scope, null, new ComposableLambda(-1266409833, emptyContent, true), 3);
                             return unit;
                         }
-                        TypedListHeader typedListHeader = new TypedListHeader(typedListUiState, toggleType, pageData, 1);
+                        RankingHeader typedListHeader = new RankingHeader(typedListUiState, toggleType, pageData, 1);
                         LazyListScope.M(scope, null, new ComposableLambda(1958627666, typedListHeader, true), 3);
-                        if (hasMore && !pageData2.status.busy) {
+                        if (hasMore && !pageData2.loadingMore) {
                             SwitchLambda switchLambda = new SwitchLambda(pageData, 14, loadMore);
                             LazyListScope.M(scope, null, new ComposableLambda(1969691968, switchLambda, true), 3);
                             return unit;
                         }
                         // Unlike cases 5 and 9, the end row here does not depend on item count,
                         // since the empty page already returned.
-                        if (!hasMore && !pageData.loading && !pageData2.status.busy) {
+                        if (!hasMore && !pageData.loading && !pageData2.loadingMore) {
                             LazyListScope.M(scope, null, ob0.d, 3);
                         }
                         return unit;
                     }
                 }
-                TypedListPlaceholder typedListPlaceholder = new TypedListPlaceholder(placeholderState, typedListViewModel, mutableState, 0);
+                BillTypeFilterContent typedListPlaceholder = new BillTypeFilterContent(placeholderState, typedListViewModel, mutableState, 0);
                 LazyListScope.M(scope, null, new ComposableLambda(252644664, typedListPlaceholder, true), 3);
                 return unit;
             }
