@@ -12,4 +12,9 @@ public interface LazyListScope extends ListScope {
     static void M(LazyListScope scope, Object key, Function3 content, int mask) {
         item(scope, key, content, mask);
     }
+
+    /** items(count, key, contentType, itemContent). */
+    default void N(int count, Object key, Object contentType, kotlin.jvm.functions.Function4 itemContent) {
+        items(count, key, contentType, itemContent);
+    }
 }

@@ -132,7 +132,7 @@ implements ActionCallback {
                 // subset.
                 Iterable iterable = (List) mutableState.getValue();
                 ArrayList ids = new ArrayList<>(ob0.z(iterable, 10));
-                for (BookInfo book : (Iterable<BookInfo>) iterable) {
+                for (AccountOption book : (Iterable<AccountOption>) iterable) {
                     ids.add(book.id);
                 }
                 Set idSet = nb0.m1(ids);
