@@ -66,4 +66,9 @@ public final class s11 {
     public static ImageVector E() {
         return Icons.named("Rounded.Inbox");
     }
+
+    /** The motion duration scale of a coroutine context: 1 (no MotionDurationScale element here). */
+    public static float D(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
+    }
 }

@@ -25,4 +25,9 @@ public final class vy0 {
     public static int L(int flags) {
         return FlagUtil.updateChangedFlags(flags);
     }
+
+    /** A delta too small to move anything (|delta| < 0.5). */
+    public static boolean D(float delta) {
+        return Math.abs(delta) < 0.5f;
+    }
 }
