@@ -484,12 +484,12 @@ implements ActionCallback {
                 e51 callback = (e51) this.captureH;
                 LazyListScope scope = (LazyListScope) object;
                 scope.getClass();
-                ContentLambda contentLambda = new ContentLambda(mutableState, uiState, 0);
+                SectionRowLambda contentLambda = new SectionRowLambda(mutableState, uiState, 0);
                 LazyListScope.M(scope, null, new ComposableLambda(853916861, contentLambda, true), 3);
                 // The loading row is shown only while loading with no sections and no empty
                 // message.
                 if (((SectionUiState) uiState.getValue()).loading && ((SectionUiState) uiState.getValue()).sections.isEmpty() && ((SectionUiState) uiState.getValue()).emptyMessage == null) {
-                    LazyListScope.M(scope, null, ReportListKt.HEADER_CONTENT, 3);
+                    LazyListScope.M(scope, null, ListRows.LOADING, 3);
                 }
                 List sections = ((SectionUiState) uiState.getValue()).sections;
                 ResultMapper resultMapper = new ResultMapper(4);
@@ -501,12 +501,12 @@ implements ActionCallback {
                 // The init-group row follows the sections and has a fixed key, so at most one is
                 // emitted per pass.
                 if (((SectionUiState) uiState.getValue()).emptyMessage != null) {
-                    ContentLambda initGroup = new ContentLambda(uiState, mutableState, 1);
+                    SectionRowLambda initGroup = new SectionRowLambda(uiState, mutableState, 1);
                     LazyListScope.M(scope, "init-group", new ComposableLambda(-358715989, initGroup, true), 2);
                 }
                 // The footer appears only after at least one section.
                 if (!((SectionUiState) uiState.getValue()).sections.isEmpty()) {
-                    LazyListScope.M(scope, null, ReportListKt.FOOTER_CONTENT, 3);
+                    LazyListScope.M(scope, null, ListRows.END, 3);
                 }
                 return unit;
             }
