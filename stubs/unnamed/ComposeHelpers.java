@@ -107,4 +107,9 @@ public final class ComposeHelpers {
     public static String resolveTitle(int count, String period, boolean usePeriod) {
         return RankingRows.countMessage(count, period, usePeriod);
     }
+
+    /** The year picker dialog (YearSelector). */
+    public static void yearSelector(java.time.Year selected, ActionCallback onSelect, ClickHandler onDismiss, Composer composer, int changed) {
+        YearSelector.show(selected, onSelect, onDismiss, composer);
+    }
 }

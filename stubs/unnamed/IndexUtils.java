@@ -84,4 +84,12 @@ public final class IndexUtils {
     public static Object rememberSavedWith(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed, int defaults) {
         return ComposeRuntime.rememberSaveable(inputs, init, composer);
     }
+
+    /** The stats screen body: its filter row, then the selected ledgers' label. */
+    public static void statsBody(StatsUiState state, ScrollState scroll, ComposableLambda filter, Composer composer, int changed) {
+        SearchUi.column(composer, 1854021, null, c -> {
+            MaterialNodes.invoke2(filter, c);
+            SearchUi.text(state.ledgerLabel, c);
+        });
+    }
 }

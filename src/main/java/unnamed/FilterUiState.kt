@@ -43,7 +43,7 @@ data class FilterUiState(
     @JvmField val year: Year?,
     @JvmField val accountLabel: String,
     @JvmField val allAccounts: Boolean,
-    @JvmField val accountIds: List<String>,
+    @JvmField val accountIds: List<Any?>,
     @JvmField val pageFilter: FilterPageData,
 ) {
     @JvmField val category: TransactionType = type
@@ -63,7 +63,7 @@ data class FilterUiState(
             if (mask and 8 != 0) state.year else year,
             if (mask and 16 != 0) state.accountLabel else accountLabel!!,
             if (mask and 32 != 0) state.allAccounts else allAccounts,
-            if (mask and 64 != 0) state.accountIds else accountIds as List<String>,
+            if (mask and 64 != 0) state.accountIds else accountIds as List<Any?>,
             if (mask and 128 != 0) state.pageFilter else pageFilter!!,
         )
     }

@@ -221,9 +221,9 @@ public final class DispatchLambda implements SuspendFunction2 {
         return done;
       }
       case 4: {
-        PanelState panelState = (PanelState) primary;
+        Object panelState = (Object) primary;
         ClickHandler handler = (ClickHandler) secondary;
-        PanelStyle panelStyle = (PanelStyle) tertiary;
+        Object panelStyle = (Object) tertiary;
         Composer $composer = (Composer) p1;
         SharedComponents.panel(panelState, handler, panelStyle, $composer, FlagUtil.updateFlags(1));
         return done;
