@@ -18,7 +18,7 @@ public final class ListItemRemover implements ClickHandler {
     // Replaces the list held in the state with a copy lacking the element at index
     @Override
     public final Object invoke() {
-        // kind 0 expects a list of String and any other value expects ClassifyItem. An element of
+        // kind 0 expects a list of String and any other value expects AmountBounds. An element of
         // another type makes the cast throw.
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class ListItemRemover implements ClickHandler {
                         ListUtils.throwIndexOverflow();
                         throw null;
                     }
-                    ClassifyItem item2 = (ClassifyItem) element2;
+                    AmountBounds item2 = (AmountBounds) element2;
                     if (position2 != removeIndex) {
                           kept2.add(element2);
                     }

@@ -19,7 +19,7 @@ public final class GroupEditorLambda implements i51 {
     public final MutableState $groups$delegate;
     public final l53 $onDelete;
     public final CoroutineScope $scope;
-    public final e51 $onAdd;
+    public final ActionCallback $onAdd;
     /**
      * Holds a Boolean that is read on every composition to set the confirm button's alpha.
      */
@@ -30,7 +30,7 @@ public final class GroupEditorLambda implements i51 {
      * variants pass them in this order, so swapping the two o22 arguments would silently exchange
      * the list and the busy flag.
      */
-    public GroupEditorLambda(int variant, CoroutineScope scope, e51 onAdd, MutableState groups, MutableState busy, l53 onDelete) {
+    public GroupEditorLambda(int variant, CoroutineScope scope, ActionCallback onAdd, MutableState groups, MutableState busy, l53 onDelete) {
         this.variant = variant;
         this.$groups$delegate = groups;
         this.$onDelete = onDelete;
@@ -135,7 +135,7 @@ public final class GroupEditorLambda implements i51 {
                                 ob0.w0();
                                 throw null;
                             }
-                            AmountRange range = (AmountRange) element;
+                            AmountBounds range = (AmountBounds) element;
                             // The non-short-circuit | makes both e(index) and g(range) run every
                             // time. The updater is rebuilt when either the position or the range
                             // object changes. For example, after item 0 is removed, the old item 1
@@ -151,14 +151,14 @@ public final class GroupEditorLambda implements i51 {
                                 minCallback = new AmountRangeUpdater(ranges, index, range, 0);
                                 composer.m0(minCallback);
                             }
-                            e51 onMinChange = (e51) minCallback;
+                            ActionCallback onMinChange = (ActionCallback) minCallback;
                             boolean maxInputsChanged = composer.e(index) | composer.g(range);
                             Object maxCallback = composer.Q();
                             if (maxInputsChanged || maxCallback == empty) {
                                 maxCallback = new AmountRangeUpdater(ranges, index, range, 1);
                                 composer.m0(maxCallback);
                             }
-                            e51 onMaxChange = (e51) maxCallback;
+                            ActionCallback onMaxChange = (ActionCallback) maxCallback;
                             // The remover captures only the list and the index, so a change of
                             // index alone rebuilds it.
                             boolean indexChanged = composer.e(index);
@@ -169,7 +169,7 @@ public final class GroupEditorLambda implements i51 {
                                 onRemove = new ListItemRemover(ranges, index, 1);
                                 composer.m0(onRemove);
                             }
-                            BillSearchComponents.AmountRangeRow(range, onMinChange, onMaxChange, (t41) onRemove, composer, 0);
+                            BillSearchComponents.drawGroupEditor(range, onMinChange, onMaxChange, (ClickHandler) onRemove, composer, 0);
                             i01.c(composer, y23.d(companion, 8.0F));
                             index = nextIndex;
                         }
@@ -192,7 +192,7 @@ public final class GroupEditorLambda implements i51 {
                             }
                             // The clickable wraps the whole add row, so the icon and the label
                             // share one click target.
-                            Modifier addClickable = ob0.i0(jg3.m(companion, interactionSource, null, false, null, (t41) onAddClick, 28), 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                            Modifier addClickable = ob0.i0(jg3.m(companion, interactionSource, null, false, null, (ClickHandler) onAddClick, 28), 0.0F, 2.0F, 0.0F, 0.0F, 13);
                             bt2 addPolicy = at2.a(rowArrangement, rowAlignment, composer, 48);
                             int addKey = Long.hashCode(composer.T);
                             zf2 addLocals = composer.m();
@@ -250,11 +250,11 @@ public final class GroupEditorLambda implements i51 {
                         long contentColor = ((AppColors) composer.k(buttonColorsKey)).a;
                         MutableState busy = this.$busy$delegate;
                         // Dimmed while busy
-                        s20 buttonColors = t20.d(0L, ColorValue.b(((Boolean) busy.getValue()).booleanValue() ? 0.45F : 1.0F, contentColor), composer, 13);
+                        ButtonColors buttonColors = t20.d(0L, ColorValue.b(((Boolean) busy.getValue()).booleanValue() ? 0.45F : 1.0F, contentColor), composer, 13);
                         long borderColor = ((AppColors) composer.k(buttonColorsKey)).a;
                         // The border uses the same busy alpha, 0.45 versus 1.0, so the text and
                         // the border fade together.
-                        xx border = ig1.f(1.0F, ColorValue.b(((Boolean) busy.getValue()).booleanValue() ? 0.45F : 1.0F, borderColor));
+                        BorderStroke border = ig1.f(1.0F, ColorValue.b(((Boolean) busy.getValue()).booleanValue() ? 0.45F : 1.0F, borderColor));
                         ub2 contentPadding = ob0.m(0.0F, 2);
                         Modifier buttonModifier = y23.d(companion, 40.0F);
                         l53 onDelete = this.$onDelete;
@@ -264,7 +264,7 @@ public final class GroupEditorLambda implements i51 {
                         boolean onDeleteChanged = composer.g(onDelete);
                         CoroutineScope scope = this.$scope;
                         boolean scopeChanged = onDeleteChanged | composer.i(scope);
-                        e51 onAdd = this.$onAdd;
+                        ActionCallback onAdd = this.$onAdd;
                         boolean inputsChanged = scopeChanged | composer.g(onAdd);
                         Object onConfirm = composer.Q();
                         if (inputsChanged || onConfirm == empty) {
@@ -273,7 +273,7 @@ public final class GroupEditorLambda implements i51 {
                             onConfirm = new ConfirmGroupsAction(0, scope, onAdd, busy, ranges, onDelete);
                             composer.m0(onConfirm);
                         }
-                        p20.g((t41) onConfirm, buttonModifier, false, buttonShape, buttonColors, border, contentPadding, BillSearchLambdas.rangeButtonContent, composer, 817889328, 292);
+                        p20.g((ClickHandler) onConfirm, buttonModifier, false, buttonShape, buttonColors, border, contentPadding, BillSearchLambdas.rangeButtonContent, composer, 817889328, 292);
                         // The first q(true) closes the footer row and the second closes the outer
                         // column.
                         composer.q(true);
@@ -366,7 +366,7 @@ public final class GroupEditorLambda implements i51 {
                                 changeCallback = new KeywordUpdater(keywords, index);
                                 composer.m0(changeCallback);
                             }
-                            e51 onKeywordChange = (e51) changeCallback;
+                            ActionCallback onKeywordChange = (ActionCallback) changeCallback;
                             boolean removeIndexChanged = composer.e(index);
                             Object onRemove = composer.Q();
                             if (removeIndexChanged || onRemove == empty) {
@@ -374,7 +374,7 @@ public final class GroupEditorLambda implements i51 {
                                 onRemove = new ListItemRemover(keywords, index, 0);
                                 composer.m0(onRemove);
                             }
-                            BillSearchComponents.KeywordRow(keyword, onKeywordChange, (t41) onRemove, composer, 0);
+                            BillSearchComponents.drawDetailRow(keyword, onKeywordChange, (ClickHandler) onRemove, composer, 0);
                             i01.c(composer, y23.d(companion, 8.0F));
                             index = nextIndex;
                         }
@@ -390,7 +390,7 @@ public final class GroupEditorLambda implements i51 {
                                 onAddClick = new StateAction(keywords, 21);
                                 composer.m0(onAddClick);
                             }
-                            Modifier addClickable = ob0.i0(jg3.m(companion, interactionSource, null, false, null, (t41) onAddClick, 28), 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                            Modifier addClickable = ob0.i0(jg3.m(companion, interactionSource, null, false, null, (ClickHandler) onAddClick, 28), 0.0F, 2.0F, 0.0F, 0.0F, 13);
                             bt2 addPolicy = at2.a(rowArrangement, rowAlignment, composer, 48);
                             int addKey = Long.hashCode(composer.T);
                             zf2 addLocals = composer.m();
@@ -446,16 +446,16 @@ public final class GroupEditorLambda implements i51 {
                         long contentColor = ((AppColors) composer.k(buttonColorsKey)).a;
                         MutableState busy = this.$busy$delegate;
                         // Dimmed while busy
-                        s20 buttonColors = t20.d(0L, ColorValue.b(((Boolean) busy.getValue()).booleanValue() ? 0.45F : 1.0F, contentColor), composer, 13);
+                        ButtonColors buttonColors = t20.d(0L, ColorValue.b(((Boolean) busy.getValue()).booleanValue() ? 0.45F : 1.0F, contentColor), composer, 13);
                         long borderColor = ((AppColors) composer.k(buttonColorsKey)).a;
-                        xx border = ig1.f(1.0F, ColorValue.b(((Boolean) busy.getValue()).booleanValue() ? 0.45F : 1.0F, borderColor));
+                        BorderStroke border = ig1.f(1.0F, ColorValue.b(((Boolean) busy.getValue()).booleanValue() ? 0.45F : 1.0F, borderColor));
                         ub2 contentPadding = ob0.m(0.0F, 2);
                         Modifier buttonModifier = y23.d(companion, 40.0F);
                         l53 onDelete = this.$onDelete;
                         boolean onDeleteChanged = composer.g(onDelete);
                         CoroutineScope scope = this.$scope;
                         boolean scopeChanged = onDeleteChanged | composer.i(scope);
-                        e51 onAdd = this.$onAdd;
+                        ActionCallback onAdd = this.$onAdd;
                         // Same three inputs as variant 0 in a different order. The | operator
                         // keeps all three calls running either way.
                         boolean inputsChanged = composer.g(onAdd) | scopeChanged;
@@ -466,7 +466,7 @@ public final class GroupEditorLambda implements i51 {
                             composer.m0(action);
                             onConfirm = action;
                         }
-                        p20.g((t41) onConfirm, buttonModifier, false, buttonShape, buttonColors, border, contentPadding, BillSearchLambdas.keywordButtonContent, composer, 817889328, 292);
+                        p20.g((ClickHandler) onConfirm, buttonModifier, false, buttonShape, buttonColors, border, contentPadding, BillSearchLambdas.keywordButtonContent, composer, 817889328, 292);
                         composer.q(true);
                         composer.q(true);
                     } else {
