@@ -20,4 +20,9 @@ public final class InsetModifiers {
 
     private InsetModifiers() {
     }
+
+    /** rememberComposableLambda(key, block) (R8 merged here). */
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return ComposeRuntime.rememberComposableLambda(key, block, composer);
+    }
 }

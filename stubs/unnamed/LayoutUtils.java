@@ -37,4 +37,18 @@ public final class LayoutUtils {
 
     private LayoutUtils() {
     }
+
+    /** kotlin buildList: a new list to add to, and the built list. */
+    public static java.util.List newListBuilder() {
+        return new java.util.ArrayList();
+    }
+
+    public static java.util.List buildList(java.util.List builder) {
+        return builder;
+    }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
 }

@@ -22,4 +22,9 @@ public final class ScrollKt {
     public static Modifier horizontalScroll(Modifier modifier, ScrollState state, boolean enabled) {
         return UiModifiers.scroll(modifier, state, false);
     }
+
+    /** verticalScroll (vertical) or horizontalScroll of the modifier. */
+    public static Modifier scroll(Modifier modifier, ScrollState state, boolean vertical) {
+        return vertical ? verticalScroll(modifier, state, true) : horizontalScroll(modifier, state, true);
+    }
 }

@@ -57,7 +57,7 @@ public final class TransactionFilterScreen implements BiCallback {
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          // Safe-area, bar and IME insets are applied before scrolling, so the scrolled content
          // stays inside the inset area. The padding wraps the scroll last.
-         Modifier rootModifier = LayoutUtils.padding(SharedUtils.scroll(InsetModifiers.applyImeInsets(InsetModifiers.applyBarInsets(InsetModifiers.applySafeInsets(SizeHelper.FILL))), SharedUtils.rememberScrollState(composer), true), 20.0F, 16.0F);
+         Modifier rootModifier = LayoutUtils.padding(ScrollKt.scroll(InsetModifiers.applyImeInsets(InsetModifiers.applyBarInsets(InsetModifiers.applySafeInsets(SizeHelper.FILL))), ScrollKt.rememberScrollState(composer), true), 20.0F, 16.0F);
          ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(LayoutSupport.COLUMN_ARRANGEMENT, DefaultPointer.START, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap locals = composer.currentLocals();
@@ -81,7 +81,7 @@ public final class TransactionFilterScreen implements BiCallback {
          Integer keyHashBoxed = keyHash;
          NodeSetter setKeyHash = ComposerFields.SET_KEY_HASH;
          ComposerUpdater.setKeyHash(composer, keyHashBoxed, setKeyHash);
-         NodeUpdate applyUpdate = ComposerFields.APPLY_UPDATE;
+         NodeOp applyUpdate = ComposerFields.APPLY_UPDATE;
          ComposerUpdater.applyUpdate(composer, applyUpdate);
          NodeSetter setModifier = ComposerFields.SET_MODIFIER;
          ComposerUpdater.set(composer, setModifier, materialized);
@@ -94,18 +94,18 @@ public final class TransactionFilterScreen implements BiCallback {
          BillSearchFilter current = this.filter;
          // All sections read from this one snapshot, so a single pass never mixes two filter
          // states.
-         String type = current.type;
+         String type = current.typeOptionId;
          boolean includeNoAsset = current.includeNoAsset;
          List assetIds = current.assetIds;
          List ledgerIds = current.ledgerIds;
-         List categoryIds = current.categoryIds;
+         List categoryIds = current.classifyIds;
          List amountRanges = current.amountRanges;
          List remarks = current.remarks;
          String typeLabel;
          // A null type, an unknown type or a type whose label is null all fall back to the same
          // fixed label.
          if (type != null) {
-            BillType billType = BillTypes.find(type);
+            BillTypeOption billType = BillCategories.findCategoryByName(type);
             if (billType != null) {
                typeLabel = billType.label;
             } else {
@@ -163,7 +163,7 @@ public final class TransactionFilterScreen implements BiCallback {
          CompositionLocal colorsKey = ColorSchemeLocal.LOCAL;
          long separatorColor = ((AppColors)composer.consume(colorsKey)).outline;
          // Draws the separator text between the two date fields in the outline color.
-         TextWidgets.text("--", LayoutUtils.paddingWithDefaults(base, 6.0F, 0.0F, 2), separatorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, separatorStyle, composer, 54, 0, 131064);
+         TextKt.Text("--", LayoutUtils.paddingWithDefaults(base, 6.0F, 0.0F, 2), separatorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, separatorStyle, composer, 54, 0, 131064);
          LocalDate endDate = current.endDate;
          boolean endChanged = composer.changed(dateCallback);
          Object endHandler = composer.rememberedValue();
@@ -181,7 +181,7 @@ public final class TransactionFilterScreen implements BiCallback {
             composer.startReplaceGroup(-351476170);
             Spacers.spacer(composer, SizeHelper.height(base, 6.0F));
             TextStyle hintStyle = ((Typography)composer.consume(typographyKey)).bodySmall;
-            TextWidgets.text(hintText, null, ((AppColors)composer.consume(colorsKey)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+            TextKt.Text(hintText, null, ((AppColors)composer.consume(colorsKey)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
          } else {
             composer.startReplaceGroup(-380909120);
          }
@@ -202,8 +202,8 @@ public final class TransactionFilterScreen implements BiCallback {
             composer.startReplaceGroup(-350531352);
             // Chips sit in a row that fills the width, scrolls horizontally and spaces its items 8
             // apart.
-            Modifier rowModifier = SharedUtils.scroll(SizeHelper.fillMaxWidth(base, 1.0F), SharedUtils.rememberScrollState(composer), false);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(1)), topAlignment, composer, 6);
+            Modifier rowModifier = ScrollKt.scroll(SizeHelper.fillMaxWidth(base, 1.0F), ScrollKt.rememberScrollState(composer), false);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new gk(1)), topAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = LayoutUtils.materialize(composer, rowModifier);
@@ -243,8 +243,8 @@ public final class TransactionFilterScreen implements BiCallback {
             composer.end(false);
          } else {
             composer.startReplaceGroup(-349385003);
-            Modifier rowModifier = SharedUtils.scroll(SizeHelper.fillMaxWidth(base, 1.0F), SharedUtils.rememberScrollState(composer), false);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(1)), topAlignment, composer, 6);
+            Modifier rowModifier = ScrollKt.scroll(SizeHelper.fillMaxWidth(base, 1.0F), ScrollKt.rememberScrollState(composer), false);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new gk(1)), topAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = LayoutUtils.materialize(composer, rowModifier);
@@ -265,7 +265,7 @@ public final class TransactionFilterScreen implements BiCallback {
             composer.startReplaceGroup(-495021318);
             // Either bound may be empty but neither may be null. For example, min "10" with max ""
             // gives a chip of ≥10. When both bounds are empty the chip shows only ≤.
-            for (AmountRange range : (List<AmountRange>)amountRanges) {
+            for (AmountBounds range : (List<AmountBounds>)amountRanges) {
                String min = range.min;
                String max = range.max;
                // "min~max" when both bounds are set, otherwise "\u2265min" or "\u2264max"
@@ -281,11 +281,11 @@ public final class TransactionFilterScreen implements BiCallback {
          Spacers.spacer(composer, SizeHelper.height(base, 20.0F));
 
          // categories, only for types that have them
-         String currentType = current.type;
+         String currentType = current.typeOptionId;
          // The category section is hidden only when a type is set and that type has no categories.
          // A null type still shows it. An empty group is still emitted so the group structure
          // stays the same in both cases.
-         if (currentType != null && !BillTypes.hasCategories(currentType)) {
+         if (currentType != null && !BillCategories.isBasicCategory(currentType)) {
             composer.startReplaceGroup(-380909120);
             composer.end(false);
          } else {
@@ -295,7 +295,7 @@ public final class TransactionFilterScreen implements BiCallback {
             Spacers.spacer(composer, SizeHelper.height(base, 10.0F));
             // Chips are listed only when allCategories is off and at least one id is selected.
             // Otherwise the fallback chip is shown.
-            if (!current.allCategories && !categoryIds.isEmpty()) {
+            if (!current.classifyAll && !categoryIds.isEmpty()) {
                composer.startReplaceGroup(-347641687);
                ArrayList categoryNames = new ArrayList<>();
                // Chips follow the order of categoryIds. Ids with no matching option, or matching
@@ -311,9 +311,9 @@ public final class TransactionFilterScreen implements BiCallback {
                      }
 
                      match = matchIterator.next();
-                  } while (!SharedUtils.areEqual(((Category)match).id, categoryId));
+                  } while (!ComposeHelpers.areEqual(((CategoryOption)match).id, categoryId));
 
-                  Category category = (Category)match;
+                  CategoryOption category = (CategoryOption)match;
                   String categoryName;
                   if (category != null) {
                      categoryName = category.name;
@@ -326,8 +326,8 @@ public final class TransactionFilterScreen implements BiCallback {
                   }
                }
 
-               Modifier rowModifier = SharedUtils.scroll(SizeHelper.fillMaxWidth(base, 1.0F), SharedUtils.rememberScrollState(composer), false);
-               RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(1)), topAlignment, composer, 6);
+               Modifier rowModifier = ScrollKt.scroll(SizeHelper.fillMaxWidth(base, 1.0F), ScrollKt.rememberScrollState(composer), false);
+               RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new gk(1)), topAlignment, composer, 6);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap rowLocals = composer.currentLocals();
                Modifier rowMaterialized = LayoutUtils.materialize(composer, rowModifier);
@@ -373,14 +373,14 @@ public final class TransactionFilterScreen implements BiCallback {
          Spacers.spacer(composer, SizeHelper.height(base, 10.0F));
          // Ledger chips follow the order of ledgerOptions, not ledgerIds, so duplicate ids add
          // nothing. If no id matches any option, the row is empty and no fallback chip appears.
-         if (!current.allLedgers && !ledgerIds.isEmpty()) {
+         if (!current.ledgerAll && !ledgerIds.isEmpty()) {
             composer.startReplaceGroup(-346126655);
             ArrayList selectedLedgers = new ArrayList<>();
             Iterator ledgerIterator = this.ledgerOptions.iterator();
             while (ledgerIterator.hasNext()) {
                Object ledger;
                Object candidate = ledger = ledgerIterator.next();
-               if (ledgerIds.contains(((Ledger)ledger).id)) {
+               if (ledgerIds.contains(((AccountOption)ledger).id)) {
                   selectedLedgers.add(candidate);
                }
             }
@@ -391,11 +391,11 @@ public final class TransactionFilterScreen implements BiCallback {
             while (index < selectedCount) {
                Object selected = selectedLedgers.get(index);
                index++;
-               ledgerNames.add(((Ledger)selected).name);
+               ledgerNames.add(((AccountOption)selected).name);
             }
 
-            Modifier rowModifier = SharedUtils.scroll(SizeHelper.fillMaxWidth(base, 1.0F), SharedUtils.rememberScrollState(composer), false);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(1)), topAlignment, composer, 6);
+            Modifier rowModifier = ScrollKt.scroll(SizeHelper.fillMaxWidth(base, 1.0F), ScrollKt.rememberScrollState(composer), false);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new gk(1)), topAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = LayoutUtils.materialize(composer, rowModifier);
@@ -440,9 +440,9 @@ public final class TransactionFilterScreen implements BiCallback {
          // The asset section lists chips when allAssets is off and there are selected ids or
          // includeNoAsset is set. The no-asset chip always comes first, followed by matches in
          // option order.
-         if (!current.allAssets && (!assetIds.isEmpty() || includeNoAsset)) {
+         if (!current.assetAll && (!assetIds.isEmpty() || includeNoAsset)) {
             composer.startReplaceGroup(-344686488);
-            BuildableList assetNames = LayoutUtils.newListBuilder();
+            List assetNames = LayoutUtils.newListBuilder();
             if (includeNoAsset) {
                assetNames.add("\u65e0\u8d44\u4ea7");
             }
@@ -452,7 +452,7 @@ public final class TransactionFilterScreen implements BiCallback {
             while (assetIterator.hasNext()) {
                Object asset;
                Object candidate = asset = assetIterator.next();
-               if (assetIds.contains(((Asset)asset).id)) {
+               if (assetIds.contains(((CategoryOption)asset).id)) {
                   selectedAssets.add(candidate);
                }
             }
@@ -462,12 +462,12 @@ public final class TransactionFilterScreen implements BiCallback {
             while (index < selectedCount) {
                Object selected = selectedAssets.get(index);
                index++;
-               assetNames.add(((Asset)selected).name);
+               assetNames.add(((CategoryOption)selected).name);
             }
 
-            BuildableList builtNames = LayoutUtils.buildList(assetNames);
-            Modifier rowModifier = SharedUtils.scroll(SizeHelper.fillMaxWidth(base, 1.0F), SharedUtils.rememberScrollState(composer), false);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(1)), topAlignment, composer, 6);
+            List builtNames = LayoutUtils.buildList(assetNames);
+            Modifier rowModifier = ScrollKt.scroll(SizeHelper.fillMaxWidth(base, 1.0F), ScrollKt.rememberScrollState(composer), false);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new gk(1)), topAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = LayoutUtils.materialize(composer, rowModifier);
@@ -488,7 +488,7 @@ public final class TransactionFilterScreen implements BiCallback {
             composer.startReplaceGroup(828292386);
             ListIterator namesIterator = builtNames.listIterator(0);
             while (true) {
-               BuildableListIterator builderIterator = (BuildableListIterator)namesIterator;
+               ListIterator builderIterator = (ListIterator)namesIterator;
                if (!builderIterator.hasNext()) {
                   break;
                }
@@ -512,22 +512,22 @@ public final class TransactionFilterScreen implements BiCallback {
          FilterWidgets.sectionHeader("\u7edf\u8ba1\u53e3\u5f84", "\u9009\u62e9", onStatistics, composer, 54);
          Spacers.spacer(composer, SizeHelper.height(base, 10.0F));
          // An unknown statistics mode shows the fallback label.
-         StatisticsMode statisticsMode = StatisticsModes.find(current.statisticsMode);
+         BillScopeItem statisticsMode = BillScope.findScope(current.scopeOptionId);
          FilterWidgets.filterChip(statisticsMode != null ? statisticsMode.label : "\u5168\u90e8", onStatistics, composer, 0);
          Spacers.spacer(composer, SizeHelper.height(base, 28.0F));
 
          // confirm button, enabled only while there is no hint
          boolean enabled = hintText == null;
-         RoundedShape buttonShape = ((AppShapes)composer.consume(ShapesLocal.LOCAL)).medium;
+         us2 buttonShape = ((x13)composer.consume(y13.a)).c;
          boolean loading = this.compact;
-         ButtonColorSet buttonColors;
+         ButtonColors buttonColors;
          // The compact flag picks the primary color at 45% alpha for the button colors and is also
          // passed to the button content. Without it, the default scheme colors are used.
          if (loading) {
             composer.startReplaceGroup(-342698861);
             ButtonSpec defaults = ButtonStyles.VALUES;
             CompositionLocal colorSchemeKey = ColorSchemeLocal.LOCAL;
-            buttonColors = ButtonStyles.colors(ColorUtils.withAlpha(0.45F, ((AppColors)composer.consume(colorSchemeKey)).primary), ((AppColors)composer.consume(colorSchemeKey)).onPrimary, 0L, 0L, composer, 12);
+            buttonColors = ButtonStyles.colors(ColorValue.withAlpha(0.45F, ((AppColors)composer.consume(colorSchemeKey)).primary), ((AppColors)composer.consume(colorSchemeKey)).onPrimary, 0L, 0L, composer, 12);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-342401013);
@@ -539,7 +539,7 @@ public final class TransactionFilterScreen implements BiCallback {
          Modifier buttonModifier = SizeHelper.height(SizeHelper.fillMaxWidth(base, 1.0F), 48.0F);
          // The button content is remembered under a fixed key, so it is rebuilt only when the flag
          // it captures changes.
-         ComposableBlock buttonContent = InsetModifiers.rememberLambda(-2036610734, new SubmitButtonContent(loading), composer);
+         ComposableLambda buttonContent = InsetModifiers.rememberLambda(-2036610734, new SubmitButtonContent(loading), composer);
          Buttons.button(this.onClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306416, 480);
          composer.end(true);
       } else {
