@@ -79,7 +79,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
      * Fixed changed flags are passed on instead of the incoming value.
      */
     private Object invokeNameDialog(Object arg0, Object arg1) {
-        GroupEditorState editorState = (GroupEditorState) this.captured0;
+        AmountBounds editorState = (AmountBounds) this.captured0;
         ActionCallback firstCallback = (ActionCallback) this.captured1;
         ActionCallback secondCallback = (ActionCallback) this.captured2;
         ClickHandler clickHandler = (ClickHandler) this.captured3;
@@ -1046,7 +1046,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
             // Default covers every selector not listed above, including negative values, and
             // renders the month picker.
             default: {
-                final MonthSelector month = (MonthSelector) this.captured0;
+                final DateBoundary month = (DateBoundary) this.captured0;
                 final LocalDate selectedDate = (LocalDate) this.captured1;
                 final ActionCallback actionCallback7 = (ActionCallback) this.captured2;
                 final ClickHandler clickHandler23 = (ClickHandler) this.captured3;
