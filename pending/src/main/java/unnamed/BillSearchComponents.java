@@ -1069,10 +1069,10 @@ public abstract class BillSearchComponents {
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composerImpl.endDefaults();
-            ObservableState uiState = SqlColumns.collectAsState(viewModel.uiStateFlow, composerImpl);
-            MutableState filterState = SqlColumns.collectAsState(viewModel.filterStateFlow, composerImpl);
-            MutableState ledgersState = SqlColumns.collectAsState(viewModel.categoryStateFlow, composerImpl);
-            ObservableState assetsState = SqlColumns.collectAsState(viewModel.selectionStateFlow, composerImpl);
+            ObservableState uiState = SqlColumns.collectAsState(viewModel.getUiStateFlow(), composerImpl);
+            MutableState filterState = SqlColumns.collectAsState(viewModel.getFilterStateFlow(), composerImpl);
+            MutableState ledgersState = SqlColumns.collectAsState(viewModel.getCategoryStateFlow(), composerImpl);
+            ObservableState assetsState = SqlColumns.collectAsState(viewModel.getSelectionStateFlow(), composerImpl);
             Object rememberedValue = composerImpl.rememberedValue();
             EmptyMarker emptyMarker = ComposerConstants.EMPTY;
             if (rememberedValue == emptyMarker) {
@@ -1214,8 +1214,8 @@ public abstract class BillSearchComponents {
             BillSearchFilter billSearchFilter = (BillSearchFilter) filterState.getValue();
             List ledgers = (List) ledgersState.getValue();
             List assets = (List) assetsState.getValue();
-            List classifyItems = viewModel.getClassifyItems();
-            String summary = RecordViewModel.filterSummary((BillSearchFilter) filterState.getValue());
+            List classifyItems = viewModel.buildCategoryOptions();
+            String summary = RecordViewModel.Companion.validateRange((BillSearchFilter) filterState.getValue());
             boolean busy = ((ScreenState) uiState.getValue()).isBusy;
             Object rememberedDismiss = composerImpl.rememberedValue();
             if (rememberedDismiss == emptyMarker) {
@@ -1472,7 +1472,7 @@ public abstract class BillSearchComponents {
             composerImpl.end(false);
             if ((Boolean) classifyDialogState.getValue()) {
                 composerImpl.startReplaceableGroup(1389423475);
-                List items = viewModel.getClassifyItems();
+                List items = viewModel.buildCategoryOptions();
                 Set selectedKeys;
                 // An empty classifyIds is treated like classifyAll. Every key of an item whose
                 // selected flag is set is then preselected, so the dialog never opens with nothing

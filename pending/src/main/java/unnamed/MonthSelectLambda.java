@@ -19,7 +19,7 @@ public final class MonthSelectLambda implements ActionCallback {
     @Override
     public Object invoke(Object value) {
         LocalDate date = (LocalDate) value;
-        BillSearchFilter filter = (BillSearchFilter) viewModel.filterStateFlow.getValue();
+        BillSearchFilter filter = (BillSearchFilter) viewModel.getFilterStateFlow().getValue();
         // copy$default keeps every field whose mask bit is set: 0x1FFB replaces startDate, 0x1FF7 endDate.
         viewModel.applyFilter(boundary == DateBoundary.START
                 ? BillSearchFilter.copy$default(filter, null, null, date, null, false, null, false, null, false, null, false, null, null, 0x1FFB)

@@ -14,7 +14,7 @@ public final class ViewModelEffect implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        viewModel.startSearch((BillSearchFilter) viewModel.filterStateFlow.getValue());
+        viewModel.startSearch((BillSearchFilter) viewModel.getFilterStateFlow().getValue());
         return kotlin.Unit.INSTANCE;
     }
 }
