@@ -35,8 +35,8 @@ public final class BillListContent implements ActionCallback {
         for (Object dayItem : (List) state.days) {
             DayGroup day = (DayGroup) dayItem;
             item(scope, day.date, c -> SearchUi.column(c, 1, null, col -> {
-                SearchUi.text(day.date + "  \u6536\u5165 " + LedgerScreensKt2.formatAmount(day.income) + "  \u652f\u51fa "
-                        + LedgerScreensKt2.formatAmount(day.expense), col);
+                SearchUi.text(day.date + "  \u6536\u5165 " + AmountFormat.format(day.income) + "  \u652f\u51fa "
+                        + AmountFormat.format(day.expense), col);
                 for (Object entry : (List) day.items) {
                     SearchUi.text(String.valueOf(entry), col);
                 }
