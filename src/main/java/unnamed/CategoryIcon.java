@@ -9,4 +9,10 @@ public final class CategoryIcon {
             Composer composer, int changed, int defaults) {
         CategoryIconKt.CategoryIcon(value, color, label, null, modifier, size, fontSize, composer, changed, defaults);
     }
+
+    /** CategoryIcon(iconKey, iconColor, name, tint, modifier, size, fontSize) as the category lists call it. */
+    public static void render(String iconKey, long iconColor, String name, long tint, Modifier modifier, float size, long fontSize,
+            Composer composer, int changed, int defaults) {
+        CategoryIconKt.CategoryIcon(iconKey, iconColor, name, tint, modifier, size, fontSize, composer, changed, defaults);
+    }
 }
