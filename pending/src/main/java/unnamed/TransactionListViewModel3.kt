@@ -11,7 +11,7 @@ class TransactionListViewModel(
 ) : ViewModelBase() {
     var filterState = ResourceUtils.emptySelection()
     var refreshPending = false
-    val transactionsFlow = ComposeHelpers.stateOf<List<TransactionRecord>>(emptyList())
+    val transactionsFlow = ComposeHelpers.stateOf<List<Any?>>(emptyList())
     val transactionsState = StateFlowAdapter(transactionsFlow)
     val uiStateFlow = ComposeHelpers.stateOf(
         FilterUiState(
@@ -44,15 +44,15 @@ class TransactionListViewModel(
         val generation = ++requestGeneration
 
         if (fullReset) {
-            postEvent(v63(12, false))
+            postEvent(CardState(12, false))
         } else {
             // The flag is true only until a load has finished, whether it succeeded or failed.
-            postEvent(v63(3, !initialLoadDone))
+            postEvent(CardState(3, !initialLoadDone))
             uiStateFlow.value =
                 uiStateFlow.value.copy(pageFilter = uiStateFlow.value.pageFilter.copy(isRefreshing = false))
         }
 
-        loadJob = IndexUtils.launch(this, null) {
+        loadJob = launchJob {
             loadTransactions(generation)
 
         }
@@ -89,7 +89,7 @@ class TransactionListViewModel(
                 pageFilter = FilterPageData(
                     transactions = SqlColumns.toRows(trimmedTransactions),
                     hasMore = hasMore,
-                    event = v63(15, false)
+                    event = CardState(15, false)
                 )
             )
             initialLoadDone = true
@@ -103,7 +103,7 @@ class TransactionListViewModel(
             initialLoadDone = true
             exception.message
             requestType.toString()
-            postEvent(v63(14, false))
+            postEvent(CardState(14, false))
         }
     }
 
@@ -124,11 +124,11 @@ class TransactionListViewModel(
             if (generation != requestGeneration) return
             initialLoadDone = true
             exception.message
-            postEvent(v63(14, false))
+            postEvent(CardState(14, false))
         }
     }
 
-    fun postEvent(event: v63) {
+    fun postEvent(event: CardState) {
         uiStateFlow.value =
             uiStateFlow.value.copy(pageFilter = uiStateFlow.value.pageFilter.copy(event = event))
     }
