@@ -11,4 +11,9 @@ public final class RangeCodec {
         float top = Float.intBitsToFloat((int) offset);
         return new ZBounds(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /** TextRange(start, end) packed as start in the high and end in the low 32 bits. */
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }
