@@ -33,4 +33,8 @@ public final class q22 {
         d[--f] = null;
         return removed;
     }
+
+    public void add(Object element) {
+        a(f, element);
+    }
 }
