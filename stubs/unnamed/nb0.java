@@ -57,13 +57,6 @@ public final class nb0 {
         return CollectionsKt.plus(items, element);
     }
 
-    /** toSet: the elements in order, without repeats. */
-    public static java.util.Set m1(Iterable items) {
-        java.util.Set set = new java.util.LinkedHashSet();
-        for (Object item : items) set.add(item);
-        return set;
-    }
-
     /** toList. */
     public static List j1(Iterable items) {
         List list = new java.util.ArrayList();
