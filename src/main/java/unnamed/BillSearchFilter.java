@@ -13,7 +13,7 @@ public final class BillSearchFilter {
     public final LocalDate startDate;
     public final LocalDate endDate;
     public final boolean classifyAll;
-    public final List classifyIds;
+    public final List<String> classifyIds;
     public final boolean ledgerAll;
     public final List ledgerIds;
     public final boolean assetAll;
@@ -26,7 +26,7 @@ public final class BillSearchFilter {
      * Argument order matches the field order and the mask bit order in copy$default, so keep all
      * three aligned when adding a field.
      */
-    public BillSearchFilter(String typeOptionId, String scopeOptionId, LocalDate startDate, LocalDate endDate, boolean classifyAll, List classifyIds, boolean ledgerAll, List ledgerIds, boolean assetAll, List assetIds, boolean includeNoAsset, List remarks, List amountRanges) {
+    public BillSearchFilter(String typeOptionId, String scopeOptionId, LocalDate startDate, LocalDate endDate, boolean classifyAll, List<String> classifyIds, boolean ledgerAll, List<String> ledgerIds, boolean assetAll, List<String> assetIds, boolean includeNoAsset, List<String> remarks, List<AmountBounds> amountRanges) {
         // The list arguments must not be null.
         classifyIds.getClass();
         ledgerIds.getClass();

@@ -127,7 +127,7 @@ class RecordViewModel(
     }
 
     suspend fun fetchPage(startState: DisplayState, offset: Int): DisplayBatch {
-        val tableName = CursorColumns.tableName ?: return DisplayBatch(
+        val tableName = CurrentUser.id ?: return DisplayBatch(
             items = emptyList(),
             nextOffset = offset,
             hasMore = false,
@@ -168,7 +168,7 @@ class RecordViewModel(
         // One extra row beyond the page size of 30 tells whether more data follows
         val queryResult = repository.api.summarizeBills(
             tableName = tableName,
-            assetIds = startState.assetIds.ifEmpty { listOf("") },
+            assetIds = startState.classifyIds.ifEmpty { listOf("") },
             allAssets = if (startState.allAssets) 1 else 0,
             ledgerIds = startState.ledgerIds.ifEmpty { listOf("") },
             remarks = startState.remarks.ifEmpty { listOf("") },
