@@ -53,6 +53,10 @@ public final class SharedHolder implements ViewModelFactory {
             return new LedgerViewModel(ServiceLocator.assetRepository(), (BillSyncService) ServiceLocator.billSyncService.getValue(),
                     (ClassifyRepository) ServiceLocator.classifyRepository.getValue(), (LedgerRepository) ServiceLocator.ledgerRepository.getValue());
         }
+        if (type == RecordViewModel.class) {
+            return new RecordViewModel((LedgerRepository) ServiceLocator.ledgerRepository.getValue(), (BillSyncService) ServiceLocator.billSyncService.getValue(),
+                    (ClassifyRepository) ServiceLocator.classifyRepository.getValue(), ServiceLocator.assetRepository());
+        }
         if (type == AddRecordViewModel.class) {
             return BillScreenViewModels.addRecord();
         }
