@@ -58,4 +58,9 @@ object PageItemMapper {
             item.remark,
         )
     }
+
+    /** A t_bill row (TransactionListViewModel2's records), mapped as its bill. */
+    @JvmStatic
+    fun mapTransaction(row: BillEntity, categories: Map<String, CategoryInfo>, names: Map<String, *>): SearchBillItem =
+        mapTransaction(row.toPageItem(), categories, names)
 }
