@@ -12,6 +12,10 @@ data class BudgetItem(
     val updateTime: String,
 ) {
     val id: String get() = budgetId
+    /** The ledger a budget with bindType 1 is bound to. */
+    val ledgerId: String get() = bindId
+    val amount: Long get() = totalAmount
+    val classifyJson: String? get() = classifyConfig
 }
 
 /** Conversions between the t_budget row, the server's budget and [BudgetItem]. */

@@ -2,6 +2,9 @@ package unnamed
 
 import java.time.LocalDate
 import java.time.YearMonth
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 
 class MonthlySummaryViewModel(
     val repository: BudgetRepository2,
@@ -9,14 +12,14 @@ class MonthlySummaryViewModel(
     val dispatcher: ClassifyRepository,
     val dataSource: BillSyncService,
     val settingsStore: ReportRepository
-) : ViewModelBase() {
+) : ScopedViewModel() {
 
-    val uiState = AtomicState(
+    @JvmField val uiState = AtomicState(
         MonthlyUiState(
             isLoaded = false,
             "",
             0L,
-            periodType = PeriodType.MONTHLY,
+            periodType = SummaryPeriod.MONTHLY,
             yearMonth = YearMonth.now(),
             selectedYear = YearMonth.now().year,
             isLoadingDetail = false,
@@ -30,11 +33,12 @@ class MonthlySummaryViewModel(
     val uiStateFlow = StateFlowWrapper(uiState)
     val eventSource = SharedEvents(1, 5, null)
     val events = SharedEventsFlow(eventSource)
+    @JvmField val scope: kotlin.coroutines.CoroutineContext = eventSource
 
     var selection: BudgetItem? = null
-    var pendingJob: JobHandle? = null
-    var lastQuery: String = ""
-    val cache = HashMap<Int, DayDetails>()
+    @JvmField var pendingJob: JobHandle? = null
+    @JvmField var lastQuery: String = ""
+    @JvmField val cache = HashMap<Int, DayDetails>()
     
     /**
      * Only items with status 1 count. Types 3 and 7 add to income, types 4 and 8 to outcome, and
@@ -149,7 +153,7 @@ class MonthlySummaryViewModel(
         val item = selection ?: return
         val id = item.id
 
-        val list = BillComposeUtils.runScoped(LoadDayDetailsBlock(this, id, key, null)) as List<*>
+        val list = ScopeCalls.runScoped(LoadDayDetailsBlock(this, id, key, null)) as List<*>
 
         val details = DayDetails(key, list)
         // The result is cached even when the state is not updated below, so a later toggle for
@@ -164,4 +168,52 @@ class MonthlySummaryViewModel(
         }
     }
     
+}
+
+/** Loads the twelve month summaries of [year] for the budget [id], in parallel. */
+class LoadDayDetailsBlock(
+    private val model: MonthlySummaryViewModel,
+    private val id: String,
+    private val year: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : ScopedBlock {
+    override suspend fun run(scope: CoroutineScope): List<MonthSummary> {
+        // The selected budget's ledger when this is its id (a budget with bindType 1 binds a ledger).
+        val ledgerId = model.selection?.takeIf { it.id == id }?.ledgerId ?: id
+        return (1..12).map { month -> scope.async { model.loadSummary(ledgerId, YearMonth.of(year, month)) } }.awaitAll()
+    }
+}
+
+/**
+ * The budget month summary's load after the budget id changed (SuspendTask kind 2 sets it as lastQuery):
+ * finds the budget, shows its amount and the selected month's summary, then loads the twelve months
+ * of the selected year.
+ */
+class SummaryLoadTask(
+    @JvmField val model: MonthlySummaryViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : SuspendFunction2 {
+    private val block: suspend CoroutineScope.() -> Any? = {
+        load()
+        Unit
+    }
+
+    private suspend fun load() {
+        val budgetId = model.lastQuery
+        val budget = model.repository.fetchBudgets().firstOrNull { it.budgetId == budgetId }
+        model.selection = budget
+        if (budget == null) {
+            model.uiState.value = model.uiState.value.copy(isLoaded = true, isLoadingDetail = false)
+            return
+        }
+        val month = model.uiState.value.yearMonth
+        val summary = model.loadSummary(budget.ledgerId, month)
+        model.uiState.value = model.uiState.value.copy(
+            isLoaded = true, budgetId = budget.budgetId, budgetAmount = budget.totalAmount, summary = summary,
+        )
+        model.loadDayDetails(model.uiState.value.selectedYear)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(first: Any?, second: Any?): Any? = (block as (Any?, Any?) -> Any?).invoke(first, second)
 }

@@ -13,7 +13,7 @@ class MonthlyTotalViewModel(
     private val budgetRepository: BudgetRepository,
     private val ledgerRepository: LedgerRepository,
     private val recordRepository: RecordRepository
-) : ViewModelBase() {
+) : ScopedViewModel() {
 
     private val _state = MutableStateFlow(MonthlyTotalState(emptyList(), false))
     val state = _state.asStateFlow()
@@ -33,6 +33,8 @@ class MonthlyTotalViewModel(
 
     private val _isSaving = MutableStateFlow(false)
     val isSaving = _isSaving.asStateFlow()
+    @JvmField val mutableSaving = _isSaving
+    @JvmField val errorChannel = MessageChannel()
 
     /**
      * Sums the amounts of the month's records that have status 1 and
@@ -93,7 +95,7 @@ private fun createSummary(
         budgetId = item.budgetId,
         ledgerId = item.ledgerId,
         bookName = ledger?.name?.takeIf { it.isNotBlank() } ?: "未知账本",
-        bookColor = ledger?.color?.let(Converters::colorArgbToSignedInt)
+        bookColor = ledger?.color?.let(ColorConverter::colorArgbToSignedInt)
             ?: Defaults.DEFAULT_LEDGER_COLOR,
         iconFormat = ledger?.iconFormat ?: 0,
         iconKey = ledger?.iconKey ?: "",
