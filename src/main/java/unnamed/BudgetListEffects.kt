@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** BudgetScreen's load effect (kind 4): shows the budget list model's local budgets. */
 class co(
-    @JvmField val model: a20,
+    @JvmField val model: BudgetListModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val kind: Int,
 ) : SuspendFunction2, i51 {
@@ -25,13 +25,13 @@ class co(
  * messages in the primary bar's host, while the screen is shown.
  */
 internal class p10(
-    @JvmField val model: a20,
+    @JvmField val model: BudgetListModel,
     @JvmField val host: CompositionState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val kind: Int,
 ) : SuspendFunction2, i51 {
     private val block: suspend CoroutineScope.() -> Any? = {
-        (if (kind == 0) model.errors else model.messages).collect { host.executeShort(it) }
+        (if (kind == 0) model.errors else model.notices).collect { host.executeShort(it) }
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -41,7 +41,7 @@ internal class p10(
 }
 
 /** BudgetScreen's pull-to-refresh callback (kind 5): the budget list model's refresh. */
-class sf(@JvmField val kind: Int, @JvmField val model: a20) : t41 {
+class sf(@JvmField val kind: Int, @JvmField val model: BudgetListModel) : t41 {
     override fun a(): Any? {
         model.refresh()
         return Unit

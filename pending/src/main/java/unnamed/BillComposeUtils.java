@@ -614,7 +614,7 @@ public static final void SegmentedDialog(BudgetListItem budgetListItem, t41 onDi
  * box it lays out a column with a header and a refreshable list, then overlays a dialog for the
  * selection and two status bars at the bottom centre.
  */
-public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onOpen, a20 viewModel, Composer composer, int changed) {
+public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onOpen, MonthlyTotalViewModel viewModel, Composer composer, int changed) {
     // Each callback is null-checked up front, so a missing one fails before the group is started.
     onBack.getClass();
     onAdd.getClass();
@@ -624,7 +624,7 @@ public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onO
     // 0x2000 fixes the viewModel slot, so the view model is not compared here.
     int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(onAdd) ? 32 : 16) | (composer.i(onEdit) ? 256 : 128)
             | (composer.i(onOpen) ? 2048 : 1024) | 0x2000;
-    a20 actualViewModel;
+    MonthlyTotalViewModel actualViewModel;
     if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
         composer.Y();
         int dirtyAfterDefaults;
@@ -644,7 +644,7 @@ public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onO
             }
             // Only owners that are w71 supply their own creation extras; all others use nk0.b.
             CreationExtras extras = owner instanceof w71 ? ((w71) owner).d() : EmptyExtras.INSTANCE;
-            actualViewModel = (a20) ViewModelLocals.viewModel(ObjectFormatter.classOf(a20.class), owner, factory, extras, composer);
+            actualViewModel = (MonthlyTotalViewModel) ViewModelLocals.viewModel(ObjectFormatter.classOf(MonthlyTotalViewModel.class), owner, factory, extras, composer);
             // Clears the viewModel slot so later checks do not read the forced 0x2000 as a change
             // flag.
             dirtyAfterDefaults = dirty & ~0xe000;

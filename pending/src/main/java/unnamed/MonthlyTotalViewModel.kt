@@ -6,14 +6,16 @@ import unnamed.JsonParser
 import java.time.YearMonth
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class MonthlyTotalViewModel(
-    private val budgetRepository: BudgetRepository,
+    private val budgetRepository: BudgetRepository2,
     private val ledgerRepository: LedgerRepository,
     private val recordRepository: RecordRepository
-) : ScopedViewModel() {
+) : BudgetListModel() {
 
     private val _state = MutableStateFlow(MonthlyTotalState(emptyList(), false))
     val state = _state.asStateFlow()
@@ -35,6 +37,18 @@ class MonthlyTotalViewModel(
     val isSaving = _isSaving.asStateFlow()
     @JvmField val mutableSaving = _isSaving
     @JvmField val errorChannel = MessageChannel()
+    // The budget list screen (BillComposeUtils.BudgetScreen) reads f (the list), j (refreshing), n (a delete running).
+    @JvmField val f: StateFlow<MonthlyTotalState> = _state
+    @JvmField val j: StateFlow<Boolean> = _isRefreshing
+    @JvmField val n: StateFlow<Boolean> = _isSaving
+    override val errors: SharedFlow<String> get() = errorChannel.messages
+    override val notices: SharedFlow<String> get() = messages
+    private val list = BudgetListActions(this, budgetRepository, ledgerRepository, _state, _isRefreshing, _isSaving, errorChannel) { budget, ledger ->
+        createSummary(budget, ledger, sumIncludedRefunds(budget.ledgerId, YearMonth.now()))
+    }
+    override suspend fun load() = list.load()
+    override fun refresh() = list.refresh()
+    fun delete(item: BudgetListItem, onDone: () -> Unit) = list.delete(item, onDone)
 
     /**
      * Sums the amounts of the month's records that have status 1 and

@@ -59,6 +59,10 @@ public final class SharedHolder implements ViewModelFactory {
         if (type == Navigator.class) {
             return BillScreenViewModels.editBill();
         }
+        if (type == MonthlyTotalViewModel.class) {
+            return new MonthlyTotalViewModel((BudgetRepository2) ServiceLocator.budgetRepository2.getValue(),
+                    (LedgerRepository) ServiceLocator.ledgerRepository.getValue(), (BillSyncService) ServiceLocator.billSyncService.getValue());
+        }
         return NewInstanceFactory.INSTANCE.create(modelClass, extras);
     }
 }

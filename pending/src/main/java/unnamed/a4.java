@@ -17,7 +17,7 @@ public final class a4 implements Function2<Object, Object, Object> {
     private final int changed;
     private final boolean budgetScreen;
 
-    public a4(t41 onBack, t41 onAdd, e51 onEdit, e51 onOpen, a20 viewModel, int changed) {
+    public a4(t41 onBack, t41 onAdd, e51 onEdit, e51 onOpen, MonthlyTotalViewModel viewModel, int changed) {
         this.first = onBack;
         this.second = onAdd;
         this.third = onEdit;
@@ -41,7 +41,7 @@ public final class a4 implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object force) {
         int flags = ComposeRuntime.updateChangedFlags(changed | 1);
         if (budgetScreen) {
-            BillComposeUtils.BudgetScreen((t41) first, (t41) second, (e51) third, (e51) fourth, (a20) viewModel, (Composer) composer, flags);
+            BillComposeUtils.BudgetScreen((t41) first, (t41) second, (e51) third, (e51) fourth, (MonthlyTotalViewModel) viewModel, (Composer) composer, flags);
         } else {
             LedgerScreensKt.AddRecordScreen((String) first, (String) second, (t41) third, (e51) fourth, (AddRecordViewModel) viewModel,
                     (Composer) composer, flags);

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 public final class n10 implements Function2<Object, Object, Object> {
     public final ObservableState dialogState;
     public final MutableState selectedState;
-    public final a20 model;
+    public final MonthlyTotalViewModel model;
     public final BudgetListItem selected;
 
-    public n10(ObservableState dialogState, MutableState selectedState, a20 model, BudgetListItem selected) {
+    public n10(ObservableState dialogState, MutableState selectedState, MonthlyTotalViewModel model, BudgetListItem selected) {
         this.dialogState = dialogState;
         this.selectedState = selectedState;
         this.model = model;

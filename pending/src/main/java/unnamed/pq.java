@@ -41,7 +41,7 @@ public final class pq implements Function3<Object, Object, Object, Object> {
         Composer composer = (Composer) composerArg;
         if (kind == 1) {
             MutableState selectedState = (MutableState) first;
-            List<?> budgets = (List<?>) ((ObservableState) second).getValue();
+            List<?> budgets = ((MonthlyTotalState) ((ObservableState) second).getValue()).getItems();
             e51 onEdit = (e51) third;
             e51 onOpen = (e51) fourth;
             Function1 content = listScope -> {
