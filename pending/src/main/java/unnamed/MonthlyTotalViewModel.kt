@@ -6,14 +6,16 @@ import unnamed.JsonParser
 import java.time.YearMonth
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class MonthlyTotalViewModel(
-    private val budgetRepository: BudgetRepository,
+    private val budgetRepository: BudgetRepository2,
     private val ledgerRepository: LedgerRepository,
     private val recordRepository: RecordRepository
-) : ViewModelBase() {
+) : BudgetListModel() {
 
     private val _state = MutableStateFlow(MonthlyTotalState(emptyList(), false))
     val state = _state.asStateFlow()
@@ -33,6 +35,20 @@ class MonthlyTotalViewModel(
 
     private val _isSaving = MutableStateFlow(false)
     val isSaving = _isSaving.asStateFlow()
+    @JvmField val mutableSaving = _isSaving
+    @JvmField val errorChannel = MessageChannel()
+    // The budget list screen (BillComposeUtils.BudgetScreen) reads f (the list), j (refreshing), n (a delete running).
+    @JvmField val f: StateFlow<MonthlyTotalState> = _state
+    @JvmField val j: StateFlow<Boolean> = _isRefreshing
+    @JvmField val n: StateFlow<Boolean> = _isSaving
+    override val errors: SharedFlow<String> get() = errorChannel.messages
+    override val notices: SharedFlow<String> get() = messages
+    private val list = BudgetListActions(this, budgetRepository, ledgerRepository, _state, _isRefreshing, _isSaving, errorChannel) { budget, ledger ->
+        createSummary(budget, ledger, sumIncludedRefunds(budget.ledgerId, YearMonth.now()))
+    }
+    override suspend fun load() = list.load()
+    override fun refresh() = list.refresh()
+    fun delete(item: BudgetListItem, onDone: () -> Unit) = list.delete(item, onDone)
 
     /**
      * Sums the amounts of the month's records that have status 1 and
@@ -93,7 +109,7 @@ private fun createSummary(
         budgetId = item.budgetId,
         ledgerId = item.ledgerId,
         bookName = ledger?.name?.takeIf { it.isNotBlank() } ?: "未知账本",
-        bookColor = ledger?.color?.let(Converters::colorArgbToSignedInt)
+        bookColor = ledger?.color?.let(ColorConverter::colorArgbToSignedInt)
             ?: Defaults.DEFAULT_LEDGER_COLOR,
         iconFormat = ledger?.iconFormat ?: 0,
         iconKey = ledger?.iconKey ?: "",
