@@ -50,4 +50,28 @@ public final class a21 {
     public static Job B(AddRecordViewModel viewModel, CoroutineContext context, Function2 block) {
         return B(viewModel.getViewModelScope(), context, block);
     }
+
+    /** from until to (ContinuationWorker kind 17's walk over the request queue). */
+    public static jf1 O(int from, int to) {
+        return new jf1(from, to - 1, 1);
+    }
+
+    /** emitAllImpl(collector, channel, consume): the channel's elements into the collector, the channel consumed. */
+    public static Object t(Object collector, Object channel, boolean consume, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector) collector,
+                (kotlinx.coroutines.channels.ReceiveChannel) channel, (Continuation) continuation);
+    }
+
+    /** viewModelScope.launch { block } for a view model whose error sink is a message flow: a failure is posted as
+     *  MessageChannel.FAILED when the flow can take it. */
+    public static Job B(ViewModelBase viewModel, kotlinx.coroutines.flow.SharedFlow errors, Function2 block) {
+        kotlinx.coroutines.CoroutineExceptionHandler handler = kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler(
+                (context, exception) -> {
+                    if (errors instanceof kotlinx.coroutines.flow.MutableSharedFlow) {
+                        ((kotlinx.coroutines.flow.MutableSharedFlow) errors).tryEmit(MessageChannel.FAILED);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        return B(viewModel.getViewModelScope(), handler, block);
+    }
 }

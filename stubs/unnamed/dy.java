@@ -37,4 +37,9 @@ public final class dy {
     public static ImageVector p() {
         return Icons.named("Rounded.Add");
     }
+
+    /** CompletableDeferred() (DataStore's update acknowledgement, ContinuationWorker kind 29). */
+    public static kotlinx.coroutines.CompletableDeferred d() {
+        return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
+    }
 }

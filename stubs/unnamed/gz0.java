@@ -27,4 +27,9 @@ public final class gz0 {
     public static ImageVector s() {
         return Icons.named("Rounded.Info");
     }
+
+    /** snapshotFlow(block) (ContinuationWorker kind 4): the block's value as a flow. */
+    public static RawFlow G(kotlin.jvm.functions.Function0 block) {
+        return ContinuationWorkerPartsKt.snapshotValues(block);
+    }
 }

@@ -16,4 +16,13 @@ public final class ny0 {
     public static ImageVector v() {
         return Icons.named("Rounded.Error");
     }
+
+    /** withContext(context, block) with the caller's continuation; a context that is not a CoroutineContext runs the
+     *  block in the caller's own context (ContinuationWorker kind 13). */
+    public static Object l(Object context, Object block, Object continuation) {
+        kotlin.coroutines.Continuation caller = (kotlin.coroutines.Continuation) continuation;
+        kotlin.coroutines.CoroutineContext target = context instanceof kotlin.coroutines.CoroutineContext
+                ? (kotlin.coroutines.CoroutineContext) context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        return kotlinx.coroutines.BuildersKt.withContext(target, (kotlin.jvm.functions.Function2) block, caller);
+    }
 }

@@ -19,4 +19,9 @@ public class uh3 {
     public void dismiss() {
         visible.setValue(Boolean.FALSE);
     }
+
+    /** show(priority) with the continuation passed as a plain value (Kotlin callers that pass it themselves). */
+    public Object c(MutatePriority priority, Object continuation) {
+        return c(priority, (Continuation) continuation);
+    }
 }

@@ -11,4 +11,9 @@ public interface v11 extends FlowCollector {
     default Object emit(Object value, Continuation continuation) {
         return k(value, continuation);
     }
+
+    /** emit(value) with the continuation passed as a plain value (Kotlin callers that pass it themselves). */
+    default Object k(Object value, Object continuation) {
+        return k(value, (Continuation) continuation);
+    }
 }

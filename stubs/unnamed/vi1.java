@@ -8,4 +8,9 @@ public final class vi1 {
     public static ImageVector J() {
         return Icons.named("Rounded.CheckCircle");
     }
+
+    /** coroutineScope(block) with the caller's continuation (ContinuationWorker kind 28). */
+    public static Object a0(Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

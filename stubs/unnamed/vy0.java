@@ -30,4 +30,11 @@ public final class vy0 {
     public static boolean D(float delta) {
         return Math.abs(delta) < 0.5f;
     }
+
+    /** ensureActive(context): throws the cancellation of a cancelled job in the context (ContinuationWorker kind 27). */
+    public static void u(Object context) {
+        if (context instanceof kotlin.coroutines.CoroutineContext) {
+            kotlinx.coroutines.JobKt.ensureActive((kotlin.coroutines.CoroutineContext) context);
+        }
+    }
 }
