@@ -62,9 +62,12 @@ public final class a21 {
                 (kotlinx.coroutines.channels.ReceiveChannel) channel, (Continuation) continuation);
     }
 
-    /** viewModelScope.launch { block } for a view model whose error sink is a message flow: a failure is posted as
-     *  MessageChannel.FAILED when the flow can take it. */
-    public static Job B(ViewModelBase viewModel, kotlinx.coroutines.flow.SharedFlow errors, Function2 block) {
+    /** viewModelScope.launch { block } for a view model whose error sink is not a context but a message flow
+     *  (TransactionEditViewModel.errors): a failure is posted as MessageChannel.FAILED when the flow can take it. */
+    public static Job B(ViewModelBase viewModel, Object errors, Function2 block) {
+        if (errors == null || errors instanceof CoroutineContext) {
+            return B(viewModel, (CoroutineContext) errors, block);
+        }
         kotlinx.coroutines.CoroutineExceptionHandler handler = kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler(
                 (context, exception) -> {
                     if (errors instanceof kotlinx.coroutines.flow.MutableSharedFlow) {
