@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * Runs after a list item was deleted (ActionTask: kind 17 for a budget, 21 for a category item): clears the
- * screen's selection, which closes its delete dialog.
+ * The callback ActionTask hands to a delete (ContinuationWorker kinds 21/22): once the item is gone,
+ * the state that holds the chosen item is cleared. Kinds 17 and 21 (the two call sites) do the same.
  */
-public final class StateCallback implements t41 {
+public final class StateCallback implements ClickHandler {
     public final MutableState state;
     public final int kind;
 
@@ -16,8 +14,8 @@ public final class StateCallback implements t41 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setValue(null);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
