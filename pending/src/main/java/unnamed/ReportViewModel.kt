@@ -22,6 +22,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.security.InvalidAlgorithmParameterException
+import okhttp3.Headers
+import okhttp3.HttpUrl
+import okhttp3.RequestBody
+// The stats half names its range key DateRange2; unnamed.DateRange2 is the span enum (StatsPeriod).
+import unnamed.StatsRangeKey as DateRange2
 
 /**
  * Manages the state of the report page.
@@ -29,7 +34,7 @@ import java.security.InvalidAlgorithmParameterException
  * The fields are untyped because the same instance also serves as a keyset builder, where they hold
  * the context, the keyset and preference names, the master key and the key template.
  */
-class ReportViewModel() {
+class ReportViewModel {
 
     /** Running refresh job; the key template when building a keyset. */
     @JvmField
@@ -66,7 +71,9 @@ class ReportViewModel() {
             scope: CoroutineScope,
             state: MutableStateFlow<UiState>,
             filter: FilterConfig,
-            repository: DataRepository) : this() {
+            repository: DataRepository) {
+        // The report page is none of the four roles of kind below.
+        kind = 4
         this.scope = scope
         this.state = state
         this.filter = filter
@@ -950,7 +957,7 @@ class ReportViewModel() {
         kind = 1
         scope = initializer
         // UninitializedValue marks that the initializer has not yet produced the pending value.
-        cardJobs = UninitializedValue
+        cardJobs = UninitializedValue.y
     }
 
     /**
@@ -1349,7 +1356,7 @@ class ReportViewModel() {
      * is reconciled. Otherwise a load started under the previous filter could still finish,
      * although its range check would normally discard it.
      */
-    fun reload() {
+    fun reloadStats() {
         val cardJobs = this.cardJobs as LinkedHashMap<PeriodType, Job>
         (loadJob as Job?)?.cancel()
         for (job in cardJobs.values) {
@@ -1446,7 +1453,7 @@ class ReportViewModel() {
         if (period == state.value.period) return
         state.update { it.copy(period = period) }
         period.name
-        reload()
+        reloadStats()
     }
 
     fun setTagSize(tagSizeInBytes: Int) {
