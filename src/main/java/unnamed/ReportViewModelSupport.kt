@@ -194,7 +194,7 @@ val StatsUiState.focusKey: String get() = batchToken
 val StatsUiState.todayCard: WeekSummaryCardData get() = weekSummary
 val StatsUiState.trendCard: PointList get() = week
 val StatsUiState.groupedCard: LiabilitySection get() = weekTopBills
-val StatsUiState.categoryCard: YearClassifyCardData get() = weekClassify
+val StatsUiState.categoryCard: StatsCategoryCard get() = StatsCategoryCard(weekClassify)
 val StatsUiState.amountCard: CompositionCardData get() = weekClassifyTop
 val StatsUiState.listCard: DayTopsCardData get() = weekDayTops
 val StatsUiState.period: DateRange2 get() = range
@@ -214,13 +214,13 @@ fun StatsUiState.copy(
     todayCard: WeekSummaryCardData = this.weekSummary,
     trendCard: PointList = this.week,
     groupedCard: LiabilitySection = this.weekTopBills,
-    categoryCard: YearClassifyCardData = this.weekClassify,
+    categoryCard: StatsCategoryCard = StatsCategoryCard(this.weekClassify),
     amountCard: CompositionCardData = this.weekClassifyTop,
     listCard: DayTopsCardData = this.weekDayTops,
     period: DateRange2 = this.range,
 ): StatsUiState = StatsUiState(
     mode, period, month, year, refreshToken, ledgerLabel, ledgerAll, selectedLedgerIds,
-    todayCard, trendCard, categoryCard, amountCard, groupedCard, listCard,
+    todayCard, trendCard, categoryCard.card, amountCard, groupedCard, listCard,
     summary, trend, classification, breakdown, ranking, distribution, comparison,
     yearSummary, yearBars, yearClassify, yearComposition, yearTopBills, yearDayTops, yearMonthTops,
 )
@@ -251,7 +251,7 @@ fun withCardStatus(state: StatsUiState, period: Period2, card: CardState): Stats
     Period2.WEEK_SUMMARY -> state.copy(todayCard = state.weekSummary.withState(card))
     Period2.WEEK_BARS -> state.copy(trendCard = PointList(state.week.sumsByType, state.week.type, state.week.bars, state.week.average, state.week.firstBillDay, card))
     Period2.WEEK_TOP_BILLS -> state.copy(groupedCard = LiabilitySection.copy(state.weekTopBills, null, null, null, card, 7))
-    Period2.WEEK_CLASSIFY -> state.copy(categoryCard = state.weekClassify.withState(card))
+    Period2.WEEK_CLASSIFY -> state.copy(categoryCard = StatsCategoryCard(state.weekClassify.withState(card)))
     Period2.WEEK_CLASSIFY_TOP -> state.copy(amountCard = state.weekClassifyTop.copy(state = card))
     Period2.DAY_TOPS -> state.copy(listCard = DayTopsCardData(state.weekDayTops.sumsByType, state.weekDayTops.type, state.weekDayTops.items, card))
 }
@@ -333,6 +333,32 @@ fun YearClassifyCardData.copy(
     summary: Double? = total,
 ): YearClassifyCardData =
     YearClassifyCardData(data, loadedKey, type, allSelected, selectedIds, title, bars, summary, firstDate, state)
+
+/** The recent-days category card (weekClassify) with its selected ids typed as the view model reads them. */
+class StatsCategoryCard(@JvmField val card: YearClassifyCardData) {
+    val allSelected: Boolean get() = card.selectedAll
+    val selectedIds: List<String> get() = card.selectedIds as List<String>
+    val chart: TransactionType get() = card.type
+    val data: List<MonthEntry>? get() = card.data
+    val loadedKey: String get() = card.sumsKey
+    val title: String get() = card.label
+    val bars: List<*> get() = card.bars
+    val summary: Double? get() = card.dailyAvg
+    val firstDate: LocalDate? get() = card.firstBillDay
+
+    fun copy(
+        allSelected: Boolean = this.allSelected,
+        selectedIds: List<*> = this.selectedIds,
+        data: List<*>? = this.data,
+        loadedKey: String = this.loadedKey,
+        firstDate: LocalDate? = this.firstDate,
+        title: String = this.title,
+        bars: List<*> = this.bars,
+        summary: Double? = this.summary,
+    ): StatsCategoryCard = StatsCategoryCard(card.copy(
+        allSelected = allSelected, selectedIds = selectedIds, data = data, loadedKey = loadedKey,
+        firstDate = firstDate, title = title, bars = bars, summary = summary))
+}
 
 fun YearClassifyCardData.withState(card: CardState): YearClassifyCardData =
     YearClassifyCardData(sums, sumsKey, type, selectedAll, selectedIds, label, bars, dailyAvg, firstBillDay, card)

@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.security.InvalidAlgorithmParameterException
+import kotlin.Triple
 import okhttp3.Headers
 import okhttp3.HttpUrl
 import okhttp3.RequestBody
@@ -71,7 +72,8 @@ class ReportViewModel {
             scope: CoroutineScope,
             state: MutableStateFlow<UiState>,
             filter: FilterConfig,
-            repository: DataRepository) {
+            // reportPage tells this role apart from the stats one below, which takes the same values.
+            repository: DataRepository, reportPage: Boolean) {
         // The report page is none of the four roles of kind below.
         kind = 4
         this.scope = scope
