@@ -1,5 +1,10 @@
-// Stand-in for a text field state holder handed to the input session callbacks (inlined as ge1).
+// Stand-in for a text field state holder handed to the input session callbacks (inlined as ge1); R8 merged Tink's SharedPrefKeysetWriter into it (d = preferences editor, e = keyset name).
 package unnamed;
 
-public interface ge1 {
+public class ge1 {
+    public Object d;
+    public String e;
+
+    public ge1() {
+    }
 }

@@ -2,7 +2,15 @@
 package unnamed;
 
 public final class q81 {
+    /** Tink's annotations marker role (kind 13). */
+    public final int kind;
+
     private q81() {
+        this(0);
+    }
+
+    public q81(int kind) {
+        this.kind = kind;
     }
 
     /** error(message + subject). */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion constants (alias holder v9).
+// Stand-in for androidx.compose.ui.Alignment.Companion constants (alias holder v9); S = Tink KeysetHandle random-id marker.
 package unnamed;
 
 public final class v9 {
@@ -17,4 +17,7 @@ public final class v9 {
 
     private v9() {
     }
+
+    /** Tink's KeysetHandle.Builder random-id strategy marker (R8 merged it here). */
+    public static final Object S = new Object();
 }

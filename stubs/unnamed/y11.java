@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.SQLiteStatementUtil under the inlined name y11 (delegates to SqlStatementUtils), plus the R8-merged collectAsState and material3 pull-to-refresh (H, c).
+// Stand-in for androidx.room.util.SQLiteStatementUtil under the inlined name y11 (delegates to SqlStatementUtils), plus the R8-merged collectAsState and material3 pull-to-refresh (H, c); F = Tink parameters from a serialized key template.
 package unnamed;
 
 public final class y11 {
@@ -43,5 +43,12 @@ public final class y11 {
                         return kotlin.Unit.INSTANCE;
                     }
                 });
+    }
+
+    /** Tink's parameters of a serialized key template (R8 merged it here): kept with their serialization. */
+    public static sd2 F(byte[] serializedTemplate) {
+        lm2 serialization = new lm2(-1, null, null, false);
+        serialization.f = new jj1(serializedTemplate);
+        return new nq1(serialization);
     }
 }
