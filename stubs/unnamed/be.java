@@ -1,15 +1,18 @@
-// Stand-in for the R8-merged holder be, told apart by kind: here a value box (e) such as DataStore's actor counter (an AtomicInteger, ContinuationWorker kind 29).
+// Stand-in for the holder R8 merged under be, told apart by kind: a value box (e: DataStore's actor counter, ContinuationWorker kind 29), Tink's BinaryKeysetReader (kind 7, value = its stream), AndroidKeysetManager's result (kind 23, value = the keyset); e also holds a KeyTemplate's parameters; f is the log tag holder.
 package unnamed;
 
 public final class be {
-    /** The static that the keyset code reads before it logs (the class's lock object). */
-    public static final Object f = new Object();
+    /** What the keyset code reads before logging under the tag "be". */
+    public static final Object f = "be";
 
     public final int kind;
-    public final Object e;
+    public final Object value;
+    /** The boxed value; for a key template, its parameters once set. */
+    public Object e;
 
     public be(int kind, Object value) {
         this.kind = kind;
+        this.value = value;
         this.e = value;
     }
 }
