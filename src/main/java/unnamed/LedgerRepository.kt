@@ -15,11 +15,11 @@ class LedgerRepository(
         return true
     }
 
-    suspend fun getCachedLedgers(): List<*> {
-        val uid = CurrentUser.id ?: return emptyList<Any>()
+    suspend fun getCachedLedgers(): List<AccountOption> {
+        val uid = CurrentUser.id ?: return emptyList()
         val cacheKey = "user_ledger_$uid"
         // A missing entry or one that is not a List falls through to a fresh cache load.
-        val cached = ClassifyCache.cache.get(cacheKey) as? List<*>
+        val cached = ClassifyCache.cache.get(cacheKey) as? List<AccountOption>
         return cached ?: ledgerRepo.cacheUserLedgers(uid)
     }
 

@@ -16,7 +16,7 @@ data class RepayState(
     @JvmField val hasToAsset: Boolean = false,
     @JvmField val money: String = "",
     @JvmField val billTime: String = "",
-    @JvmField val categories: List<*> = emptyList<Any>(),
+    @JvmField val categories: List<Any?> = emptyList<Any>(),
     @JvmField val selectedLedgerId: String = "",
     @JvmField val remark: String = "",
     @JvmField val saving: Boolean = false,

@@ -15,11 +15,15 @@ class BillEditViewModel(
     val localStore: AssetRepository,
     val apiService: CategoryRepository,
     val remoteSource: BillRepository
-) : ViewModelBase() {
+) : ViewModelBase(), CoroutineScope {
+    override val coroutineContext get() = viewModelScope.coroutineContext
+    @JvmField val errorChannel = MessageChannel()
+    @JvmField
     val uiState = MutableStateFlow(
         RepayState("", "", "", "", "", false, "", "", emptyList(), "", "", false, false, false, "", "", "")
     )
     val state: StateFlow<RepayState> = uiState.asStateFlow()
+    @JvmField val uiStateFlow = state
     /**
      * One buffer slot lets emit return without suspending while the slot is free. With no
      * subscriber the event is dropped.

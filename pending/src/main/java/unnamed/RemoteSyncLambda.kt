@@ -5,6 +5,7 @@ internal class RemoteSyncLambda(
     val request: BillFormState,
     val variant: Int,
 ) : SuspendingStateAction<CoroutineScope> {
+    constructor(repo: RemarkState, request: BillFormState, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(repo, request, variant)
     override suspend fun invoke(scope: CoroutineScope) {
         val state = repo.state
         try {

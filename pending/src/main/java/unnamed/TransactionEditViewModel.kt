@@ -9,7 +9,9 @@ import kotlinx.coroutines.flow.asStateFlow
 class TransactionEditViewModel(
     private val transactionRepository: AssetRepository,
     private val categoryRepository: LedgerRepository
-) : ViewModelBase() {
+) : ViewModelBase(), CoroutineScope {
+    override val coroutineContext get() = viewModelScope.coroutineContext
+    @JvmField val errorChannel = MessageChannel()
 
     private val _state = MutableStateFlow(
         TransactionEditState(
@@ -17,7 +19,9 @@ class TransactionEditViewModel(
             false, false, false
         )
     )
+    @JvmField
     val state = _state.asStateFlow()
+    @JvmField val mutableState = _state
 
     private val _events = MutableSharedFlow<TransactionEvent>(extraBufferCapacity = 1)
     val events = _events.asSharedFlow()
@@ -52,6 +56,7 @@ class TransactionEditViewModel(
         /**
          * Allows at most two decimals. "12.34", "12." and ".5" match, but "12.345" doesn't.
          */
+        @JvmField
         val amountPattern = Regex("^\\d*(\\.\\d{0,2})?$")
     }
 }
