@@ -73,3 +73,34 @@ fun parseTransferInfo(json: String?): TransferAssets? {
     val to = text("inAssetId")
     return if (from == null && to == null) null else TransferAssets(from, to)
 }
+
+/**
+ * The repayment editor (BillEditViewModel) as its screen's effects in src reach it: the save that
+ * BillSaveTask runs and the events after a delete (RefreshProcessor kind 8).
+ */
+interface RepayEditor {
+    suspend fun save(form: RepayState)
+
+    val deletedEvents: kotlinx.coroutines.flow.SharedFlow<Unit>
+}
+
+/** ActionTask's save block of the repayment editor (kind 1): saves the form snapshot taken at the tap. */
+class BillSaveTask(
+    @JvmField val model: Any,
+    @JvmField val form: RepayState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @JvmField val kind: Int,
+) : SuspendFunction2, i51 {
+    private val block: suspend kotlinx.coroutines.CoroutineScope.() -> Any? = {
+        when (kind) {
+            1 -> (model as RepayEditor).save(form)
+            else -> throw IllegalStateException("BillSaveTask kind $kind is not written")
+        }
+        Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(first: Any?, second: Any?): Any? = (block as (Any?, Any?) -> Any?).invoke(first, second)
+
+    override fun e(first: Any?, second: Any?): Any? = invoke(first, second)
+}

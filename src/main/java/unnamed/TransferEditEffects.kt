@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 /**
  * The edit screens' "deleted" effect. Kind 9 (transfer editor): each time the bill was deleted
  * ([RemarkState.saved]) the confirmation flag is cleared and the screen goes back.
- * Kind 8 belongs to the repayment editor (BillEditViewModel), which is not written here.
+ * Kind 8 (repayment editor, BillEditViewModel as [RepayEditor]): the same after each delete ([RepayEditor.deletedEvents]).
  */
 class RefreshProcessor(
     @JvmField val model: Any,
@@ -19,6 +19,10 @@ class RefreshProcessor(
     private val block: suspend CoroutineScope.() -> Any? = {
         when (kind) {
             9 -> for (ignored in (model as RemarkState).saved) {
+                flag.setValue(false)
+                callback.invoke()
+            }
+            8 -> (model as RepayEditor).deletedEvents.collect {
                 flag.setValue(false)
                 callback.invoke()
             }

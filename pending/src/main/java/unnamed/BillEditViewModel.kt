@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * Loads one bill into uiState for editing. Toast, result and close signals go out as one-shot
@@ -15,7 +16,7 @@ class BillEditViewModel(
     val localStore: AssetRepository,
     val apiService: CategoryRepository,
     val remoteSource: BillRepository
-) : ViewModelBase(), CoroutineScope {
+) : ViewModelBase(), CoroutineScope, RepayEditor {
     override val coroutineContext get() = viewModelScope.coroutineContext
     @JvmField val errorChannel = MessageChannel()
     @JvmField
@@ -34,6 +35,38 @@ class BillEditViewModel(
     val closes: SharedFlow<Unit> = closeEvents.asSharedFlow()
     val toastChannel = MutableSharedFlow<String>(extraBufferCapacity = 1)
     val toasts: SharedFlow<String> = toastChannel.asSharedFlow()
+    override val deletedEvents: SharedFlow<Unit> get() = results
+
+    /** Saves the edited time, ledger and remark of the repayment; on success the screen closes ([closes]). */
+    override suspend fun save(form: RepayState) {
+        try {
+            val updateTime = remoteSource.findBill(form.id)?.updateTime.orEmpty()
+            val edit = RepayEdit(form.id, form.originalLedgerId, updateTime, form.billTime, form.selectedLedgerId, form.money, form.remark)
+            when (val result = localStore.updateRepayment(edit)) {
+                is ApiSuccess -> closeEvents.emit(Unit)
+                is ApiError -> toastChannel.emit(result.message)
+            }
+        } finally {
+            uiState.value = uiState.value.copy(saving = false)
+        }
+    }
+
+    /** Deletes the repayment (the delete confirmation); [results] fires on success. */
+    fun delete() {
+        val form = uiState.value
+        if (form.deleting || !form.loaded) return
+        uiState.value = form.copy(deleting = true)
+        launch(errorChannel) {
+            try {
+                when (val result = localStore.deleteLiability(form.id, form.originalLedgerId)) {
+                    is ApiSuccess -> resultEvents.emit(Unit)
+                    is ApiError -> toastChannel.emit(result.message)
+                }
+            } finally {
+                uiState.value = uiState.value.copy(deleting = false)
+            }
+        }
+    }
 
     suspend fun loadBillForEdit(billId: String) {
         val resolved = resolveEditTarget(billId)
