@@ -76,10 +76,13 @@ fun parseTransferInfo(json: String?): TransferAssets? {
 
 /**
  * The repayment editor (BillEditViewModel) as its screen's effects in src reach it: the save that
- * BillSaveTask runs and the events after a delete (RefreshProcessor kind 8).
+ * BillSaveTask runs, the remark edit (RepayRemarkContent) and the events after a delete
+ * (RefreshProcessor kind 8).
  */
 interface RepayEditor {
     suspend fun save(form: RepayState)
+
+    fun setRemark(text: String)
 
     val deletedEvents: kotlinx.coroutines.flow.SharedFlow<Unit>
 }

@@ -37,6 +37,10 @@ class BillEditViewModel(
     val toasts: SharedFlow<String> = toastChannel.asSharedFlow()
     override val deletedEvents: SharedFlow<Unit> get() = results
 
+    override fun setRemark(text: String) {
+        uiState.value = uiState.value.copy(remark = text)
+    }
+
     /** Saves the edited time, ledger and remark of the repayment; on success the screen closes ([closes]). */
     override suspend fun save(form: RepayState) {
         try {

@@ -255,12 +255,12 @@ public abstract class RepayScreens {
 			// Takes the first book whose id equals syncBookId; later duplicates are ignored.
 			while (iterator.hasNext()) {
 				Object next = iterator.next();
-				if (ComposeHelpers.areEqual(((Account) next).id, ((RepayState) uiState$delegate.getValue()).syncBookId)) {
+				if (ComposeHelpers.areEqual(((AccountOption) next).id, ((RepayState) uiState$delegate.getValue()).syncBookId)) {
 					selectedBook = next;
 					break;
 				}
 			}
-			Account selectedSyncAccount = (Account) selectedBook;
+			AccountOption selectedSyncAccount = (AccountOption) selectedBook;
 			String syncLabel;
 			if (selectedSyncAccount == null || (syncLabel = selectedSyncAccount.name) == null) {
 				syncLabel = "选择账本";
@@ -274,7 +274,7 @@ public abstract class RepayScreens {
 			}
 			LabeledCard("同步账本", syncLabel, (ClickHandler) bookClick, $composer, 390);
 			NoOpModifier modifierCompanion = NoOpModifier.INSTANCE;
-			SurfaceHelper.surface(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), ShapeHelper.rounded(12.0f), AppTheme.colorScheme($composer).cardColor, 0L, 0.0f, 0.0f, null, ComposableCache.composableLambda(308334115, new ActionTask(viewModel, uiState$delegate, 1), $composer), $composer, 12582918, 120);
+			SurfaceHelper.surface(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), ShapeHelper.rounded(12.0f), AppTheme.colorScheme($composer).cardColor, 0L, 0.0f, 0.0f, null, ComposableCache.composableLambda(308334115, new RepayRemarkContent(viewModel, uiState$delegate, 1), $composer), $composer, 12582918, 120);
 			// Saving needs a loaded state and a non-blank sync book. It is also blocked while a
 			// save is running.
 			boolean ready = ((RepayState) uiState$delegate.getValue()).ready && !StringUtils.isBlank(((RepayState) uiState$delegate.getValue()).syncBookId);
