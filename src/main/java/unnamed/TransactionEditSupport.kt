@@ -4,10 +4,9 @@ package unnamed
 val AssetWithAccounts.name: String get() = assetName
 val AssetWithAccounts.kind: Int get() = assetType
 
-/** A one-shot event of the balance-movement form: the record was saved, or the form should close. */
+/** A one-shot event of the balance-movement form (TransactionEditViewModel.events): the movement was saved. */
 sealed class TransactionEvent {
     object Saved : TransactionEvent()
-    object Close : TransactionEvent()
 }
 
 /** A suspend block run with a receiver value (a coroutine scope, a flow scope), launched as a suspend lambda. */

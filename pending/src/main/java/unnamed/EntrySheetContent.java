@@ -38,8 +38,8 @@ public final class EntrySheetContent implements ComposableFunction3 {
             String id;
             String name;
             if (kind == 0) {
-                id = ((AccountOption) item).getId();
-                name = ((AccountOption) item).getName();
+                id = ((AccountOption) item).id;
+                name = ((AccountOption) item).name;
             } else {
                 id = ((AssetWithAccounts) item).assetId;
                 name = ((AssetWithAccounts) item).assetName;

@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Load blocks the editors' view models launch, by kind: 20 loads the bill of the id into the
+ * Load and save blocks the editors' view models launch, by kind: 4 saves the balance-movement
+ * form (the state snapshot) through TransactionEditViewModel, 20 loads the bill of the id into the
  * BillEditViewModel, 23 loads the transfer bill's form into RemarkState. Other kinds belong to
  * other screens and are added by their owners.
  */
@@ -22,6 +23,8 @@ public final class LaunchTask implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object scope, Object continuation) {
         switch (kind) {
+            case 4:
+                return ((TransactionEditViewModel) argument).save((TransactionEditState) target, (Continuation) continuation);
             case 20:
                 return ((BillEditViewModel) target).loadBillForEdit((String) argument, (Continuation) continuation);
             case 23:

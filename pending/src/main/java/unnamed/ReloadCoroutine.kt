@@ -2,9 +2,12 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 
 /**
- * Reload blocks launched by the screens' view models, picked by kind. Kind 20: [AccountsViewModel.refresh] (refresh the
+ * Reload blocks launched by the screens' view models, picked by kind. Kinds 2 and 3 (BillEntryScreens): the
+ * balance-movement form's errors and messages go to the error banner, and each save calls onSaved. Kind 20: [AccountsViewModel.refresh] (refresh the
  * assets from the server, then show the local list). Other kinds belong to other screens and are added by their owners.
  */
 class ReloadCoroutine(
@@ -18,6 +21,13 @@ class ReloadCoroutine(
 
     private val body: suspend () -> Unit = {
         when (kind) {
+            2 -> coroutineScope {
+                val model = target as TransactionEditViewModel
+                val banner = argument as CompositionState
+                launch { model.errorChannel.messages.collect { banner.executeShort(it) } }
+                model.errors.collect { banner.executeShort(it) }
+            }
+            3 -> (target as TransactionEditViewModel).events.collect { (argument as ClickHandler).invoke() }
             20 -> AccountsLoader.load(target as AccountsViewModel, refresh = true)
             else -> throw IllegalStateException("ReloadCoroutine kind $kind is not written")
         }

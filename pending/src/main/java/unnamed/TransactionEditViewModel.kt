@@ -51,6 +51,30 @@ class TransactionEditViewModel(
         )
     }
 
+    /**
+     * Saves the form as a new movement of the asset ([TransactionEditState.excludedId]) by its kind:
+     * 1 balance adjustment (action), 2 transfer with the counter asset (direction 1 = into this
+     * asset), 3 repayment from the counter asset, 4 credit-limit change (subAction). Success sends
+     * [TransactionEvent.Saved]; a failure sends its message to [errors]. The saving flag is cleared.
+     */
+    suspend fun save(form: TransactionEditState) {
+        try {
+            val remark = form.note
+            val result = when (form.kind) {
+                1 -> transactionRepository.updateAsset(AssetUpdate(form.excludedId, form.action, form.amount, form.time, form.accountId, remark, form.includeFlow, form.includeBudget))
+                2 -> transactionRepository.transfer(TransferRequest(form.excludedId, if (form.direction == 1) 2 else 1, form.categoryId, form.amount, form.time, form.accountId, remark))
+                3 -> transactionRepository.repay(RepayRequest(form.excludedId, form.categoryId, form.amount, form.time, form.accountId, remark))
+                else -> transactionRepository.updateAssetItem(AssetItemUpdate(form.excludedId, form.subAction, form.amount, form.time, form.accountId, remark))
+            }
+            when (result) {
+                is ApiSuccess -> _events.emit(TransactionEvent.Saved)
+                is ApiError -> _errors.emit(result.message)
+            }
+        } finally {
+            _state.value = _state.value.copy(saving = false)
+        }
+    }
+
     companion object {
         val dateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
         /**
