@@ -59,6 +59,13 @@ public final class SharedHolder implements ViewModelFactory {
         if (type == Navigator.class) {
             return BillScreenViewModels.editBill();
         }
+        if (type == BillEditViewModel.class) {
+            return new BillEditViewModel(ServiceLocator.assetRepository(), (LedgerRepository) ServiceLocator.ledgerRepository.getValue(),
+                    (BillRepository) ServiceLocator.billRepository.getValue());
+        }
+        if (type == TransactionEditViewModel.class) {
+            return new TransactionEditViewModel(ServiceLocator.assetRepository(), (LedgerRepository) ServiceLocator.ledgerRepository.getValue());
+        }
         return NewInstanceFactory.INSTANCE.create(modelClass, extras);
     }
 }
