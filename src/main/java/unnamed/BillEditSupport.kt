@@ -43,10 +43,12 @@ suspend fun BillRepository.fetch(billId: String): BillRecordDetail? {
 suspend fun BillRepository.findLinkedBillId(groupId: String?, billType: Int): String? {
     if (groupId.isNullOrBlank()) return null
     return performSuspending(syncSource.db, true, false) { connection: SQLiteConnection ->
-        val statement = connection.Q("SELECT billId FROM t_bill WHERE groupId = ? AND billType = ? LIMIT 1")
+        // The group's bill of that type shares its groupId, or is the bill whose id the group carries.
+        val statement = connection.Q("SELECT billId FROM t_bill WHERE (groupId = ? OR billId = ?) AND billType = ? LIMIT 1")
         try {
             statement.bindText(1, groupId)
-            statement.bindLong(2, billType.toLong())
+            statement.bindText(2, groupId)
+            statement.bindLong(3, billType.toLong())
             if (statement.step()) statement.getText(0) else null
         } finally {
             statement.close()
