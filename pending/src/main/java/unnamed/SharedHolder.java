@@ -67,6 +67,13 @@ public final class SharedHolder implements ViewModelFactory {
             return new MonthlyTotalViewModel((BudgetRepository2) ServiceLocator.budgetRepository2.getValue(),
                     (LedgerRepository) ServiceLocator.ledgerRepository.getValue(), (BillSyncService) ServiceLocator.billSyncService.getValue());
         }
+        if (type == BillEditViewModel.class) {
+            return new BillEditViewModel(ServiceLocator.assetRepository(), (LedgerRepository) ServiceLocator.ledgerRepository.getValue(),
+                    (BillRepository) ServiceLocator.billRepository.getValue());
+        }
+        if (type == TransactionEditViewModel.class) {
+            return new TransactionEditViewModel(ServiceLocator.assetRepository(), (LedgerRepository) ServiceLocator.ledgerRepository.getValue());
+        }
         return NewInstanceFactory.INSTANCE.create(modelClass, extras);
     }
 }
