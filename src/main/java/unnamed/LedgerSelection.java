@@ -15,7 +15,7 @@ public final class LedgerSelection {
     // Names the view models read the two values by.
     public List getItems() { return ids; }
     public List<String> getAccountIds() { return ids; }
-    public List getAccounts() { return ids; }
+    public List<String> getAccounts() { return ids; }
     public boolean getMonthly() { return all; }
     public boolean getAllAccounts() { return all; }
     public boolean getSelectAll() { return all; }

@@ -14,7 +14,7 @@ class TransactionListViewModel2(
     val fetchUseCase: ReportRepository,
 ) : ViewModelBase() {
 
-    private val categoriesFlow = MutableFlag<List<LedgerInfo>>(emptyList())
+    private val categoriesFlow = MutableFlag<List<Any?>>(emptyList())
     val categories = categoriesFlow.asStateFlow()
 
     private val uiStateFlow = MutableFlag(SortUiState(
@@ -99,7 +99,7 @@ class TransactionListViewModel2(
             val value = uiStateFlow.value
             uiStateFlow.value = value.copy(pageData = value.pageData.copy(loading = false))
         }
-        loadJob = launch { loadTransactions(id) }
+        loadJob = launchJob { loadTransactions(id) }
     }
 
     private suspend fun loadTransactions(requestId: Int) {
