@@ -10,6 +10,8 @@ import java.util.List;
 public final class SyncColumns {
     public static final SyncColumns instance = new SyncColumns();
     public static final List<String> billColumns = KotlinExtensions.listOf(new String[]{"billId", "classifyId", "billType", "billMoney", "billTime", "remark", "updateTime", "extra", "assetId", "groupId", "groupRole", "flowType", "budgetType"});
+    /** The columns of a month sign (the month check compares bill signs). */
+    public static final List<String> monthColumns = billColumns;
     public static final List<String> ledgerColumns = KotlinExtensions.listOf(new String[]{"ledgerId", "ledgerName", "ledgerType", "ledgerOrder", "defaultLedger", "iconFormat", "iconKey", "iconColor", "updateTime"});
     public static final List<String> classifyColumns = KotlinExtensions.listOf(new String[]{"classifyId", "classifyParentId", "classifyName", "classifyType", "classifyOrder", "classifyLevel", "defaultClassify", "iconFormat", "iconKey", "iconColor", "updateTime"});
     public static final List<String> budgetColumns = KotlinExtensions.listOf(new String[]{"budgetId", "bindType", "bindId", "totalAmount", "classifyConfig", "updateTime"});
