@@ -19,6 +19,12 @@ public final class LedgerQuery {
     public final TransactionType type;
     public final String classifyId;
     public final boolean selfOnly;
+    // The names the bill list view model's start (SuspendTask) reads them by.
+    public final boolean allLedgers;
+    public final boolean monthMode;
+    public final String searchQuery;
+    /** The category's sub-categories count too (the opposite of selfOnly). */
+    public final boolean includeSubcategories;
 
     public LedgerQuery(TransactionType type, DateRange2 range, String classifyId, Year year, YearMonth month,
             List ledgerIds, boolean ledgerAll, boolean monthlyMode, boolean selfOnly) {
@@ -31,6 +37,10 @@ public final class LedgerQuery {
         this.type = type;
         this.classifyId = classifyId;
         this.selfOnly = selfOnly;
+        this.allLedgers = ledgerAll;
+        this.monthMode = monthlyMode;
+        this.searchQuery = classifyId;
+        this.includeSubcategories = !selfOnly;
     }
 
     /** Mask bits pick defaults: 0x20 clears year, 0x80 clears classifyId, 0x100 clears selfOnly. */

@@ -17,7 +17,7 @@ class TransactionListViewModel2(
     private val categoriesFlow = MutableFlag<List<Any?>>(emptyList())
     val categories = categoriesFlow.asStateFlow()
 
-    private val uiStateFlow = MutableFlag(SortUiState(
+    @JvmField val uiStateFlow = MutableFlag(SortUiState(
         type = TransactionType.EXPENSE,
         period = DateRange2.LAST_7,
         month = YearMonth.now(),
@@ -32,17 +32,19 @@ class TransactionListViewModel2(
     private var categoryNames: Map<String, CategoryInfo> = emptyMap()
     private var accountNames: Map<String, String> = emptyMap()
 
-    private var filterState: LedgerSelection = ResourceUtils.emptySelection()
-    var searchQuery: String? = null
+    @JvmField var filterState: LedgerSelection = ResourceUtils.emptySelection()
+    @JvmField var searchQuery: String? = null
 
     private var resultCount = 0
     private var requestId = 0
     private var loadJob: Job? = null
 
-    var monthMode = false
+    @JvmField var monthMode = false
     var expanded = false
-    var includeSubcategories = false
+    @JvmField var includeSubcategories = false
     private var initialLoadDone = false
+    /** Set once the screen has applied its query (SuspendTask), so later starts only reload. */
+    @JvmField var loading = false
 
     /**
      * The year filter takes precedence over monthMode, and monthMode takes precedence over the
