@@ -51,16 +51,6 @@ data class SortUiState(
     }
 }
 
-/** A bill as a list row, with its category and asset names looked up in the view model's maps. */
-object PageItemMapper {
-    @JvmStatic
-    fun mapTransaction(bill: BillEntity, categories: Map<String, TransactionRecord>, assetNames: Map<String, String>): HomeBillItem =
-        HomeMonthStates.toHomeBillItem(bill, categories[bill.classifyId], bill.assetId?.let { assetNames[it] })
-}
-
-/** A category as the list view models key it by id (ClassifyRepository.getLocalClassifies' element). */
-typealias CategoryInfo = TransactionRecord
-
 /** Read-only view of a state flow, for files that do not import kotlinx' asStateFlow. */
 fun <T> MutableStateFlow<T>.asStateFlow(): StateFlow<T> = readOnlyView()
 
