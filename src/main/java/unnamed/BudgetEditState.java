@@ -18,6 +18,8 @@ public final class BudgetEditState {
     public final BudgetItem selectedAccount;
     public final boolean saving;
     public final List<AccountOption> books;
+    /** The budget panel's name for {@link #books}. */
+    public final List<AccountOption> ledgers;
 
     public final boolean a, c, e;
     public final BudgetItem selected, d;
@@ -30,6 +32,7 @@ public final class BudgetEditState {
         this.selectedAccount = selectedAccount;
         this.saving = saving;
         this.books = books != null ? books : Collections.<AccountOption>emptyList();
+        this.ledgers = this.books;
         this.a = saved;
         this.c = loading;
         this.e = saving;

@@ -6,12 +6,12 @@ import kotlin.Unit;
 public final class DatePickerRestart implements BiCallback {
     private final java.time.LocalDate selectedDate;
     private final java.time.LocalTime selectedTime;
-    private final BiCallback function2;
+    private final kotlin.jvm.functions.Function2 function2;
     private final ClickHandler clickHandler;
     private final int changed;
     private final int kind;
 
-    public DatePickerRestart(java.time.LocalDate selectedDate, java.time.LocalTime selectedTime, BiCallback function2, ClickHandler clickHandler, int changed, int kind) {
+    public DatePickerRestart(java.time.LocalDate selectedDate, java.time.LocalTime selectedTime, kotlin.jvm.functions.Function2 function2, ClickHandler clickHandler, int changed, int kind) {
         this.selectedDate = selectedDate;
         this.selectedTime = selectedTime;
         this.function2 = function2;

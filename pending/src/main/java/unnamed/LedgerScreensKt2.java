@@ -356,7 +356,7 @@ public abstract class LedgerScreensKt2 {
      * Dialog for choosing a date and a time. function2 receives the picked values and clickHandler
      * dismisses the dialog.
      */
-    public static final void DateTimePicker(LocalDate selectedDate, LocalTime selectedTime, BiCallback function2, ClickHandler clickHandler, Composer composer, int changed) {
+    public static final void DateTimePicker(LocalDate selectedDate, LocalTime selectedTime, kotlin.jvm.functions.Function2 function2, ClickHandler clickHandler, Composer composer, int changed) {
         composer.startRestartGroup(1798367083);
         int dirty = changed | (composer.changedInstance(selectedDate) ? 4 : 2) | (composer.changedInstance(selectedTime) ? 32 : 16) | (composer.changedInstance(function2) ? 256 : 128);
         int pageCount = 1;
