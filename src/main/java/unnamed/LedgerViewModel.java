@@ -53,6 +53,12 @@ public final class LedgerViewModel extends ViewModelBase {
     public final StateFlowAdapter amountFlow;
     public final MutableStateFlow category;
     public final StateFlowAdapter categoryFlow;
+    // The asset and account picks (ActionTask cases 3 and 4).
+    public final MutableStateFlow assetId = ComposeHelpers.stateFlowOf(null);
+    public final MutableStateFlow assetName = ComposeHelpers.stateFlowOf("");
+    public boolean assetSelected;
+    public final PickedValue accountId = new PickedValue();
+    public final PickedValue accountName = new PickedValue();
 
     public LedgerViewModel(AssetRepository assetRepository, BillSyncService billSyncService, ClassifyRepository classifyRepository, LedgerRepository ledgerRepository) {
         // Rejects null arguments before any field is assigned.

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Where the data repair stands. */
+public enum RepairStatus {
+    IDLE,
+    REPAIRING,
+    DONE,
+    FAILED
+}
