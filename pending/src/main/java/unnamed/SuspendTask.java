@@ -272,7 +272,7 @@ public final class SuspendTask extends qa3 implements i51 {
                uiStateHolder.hideTransfers = query.hideTransfers;
                // With allLedgers set, the filter is ResourceUtils.emptyFilter(). Otherwise it is a
                // DateRange over ledgerIds.
-               uiStateHolder.filterState = query.allLedgers ? ResourceUtils.emptyFilter() : new DateRange(rules, false);
+               uiStateHolder.filterState = query.allLedgers ? ResourceUtils.emptySelection() : new LedgerSelection(rules, false);
                GroupingType mode;
                // A non-null category always forces GroupingType.ALL, ignoring the query's
                // grouping.
@@ -337,7 +337,7 @@ public final class SuspendTask extends qa3 implements i51 {
                uiStateHolder.customPeriod = args.customPeriod;
                uiStateHolder.query = args.query;
                uiStateHolder.showHidden = args.showHidden;
-               uiStateHolder.filter = args.allLedgers ? ResourceUtils.emptyFilter() : new DateRange(rules_a, false);
+               uiStateHolder.filter = args.allLedgers ? ResourceUtils.emptySelection() : new LedgerSelection(rules_a, false);
                MutableStateFlow atomicQueue = uiStateHolder.uiStateFlow;
                SearchUiState sourceState = (SearchUiState)atomicQueue.getValue();
                SearchUiState composition = SearchUiState.copy(sourceState, args.type, args.range, args.month, args.year, null, false, null, null, 240);
@@ -438,7 +438,7 @@ public final class SuspendTask extends qa3 implements i51 {
                uiStateHolder.monthFilter = args.monthFilter;
                uiStateHolder.searchQuery = args.searchQuery;
                uiStateHolder.hideTransfers = args.hideTransfers;
-               uiStateHolder.filterState = args.allLedgers ? ResourceUtils.emptyFilter() : new DateRange(rules_b, false);
+               uiStateHolder.filterState = args.allLedgers ? ResourceUtils.emptySelection() : new LedgerSelection(rules_b, false);
                MutableStateFlow atomicQueue = uiStateHolder.uiStateFlow;
                FilterUiState sourceState = (FilterUiState)atomicQueue.getValue();
                FilterUiState composition = FilterUiState.copy(sourceState, args.type, args.range, args.month, args.year, null, false, null, null, 240);
@@ -488,7 +488,7 @@ public final class SuspendTask extends qa3 implements i51 {
                uiStateHolder.monthMode = ledgerQuery.monthMode;
                uiStateHolder.searchQuery = ledgerQuery.searchQuery;
                uiStateHolder.includeSubcategories = ledgerQuery.includeSubcategories;
-               uiStateHolder.filterState = ledgerQuery.allLedgers ? ResourceUtils.emptyFilter() : new DateRange(rules_c, false);
+               uiStateHolder.filterState = ledgerQuery.allLedgers ? ResourceUtils.emptySelection() : new LedgerSelection(rules_c, false);
                MutableStateFlow atomicQueue = uiStateHolder.uiStateFlow;
                SortUiState sourceState = (SortUiState)atomicQueue.getValue();
                SortUiState composition = SortUiState.copy(sourceState, ledgerQuery.type, ledgerQuery.range, ledgerQuery.month, ledgerQuery.year, null, false, null, null, 240);
