@@ -15,6 +15,9 @@ public final class DayTopsDetailArgs {
     public final TransactionType type;
     public final String classifyId;
     public final boolean selfOnly;
+    // SuspendTask's names (kind 7) for the same values.
+    public final boolean allLedgers, customPeriod, showHidden;
+    public final String query;
 
     public DayTopsDetailArgs(TransactionType type, DateRange2 range, String classifyId, Year year, YearMonth month,
             List ledgerIds, boolean ledgerAll, boolean monthlyMode, boolean selfOnly) {
@@ -27,6 +30,10 @@ public final class DayTopsDetailArgs {
         this.type = type;
         this.classifyId = classifyId;
         this.selfOnly = selfOnly;
+        this.allLedgers = ledgerAll;
+        this.customPeriod = monthlyMode;
+        this.query = classifyId;
+        this.showHidden = selfOnly;
     }
 
     @Override

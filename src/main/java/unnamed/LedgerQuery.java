@@ -19,6 +19,9 @@ public final class LedgerQuery {
     public final TransactionType type;
     public final String classifyId;
     public final boolean selfOnly;
+    // SuspendTask's names (kind 15) for the same values.
+    public final boolean allLedgers, monthMode, includeSubcategories;
+    public final String searchQuery;
 
     public LedgerQuery(TransactionType type, DateRange2 range, String classifyId, Year year, YearMonth month,
             List ledgerIds, boolean ledgerAll, boolean monthlyMode, boolean selfOnly) {
@@ -31,6 +34,10 @@ public final class LedgerQuery {
         this.type = type;
         this.classifyId = classifyId;
         this.selfOnly = selfOnly;
+        this.allLedgers = ledgerAll;
+        this.monthMode = monthlyMode;
+        this.searchQuery = classifyId;
+        this.includeSubcategories = selfOnly;
     }
 
     /** Mask bits pick defaults: 0x20 clears year, 0x80 clears classifyId, 0x100 clears selfOnly. */

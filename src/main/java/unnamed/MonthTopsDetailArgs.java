@@ -19,6 +19,9 @@ public final class MonthTopsDetailArgs {
     public final YearMonth month;
     public final DateRange2 range;
     public final boolean selfOnly;
+    // SuspendTask's names (kind 13) for the same values.
+    public final boolean allLedgers, monthFilter, hideTransfers;
+    public final String searchQuery;
 
     public MonthTopsDetailArgs(TransactionType type, DateRange2 range, String classifyId, Year year, YearMonth month, List ledgerIds, boolean ledgerAll, boolean monthlyMode, boolean selfOnly) {
         // getClass() throws NullPointerException at once if ledgerIds or type is null. year and
@@ -35,6 +38,10 @@ public final class MonthTopsDetailArgs {
         this.type = type;
         this.classifyId = classifyId;
         this.selfOnly = selfOnly;
+        this.allLedgers = ledgerAll;
+        this.monthFilter = monthlyMode;
+        this.searchQuery = classifyId;
+        this.hideTransfers = selfOnly;
     }
 
     @Override

@@ -163,7 +163,7 @@ public final class SuspendTask extends qa3 implements i51 {
          case 12:
             return new SuspendTask((RemarkState)this.receiver, (String)this.argument, continuation, 12);
          case 13:
-            return new SuspendTask((TransactionListViewModel3)this.argument, (MonthTopsDetailArgs)this.receiver, continuation, 13);
+            return new SuspendTask((TransactionListViewModel)this.argument, (MonthTopsDetailArgs)this.receiver, continuation, 13);
          case 14:
             return new SuspendTask((TokenStore)this.argument, (AuthToken)this.receiver, continuation, 14);
          default:
@@ -260,7 +260,7 @@ public final class SuspendTask extends qa3 implements i51 {
             ny0.N(obj);
             TransactionsViewModel uiStateHolder = (TransactionsViewModel)this.argument;
             BillQuery query = (BillQuery)this.receiver;
-            MutableStateFlow atomicQueue = uiStateHolder.uiStateFlow;
+            MutableStateFlow atomicQueue = uiStateHolder.getUiStateFlow();
             List rules = query.ledgerIds;
             String category = query.category;
             // The loading flag makes the query apply only once. This body never resets it, so
@@ -272,7 +272,7 @@ public final class SuspendTask extends qa3 implements i51 {
                uiStateHolder.hideTransfers = query.hideTransfers;
                // With allLedgers set, the filter is ResourceUtils.emptyFilter(). Otherwise it is a
                // DateRange over ledgerIds.
-               uiStateHolder.filterState = query.allLedgers ? ResourceUtils.emptySelection() : new LedgerSelection(rules, false);
+               uiStateHolder.dateRange = query.allLedgers ? ResourceUtils.emptySelection() : new LedgerSelection(rules, false);
                GroupingType mode;
                // A non-null category always forces GroupingType.ALL, ignoring the query's
                // grouping.
@@ -332,15 +332,15 @@ public final class SuspendTask extends qa3 implements i51 {
             List rules_a = args.ledgerIds;
             // Same one-time guard as label 4. Here the flag is hasPendingRefresh, and
             // reload(false) still runs on every call.
-            if (!uiStateHolder.hasPendingRefresh) {
-               uiStateHolder.hasPendingRefresh = true;
-               uiStateHolder.customPeriod = args.customPeriod;
-               uiStateHolder.query = args.query;
-               uiStateHolder.showHidden = args.showHidden;
-               uiStateHolder.filter = args.allLedgers ? ResourceUtils.emptySelection() : new LedgerSelection(rules_a, false);
-               MutableStateFlow atomicQueue = uiStateHolder.uiStateFlow;
-               SearchUiState sourceState = (SearchUiState)atomicQueue.getValue();
-               SearchUiState composition = SearchUiState.copy(sourceState, args.type, args.range, args.month, args.year, null, false, null, null, 240);
+            if (!uiStateHolder.refreshPending) {
+               uiStateHolder.refreshPending = true;
+               uiStateHolder.monthFilter = args.customPeriod;
+               uiStateHolder.searchQuery = args.query;
+               uiStateHolder.hideTransfers = args.showHidden;
+               uiStateHolder.filterState = args.allLedgers ? ResourceUtils.emptySelection() : new LedgerSelection(rules_a, false);
+               MutableStateFlow atomicQueue = uiStateHolder.getUiStateFlow();
+               FilterUiState sourceState = (FilterUiState)atomicQueue.getValue();
+               FilterUiState composition = FilterUiState.copy(sourceState, args.type, args.range, args.month, args.year, null, false, null, null, 240);
                atomicQueue.setValue( composition);
                rules_a.size();
                TransactionType type = args.type;
@@ -429,7 +429,7 @@ public final class SuspendTask extends qa3 implements i51 {
          }
          case 13: {
             ny0.N(obj);
-            TransactionListViewModel3 uiStateHolder = (TransactionListViewModel3)this.argument;
+            TransactionListViewModel uiStateHolder = (TransactionListViewModel)this.argument;
             MonthTopsDetailArgs args = (MonthTopsDetailArgs)this.receiver;
             List rules_b = args.ledgerIds;
             // Same one-time guard as label 4, using refreshPending.
@@ -439,7 +439,7 @@ public final class SuspendTask extends qa3 implements i51 {
                uiStateHolder.searchQuery = args.searchQuery;
                uiStateHolder.hideTransfers = args.hideTransfers;
                uiStateHolder.filterState = args.allLedgers ? ResourceUtils.emptySelection() : new LedgerSelection(rules_b, false);
-               MutableStateFlow atomicQueue = uiStateHolder.uiStateFlow;
+               MutableStateFlow atomicQueue = uiStateHolder.getUiStateFlow();
                FilterUiState sourceState = (FilterUiState)atomicQueue.getValue();
                FilterUiState composition = FilterUiState.copy(sourceState, args.type, args.range, args.month, args.year, null, false, null, null, 240);
                atomicQueue.setValue( composition);
@@ -489,7 +489,7 @@ public final class SuspendTask extends qa3 implements i51 {
                uiStateHolder.searchQuery = ledgerQuery.searchQuery;
                uiStateHolder.includeSubcategories = ledgerQuery.includeSubcategories;
                uiStateHolder.filterState = ledgerQuery.allLedgers ? ResourceUtils.emptySelection() : new LedgerSelection(rules_c, false);
-               MutableStateFlow atomicQueue = uiStateHolder.uiStateFlow;
+               MutableStateFlow atomicQueue = uiStateHolder.getUiStateFlow();
                SortUiState sourceState = (SortUiState)atomicQueue.getValue();
                SortUiState composition = SortUiState.copy(sourceState, ledgerQuery.type, ledgerQuery.range, ledgerQuery.month, ledgerQuery.year, null, false, null, null, 240);
                atomicQueue.setValue( composition);

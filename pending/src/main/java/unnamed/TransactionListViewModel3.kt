@@ -9,8 +9,8 @@ class TransactionListViewModel(
     val summarizer: ClassifyRepository,
     val ledgerSource: ReportRepository
 ) : ViewModelBase() {
-    var filterState = ResourceUtils.emptySelection()
-    var refreshPending = false
+    @JvmField var filterState = ResourceUtils.emptySelection()
+    @JvmField var refreshPending = false
     val transactionsFlow = ComposeHelpers.stateOf<List<Any?>>(emptyList())
     val transactionsState = StateFlowAdapter(transactionsFlow)
     val uiStateFlow = ComposeHelpers.stateOf(
@@ -27,9 +27,9 @@ class TransactionListViewModel(
     )
     val uiState = StateFlowAdapter(uiStateFlow)
 
-    var searchQuery: String? = null
-    var hideTransfers = false
-    var monthFilter = false
+    @JvmField var searchQuery: String? = null
+    @JvmField var hideTransfers = false
+    @JvmField var monthFilter = false
     var initialLoadDone = false
     var loadJob: JobHandle? = null
     var requestGeneration = 0

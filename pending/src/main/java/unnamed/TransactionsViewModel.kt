@@ -17,15 +17,15 @@ class TransactionsViewModel(
     private val transactionRepo: ReportRepository
 ) : ViewModelBase() {
 
-    private var monthMode: Boolean = false
+    @JvmField var monthMode: Boolean = false
 
-    private var loading: Boolean = false
-    private var searchQuery: String? = null
-    private var hideTransfers: Boolean = false
+    @JvmField var loading: Boolean = false
+    @JvmField var searchQuery: String? = null
+    @JvmField var hideTransfers: Boolean = false
     private var loadJob: Job? = null
     private var requestId: Int = 0
     private var loaded: Boolean = false
-    private var dateRange: LedgerSelection = ResourceUtils.emptySelection()
+    @JvmField var dateRange: LedgerSelection = ResourceUtils.emptySelection()
     private var categoryMap: Map<String, TransactionRecord> = emptyMap()
 
     private val categoriesFlow = MutableStateFlow<List<Any?>>(emptyList())
