@@ -12,4 +12,9 @@ public final class AssetFormState {
         this.name = name;
         this.remark = remark;
     }
+
+    /** Copy; a set bit n of keep keeps field n (0 name, 1 remark) of state instead of the given value. */
+    public static AssetFormState copy(AssetFormState state, String name, String remark, int keep) {
+        return new AssetFormState((keep & 1) != 0 ? state.name : name, (keep & 2) != 0 ? state.remark : remark);
+    }
 }

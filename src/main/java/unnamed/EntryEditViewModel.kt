@@ -27,6 +27,8 @@ class EntryEditViewModel(
     override val coroutineContext: CoroutineContext
         get() = viewModelScope.coroutineContext
 
+    /** Context of the load launch (SuspendTask kind 8). */
+    @JvmField val dispatcher: CoroutineContext = kotlin.coroutines.EmptyCoroutineContext
     @JvmField val uiState = MutableStateFlow(EntryEditState())
     @JvmField val f: StateFlow<EntryEditState> = uiState
     @JvmField val errorChannel = MessageChannel()

@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Load blocks the editors' view models launch, by kind: 20 loads the bill of the id into the
+ * Load blocks the editors' view models launch, by kind: 11 loads the balance-movement record into
+ * the EntryEditViewModel, 13 the asset of the id into the AssetDetailViewModel, 20 loads the bill of the id into the
  * BillEditViewModel, 23 loads the transfer bill's form into RemarkState. Other kinds belong to
  * other screens and are added by their owners.
  */
@@ -22,6 +23,10 @@ public final class LaunchTask implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object scope, Object continuation) {
         switch (kind) {
+            case 11:
+                return ((EntryEditViewModel) target).load((String) argument, (Continuation) continuation);
+            case 13:
+                return ((AssetDetailViewModel) target).load((String) argument, (Continuation) continuation);
             case 20:
                 return ((BillEditViewModel) target).loadBillForEdit((String) argument, (Continuation) continuation);
             case 23:

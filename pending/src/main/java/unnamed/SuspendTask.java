@@ -153,7 +153,7 @@ public final class SuspendTask extends qa3 implements i51 {
          case 7:
             return new SuspendTask((TransactionListViewModel)this.argument, (DayTopsDetailArgs)this.receiver, continuation, 7);
          case 8:
-            return new SuspendTask((BillFormViewModel)this.receiver, (String)this.argument, continuation, 8);
+            return new SuspendTask((EntryEditViewModel)this.receiver, (String)this.argument, continuation, 8);
          case 9:
             return new SuspendTask((AssetDetailViewModel)this.argument, (AssetUi)this.receiver, continuation, 9);
          case 10:
@@ -353,16 +353,16 @@ public final class SuspendTask extends qa3 implements i51 {
          }
          case 8: {
             ny0.N(obj);
-            BillFormViewModel uiStateHolder = (BillFormViewModel)this.receiver;
+            EntryEditViewModel uiStateHolder = (EntryEditViewModel)this.receiver;
             String cacheData = (String)this.argument;
             uiStateHolder.getClass();
             MutableStateFlow currentInvalidationGenerator = uiStateHolder.uiState;
-            BillFormState currentState = (BillFormState)currentInvalidationGenerator.getValue();
+            EntryEditState currentState = (EntryEditState)currentInvalidationGenerator.getValue();
             // The form is filled and loaded only while billId is empty. billId must be non-null,
             // since length() is called on it.
             if (currentState.billId.length() <= 0) {
-               BillFormState currentState2 = (BillFormState)currentInvalidationGenerator.getValue();
-               BillFormState withResult = BillFormState.copy(currentState2, cacheData, null, null, 0, null, false, null, null, null, null, null, false, false, null, null, null, false, false, false, false, 2097150);
+               EntryEditState currentState2 = (EntryEditState)currentInvalidationGenerator.getValue();
+               EntryEditState withResult = EntryEditState.copy(currentState2, cacheData, null, null, 0, null, false, null, null, null, null, null, false, false, null, null, null, false, false, false, false, 2097150);
                currentInvalidationGenerator.setValue( withResult);
                LaunchTask launchTask = new LaunchTask(uiStateHolder, cacheData, null, 11);
                CoroutineLaunchKt.launch(uiStateHolder, uiStateHolder.dispatcher, launchTask);
