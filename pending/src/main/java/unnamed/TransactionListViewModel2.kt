@@ -17,7 +17,7 @@ class TransactionListViewModel2(
     private val categoriesFlow = MutableFlag<List<Any?>>(emptyList())
     val categories = categoriesFlow.asStateFlow()
 
-    @JvmField val uiStateFlow = MutableFlag(SortUiState(
+    val uiStateFlow = MutableFlag(SortUiState(
         type = TransactionType.EXPENSE,
         period = DateRange2.LAST_7,
         month = YearMonth.now(),
