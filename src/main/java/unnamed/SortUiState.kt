@@ -57,5 +57,3 @@ fun <T> MutableStateFlow<T>.asStateFlow(): StateFlow<T> = readOnlyView()
 /** The first day of [span] when it ends on this day, both ends included (as SharedUtils.minusSpanDays). */
 fun LocalDate.minusSpanDays(span: DateRange2): LocalDate = minusDays((span.days - 1).toLong())
 
-/** An asset row's name as the list view models read it. */
-val AssetWithAccounts.name: String get() = assetName
