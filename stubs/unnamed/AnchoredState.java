@@ -15,6 +15,8 @@ public final class AnchoredState {
     public final Object positionalThreshold;
     public final Object velocityThreshold;
     public final Object animationSpec;
+    /** The offset of the sheet: NaN, as the stand-in renderer measures no anchors. */
+    public final FloatState offsetState = new FloatState(Float.NaN);
     private final SheetAnchors anchors = new SheetAnchors(new LinkedHashMap());
 
     public AnchoredState(Object initialValue, Object positionalThreshold, Object velocityThreshold, Object animationSpec, ActionCallback confirmValueChange) {

@@ -14,6 +14,11 @@ public class FloatState extends SnapshotMutableState {
         return getFloatValue();
     }
 
+    /** The value (AnchoredDraggableState.offset as its callers read it). */
+    public final float current() {
+        return getFloatValue();
+    }
+
     public final void setFloatValue(float value) {
         setValue(value);
     }

@@ -37,4 +37,12 @@ public final class Lifecycle {
     public void removeObserver(LifecycleObserver observer) {
         observers.remove(observer);
     }
+
+    public void a(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
+    public void f(LifecycleObserver observer) {
+        removeObserver(observer);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class NavDestination {
+public final class NavDestination extends NavNode {
     /** The navigator's name, as destination.navigatorName. */
     public final String d = "composable";
     public final String route;
@@ -19,6 +19,7 @@ public final class NavDestination {
 
     public NavDestination(String route, List<NamedArg> args, Object content) {
         this.route = route;
+        this.destination = this;
         this.id = ("android-app://androidx.navigation/" + route).hashCode();
         this.content = content;
         if (args != null) {

@@ -16,4 +16,9 @@ public final class RangeCodec {
     public static long pack(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY) packed as x in the high and y in the low 32 bits. */
+    public static long clamp(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
 }

@@ -17,7 +17,7 @@ public final class ActionFlow implements ActionCallback {
 
     @Override
     public Object invoke(Object month) {
-        model.getMonthState().setValue((YearMonth) month);
+        model.monthState.setValue((YearMonth) month);
         model.scheduleReload();
         dialog.setValue(null);
         return Unit.INSTANCE;

@@ -9,6 +9,8 @@ import java.util.Map;
 public final class ExpandableSheetController {
 	public final ActionCallback flags;
     public final AnchoredState sheetState;
+    /** The sheet's draggable state as the layer code reads its offset (the same object as sheetState). */
+    public final AnchoredState layoutInfo;
 
 	public BaseAnimationSpec initialAction;
 	public BaseAnimationSpec expandAction;
@@ -18,6 +20,7 @@ public final class ExpandableSheetController {
         this.flags = flags;
         this.initialAction = SheetAnimationSpec.DEFAULT;
         this.sheetState = new AnchoredState(initialValue, new SheetStateLambda(4, onHidden), onDismiss, new SheetStateLambda(7, this), flags);
+        this.layoutInfo = this.sheetState;
         this.expandAction = new SheetAnimationSpec();
         this.partialAction = new SheetAnimationSpec();
     }

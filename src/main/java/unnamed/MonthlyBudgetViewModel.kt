@@ -22,7 +22,7 @@ class MonthlyBudgetViewModel(
     var budgetItem: BudgetItem? = null
     var lastUpdate: LocalDate? = null
     var reloadJob: Job? = null
-    val monthState = MutableStateFlow(YearMonth.now())
+    @JvmField val monthState = MutableStateFlow(YearMonth.now())
     val countFlow = MutableSharedFlow<String>(extraBufferCapacity = 1)
     val countStateHolder = countFlow.asSharedFlow()
     val messageEvents = MutableSharedFlow<String>(extraBufferCapacity = 1)

@@ -299,10 +299,10 @@ public final class MultiActionLambda implements ActionCallback {
             NavNode node = (NavNode)this.receiver;
             NavGraphHolder holder = ((OwnerKey)this.captured).controller;
             RouteController route = (RouteController)value;
-            ResultHolder backStack = route.backStack;
+            BackStack backStack = route.backStack;
             // Back stack indices are reset before searching.
-            backStack.top = 0;
-            backStack.bottom = 0;
+            backStack.start = 0;
+            backStack.end = 0;
             if(node instanceof NavGraph) {
                int nodeId = NavNode.NODE_ID;
                Iterator nodes = NodeSequences.iterateNodes(node).iterator();
@@ -328,9 +328,9 @@ public final class MultiActionLambda implements ActionCallback {
                            last = chain.next();
                         }
 
-                        route.backIndex = ((NavNode)last).destination.id;
-                        route.matched = false;
-                        route.navigating = true;
+                        route.targetId = ((NavNode)last).destination.id;
+                        route.inclusive = false;
+                        route.restored = true;
                         break;
                      }
 
@@ -354,16 +354,16 @@ public final class MultiActionLambda implements ActionCallback {
          }
          case 23: {
             OwnerKey key = (OwnerKey)this.receiver;
-            OwnerRef owner = (OwnerRef)this.captured;
+            LifecycleOwner owner = (LifecycleOwner)this.captured;
             NavGraphHolder holder = key.controller;
-            Observer observer = holder.observer;
+            LifecycleObserver observer = holder.observer;
             // The observer moves only when the owner changes. It is removed from the previous
             // owner's registry, if any, and then added to the new owner's registry. The same owner
             // is a no-op.
             if(!owner.equals(holder.owner)) {
-               OwnerRef previous = holder.owner;
+               LifecycleOwner previous = holder.owner;
                if(previous != null) {
-                  dr1 registry = previous.getRegistry();
+                  Lifecycle registry = previous.getLifecycle();
                   if(registry != null) {
                      registry.f(observer);
                   }
@@ -371,7 +371,7 @@ public final class MultiActionLambda implements ActionCallback {
 
                holder.owner = owner;
                // The new owner's registry must be non-null here.
-               owner.getRegistry().a(observer);
+               owner.getLifecycle().a(observer);
             }
 
             return new jf(2);

@@ -15,7 +15,7 @@ class ReloadCoroutine(
     private val argument: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : i51 {
 
     constructor(target: Any?, completion: Continuation<*>?, kind: Int) : this(target, null, completion, kind)
 
@@ -33,7 +33,8 @@ class ReloadCoroutine(
         }
     }
 
+    /** invoke(scope, continuation), as i51 (so BillComposeUtils.launchCoroutine takes it too). */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
-        (body as Function1<Continuation<Unit>, Any?>).invoke(continuation)
+    override fun e(first: Any?, second: Any?): Any? =
+        (body as Function1<Continuation<Unit>, Any?>).invoke(second as Continuation<Unit>)
 }
