@@ -5,4 +5,9 @@ public abstract class AbstractHandle {
     public abstract boolean isInvokeOnce();
 
     public abstract void resumeWithException(Throwable cause);
+
+    /** Name of the handler's invoke(cause) in the callbacks that pass it on. */
+    public final void completeExceptionally(Throwable cause) {
+        resumeWithException(cause);
+    }
 }

@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.ui.geometry.Offset statics (inlined as g72): e = plus of two packed offsets.
+// Stand-in for androidx.compose.ui.geometry.Offset (inlined as g72): the boxed value (a = packed x/y) and statics (e = plus of two packed offsets).
 package unnamed;
 
 public final class g72 {
-    private g72() {
+    /** The packed offset: x float bits in the high word, y in the low word. */
+    public final long a;
+
+    public g72(long packed) {
+        this.a = packed;
     }
 
     public static long e(long first, long second) {

@@ -45,9 +45,9 @@ class AddRecordViewModel(
     @JvmField val date = MutableStateFlow(LocalDate.now())
     @JvmField val time = MutableStateFlow(LocalTime.now().withSecond(0).withNano(0))
     /** Counted in income/expense (计入收支). */
-    @JvmField val includeInStats = MutableStateFlow(true)
+    @JvmField val includeInStats = FlagState(true)
     /** Counted in the budget (计入预算). */
-    @JvmField val countAsExpense = MutableStateFlow(true)
+    @JvmField val countAsExpense = FlagState(true)
     @JvmField val saving = MutableStateFlow(false)
 
     // The screen's names of the same flows.
@@ -55,6 +55,8 @@ class AddRecordViewModel(
     @JvmField val bookIdState: StateFlow<String> = bookId
     @JvmField val dateState: StateFlow<LocalDate> = date
     @JvmField val timeState: StateFlow<LocalTime> = time
+    @JvmField val includeInFlow: FlagState = includeInStats
+    @JvmField val includeInBudget: FlagState = countAsExpense
 
     private var started = false
 

@@ -59,6 +59,10 @@ public final class CompositionCardData {
         return new CompositionCardData(sumsByType, type, grouping, items, total, state);
     }
 
+    public static CompositionCardData copy$default(CompositionCardData data, Map sumsByType, TransactionType type, GroupingType grouping, List items, double total, CardState state, int mask) {
+        return copy(data, sumsByType, type, grouping, items, total, state, mask);
+    }
+
     /**
      * Rebuilds items and total for the current type, with map going from category id to
      * CategoryInfo. Returns this unchanged when the type has no summaries. Grouping ordinal 0

@@ -81,6 +81,21 @@ public final class StatsUiState {
         this(StatsMode.RECENT, DateRange2.LAST_7, YearMonth.now(), Year.now(), "", "全部账本", true, EmptyListSingleton.VALUE, new WeekSummaryCardData(EmptyMapSingleton.VALUE, TransactionType.EXPENSE, 0.0d, null, null, 0.0d, null, new CardState(15, false)), new PointList(EmptyMapSingleton.VALUE, TransactionType.EXPENSE, EmptyListSingleton.VALUE, null, null, new CardState(15, false)), new YearClassifyCardData(null, "", TransactionType.EXPENSE, false, EmptyListSingleton.VALUE, "", EmptyListSingleton.VALUE, null, null, new CardState(15, false)), new CompositionCardData(), new LiabilitySection(), new DayTopsCardData(), new Stats(), new PointList(EmptyMapSingleton.VALUE, TransactionType.EXPENSE, EmptyListSingleton.VALUE, null, null, new CardState(15, false)), new YearClassifyCardData(null, "", TransactionType.EXPENSE, false, EmptyListSingleton.VALUE, "", EmptyListSingleton.VALUE, null, null, new CardState(15, false)), new CompositionCardData(), new LiabilitySection(), new DayTopsCardData(), new BalanceTopsCardData(EmptyMapSingleton.VALUE, BalanceKind.NET_SAVE, EmptyListSingleton.VALUE, new CardState(15, false)), new Stats(), new PointList(EmptyMapSingleton.VALUE, TransactionType.EXPENSE, EmptyListSingleton.VALUE, null, null, new CardState(15, false)), new YearClassifyCardData(null, "", TransactionType.EXPENSE, false, EmptyListSingleton.VALUE, "", EmptyListSingleton.VALUE, null, null, new CardState(15, false)), new CompositionCardData(), new LiabilitySection(), new DayTopsCardData(), new MonthTopsCardData(EmptyMapSingleton.VALUE, TransactionType.EXPENSE, EmptyListSingleton.VALUE, new CardState(15, false)));
     }
 
+    public static StatsUiState copy$default(StatsUiState state, StatsMode mode, DateRange2 range, YearMonth month, Year year,
+            String batchToken, String ledgerLabel, boolean ledgerAll, List selectedLedgerIds,
+            WeekSummaryCardData weekSummary, PointList week, YearClassifyCardData weekClassify,
+            CompositionCardData weekClassifyTop, LiabilitySection weekTopBills,
+            DayTopsCardData weekDayTops, Stats summary, PointList dailyBars,
+            YearClassifyCardData monthClassify, CompositionCardData composition,
+            LiabilitySection topBills, DayTopsCardData dayTops, BalanceTopsCardData balanceTops,
+            Stats yearSummary, PointList yearBars, YearClassifyCardData yearClassify,
+            CompositionCardData yearComposition, LiabilitySection yearTopBills,
+            DayTopsCardData yearDayTops, MonthTopsCardData yearMonthTops, int mask) {
+        return copy(state, mode, range, month, year, batchToken, ledgerLabel, ledgerAll, selectedLedgerIds, weekSummary, week,
+                weekClassify, weekClassifyTop, weekTopBills, weekDayTops, summary, dailyBars, monthClassify, composition, topBills,
+                dayTops, balanceTops, yearSummary, yearBars, yearClassify, yearComposition, yearTopBills, yearDayTops, yearMonthTops, mask);
+    }
+
     // Each bit set in mask takes the field from state instead of the argument.
     public static StatsUiState copy(StatsUiState state, StatsMode mode, DateRange2 range, YearMonth month, Year year,
             String batchToken, String ledgerLabel, boolean ledgerAll, List selectedLedgerIds,

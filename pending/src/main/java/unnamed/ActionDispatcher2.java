@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class ActionDispatcher2 extends t51 implements ActionCallback {
     public final int $r8$classId;
 
-    public ActionDispatcher2(TransactionViewModel2 transactionViewModel2, int classId) {
+    public ActionDispatcher2(AddRecordViewModel transactionViewModel2, int classId) {
         // Id 6 gives the name setIncludeInBudget and any other id gives setIncludeInFlow. Pass 6
         // or 5 so the name agrees with the branch h takes.
-        super(1, 0, TransactionViewModel2.class, transactionViewModel2, classId == 6 ? "setIncludeInBudget" : "setIncludeInFlow", classId == 6 ? "setIncludeInBudget(Z)V" : "setIncludeInFlow(Z)V");
+        super(1, 0, AddRecordViewModel.class, transactionViewModel2, classId == 6 ? "setIncludeInBudget" : "setIncludeInFlow", classId == 6 ? "setIncludeInBudget(Z)V" : "setIncludeInFlow(Z)V");
         this.$r8$classId = classId;
     }
 
@@ -147,13 +147,13 @@ public final class ActionDispatcher2 extends t51 implements ActionCallback {
                 // getClass rejects a null flag before the write.
                 Boolean flag = (Boolean) obj;
                 flag.getClass();
-                ((TransactionViewModel2) this.e).includeInFlow.j(null, flag);
+                ((AddRecordViewModel) this.e).includeInFlow.j(null, flag);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Boolean flag = (Boolean) obj;
                 flag.getClass();
-                ((TransactionViewModel2) this.e).includeInBudget.j(null, flag);
+                ((AddRecordViewModel) this.e).includeInBudget.j(null, flag);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -317,7 +317,7 @@ public final class ActionDispatcher2 extends t51 implements ActionCallback {
                     do {
                         value = state.getValue();
                         current = (StatsUiState) value;
-                    } while (!state.compareAndSet(value, StatsUiState.copy$default(current, null, null, null, null, null, null, false, null, null, null, null, CompositionCardData.copy$default(current.weekClassifyTop, null, nextType, nextGrouping, null, 0.0d, null, 57), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 268433407)));
+                    } while (!state.compareAndSet(value, StatsUiState.copy$default(current, null, null, null, null, null, null, false, null, null, null, null, CompositionCardData.copy$default(current.weekClassifyTop, null, nextType, nextGrouping, null, 0.0d, null, 57), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 268433407)));
                     // toggle runs only after the state write has been accepted.
                     reportViewModel.toggle(period);
                 } else {
