@@ -1,6 +1,10 @@
 // Stand-in for androidx.compose.ui.Modifier.Node: a modifier node with attach/detach state.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+
 public class BaseNode implements Playable {
     public BaseNode node = this;
     public BaseNode next;
@@ -18,9 +22,28 @@ public class BaseNode implements Playable {
         isAttached = true;
     }
 
+    /** Modifier.Node.coroutineScope: made on first use (main looper), cancelled when the node detaches. */
+    private CoroutineScope scope;
+
     public void detach() {
         attached = false;
         isAttached = false;
+        if (scope != null) {
+            CoroutineScopeKt.cancel(scope, null);
+            scope = null;
+        }
+    }
+
+    public final CoroutineScope getCoroutineScope() {
+        if (scope == null) {
+            scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(MainLooperDispatcher.INSTANCE));
+        }
+        return scope;
+    }
+
+    /** The inlined name of getCoroutineScope. */
+    public final CoroutineScope B0() {
+        return getCoroutineScope();
     }
 
     public void reset() {

@@ -28,6 +28,11 @@ public final class jg3 {
                 MaterialNodes.children3(content, LayoutScopes.INSTANCE));
     }
 
+    /** currentValueOf(local) for a modifier node: stand-in nodes see no provided locals, so the local's default. */
+    public static Object p(BaseNode node, CompositionLocal local) {
+        return local.defaultValue();
+    }
+
     private jg3() {
     }
 }
