@@ -67,6 +67,18 @@ data class EntryEditState(
     @JvmField val selectedLedgerId: String = bookId
 
     companion object {
+        /** The name ActionDispatcher2's setters call [copy] by. */
+        @JvmStatic
+        fun `copy$default`(
+            state: EntryEditState, billId: String?, assetId: String?, originalBookId: String?, billType: Int,
+            assetName: String?, credit: Boolean, amount: String?, time: String?, ledgers: List<*>?, bookId: String?,
+            remark: String?, saving: Boolean, deleting: Boolean, loaded: Boolean?, originalTime: String?,
+            originalRemark: String?, originalIncludeInFlow: Boolean, includeInFlow: Boolean, includeInBudget: Boolean,
+            originalIncludeInBudget: Boolean, mask: Int,
+        ): EntryEditState = copy(state, billId, assetId, originalBookId, billType, assetName, credit, amount, time, ledgers, bookId,
+            remark, saving, deleting, loaded, originalTime, originalRemark, originalIncludeInFlow, includeInFlow, includeInBudget,
+            originalIncludeInBudget, mask)
+
         /** Java form of copy: one value per position 1..20 (updateTime is kept), bit i of mask set = keep field i. */
         @JvmStatic
         fun copy(

@@ -36,6 +36,11 @@ public final class RegisterUiState {
      * bit is set in {@code mask}. Bits: 0 email, 1 code, 2 secondsLeft, 3 errorMessage, 4 agreed,
      * 6 submitting, 8 sending; the int in position 5 (bit 5) and bit 7 belong to no field here.
      */
+    public static RegisterUiState copy$default(RegisterUiState state, String email, String code, int secondsLeft, String errorMessage,
+                                               boolean agreed, int unusedInt, boolean submitting, boolean sending, int mask) {
+        return copy(state, email, code, secondsLeft, errorMessage, agreed, unusedInt, submitting, sending, mask);
+    }
+
     public static RegisterUiState copy(RegisterUiState state, String email, String code, int secondsLeft, String errorMessage,
                                        boolean agreed, int unusedInt, boolean submitting, boolean sending, int mask) {
         return new RegisterUiState(

@@ -194,22 +194,22 @@ public final class ActionDispatcher2 extends t51 implements ActionCallback {
             case 10: {
                 String text = (String) obj;
                 text.getClass();
-                LedgerEditViewModel ledgerEditViewModel = (LedgerEditViewModel) this.e;
+                EntryEditViewModel ledgerEditViewModel = (EntryEditViewModel) this.e;
                 ledgerEditViewModel.getClass();
                 MutableStateFlow uiState = ledgerEditViewModel.uiState;
-                uiState.setValue( LedgerState.copy$default((LedgerState) uiState.getValue(), null, null, null, 0, null, false, null, null, null, null, text, false, false, null, null, null, false, false, false, false, 2096127));
+                uiState.setValue( EntryEditState.copy$default((EntryEditState) uiState.getValue(), null, null, null, 0, null, false, null, null, null, null, text, false, false, null, null, null, false, false, false, false, 2096127));
                 return Unit.INSTANCE;
             }
             case 11: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                MutableStateFlow uiState = ((LedgerEditViewModel) this.e).uiState;
-                uiState.setValue( LedgerState.copy$default((LedgerState) uiState.getValue(), null, null, null, 0, null, false, null, null, null, null, null, false, false, null, null, null, booleanValue, false, false, false, 1966079));
+                MutableStateFlow uiState = ((EntryEditViewModel) this.e).uiState;
+                uiState.setValue( EntryEditState.copy$default((EntryEditState) uiState.getValue(), null, null, null, 0, null, false, null, null, null, null, null, false, false, null, null, null, false, booleanValue, false, false, 1966079));
                 return Unit.INSTANCE;
             }
             case 12: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                MutableStateFlow uiState = ((LedgerEditViewModel) this.e).uiState;
-                uiState.setValue( LedgerState.copy$default((LedgerState) uiState.getValue(), null, null, null, 0, null, false, null, null, null, null, null, false, false, null, null, null, false, booleanValue, false, false, 1835007));
+                MutableStateFlow uiState = ((EntryEditViewModel) this.e).uiState;
+                uiState.setValue( EntryEditState.copy$default((EntryEditState) uiState.getValue(), null, null, null, 0, null, false, null, null, null, null, null, false, false, null, null, null, false, false, booleanValue, false, 1835007));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -258,15 +258,15 @@ public final class ActionDispatcher2 extends t51 implements ActionCallback {
             case 19: {
                 String text = (String) obj;
                 text.getClass();
-                SearchViewModel searchViewModel = (SearchViewModel) this.e;
+                RegisterViewModel searchViewModel = (RegisterViewModel) this.e;
                 searchViewModel.getClass();
                 MutableStateFlow state = searchViewModel.state;
                 // Retries with a fresh read until h accepts the copy, so the text lands on
                 // whatever state is current when it succeeds.
                 while (true) {
                     Object value = state.getValue();
-                    SearchState searchState = (SearchState) value;
-                    if (state.compareAndSet(value, SearchState.copy$default(searchState, text, null, 0, null, false, 0, false, false, 502))) {
+                    RegisterUiState searchState = (RegisterUiState) value;
+                    if (state.compareAndSet(value, RegisterUiState.copy$default(searchState, text, null, 0, null, false, 0, false, false, 502))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -274,14 +274,14 @@ public final class ActionDispatcher2 extends t51 implements ActionCallback {
             case 20: {
                 String text = (String) obj;
                 text.getClass();
-                SearchViewModel searchViewModel = (SearchViewModel) this.e;
+                RegisterViewModel searchViewModel = (RegisterViewModel) this.e;
                 searchViewModel.getClass();
                 MutableStateFlow state = searchViewModel.state;
                 while (true) {
                     Object value = state.getValue();
-                    SearchState searchState = (SearchState) value;
+                    RegisterUiState searchState = (RegisterUiState) value;
                     // Same retry as branch 19, with the text first passed through c93.p0.
-                    if (state.compareAndSet(value, SearchState.copy$default(searchState, null, c93.p0(text, 6), 0, null, false, 0, false, false, 501))) {
+                    if (state.compareAndSet(value, RegisterUiState.copy$default(searchState, null, c93.p0(text, 6), 0, null, false, 0, false, false, 501))) {
                         return Unit.INSTANCE;
                     }
                 }
