@@ -330,7 +330,7 @@ public final class ActionDispatcher2 extends t51 implements ActionCallback {
                     if (reportViewModel.getDateRangeFor(period) != target) {
                         Object value;
                         // Retries the ny0.T write until h accepts it.
-                        while (!state.compareAndSet(value = state.getValue(), ny0.T((StatsUiState) value, period, target))) {
+                        while (!state.compareAndSet(value = state.getValue(), SharedUtils.applyLayoutVariant((StatsUiState) value, period, target))) {
                         }
                         // Only WEEK_CLASSIFY re-applies the filter, and it does so before toggle.
                         if (period == Period2.WEEK_CLASSIFY) {
@@ -382,7 +382,7 @@ public final class ActionDispatcher2 extends t51 implements ActionCallback {
                         Object value;
                         // ny0.S takes the place of ny0.T, and only MONTH_CLASSIFY calls
                         // applyFilter.
-                        while (!state.compareAndSet(value = state.getValue(), ny0.S((StatsUiState) value, tab, target))) {
+                        while (!state.compareAndSet(value = state.getValue(), SharedUtils.applyStyleVariant((StatsUiState) value, tab, target))) {
                         }
                         if (tab == ReportTab2.MONTH_CLASSIFY) {
                             monthReportModel.applyFilter();
@@ -432,7 +432,7 @@ public final class ActionDispatcher2 extends t51 implements ActionCallback {
                     }
                     if (yearSummaryManager.categoryOf(tab) != target) {
                         Object value;
-                        while (!state.compareAndSet(value = state.getValue(), ny0.U((StatsUiState) value, tab, target))) {
+                        while (!state.compareAndSet(value = state.getValue(), SharedUtils.applyBlockVariant((StatsUiState) value, tab, target))) {
                         }
                         // Only YEAR_CLASSIFY refreshes the classification, before ensureTabLoaded.
                         if (tab == ReportTab.YEAR_CLASSIFY) {
