@@ -295,7 +295,7 @@ public final class ActionDispatcher2 extends t51 implements ActionCallback {
             case 22: {
                 Period2 period = (Period2) obj;
                 period.getClass();
-                ReportHolderDelegate2 delegate = (ReportHolderDelegate2) this.e;
+                ReportHolder delegate = (ReportHolder) this.e;
                 delegate.getClass();
                 ReportViewModel reportViewModel = delegate.dailyModel;
                 MutableStateFlow state = (MutableStateFlow) reportViewModel.state;
@@ -344,7 +344,7 @@ public final class ActionDispatcher2 extends t51 implements ActionCallback {
             case 23: {
                 Period2 period = (Period2) obj;
                 period.getClass();
-                ReportHolderDelegate2 delegate = (ReportHolderDelegate2) this.e;
+                ReportHolder delegate = (ReportHolder) this.e;
                 delegate.getClass();
                 ReportViewModel reportViewModel = delegate.dailyModel;
                 reportViewModel.getClass();
@@ -355,7 +355,7 @@ public final class ActionDispatcher2 extends t51 implements ActionCallback {
             case 24: {
                 ReportTab2 tab = (ReportTab2) obj;
                 tab.getClass();
-                ReportHolderDelegate2 delegate = (ReportHolderDelegate2) this.e;
+                ReportHolder delegate = (ReportHolder) this.e;
                 delegate.getClass();
                 MonthReportModel monthReportModel = delegate.weeklyModel;
                 MutableStateFlow state = (MutableStateFlow) monthReportModel.state;
@@ -395,7 +395,7 @@ public final class ActionDispatcher2 extends t51 implements ActionCallback {
             case 25: {
                 ReportTab2 tab = (ReportTab2) obj;
                 tab.getClass();
-                ReportHolderDelegate2 delegate = (ReportHolderDelegate2) this.e;
+                ReportHolder delegate = (ReportHolder) this.e;
                 delegate.getClass();
                 MonthReportModel monthReportModel = delegate.weeklyModel;
                 monthReportModel.getClass();
@@ -406,7 +406,7 @@ public final class ActionDispatcher2 extends t51 implements ActionCallback {
             case 26: {
                 ReportTab tab = (ReportTab) obj;
                 tab.getClass();
-                ReportHolderDelegate2 delegate = (ReportHolderDelegate2) this.e;
+                ReportHolder delegate = (ReportHolder) this.e;
                 delegate.getClass();
                 YearSummaryManager yearSummaryManager = delegate.yearlyModel;
                 MutableStateFlow state = yearSummaryManager.state;
@@ -446,7 +446,7 @@ public final class ActionDispatcher2 extends t51 implements ActionCallback {
             case 27: {
                 ReportTab tab = (ReportTab) obj;
                 tab.getClass();
-                ReportHolderDelegate2 delegate = (ReportHolderDelegate2) this.e;
+                ReportHolder delegate = (ReportHolder) this.e;
                 delegate.getClass();
                 YearSummaryManager yearSummaryManager = delegate.yearlyModel;
                 yearSummaryManager.getClass();

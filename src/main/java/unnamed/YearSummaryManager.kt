@@ -1,0 +1,132 @@
+package unnamed
+
+import java.time.Year
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The yearly cards' model of the stats screen (ReportTab; the year-prefixed cards of the shared
+ * [state]): each card's load state and type, one load job per card, and the "loaded or load" step
+ * a card runs when its type or grouping changes. The loading itself and the rebuilding of a card
+ * from loaded data are the stats view model's ([loadTab], [refreshTab]), as the month model's are
+ * ReportViewModel's.
+ */
+class YearSummaryManager(
+    private val scope: CoroutineScope,
+    @JvmField val state: MutableStateFlow<StatsUiState>,
+    /** Loads a card's data for the year and type into [state]. */
+    private val loadTab: suspend (ReportTab, Year, TransactionType) -> Unit,
+    /** Rebuilds a card from the data already loaded. */
+    private val refreshTab: (ReportTab) -> Unit,
+) {
+    private val tabJobs = LinkedHashMap<ReportTab, Job>()
+
+    /** Replaces the load state of a yearly card. */
+    fun setTabState(tab: ReportTab, card: CardState) {
+        while (true) {
+            val current = state.value
+            if (state.compareAndSet(current, withCardState(current, tab, card))) return
+        }
+    }
+
+    /** The type a yearly card shows; the summary card always counts expenses. */
+    fun categoryOf(tab: ReportTab): TransactionType {
+        val s = state.value
+        return when (tab) {
+            ReportTab.SUMMARY -> TransactionType.EXPENSE
+            ReportTab.MONTH_BARS -> s.yearBars.type
+            ReportTab.YEAR_CLASSIFY -> s.yearClassify.type
+            ReportTab.COMPOSITION -> s.yearComposition.type
+            ReportTab.TOP_BILLS -> s.yearTopBills.type
+            ReportTab.DAY_TOPS -> s.yearDayTops.type
+            ReportTab.MONTH_TOPS -> s.yearMonthTops.type
+        }
+    }
+
+    /** Starts loading a card for the shown year and its type, cancelling its earlier load. */
+    fun launchTabLoad(tab: ReportTab) {
+        val year = state.value.year
+        val type = categoryOf(tab)
+        tabJobs[tab]?.cancel()
+        tabJobs[tab] = scope.launch { loadTab(tab, year, type) }
+    }
+
+    /** Shows a card: rebuilt from its data when that is loaded for its type, else marked loading and loaded. */
+    fun ensureTabLoaded(tab: ReportTab) {
+        if (isLoaded(state.value, tab)) {
+            setTabState(tab, CardState(15, false))
+            refreshTab(tab)
+            return
+        }
+        setTabState(tab, CardState.copyWith(cardStateOf(state.value, tab), true, false, 11))
+        launchTabLoad(tab)
+    }
+
+    /** Rebuilds the classification card after its type or selection changed. */
+    fun refreshClassification() {
+        refreshTab(ReportTab.YEAR_CLASSIFY)
+    }
+
+    private fun isLoaded(s: StatsUiState, tab: ReportTab): Boolean = when (tab) {
+        ReportTab.SUMMARY -> true
+        ReportTab.MONTH_BARS -> s.yearBars.sumsByType.containsKey(s.yearBars.type)
+        ReportTab.YEAR_CLASSIFY -> s.yearClassify.sums != null
+        ReportTab.COMPOSITION -> s.yearComposition.sumsByType.containsKey(s.yearComposition.type)
+        ReportTab.TOP_BILLS -> s.yearTopBills.sumsByType.containsKey(s.yearTopBills.type)
+        ReportTab.DAY_TOPS -> s.yearDayTops.sumsByType.containsKey(s.yearDayTops.type)
+        ReportTab.MONTH_TOPS -> s.yearMonthTops.sumsByType.containsKey(s.yearMonthTops.type)
+    }
+
+    private fun cardStateOf(s: StatsUiState, tab: ReportTab): CardState = when (tab) {
+        ReportTab.SUMMARY -> s.yearSummary.state
+        ReportTab.MONTH_BARS -> s.yearBars.state
+        ReportTab.YEAR_CLASSIFY -> s.yearClassify.state
+        ReportTab.COMPOSITION -> s.yearComposition.state
+        ReportTab.TOP_BILLS -> s.yearTopBills.state
+        ReportTab.DAY_TOPS -> s.yearDayTops.state
+        ReportTab.MONTH_TOPS -> s.yearMonthTops.state
+    }
+
+    companion object {
+        /** The first year the year picker offers (the month picker starts at January 2020). */
+        @JvmField
+        val minYear: Year = Year.of(2020)
+
+        /** The state with the load state of one yearly card replaced (StatsUiState.copy keeps every other field). */
+        private fun withCardState(s: StatsUiState, tab: ReportTab, card: CardState): StatsUiState {
+            val all = 0xFFFFFFF
+            return when (tab) {
+                ReportTab.SUMMARY -> StatsUiState.copy(s, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null,
+                    Stats.copy(s.yearSummary, null, null, null, 0.0, 0.0, 0, null, 0.0, card, 0xFF), null, null, null, null, null, null,
+                    all and 0x200000.inv())
+                ReportTab.MONTH_BARS -> StatsUiState.copy(s, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null,
+                    PointList.copy(s.yearBars, null, null, null, null, null, card, 31), null, null, null, null, null,
+                    all and 0x400000.inv())
+                ReportTab.YEAR_CLASSIFY -> StatsUiState.copy(s, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null,
+                    YearClassifyCardData.copy(s.yearClassify, null, null, null, false, null, null, null, null, null, card, 511), null, null, null, null,
+                    all and 0x800000.inv())
+                ReportTab.COMPOSITION -> StatsUiState.copy(s, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null,
+                    CompositionCardData.copy(s.yearComposition, null, null, null, null, 0.0, card, 31), null, null, null,
+                    all and 0x1000000.inv())
+                ReportTab.TOP_BILLS -> StatsUiState.copy(s, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null,
+                    LiabilitySection.copy(s.yearTopBills, null, null, null, card, 7), null, null,
+                    all and 0x2000000.inv())
+                ReportTab.DAY_TOPS -> StatsUiState.copy(s, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null,
+                    DayTopsCardData.`copy$default`(s.yearDayTops, null, null, null, card, 7), null,
+                    all and 0x4000000.inv())
+                ReportTab.MONTH_TOPS -> StatsUiState.copy(s, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    MonthTopsCardData.`copy$default`(s.yearMonthTops, null, null, null, card, 7),
+                    all and 0x8000000.inv())
+            }
+        }
+    }
+}
