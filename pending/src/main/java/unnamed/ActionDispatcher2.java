@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class ActionDispatcher2 extends t51 implements ActionCallback {
     public final int $r8$classId;
 
-    public ActionDispatcher2(TransactionViewModel2 transactionViewModel2, int classId) {
+    public ActionDispatcher2(AddRecordViewModel transactionViewModel2, int classId) {
         // Id 6 gives the name setIncludeInBudget and any other id gives setIncludeInFlow. Pass 6
         // or 5 so the name agrees with the branch h takes.
-        super(1, 0, TransactionViewModel2.class, transactionViewModel2, classId == 6 ? "setIncludeInBudget" : "setIncludeInFlow", classId == 6 ? "setIncludeInBudget(Z)V" : "setIncludeInFlow(Z)V");
+        super(1, 0, AddRecordViewModel.class, transactionViewModel2, classId == 6 ? "setIncludeInBudget" : "setIncludeInFlow", classId == 6 ? "setIncludeInBudget(Z)V" : "setIncludeInFlow(Z)V");
         this.$r8$classId = classId;
     }
 
@@ -147,13 +147,13 @@ public final class ActionDispatcher2 extends t51 implements ActionCallback {
                 // getClass rejects a null flag before the write.
                 Boolean flag = (Boolean) obj;
                 flag.getClass();
-                ((TransactionViewModel2) this.e).includeInFlow.j(null, flag);
+                ((AddRecordViewModel) this.e).includeInFlow.j(null, flag);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Boolean flag = (Boolean) obj;
                 flag.getClass();
-                ((TransactionViewModel2) this.e).includeInBudget.j(null, flag);
+                ((AddRecordViewModel) this.e).includeInBudget.j(null, flag);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -194,22 +194,22 @@ public final class ActionDispatcher2 extends t51 implements ActionCallback {
             case 10: {
                 String text = (String) obj;
                 text.getClass();
-                LedgerEditViewModel ledgerEditViewModel = (LedgerEditViewModel) this.e;
+                EntryEditViewModel ledgerEditViewModel = (EntryEditViewModel) this.e;
                 ledgerEditViewModel.getClass();
                 MutableStateFlow uiState = ledgerEditViewModel.uiState;
-                uiState.setValue( LedgerState.copy$default((LedgerState) uiState.getValue(), null, null, null, 0, null, false, null, null, null, null, text, false, false, null, null, null, false, false, false, false, 2096127));
+                uiState.setValue( EntryEditState.copy$default((EntryEditState) uiState.getValue(), null, null, null, 0, null, false, null, null, null, null, text, false, false, null, null, null, false, false, false, false, 2096127));
                 return Unit.INSTANCE;
             }
             case 11: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                MutableStateFlow uiState = ((LedgerEditViewModel) this.e).uiState;
-                uiState.setValue( LedgerState.copy$default((LedgerState) uiState.getValue(), null, null, null, 0, null, false, null, null, null, null, null, false, false, null, null, null, booleanValue, false, false, false, 1966079));
+                MutableStateFlow uiState = ((EntryEditViewModel) this.e).uiState;
+                uiState.setValue( EntryEditState.copy$default((EntryEditState) uiState.getValue(), null, null, null, 0, null, false, null, null, null, null, null, false, false, null, null, null, false, booleanValue, false, false, 1966079));
                 return Unit.INSTANCE;
             }
             case 12: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                MutableStateFlow uiState = ((LedgerEditViewModel) this.e).uiState;
-                uiState.setValue( LedgerState.copy$default((LedgerState) uiState.getValue(), null, null, null, 0, null, false, null, null, null, null, null, false, false, null, null, null, false, booleanValue, false, false, 1835007));
+                MutableStateFlow uiState = ((EntryEditViewModel) this.e).uiState;
+                uiState.setValue( EntryEditState.copy$default((EntryEditState) uiState.getValue(), null, null, null, 0, null, false, null, null, null, null, null, false, false, null, null, null, false, false, booleanValue, false, 1835007));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -258,15 +258,15 @@ public final class ActionDispatcher2 extends t51 implements ActionCallback {
             case 19: {
                 String text = (String) obj;
                 text.getClass();
-                SearchViewModel searchViewModel = (SearchViewModel) this.e;
+                RegisterViewModel searchViewModel = (RegisterViewModel) this.e;
                 searchViewModel.getClass();
                 MutableStateFlow state = searchViewModel.state;
                 // Retries with a fresh read until h accepts the copy, so the text lands on
                 // whatever state is current when it succeeds.
                 while (true) {
                     Object value = state.getValue();
-                    SearchState searchState = (SearchState) value;
-                    if (state.compareAndSet(value, SearchState.copy$default(searchState, text, null, 0, null, false, 0, false, false, 502))) {
+                    RegisterUiState searchState = (RegisterUiState) value;
+                    if (state.compareAndSet(value, RegisterUiState.copy$default(searchState, text, null, 0, null, false, 0, false, false, 502))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -274,14 +274,14 @@ public final class ActionDispatcher2 extends t51 implements ActionCallback {
             case 20: {
                 String text = (String) obj;
                 text.getClass();
-                SearchViewModel searchViewModel = (SearchViewModel) this.e;
+                RegisterViewModel searchViewModel = (RegisterViewModel) this.e;
                 searchViewModel.getClass();
                 MutableStateFlow state = searchViewModel.state;
                 while (true) {
                     Object value = state.getValue();
-                    SearchState searchState = (SearchState) value;
+                    RegisterUiState searchState = (RegisterUiState) value;
                     // Same retry as branch 19, with the text first passed through c93.p0.
-                    if (state.compareAndSet(value, SearchState.copy$default(searchState, null, c93.p0(text, 6), 0, null, false, 0, false, false, 501))) {
+                    if (state.compareAndSet(value, RegisterUiState.copy$default(searchState, null, c93.p0(text, 6), 0, null, false, 0, false, false, 501))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -295,7 +295,7 @@ public final class ActionDispatcher2 extends t51 implements ActionCallback {
             case 22: {
                 Period2 period = (Period2) obj;
                 period.getClass();
-                ReportHolderDelegate2 delegate = (ReportHolderDelegate2) this.e;
+                ReportHolder delegate = (ReportHolder) this.e;
                 delegate.getClass();
                 ReportViewModel reportViewModel = delegate.dailyModel;
                 MutableStateFlow state = (MutableStateFlow) reportViewModel.state;
@@ -317,7 +317,7 @@ public final class ActionDispatcher2 extends t51 implements ActionCallback {
                     do {
                         value = state.getValue();
                         current = (StatsUiState) value;
-                    } while (!state.compareAndSet(value, StatsUiState.copy$default(current, null, null, null, null, null, null, false, null, null, null, null, CompositionCardData.copy$default(current.weekClassifyTop, null, nextType, nextGrouping, null, 0.0d, null, 57), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 268433407)));
+                    } while (!state.compareAndSet(value, StatsUiState.copy$default(current, null, null, null, null, null, null, false, null, null, null, null, CompositionCardData.copy$default(current.weekClassifyTop, null, nextType, nextGrouping, null, 0.0d, null, 57), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 268433407)));
                     // toggle runs only after the state write has been accepted.
                     reportViewModel.toggle(period);
                 } else {
@@ -330,7 +330,7 @@ public final class ActionDispatcher2 extends t51 implements ActionCallback {
                     if (reportViewModel.getDateRangeFor(period) != target) {
                         Object value;
                         // Retries the ny0.T write until h accepts it.
-                        while (!state.compareAndSet(value = state.getValue(), ny0.T((StatsUiState) value, period, target))) {
+                        while (!state.compareAndSet(value = state.getValue(), SharedUtils.applyLayoutVariant((StatsUiState) value, period, target))) {
                         }
                         // Only WEEK_CLASSIFY re-applies the filter, and it does so before toggle.
                         if (period == Period2.WEEK_CLASSIFY) {
@@ -344,7 +344,7 @@ public final class ActionDispatcher2 extends t51 implements ActionCallback {
             case 23: {
                 Period2 period = (Period2) obj;
                 period.getClass();
-                ReportHolderDelegate2 delegate = (ReportHolderDelegate2) this.e;
+                ReportHolder delegate = (ReportHolder) this.e;
                 delegate.getClass();
                 ReportViewModel reportViewModel = delegate.dailyModel;
                 reportViewModel.getClass();
@@ -355,7 +355,7 @@ public final class ActionDispatcher2 extends t51 implements ActionCallback {
             case 24: {
                 ReportTab2 tab = (ReportTab2) obj;
                 tab.getClass();
-                ReportHolderDelegate2 delegate = (ReportHolderDelegate2) this.e;
+                ReportHolder delegate = (ReportHolder) this.e;
                 delegate.getClass();
                 MonthReportModel monthReportModel = delegate.weeklyModel;
                 MutableStateFlow state = (MutableStateFlow) monthReportModel.state;
@@ -382,7 +382,7 @@ public final class ActionDispatcher2 extends t51 implements ActionCallback {
                         Object value;
                         // ny0.S takes the place of ny0.T, and only MONTH_CLASSIFY calls
                         // applyFilter.
-                        while (!state.compareAndSet(value = state.getValue(), ny0.S((StatsUiState) value, tab, target))) {
+                        while (!state.compareAndSet(value = state.getValue(), SharedUtils.applyStyleVariant((StatsUiState) value, tab, target))) {
                         }
                         if (tab == ReportTab2.MONTH_CLASSIFY) {
                             monthReportModel.applyFilter();
@@ -395,7 +395,7 @@ public final class ActionDispatcher2 extends t51 implements ActionCallback {
             case 25: {
                 ReportTab2 tab = (ReportTab2) obj;
                 tab.getClass();
-                ReportHolderDelegate2 delegate = (ReportHolderDelegate2) this.e;
+                ReportHolder delegate = (ReportHolder) this.e;
                 delegate.getClass();
                 MonthReportModel monthReportModel = delegate.weeklyModel;
                 monthReportModel.getClass();
@@ -406,7 +406,7 @@ public final class ActionDispatcher2 extends t51 implements ActionCallback {
             case 26: {
                 ReportTab tab = (ReportTab) obj;
                 tab.getClass();
-                ReportHolderDelegate2 delegate = (ReportHolderDelegate2) this.e;
+                ReportHolder delegate = (ReportHolder) this.e;
                 delegate.getClass();
                 YearSummaryManager yearSummaryManager = delegate.yearlyModel;
                 MutableStateFlow state = yearSummaryManager.state;
@@ -432,7 +432,7 @@ public final class ActionDispatcher2 extends t51 implements ActionCallback {
                     }
                     if (yearSummaryManager.categoryOf(tab) != target) {
                         Object value;
-                        while (!state.compareAndSet(value = state.getValue(), ny0.U((StatsUiState) value, tab, target))) {
+                        while (!state.compareAndSet(value = state.getValue(), SharedUtils.applyBlockVariant((StatsUiState) value, tab, target))) {
                         }
                         // Only YEAR_CLASSIFY refreshes the classification, before ensureTabLoaded.
                         if (tab == ReportTab.YEAR_CLASSIFY) {
@@ -446,7 +446,7 @@ public final class ActionDispatcher2 extends t51 implements ActionCallback {
             case 27: {
                 ReportTab tab = (ReportTab) obj;
                 tab.getClass();
-                ReportHolderDelegate2 delegate = (ReportHolderDelegate2) this.e;
+                ReportHolder delegate = (ReportHolder) this.e;
                 delegate.getClass();
                 YearSummaryManager yearSummaryManager = delegate.yearlyModel;
                 yearSummaryManager.getClass();
