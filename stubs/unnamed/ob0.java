@@ -35,6 +35,11 @@ public final class ob0 {
         return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
     }
 
+    // Bills as ranking rows (the same as SqlColumns.toRows).
+    public static java.util.List<BillRow> x0(java.util.List bills) {
+        return RankingRows.toRows(bills);
+    }
+
     public static int z(Iterable collection, int fallback) {
         return collection instanceof java.util.Collection ? ((java.util.Collection) collection).size() : fallback;
     }

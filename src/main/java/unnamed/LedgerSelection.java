@@ -19,6 +19,7 @@ public final class LedgerSelection {
     public boolean getMonthly() { return all; }
     public boolean getAllAccounts() { return all; }
     public boolean getSelectAll() { return all; }
+    public boolean getEnabled() { return all; }
 
     @Override
     public boolean equals(Object o) {

@@ -63,4 +63,13 @@ object PageItemMapper {
     @JvmStatic
     fun mapTransaction(row: BillEntity, categories: Map<String, CategoryInfo>, names: Map<String, *>): SearchBillItem =
         mapTransaction(row.toPageItem(), categories, names)
+
+    /** A bill with its names, as LoadPagesContinuation's variant 2 calls it. */
+    @JvmStatic
+    fun create(row: BillEntity, categories: Map<String, CategoryInfo>, names: Map<String, *>): SearchBillItem =
+        mapTransaction(row, categories, names)
+
+    /** Bills as ranking rows (the ranking lists' pages, as SqlColumns.toRows). */
+    @JvmStatic
+    fun map(bills: List<*>): List<BillRow> = RankingRows.toRows(bills)
 }

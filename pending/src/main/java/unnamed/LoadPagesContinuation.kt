@@ -15,7 +15,7 @@ class LoadPagesContinuation(
     val endDate: LocalDate,
     val baseOffset: Int,
     val expectedVersion: Int,
-    completion: ri0,
+    completion: ri0?,
     val variant: Int
 ) : qa3(2, completion), i51 {
 
@@ -48,7 +48,7 @@ class LoadPagesContinuation(
                                 // label is set before the call so a suspended call resumes in
                                 // branch 1 instead of starting a second load.
                                 label = 1
-                                val page = viewModel.repository.loadPage(
+                                val page = viewModel.ledgerSource.loadPage(
                                     viewModel.filter.items, viewModel.filter.enabled, viewModel.query, viewModel.showHidden,
                                     startIndex, startDate, endDate, 32, baseOffset, this
                                 )
@@ -84,7 +84,7 @@ class LoadPagesContinuation(
                     // The version is checked only after loading, because requestId can change
                     // while the call is suspended.
                     val version = viewModel.requestId
-                    val state = viewModel.uiState
+                    val state = viewModel.uiStateFlow
                     // A newer request replaced this one; drop the result
                     if (expectedVersion != version) return Unit
                     try {
@@ -116,7 +116,7 @@ class LoadPagesContinuation(
                     }
                 }
                 val version = viewModel.requestId
-                val state = viewModel.uiState
+                val state = viewModel.uiStateFlow
                 // A stale failure is dropped as well, so it cannot clear isLoading or set hasError
                 // for a newer request.
                 if (expectedVersion != version) return Unit
@@ -140,8 +140,8 @@ class LoadPagesContinuation(
                                 label = 1
                                 // The ledger variant requests 13 rows and keeps 12, using the same
                                 // one-extra-row rule as variant 0.
-                                val page = viewModel.repository.loadLedgerPage(
-                                    viewModel.monthFilter.items, viewModel.monthFilter.enabled, viewModel.searchQuery, viewModel.hideTransfers,
+                                val page = viewModel.ledgerSource.loadLedgerPage(
+                                    viewModel.filterState.items, viewModel.filterState.enabled, viewModel.searchQuery, viewModel.hideTransfers,
                                     startIndex, startDate, endDate, 13, baseOffset, this
                                 )
                                 if (page === ak0.COROUTINE_SUSPENDED) return page
@@ -170,7 +170,7 @@ class LoadPagesContinuation(
                         return@run e
                     }
                     val version = viewModel.requestId
-                    val state = viewModel.uiState
+                    val state = viewModel.uiStateFlow
                     // Results from a replaced request are discarded without touching uiState.
                     if (expectedVersion != version) return Unit
                     try {
@@ -195,7 +195,7 @@ class LoadPagesContinuation(
                     }
                 }
                 val version = viewModel.requestId
-                val state = viewModel.uiState
+                val state = viewModel.uiStateFlow
                 if (expectedVersion != version) return Unit
                 error.message
                 state.j(
@@ -216,7 +216,7 @@ class LoadPagesContinuation(
                                 label = 1
                                 // fetchPage takes no page size here; the 30-row cut below assumes
                                 // it can return more than 30 rows when more exist.
-                                val page = viewModel.repository.fetchPage(
+                                val page = viewModel.fetchUseCase.fetchPage(
                                     viewModel.filterState.items, viewModel.filterState.enabled, viewModel.searchQuery,
                                     viewModel.includeSubcategories, startIndex, startDate, endDate, baseOffset, this
                                 )
@@ -246,7 +246,7 @@ class LoadPagesContinuation(
                         return@run e
                     }
                     val version = viewModel.requestId
-                    val state = viewModel.uiState
+                    val state = viewModel.uiStateFlow
                     if (expectedVersion != version) return Unit
                     try {
                         // More than 30 rows means hasMore, and only the first 30 are shown.
@@ -262,7 +262,7 @@ class LoadPagesContinuation(
                         for (record in list) {
                             // Every record must be a TransactionRecord; any other type throws and
                             // ends in the hasError state.
-                            mapped.add(TransactionItemFactory.create(record as TransactionRecord, viewModel.mappingOptions, viewModel.mappingContext))
+                            mapped.add(TransactionItemFactory.create(record as BillEntity, viewModel.mappingOptions, viewModel.mappingContext))
                         }
                         state.j(
                             null,
@@ -279,7 +279,7 @@ class LoadPagesContinuation(
                     }
                 }
                 val version = viewModel.requestId
-                val state = viewModel.uiState
+                val state = viewModel.uiStateFlow
                 // A stale failure leaves uiState untouched.
                 if (expectedVersion != version) return Unit
                 error.message

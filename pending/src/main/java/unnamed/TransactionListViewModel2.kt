@@ -36,8 +36,12 @@ class TransactionListViewModel2(
     @JvmField var searchQuery: String? = null
 
     private var resultCount = 0
-    private var requestId = 0
+    var requestId = 0
     private var loadJob: Job? = null
+    // The names LoadPagesContinuation reads these by.
+    var loadedCount by ::resultCount
+    val mappingOptions get() = categoryNames
+    val mappingContext get() = accountNames
 
     @JvmField var monthMode = false
     var expanded = false

@@ -4,6 +4,9 @@ import java.time.LocalDate
 import java.time.YearMonth
 import java.util.concurrent.CancellationException
 
+/** LoadPagesContinuation's variant 1 names this view model so. */
+typealias TransactionListViewModel3 = TransactionListViewModel
+
 class TransactionListViewModel(
     val repository: LedgerRepository,
     val summarizer: ClassifyRepository,
@@ -34,6 +37,12 @@ class TransactionListViewModel(
     var loadJob: JobHandle? = null
     var requestGeneration = 0
     var visibleCount = 0
+    // The names LoadPagesContinuation reads these by.
+    val filter get() = filterState
+    val query get() = searchQuery
+    val showHidden get() = hideTransfers
+    val requestId get() = requestGeneration
+    var loadedCount by ::visibleCount
 
     /**
      * Cancels the running load and bumps the generation, so only the newest request may publish
