@@ -53,7 +53,7 @@ public final class DispatchTask extends t51 implements ClickHandler {
                     TransactionsViewModel viewModel = (TransactionsViewModel) this.e;
                     MutableStateFlow state = viewModel.getUiStateFlow();
                     // Grouping changes are ignored while pendingAction is non-null.
-                    if (viewModel.pendingAction == null) {
+                    if (viewModel.searchQuery == null) {
                         CompositionCardData data = ((TransactionsUiState) state.getValue()).overview;
                         GroupingType grouping = data.grouping;
                         // Switches between TOP_LEVEL and ALL. Any grouping other than TOP_LEVEL
@@ -63,7 +63,7 @@ public final class DispatchTask extends t51 implements ClickHandler {
                         next.toString();
                         // The new grouping is applied to a copy of the card data, and the
                         // transactions are reapplied before the state is written.
-                        state.setValue( TransactionsUiState.copy((TransactionsUiState) state.getValue(), null, null, null, null, null, false, null, CompositionCardData.copy(data, null, null, next, null, 0.0d, null, 59).regroup(viewModel.transactions), 127));
+                        state.setValue( TransactionsUiState.copy((TransactionsUiState) state.getValue(), null, null, null, null, null, false, null, CompositionCardData.copy(data, null, null, next, null, 0.0d, null, 59).regroup(viewModel.getTransactions()), 127));
                     }
                     return lm3.a;
                 }

@@ -27,6 +27,8 @@ class TransactionsViewModel(
     private var loaded: Boolean = false
     @JvmField var dateRange: LedgerSelection = ResourceUtils.emptySelection()
     private var categoryMap: Map<String, TransactionRecord> = emptyMap()
+    /** The classify map, as DispatchTask's grouping switch regroups with it. */
+    val transactions get() = categoryMap
 
     private val categoriesFlow = MutableStateFlow<List<Any?>>(emptyList())
     val categoriesState: StateFlowAdapter<List<Any?>> = StateFlowAdapter(categoriesFlow)
