@@ -110,7 +110,7 @@ public final class DispatchTask extends t51 implements ClickHandler {
                             // The state is written before the coroutine is launched, so the guards
                             // above see the new snapshot on any later call.
                             stateFlag.setValue( FilterUiState.copy((FilterUiState) stateFlag.getValue(), null, null, null, null, null, false, null, FilterPageData.copy(snapshot, null, false, true, false, null, 19), 127));
-                            a21.B(viewModel, null, new LoadPagesContinuation(viewModel, code, startDate, endDate, generation, offset, null, 0));
+                            a21.B(viewModel, null, new LoadPagesContinuation(viewModel, code, startDate, endDate, offset, generation, null, 0));
                         }
                     }
                     return lm3.a;
@@ -347,7 +347,7 @@ public final class DispatchTask extends t51 implements ClickHandler {
                             LocalDate startDate = viewModel.startDate();
                             LocalDate endDate = viewModel.endDate();
                             stateFlag.setValue( FilterUiState.copy((FilterUiState) stateFlag.getValue(), null, null, null, null, null, false, null, FilterPageData.copy(filter, null, false, true, false, null, 19), 127));
-                            a21.B(viewModel, null, new LoadPagesContinuation(viewModel, code, startDate, endDate, generation, offset, null, 1));
+                            a21.B(viewModel, null, new LoadPagesContinuation(viewModel, code, startDate, endDate, offset, generation, null, 1));
                         }
                     }
                     return lm3.a;
@@ -435,9 +435,9 @@ public final class DispatchTask extends t51 implements ClickHandler {
                             LocalDate startDate = viewModel.startDate();
                             LocalDate endDate = viewModel.endDate();
                             stateFlag.setValue( FilterUiState.copy((FilterUiState) stateFlag.getValue(), null, null, null, null, null, false, null, FilterPageData.copy(sort, null, false, true, false, null, 19), 127));
-                            // Unlike kinds 7 and 18, the slots filled there with generation and
-                            // offset receive total and requestId here.
-                            a21.B(viewModel, null, new LoadPagesContinuation(viewModel, code, startDate, endDate, total, requestId, null, 2));
+                            // Unlike kinds 7 and 18, the slots filled there with offset and
+                            // generation receive requestId (the visible count) and total here.
+                            a21.B(viewModel, null, new LoadPagesContinuation(viewModel, code, startDate, endDate, requestId, total, null, 2));
                         }
                     }
                     return lm3.a;
