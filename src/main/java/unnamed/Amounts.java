@@ -8,4 +8,9 @@ public final class Amounts {
     public static String format(double yuan) {
         return AmountFormat.format(yuan);
     }
+
+    /** Sum of two amounts scaled by 1000. */
+    public static long combine(long first, long second) {
+        return first + second;
+    }
 }

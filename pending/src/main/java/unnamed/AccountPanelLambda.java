@@ -274,7 +274,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                             objQ = new YearSelector(viewModel, sheetState, 1);
                             composer4.updateRememberedValue(objQ);
                         }
-                        UiHelpers.yearPicker(year, (Callback) objQ, composer4, 0);
+                        YearSelector.picker(year, (Callback) objQ, composer4, 0);
                         composer4.end(true);
                     } else {
                         composer4.skipToGroupEnd();
@@ -369,7 +369,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                 }
             case 5:
                 {
-                    StatsUiState statsUiState = (StatsUiState) first;
+                    DailySummaryState statsUiState = (DailySummaryState) first;
                     TransactionType accountType = (TransactionType) second;
                     Callback onInfo = (Callback) third;
                     CardScope cardScope2 = (CardScope) obj;
@@ -396,7 +396,7 @@ public final class AccountPanelLambda implements ComposableFunction3 {
                         // yesterday when that bill falls in the window, otherwise from the
                         // window's first day to yesterday. "--" is shown when the range has no
                         // days or no spending.
-                        LayoutKit.statCard(title, accountType, shortAverage, shortChange, longAverage, trend, (ClickHandler) objQ, null, true, longChange,
+                        BudgetCharts.statCard(title, accountType, shortAverage, shortChange, longAverage, trend, (ClickHandler) objQ, null, true, longChange,
                                 "统计最近 7 / 15 日中今天之前的日子：\n\n• 第一笔账单在这段窗口里时，计算日期为第一笔账单日期到今天的前一日；\n\n• 否则计算日期为窗口第一日到今天的前一日；\n\n• 计算区间还没有日子或区间内没有支出时，显示「--」。",
                                 composer6, 100663296, 128);
                     } else {
