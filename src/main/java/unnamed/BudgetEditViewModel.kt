@@ -29,7 +29,11 @@ class BudgetEditViewModel(
     private val budgets: suspend () -> List<BudgetItem>,
     private val ledgers: suspend () -> List<AccountOption>,
     private val categories: suspend () -> List<CategoryItemData>,
-) : ViewModelBase() {
+) : ViewModelBase(), CoroutineScope {
+
+    /** The view-model scope's context (SuspendTask kind 0 launches the budget reload in it). */
+    override val coroutineContext: CoroutineContext
+        get() = viewModelScope.coroutineContext
 
     @JvmField
     val uiState = MutableStateFlow(BudgetEditState(false, emptyList(), false, null, false, emptyList()))
@@ -135,7 +139,7 @@ class BudgetEditViewModel(
                 model.uiState.value = BudgetEditState.copy(model.uiState.value, false, null, false, null, false, null, 1 or 2 or 4 or 8 or 32)
                 messages.tryEmit(failure.message ?: failure.toString())
             }
-            return IndexUtils.launch(model, handler, block)
+            return IndexUtils.launch(model as ViewModelBase, handler, block)
         }
     }
 }

@@ -19,6 +19,7 @@ class ReloadCoroutine(
     private val body: suspend () -> Unit = {
         when (kind) {
             20 -> AccountsLoader.load(target as AccountsViewModel, refresh = true)
+            10 -> (target as BudgetEditViewModel).loadBudget(argument as String)
             else -> throw IllegalStateException("ReloadCoroutine kind $kind is not written")
         }
     }
