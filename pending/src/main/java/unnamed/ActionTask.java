@@ -252,14 +252,14 @@ public final class ActionTask implements ClickHandler {
                 return unit;
             }
             case 14: {
-                final RepairViewModel repairViewModel = (RepairViewModel) firstArg;
-                final MutableStateFlow uiState = repairViewModel.uiState;
+                final CalendarViewModel repairViewModel = (CalendarViewModel) firstArg;
+                final MutableStateFlow uiState = repairViewModel.getState();
                 // While REPAIRING, the chosen account is ignored, but the picker still closes
                 // below. Otherwise pending work is cancelled before the new account is stored.
-                if (((RepairUiState) uiState.getValue()).status != RepairStatus.REPAIRING) {
-                    repairViewModel.cancelPending();
+                if (((CalendarUiState) uiState.getValue()).status != LoadState.REPAIRING) {
+                    repairViewModel.resetState();
                     final AccountOption accountOption = (AccountOption) thirdArg;
-                    uiState.setValue( RepairUiState.copy((RepairUiState) uiState.getValue(), null, accountOption.id, accountOption.name, 0, null, null, false, false, 249));
+                    uiState.setValue( CalendarUiState.copy((CalendarUiState) uiState.getValue(), null, accountOption.id, accountOption.name, 0, null, null, false, false, 249));
                 }
                 ((MutableState) secondArg).setValue(Boolean.FALSE);
                 return unit;
