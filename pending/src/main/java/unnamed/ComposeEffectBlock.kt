@@ -2,10 +2,11 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The repayment editor's effects (RepayScreens, beside [BillEditViewModel]). Kind 18: shows the
- * view model's toasts in the screen's snackbar; kind 19: calls the saved handler each time the
+ * view model's messages (its error channel and its toasts) in the screen's snackbar; kind 19: calls the saved handler each time the
  * view model asks the screen to close.
  */
 class ComposeEffectBlock(
@@ -16,7 +17,11 @@ class ComposeEffectBlock(
 ) : SuspendFunction2, i51 {
     private val block: suspend CoroutineScope.() -> Any? = {
         when (kind) {
-            18 -> model.toasts.collect { (target as CompositionState).executeShort(it) }
+            18 -> {
+                val snackbar = target as CompositionState
+                launch { model.errorChannel.messages.collect { snackbar.executeShort(it) } }
+                model.toasts.collect { snackbar.executeShort(it) }
+            }
             19 -> model.closes.collect { (target as ClickHandler).invoke() }
             else -> throw IllegalStateException("ComposeEffectBlock kind $kind is not written")
         }
