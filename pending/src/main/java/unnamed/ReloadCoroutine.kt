@@ -29,6 +29,7 @@ class ReloadCoroutine(
             }
             3 -> (target as TransactionEditViewModel).events.collect { (argument as ClickHandler).invoke() }
             20 -> AccountsLoader.load(target as AccountsViewModel, refresh = true)
+            10 -> (target as BudgetEditViewModel).loadBudget(argument as String)
             else -> throw IllegalStateException("ReloadCoroutine kind $kind is not written")
         }
     }
