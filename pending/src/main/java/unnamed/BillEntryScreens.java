@@ -113,7 +113,7 @@ public abstract class BillEntryScreens {
             // indices below always follow the latest emitted form.
             MutableState settingsState = SqlColumns.collectState(viewModel.state, composer);
             Cancellable backHandler = (Cancellable) composer.consume(Locals.BACK_HANDLER);
-            ScopeLock localFocusManager = (ScopeLock) composer.consume(Locals.KEYBOARD);
+            KeyboardController localFocusManager = (KeyboardController) composer.consume(Locals.KEYBOARD);
             // Remembered slots are read in a fixed order with no key. Inserting, removing or
             // conditionally skipping any rememberedValue call here would hand each later read
             // another slot's object.
