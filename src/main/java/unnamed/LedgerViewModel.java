@@ -57,8 +57,8 @@ public final class LedgerViewModel extends ViewModelBase {
     public final MutableStateFlow assetId = ComposeHelpers.stateFlowOf(null);
     public final MutableStateFlow assetName = ComposeHelpers.stateFlowOf("");
     public boolean assetSelected;
-    public final PickedValue accountId = new PickedValue();
-    public final PickedValue accountName = new PickedValue();
+    public final MutableStateFlow accountId = ComposeHelpers.stateFlowOf(null);
+    public final MutableStateFlow accountName = ComposeHelpers.stateFlowOf("");
 
     public LedgerViewModel(AssetRepository assetRepository, BillSyncService billSyncService, ClassifyRepository classifyRepository, LedgerRepository ledgerRepository) {
         // Rejects null arguments before any field is assigned.

@@ -113,8 +113,8 @@ public final class ActionTask implements ClickHandler {
                 final AccountOption accountOption = (AccountOption) thirdArg;
                 final String accountId = accountOption.id;
                 final String accountName = accountOption.name;
-                ledgerViewModel.accountId.set(null, accountId);
-                ledgerViewModel.accountName.set(null, accountName);
+                ledgerViewModel.accountId.setValue( accountId);
+                ledgerViewModel.accountName.setValue( accountName);
                 ((ClickHandler) secondArg).invoke();
                 return unit;
             }
