@@ -37,4 +37,14 @@ public final class AssetWithAccounts {
         this.initCreditUsed = initCreditUsed;
         this.initCreditLimit = initCreditLimit;
     }
+
+    /** The row as the joined asset query reads it: a column the LEFT JOIN left NULL (no saving or no credit row) is 0. */
+    public AssetWithAccounts(String assetId, String userId, int assetType, String assetName, int iconFormat, String iconKey, String iconColor, int assetOrder, String assetCreateTime, String updateTime, Long amount, Long initAmount, Long creditLimit, Long creditUsed, Long initCreditUsed, Long initCreditLimit) {
+        this(assetId, userId, assetType, assetName, iconFormat, iconKey, iconColor, assetOrder, assetCreateTime, updateTime, orZero(amount), orZero(initAmount),
+                orZero(creditLimit), orZero(creditUsed), orZero(initCreditUsed), orZero(initCreditLimit));
+    }
+
+    private static long orZero(Long value) {
+        return value == null ? 0L : value;
+    }
 }

@@ -19,6 +19,15 @@ public final class SharedHolder implements ViewModelFactory {
             return new EntryEditViewModel((BillRepository) ServiceLocator.billRepository.getValue(), ServiceLocator.assetRepository(),
                     (LedgerRepository) ServiceLocator.ledgerRepository.getValue());
         }
+        if (type == RegisterViewModel.class) {
+            return LoginViewModels.register();
+        }
+        if (type == MonthlyBudgetViewModel.class) {
+            return BudgetViewModels.monthlyBudget();
+        }
+        if (type == BudgetEditViewModel.class) {
+            return BudgetViewModels.budgetEdit();
+        }
         if (type == ViewModelHolder.class) {
             return new ViewModelHolder((Waiter) ServiceLocator.waiter.getValue());
         }

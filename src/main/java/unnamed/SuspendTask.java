@@ -357,12 +357,12 @@ public final class SuspendTask extends qa3 implements i51 {
             String cacheData = (String)this.argument;
             uiStateHolder.getClass();
             MutableStateFlow currentInvalidationGenerator = uiStateHolder.uiState;
-            BillFormState currentState = (BillFormState)currentInvalidationGenerator.getValue();
+            EntryEditState currentState = (EntryEditState)currentInvalidationGenerator.getValue();
             // The form is filled and loaded only while billId is empty. billId must be non-null,
             // since length() is called on it.
             if (currentState.billId.length() <= 0) {
-               BillFormState currentState2 = (BillFormState)currentInvalidationGenerator.getValue();
-               BillFormState withResult = BillFormState.copy(currentState2, cacheData, null, null, 0, null, false, null, null, null, null, null, false, false, null, null, null, false, false, false, false, 2097150);
+               EntryEditState currentState2 = (EntryEditState)currentInvalidationGenerator.getValue();
+               EntryEditState withResult = EntryEditState.copy(currentState2, cacheData, null, null, 0, null, false, null, null, null, null, null, false, false, null, null, null, false, false, false, false, 2097150);
                currentInvalidationGenerator.setValue( withResult);
                LaunchTask launchTask = new LaunchTask(uiStateHolder, cacheData, null, 11);
                CoroutineLaunchKt.launch(uiStateHolder, uiStateHolder.dispatcher, launchTask);

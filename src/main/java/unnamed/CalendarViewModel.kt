@@ -11,11 +11,15 @@ import kotlinx.coroutines.flow.asStateFlow
 class CalendarViewModel(
     val repository: BillSyncService,
     val ops: LedgerRepository
-) : ViewModelBase() {
+) : ScopedViewModel() {
 
     // 管理并发任务的 Job
     var refreshJob: JobHandle? = null
     var pendingJob: JobHandle? = null
+
+    /** A delete's running flag and its error messages (ActionTask case 13). */
+    @JvmField val mutableSaving = MutableStateFlow(false)
+    @JvmField val errorChannel = MessageChannel()
 
     val state = MutableStateFlow(
         CalendarUiState(

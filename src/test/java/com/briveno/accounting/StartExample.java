@@ -1,0 +1,238 @@
+package com.briveno.accounting;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+import backend.BackendServer;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The start example: starts the backend stand-in, launches MainActivity under Robolectric (the application
+ * class comes from the manifest), prints the screen and then reads commands from standard input:
+ * screen, tap TEXT, type N TEXT, back, wait, quit. Run it with ./start. With the system property start.data
+ * (./start's START_DATA) naming a directory, the app's files (settings, database, keystore) are taken from it at
+ * the start and kept there at the end, so that the next start goes on from there, as on a device.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class StartExample {
+
+    public static void main(String[] args) throws Exception {
+        String keep = System.getProperty("start.data");
+        if (keep != null) {
+            System.setProperty("androidkeystore.dir", Paths.get(keep, "keystore").toString());
+        }
+        BackendServer backend = BackendServer.start(0);
+        System.setProperty("accounting.api.baseUrl", backend.baseUrl());
+        Result result = JUnitCore.runClasses(StartExample.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        backend.stop();
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        String keep = System.getProperty("start.data");
+        Path dataDir = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.briveno.accounting-dataDir");
+        if (keep != null) {
+            copy(Paths.get(keep, "app"), dataDir);
+        }
+        try {
+            drive();
+        } finally {
+            if (keep != null) {
+                copy(dataDir, Paths.get(keep, "app"));
+            }
+        }
+    }
+
+    private static void copy(Path from, Path to) throws IOException {
+        if (!Files.isDirectory(from)) {
+            return;
+        }
+        try (Stream<Path> paths = Files.walk(from)) {
+            for (Path path : (Iterable<Path>) paths::iterator) {
+                Path target = to.resolve(from.relativize(path).toString());
+                if (Files.isDirectory(path)) {
+                    Files.createDirectories(target);
+                } else {
+                    Files.copy(path, target, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
+    }
+
+    private void drive() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        System.out.println(screen(controller.get()));
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            System.out.println("> " + line);
+            String[] parts = line.split(" ", 3);
+            Activity activity = controller.get();
+            switch (parts[0]) {
+                case "quit":
+                    return;
+                case "screen":
+                    break;
+                case "tap":
+                    tap(activity, line.substring(4).trim());
+                    break;
+                case "type":
+                    type(activity, Integer.parseInt(parts[1]), parts.length > 2 ? parts[2] : "");
+                    break;
+                case "back":
+                    activity.onBackPressed();
+                    break;
+                case "wait":
+                    break;
+                default:
+                    System.out.println("commands: screen, tap TEXT, type N TEXT, back, wait, quit");
+                    continue;
+            }
+            settle();
+            if (activity.isFinishing()) {
+                System.out.println("(the activity has finished)");
+                return;
+            }
+            System.out.println(screen(activity));
+        }
+    }
+
+    /** Runs posted and background work until the screen stops changing (at most ten seconds). */
+    static void settle() throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        int quiet = 0;
+        while (quiet < 8 && System.currentTimeMillis() < end) {
+            boolean ran = !shadowOf(Looper.getMainLooper()).isIdle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            quiet = ran ? 0 : quiet + 1;
+            Thread.sleep(50);
+        }
+    }
+
+    /** One line per view that shows something, indented by depth; text fields as [N: value], clickable with *. */
+    static String screen(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        print(activity.getWindow().getDecorView(), 0, out, new int[1]);
+        return out.toString();
+    }
+
+    private static void print(View view, int depth, StringBuilder out, int[] fields) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String shown = null;
+        if (view instanceof EditText) {
+            shown = "[" + (++fields[0]) + ": " + ((EditText) view).getText() + "]";
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            shown = ((TextView) view).getText().toString();
+        } else if (view.getContentDescription() != null) {
+            shown = "(" + view.getContentDescription() + ")";
+        }
+        if (shown != null || view.hasOnClickListeners()) {
+            out.append("  ".repeat(depth)).append(view.hasOnClickListeners() ? "* " : "")
+                    .append(shown == null ? "" : shown).append('\n');
+            depth++;
+        }
+        if (view instanceof ViewGroup && !(view instanceof EditText)) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), depth, out, fields);
+            }
+        }
+    }
+
+    /** Clicks the clickable view that shows text (or has it as content description), or its clickable parent. */
+    static void tap(Activity activity, String text) {
+        List<View> found = new ArrayList<>();
+        find(activity.getWindow().getDecorView(), text, found);
+        for (View view : found) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.hasOnClickListeners()) {
+                    v.performClick();
+                    return;
+                }
+            }
+        }
+        System.out.println("nothing to tap shows \"" + text + "\"");
+    }
+
+    private static void find(View view, String text, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        boolean shows = view instanceof TextView && !(view instanceof EditText)
+                && text.contentEquals(((TextView) view).getText());
+        if (shows || text.contentEquals(String.valueOf(view.getContentDescription()))) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup && !(view instanceof EditText)) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                find(group.getChildAt(i), text, found);
+            }
+        }
+    }
+
+    /** Replaces the text of the n-th text field (counted from 1, as the screen shows them). */
+    static void type(Activity activity, int n, String text) {
+        List<EditText> fields = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), fields);
+        if (n < 1 || n > fields.size()) {
+            System.out.println("no text field " + n);
+            return;
+        }
+        fields.get(n - 1).setText(text);
+    }
+
+    private static void collect(View view, List<EditText> fields) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof EditText) {
+            fields.add((EditText) view);
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), fields);
+            }
+        }
+    }
+}
