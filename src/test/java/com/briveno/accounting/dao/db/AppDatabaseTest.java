@@ -9,14 +9,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Context;
 
-import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,21 +35,17 @@ import unnamed.BillSyncWatermarkEntity;
 import unnamed.BillUserStat;
 import unnamed.BudgetEntity;
 import unnamed.ClassifyEntity;
-import unnamed.ConnectionManager;
 import unnamed.DBUtil;
-import unnamed.DatabaseConfiguration;
-import unnamed.DatabaseSchema;
-import unnamed.IndexedContent;
-import unnamed.JournalMode;
 import unnamed.LastLoginUserEntity;
 import unnamed.LedgerEntity;
 import unnamed.Triple;
-import unnamed.MigrationContainer;
 import unnamed.SQLiteStatement;
 import unnamed.UserEntity;
 import unnamed.UserDataTask;
+import unnamed.ComponentFactory;
+import unnamed.ServiceLocator;
 
-/** Opens the app's database the way ComponentFactory's builder does, writes and reads rows through the DAOs, and reopens it. */
+/** Opens the app's database through ServiceLocator and ComponentFactory as the program does, writes and reads rows through the DAOs, and reopens it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AppDatabaseTest {
@@ -65,24 +57,10 @@ public class AppDatabaseTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.call(continuation));
     }
 
-    /** The steps of ComponentFactory's default case that build the database (file name, migrations, journal mode, _Impl, schema, tracker). */
-    static AppDatabase build(Context context) throws Exception {
-        MigrationContainer migrationContainer = new MigrationContainer(2);
-        IndexedContent[] migrations = {AppDatabase.MIGRATION_1_2, AppDatabase.MIGRATION_2_3};
-        for (IndexedContent migration : migrations) {
-            migrationContainer.addMigration(migration);
-        }
-        DatabaseConfiguration configuration = new DatabaseConfiguration(context, "yimo.db", migrationContainer, new ArrayList<>(),
-                JournalMode.WRITE_AHEAD_LOGGING, new LinkedHashSet<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), null,
-                Dispatchers.getIO(), null);
-        Class<?> implClass = Class.forName(AppDatabase.class.getName() + "_Impl", true, AppDatabase.class.getClassLoader());
-        AppDatabase database = (AppDatabase) implClass.getDeclaredConstructor().newInstance();
-        database.allowMainThreadQueries = true;
-        DatabaseSchema schema = database.createSchema();
-        database.openHelper = new ConnectionManager(configuration, schema, null);
-        database.invalidationTracker = database.createInvalidationTracker();
-        database.coroutineContext = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
-        return database;
+    /** Opens the database as the program does: ServiceLocator's context and ComponentFactory's default case (a new instance each time). */
+    static AppDatabase build(Context context) {
+        ServiceLocator.context = context;
+        return (AppDatabase) new ComponentFactory(29).invoke();
     }
 
     @Test
