@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Job
 
 /** Where the month check (CalendarViewModel) of a year stands. */
-enum class LoadState { IDLE, REPAIRING, DONE }
+enum class LoadState { IDLE, RUNNING, REPAIRING, DONE }
 
 /** The check result of one month. */
 enum class MonthStatus { NOT_STARTED, CHECKING, PASS, FAIL }
@@ -14,7 +14,7 @@ data class MonthItem(@JvmField val month: Int, @JvmField val status: MonthStatus
 
 /**
  * CalendarViewModel's state: the ledgers to choose from, the chosen ledger, the year, its twelve months, the check's
- * status, whether a load runs and whether every month passed.
+ * status, whether a load runs, whether every month passed and whether the result was handed in.
  */
 data class CalendarUiState(
     @JvmField val ledgers: List<AccountOption>,
@@ -25,6 +25,8 @@ data class CalendarUiState(
     @JvmField val status: LoadState,
     @JvmField val loading: Boolean,
     @JvmField val allPassed: Boolean,
+    /** Whether the check's result was handed in (runMonthCheck clears it when a check fails). */
+    @JvmField val submitted: Boolean = false,
 ) {
     companion object {
         /** copy with a keep mask: bit i set keeps field i of [state]. */
@@ -41,6 +43,7 @@ data class CalendarUiState(
                 if (mask and 32 != 0) state.status else status!!,
                 if (mask and 64 != 0) state.loading else loading,
                 if (mask and 128 != 0) state.allPassed else allPassed,
+                state.submitted,
             )
     }
 }

@@ -33,7 +33,7 @@ class CalendarViewModel(
             false
         )
     )
-    val uiState = state.asStateFlow()
+    val uiState = state
 
     /**
      * The spare buffer slot lets one event be emitted without suspending when no collector is

@@ -13,7 +13,7 @@ class RecordViewModel(
     private val coroutineScope: OwnerScope
 ) : ViewModelBase() {
 
-    private val uiState = MutableStateFlow(
+    val uiState = MutableStateFlow(
         ScreenState(false, 0.0, 0.0, 0.0, 0, null, 0.0, 0.0, 0.0, emptyList(), false, false, false)
     )
     val uiStateFlow: StateFlow<ScreenState> = uiState.asStateFlow()
@@ -52,9 +52,9 @@ class RecordViewModel(
     /**
      * Holds a row offset into the query, not a page count.
      */
-    private var pageNumber: Int = 0
-    private var canLoadMore: Boolean = false
-    private var requestId: Int = 0
+    var pageNumber: Int = 0
+    var canLoadMore: Boolean = false
+    var requestId: Int = 0
 
     fun buildDayGroups(items: List<PageItem>): ArrayList<DayGroup> {
         val txItems = items.map {
