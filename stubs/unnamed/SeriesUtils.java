@@ -10,6 +10,11 @@ public final class SeriesUtils {
     private SeriesUtils() {
     }
 
+    /** PointerId equality. */
+    public static boolean equalsId(long first, long second) {
+        return first == second;
+    }
+
     public static long sp(int value) {
         return TextUnits.sp(value);
     }

@@ -15,4 +15,18 @@ public final class cd1 {
         this.g = previousPosition;
         this.h = previousPressed;
     }
+
+    private boolean consumed;
+
+    public long getId() { return b; }
+
+    public long getUptimeMillis() { return b; }
+
+    public long getPosition() { return c; }
+
+    public boolean getPressed() { return d; }
+
+    public boolean isConsumed() { return consumed; }
+
+    public void consume() { consumed = true; }
 }

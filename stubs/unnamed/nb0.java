@@ -32,6 +32,11 @@ public final class nb0 {
         return CollectionsKt.last(items);
     }
 
+    /** first. */
+    public static Object Q0(List items) {
+        return CollectionsKt.first(items);
+    }
+
     /** firstOrNull. */
     public static Object R0(List items) {
         return CollectionsKt.firstOrNull(items);

@@ -20,6 +20,7 @@ class OverscrollState(
     val enabled: Boolean = true
     var size: Long = 0L
     var previousSize: Long = -1L
+    var previousOffset: Long = -1L
     val animationScope: EdgeEffectOverscroll
 
     init {
