@@ -3,6 +3,7 @@ package unnamed;
 import android.view.ViewConfiguration;
 
 public abstract class ScrollDefaults {
+    public static ScrollDefaults instance;
     /**
      * Read once from the platform when the class is initialized.
      */
