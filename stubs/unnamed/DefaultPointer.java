@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class DefaultPointer {
+    /** structuralEqualityPolicy() (SnapshotMutableState compares with equals and does not consult it). */
+    public static final Object defaultPolicy = new Object();
     public static final HorizontalAlign ALIGNMENT = BiasAlignment.TOP_START;
     public static final HorizontalAlign BOTTOM_CENTER = BiasAlignment.BOTTOM_CENTER;
     public static final HorizontalAlign BOX_ALIGNMENT = BiasAlignment.TOP_START;

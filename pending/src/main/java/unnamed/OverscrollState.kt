@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.widget.EdgeEffect
 import kotlin.math.roundToInt
+import unnamed.TypedMutableState as MutableState
 
 class OverscrollState(
     context: Context,
