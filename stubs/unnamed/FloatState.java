@@ -19,6 +19,11 @@ public class FloatState extends SnapshotMutableState {
         return getFloatValue();
     }
 
+    /** The value, as ScrollState2 reads it. */
+    public final float get() {
+        return getFloatValue();
+    }
+
     public final void setFloatValue(float value) {
         setValue(value);
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.snapshots.StateRecord: one value record of a state object (snapshot id, next record).
 package unnamed;
 
-public abstract class StateRecord {
+public class StateRecord {
     public long snapshotId;
     public StateRecord next;
 
@@ -9,7 +9,12 @@ public abstract class StateRecord {
         this.snapshotId = snapshotId;
     }
 
-    public abstract StateRecord create(long snapshotId);
+    /** A record of the same kind for another snapshot (the base record holds no value). */
+    public StateRecord create(long snapshotId) {
+        return new StateRecord(snapshotId);
+    }
 
-    public abstract void assign(StateRecord value);
+    /** Copies the value of another record (the base record holds none). */
+    public void assign(StateRecord value) {
+    }
 }

@@ -9,6 +9,10 @@
 package unnamed
 
 import kotlin.math.abs
+import unnamed.ActionCallback
+import unnamed.ActionCallback as LayoutCoordinates
+import unnamed.AnchoredDragScope as GestureScope
+import unnamed.AnchorKeySelector as ValueSelector
 
 class ScrollState2(
     initialValue: ScrollAnchor,
