@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.widget.EdgeEffect
 import kotlin.math.roundToInt
+import unnamed.TypedMutableState as MutableState
 
 class OverscrollState(
     context: Context,
@@ -20,6 +21,7 @@ class OverscrollState(
     val enabled: Boolean = true
     var size: Long = 0L
     var previousSize: Long = -1L
+    var previousOffset: Long = -1L
     val animationScope: EdgeEffectOverscroll
 
     init {
