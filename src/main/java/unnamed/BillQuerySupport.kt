@@ -21,7 +21,7 @@ fun CalendarUiState.copy(
     status: LoadState = this.status,
     allPassed: Boolean = this.allPassed,
     submitted: Boolean = this.submitted,
-): CalendarUiState = CalendarUiState(ledgers, ledgerId, ledgerName, year, items, status, loading, allPassed, submitted)
+): CalendarUiState = CalendarUiState(ledgers, ledgerId, ledgerName, year, items, status, loading, allPassed, submitted, repairSucceeded)
 
 /** A month's check result. */
 val MonthItem.result: MonthStatus get() = status

@@ -27,6 +27,8 @@ data class CalendarUiState(
     @JvmField val allPassed: Boolean,
     /** Whether the check's result was handed in (runMonthCheck clears it when a check fails). */
     @JvmField val submitted: Boolean = false,
+    /** Whether the last repair of the year (repairYear) left every month passing. */
+    @JvmField val repairSucceeded: Boolean = false,
 ) {
     companion object {
         /** copy with a keep mask: bit i set keeps field i of [state]. */
@@ -44,6 +46,7 @@ data class CalendarUiState(
                 if (mask and 64 != 0) state.loading else loading,
                 if (mask and 128 != 0) state.allPassed else allPassed,
                 state.submitted,
+                state.repairSucceeded,
             )
     }
 }
