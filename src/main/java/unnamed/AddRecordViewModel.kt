@@ -58,6 +58,9 @@ class AddRecordViewModel(
     @JvmField val includeInFlow: FlagState = includeInStats
     @JvmField val includeInBudget: FlagState = countAsExpense
 
+    /** The add-bill call as the first commit's save action reaches it (repository.addTransaction(draft)). */
+    @JvmField val repository = AddBillCall(addBill)
+
     private var started = false
 
     /** Loads the choices once; the route's ledger (if any) is preselected. */

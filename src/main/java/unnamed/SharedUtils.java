@@ -1460,4 +1460,9 @@ public abstract class SharedUtils {
         
         return buffer.subSequence(Math.max(0, lowerBound), end);
     }
+
+    /** Whether the text is null, empty or only whitespace. */
+    public static boolean isBlank(CharSequence text) {
+        return text == null || text.toString().trim().isEmpty();
+    }
 }
