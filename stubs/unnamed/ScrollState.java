@@ -22,6 +22,12 @@ public class ScrollState {
     public void cancelAnimation(Object caller) {
     }
 
+    /** scrollTo(state, value, continuation) as the suspend call: moves at once and returns Unit. */
+    public static Object scrollTo(ScrollState state, int target, Object continuation) {
+        state.scrollTo(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
     public void scrollTo(int target) {
         value = Math.max(0, Math.min(maxValue, target));
     }

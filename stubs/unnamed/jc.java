@@ -30,6 +30,11 @@ public final class jc {
         return BuildersKt.async(scope, contextOf(context, defaults), CoroutineStart.DEFAULT, block);
     }
 
+    /** deferreds.awaitAll(): the results in order, or COROUTINE_SUSPENDED. */
+    public static Object p(java.util.Collection<? extends Deferred<?>> deferreds, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.AwaitKt.awaitAll(deferreds, continuation);
+    }
+
     /** scope.cancel(cause). */
     public static void s(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);

@@ -64,6 +64,12 @@ class YearSummaryManager(
         launchTabLoad(tab)
     }
 
+    /** Reloads a yearly card for the request's year and the given type, marking it loading first. */
+    suspend fun refreshTab(tab: ReportTab, request: ReportRequest, type: TransactionType) {
+        setTabState(tab, CardState.copyWith(cardStateOf(state.value, tab), true, false, 11))
+        loadTab(tab, request.year, type)
+    }
+
     /** Rebuilds the classification card after its type or selection changed. */
     fun refreshClassification() {
         refreshTab(ReportTab.YEAR_CLASSIFY)

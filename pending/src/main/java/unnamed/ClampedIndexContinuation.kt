@@ -24,7 +24,7 @@ class ClampedIndexContinuation(
             ny0.N(result)
             // The bounds are 0 and the last index of items, e.g. 0 and 9 for ten items.
             val target = a21.o(index, 0, items.size - 1)
-            label = 1; if (ScrollState.scrollTo(window, target, this) === ak0.COROUTINE_SUSPENDED) return ak0.COROUTINE_SUSPENDED; Unit
+            label = 1; if (ScrollState.scrollTo(window, target, this) === ak0.COROUTINE_SUSPENDED) ak0.COROUTINE_SUSPENDED else Unit
         }
         1 -> { ny0.N(result); Unit }
         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
