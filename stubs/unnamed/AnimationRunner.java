@@ -51,6 +51,16 @@ public final class AnimationRunner {
         return snapTo(target);
     }
 
+    /** snapTo(target) as a thumb's animator moves (the stand-in does not animate). */
+    public Object moveTo(float target) {
+        return snapTo(target);
+    }
+
+    /** Whether an animation runs (the running state). */
+    public MutableState getRunningState() {
+        return running;
+    }
+
     /** animateTo(target, spec): the value is the target at once. */
     public Object animateTo(Object target, Object animationSpec) {
         return snapTo(target);

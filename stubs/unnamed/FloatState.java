@@ -10,6 +10,10 @@ public class FloatState extends SnapshotMutableState {
         return (Float) getValue();
     }
 
+    public final float floatValue() {
+        return getFloatValue();
+    }
+
     public final float getFloat() {
         return getFloatValue();
     }
