@@ -25,4 +25,13 @@ public final class ny0 {
                 ? (kotlin.coroutines.CoroutineContext) context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         return kotlinx.coroutines.BuildersKt.withContext(target, (kotlin.jvm.functions.Function2) block, caller);
     }
+
+    /** The line of offset in layout; with isStart false an offset at a line's start belongs to the line before (upstream). */
+    public static int w(android.text.Layout layout, int offset, boolean isStart) {
+        int line = layout.getLineForOffset(offset);
+        if (!isStart && line > 0 && offset == layout.getLineStart(line)) {
+            return line - 1;
+        }
+        return line;
+    }
 }
