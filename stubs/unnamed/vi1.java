@@ -13,4 +13,9 @@ public final class vi1 {
     public static Object a0(Object block, Object continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** node.bringIntoView(boundsProvider): asks the node's scrolling parents to show the bounds; the stand-in host does not scroll, so it returns Unit at once. */
+    public static Object D(Object node, t41 boundsProvider) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
