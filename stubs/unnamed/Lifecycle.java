@@ -13,6 +13,11 @@ public final class Lifecycle {
         this.owner = owner;
     }
 
+    /** currentState under its inlined name (lifecycle.c). */
+    public LifecycleState getC() {
+        return currentState;
+    }
+
     public LifecycleState getCurrentState() {
         return currentState;
     }

@@ -21,6 +21,11 @@ public final class jc {
     }
 
     /** scope.launch(context) { block }; bit 1 of defaults means the default (empty) context. */
+    /** coroutineScope(block) under its inlined name. */
+    public static Object w(kotlin.coroutines.Continuation continuation, Function2 block) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
     public static Job F(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return BuildersKt.launch(scope, contextOf(context, defaults), CoroutineStart.DEFAULT, block);
     }
