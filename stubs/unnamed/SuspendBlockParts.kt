@@ -1,6 +1,7 @@
 // Stand-in for the inlined library pieces SuspendBlock's merged suspend lambdas name (Lifecycle.State, Room's ObserveOp/transaction type/transactor, Mutex and Deferred calls, back-event collection); minimal, on the real kotlinx types.
 package unnamed
 
+import android.view.View
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.Mutex
@@ -112,3 +113,107 @@ class ot1(vararg captured: Any?) : Function2<Any?, Any?, Any?> {
 open class st1
 
 open class zs1
+
+// ---- text field: bring the selection into view, input sessions ----
+
+/** BringIntoViewRequester: a(bounds, continuation) asks the parents to show the bounds. */
+interface uy {
+    fun a(bounds: ZBounds?, continuation: Any?): Any?
+}
+
+/** OffsetMapping: b maps an offset in the original text to the transformed text. */
+interface j72 {
+    fun b(offset: Int): Int
+}
+
+/** TextDelegate (LegacyTextFieldState.a): b = style, g = density, h = font family resolver. */
+class TextDelegate(@JvmField val b: Any?, @JvmField val g: Any?, @JvmField val h: Any?)
+
+/** The text a layout was made for (a.e is the string). */
+class TextLayoutSource(@JvmField val a: ri)
+
+/** A laid-out text: a = its source, b(offset) = the bounds of one character (one unit per character, one line). */
+class TextLayoutView(@JvmField val a: TextLayoutSource) {
+    fun b(offset: Int): ZBounds = ZBounds(offset.toFloat(), 0.0f, offset + 1.0f, 1.0f)
+}
+
+/** TextLayoutResultProxy: a = the layout. */
+class hf3(@JvmField val a: TextLayoutView)
+
+/** computeSizeForDefaultText: the stand-in does not measure text, so one unit wide and one line high (packed width, height). */
+object md3 {
+    @JvmStatic
+    fun b(style: Any?, density: Any?, fontFamilyResolver: Any?): Long = (1L shl 32) or 1L
+}
+
+/** snapshotFlow's block over a state (kind 14 reads its value). */
+class g90(private val state: Any?, private val kind: Int) : Function0<Any?> {
+    override fun invoke(): Any? = (state as? ObservableState)?.value
+}
+
+/** ImeOptions of a text field. */
+open class ke3
+
+/** The collector that starts or stops the input session as the focus flag changes. */
+class h70(
+    private val session: pq1,
+    private val service: xe3,
+    private val options: ke3,
+    private val inputNode: Any?,
+    private val kind: Int,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        session.focused = value == true
+    }
+}
+
+/** The platform input session state of a node (c = the current request while it runs). */
+open class le {
+    @JvmField
+    var c: Any? = null
+}
+
+/** A platform text input node: d = its view, a(request, continuation) runs the request until cancelled. */
+abstract class ef(@JvmField val d: View) {
+    abstract fun a(request: Any?, continuation: Any?): Any?
+}
+
+/** The text input request's configuration source. */
+open class zp1
+
+/** The input method connection factory made from a zp1. */
+class ie(@JvmField val source: zp1)
+
+/** A text input request: the view, the connection factory and the text state. */
+class qq1(@JvmField val view: View, @JvmField val factory: ie, @JvmField val textInput: ge1)
+
+/** Whether input sessions launch their cursor-anchor monitor (n93.a). */
+object n93 {
+    @JvmField
+    var a: Boolean = false
+}
+
+// ---- Room: the connection a transaction holds ----
+
+/** A pooled connection with its lock: d = the driver connection, f = the transaction stack, g = the owning coroutine. */
+class LockedConnection(@JvmField val d: SQLiteConnection) {
+    @JvmField
+    var f: Any? = null
+
+    @JvmField
+    var g: Any? = null
+}
+
+/** inTransaction() under its inlined name. */
+fun SQLiteConnection.s(): Boolean = database.inTransaction()
+
+/** A transaction on a locked connection: b = the connection, e = rolled back already. */
+class qi2(@JvmField val b: LockedConnection) {
+    @JvmField
+    var e: Boolean = false
+}
+
+/** The pool's release callback: e hands the connection back. */
+interface hi2 {
+    fun e(connection: LockedConnection)
+}

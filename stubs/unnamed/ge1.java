@@ -7,4 +7,8 @@ public class ge1 {
 
     public ge1() {
     }
+
+    /** The text state of an input session on a view (kind 0). */
+    public ge1(Object owner, int kind) {
+    }
 }

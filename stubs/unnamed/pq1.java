@@ -3,6 +3,7 @@ package unnamed;
 
 public final class pq1 {
     public boolean focused;
+    public TextDelegate a;
     public ge1 d;
     public bj0 v;
     public bj0 w;

@@ -12,4 +12,9 @@ public final class r01 {
     public static Typography B(Composer composer) {
         return AppTheme.typography(composer);
     }
+
+    /** execSQL on a locked connection (Room's transaction rollback). */
+    public static void s(LockedConnection connection, String sql) {
+        connection.d.database.execSQL(sql);
+    }
 }

@@ -13,4 +13,9 @@ public final class vi1 {
     public static Object a0(Object block, Object continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** endInputSession: the text field state drops its input session. */
+    public static void G(pq1 state) {
+        state.e = null;
+    }
 }
