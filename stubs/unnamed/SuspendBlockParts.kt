@@ -2,6 +2,7 @@
 package unnamed
 
 import android.view.View
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.Mutex
@@ -217,3 +218,101 @@ class qi2(@JvmField val b: LockedConnection) {
 interface hi2 {
     fun e(connection: LockedConnection)
 }
+
+// ---- seekable transition: animateTo ----
+
+/** AnimationVector1D: a is the value, e(value, index) sets it. */
+class ii(@JvmField var a: Float = 0.0f) {
+    fun e(value: Float, index: Int) {
+        a = value
+    }
+}
+
+/** The spec of a seek animation: l gives the velocity at a play time. */
+interface hp3 {
+    fun l(playTimeNanos: Long, start: ii, end: Any?, initialVelocity: ii): Any?
+}
+
+/** One running seek animation: a start time, b spec, c finished, d start value, e value vector, f velocity, g duration, h remaining time. */
+class fy2 {
+    @JvmField var a: Long = 0L
+    @JvmField var b: hp3? = null
+    @JvmField var c: Boolean = false
+    @JvmField var d: Float = 0.0f
+    @JvmField val e: ii = ii()
+    @JvmField var f: ii? = null
+    @JvmField var g: Long = 0L
+    @JvmField var h: Long = 0L
+}
+
+/**
+ * SeekableTransitionState: b target state, c current state, d the state the last seek settled on,
+ * h the fraction, j the mutex, n the running animation, f duration; the suspend members
+ * (i, m, q, r) finish at once in the stand-in runtime (no frames), and p/f/k set the fraction,
+ * the settled state and drop the animation.
+ */
+class my2(initial: Any?) {
+    @JvmField val b: MutableState = ComposeRuntime.mutableStateOf(initial)
+    @JvmField val c: MutableState = ComposeRuntime.mutableStateOf(initial)
+    @JvmField var d: Any? = initial
+    @JvmField val h: xd2 = xd2(0.0f)
+    @JvmField val j: Mutex = kotlinx.coroutines.sync.Mutex()
+    @JvmField var n: fy2? = null
+    @JvmField var f: Long = 0L
+    @JvmField var l: Long = Long.MIN_VALUE
+    @JvmField val o: (Long) -> Unit = { frameTime -> l = frameTime }
+
+    fun p(fraction: Float) {
+        h.h(fraction)
+    }
+
+    fun f(state: Any?) {
+        d = state
+        c.value = state
+    }
+
+    fun k() {
+        n = null
+    }
+
+    fun i(continuation: Any?): Any? = Unit
+
+    fun m(continuation: Any?): Any? = Unit
+
+    fun q(continuation: Any?): Any? = Unit
+
+    fun r(continuation: Any?): Any? = Unit
+
+    companion object {
+        /** The end point a seek animation runs to. */
+        @JvmField
+        val s: ii = ii(1.0f)
+
+        /** The zero velocity. */
+        @JvmField
+        val r: ii = ii(0.0f)
+    }
+}
+
+/** MonotonicFrameClock of a context (i01.j): a(onFrame, continuation) calls onFrame with the time now (the stand-in runtime has no frames). */
+class ContextFrameClock(private val context: CoroutineContext) {
+    fun a(onFrame: Any?, continuation: Any?): Any? = callSuspending(continuation) {
+        @Suppress("UNCHECKED_CAST")
+        (onFrame as (Long) -> Any?).invoke(System.nanoTime())
+    }
+}
+
+/** getContext() under its inlined name. */
+fun qa3.f(): CoroutineContext = context
+
+// ---- data-change events ----
+
+typealias s82 = EventAction
+
+typealias q82 = TrackEvent
+
+val TrackEvent.b: EventAction
+    get() = action
+
+val TrackEvent.c: List<String?>
+    get() = items

@@ -18,4 +18,9 @@ public final class i01 {
     public static long s(String text) {
         return AmountUtils.parseColor(text);
     }
+
+    /** The frame clock of a coroutine context. */
+    public static ContextFrameClock j(kotlin.coroutines.CoroutineContext context) {
+        return new ContextFrameClock(context);
+    }
 }

@@ -57,6 +57,14 @@ public final class ob0 {
         return Math.round(value);
     }
 
+    /** roundToLong(double). */
+    public static long t0(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
     /** roundToLong(float). */
     public static long t0(float value) {
         if (Float.isNaN(value)) {

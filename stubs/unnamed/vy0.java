@@ -37,4 +37,11 @@ public final class vy0 {
             kotlinx.coroutines.JobKt.ensureActive((kotlin.coroutines.CoroutineContext) context);
         }
     }
+
+    /** addSuppressed under its inlined name. */
+    public static void d(Throwable first, Throwable second) {
+        if (first != second) {
+            first.addSuppressed(second);
+        }
+    }
 }
