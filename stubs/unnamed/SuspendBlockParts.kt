@@ -316,3 +316,89 @@ val TrackEvent.b: EventAction
 
 val TrackEvent.c: List<String?>
     get() = items
+
+// ---- recomposer: runRecomposeAndApplyChanges ----
+
+/** Recomposer.State, in order. */
+enum class vo2 { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
+
+/** The chain links of a persistent ordered set: a = previous, b = next. */
+class cs1(@JvmField val a: Any?, @JvmField val b: Any?)
+
+/** The links map of a persistent ordered set: c(key, links) returns a copy with the key set. */
+class OrderedLinks(private val entries: Map<Any?, cs1> = emptyMap()) {
+    fun containsKey(key: Any?): Boolean = entries.containsKey(key)
+
+    fun get(key: Any?): cs1? = entries[key]
+
+    fun c(key: Any?, links: cs1): OrderedLinks = OrderedLinks(LinkedHashMap(entries).apply { put(key, links) })
+
+    fun remove(key: Any?): OrderedLinks = OrderedLinks(LinkedHashMap(entries).apply { remove(key) })
+
+    val size: Int
+        get() = entries.size
+}
+
+/** PersistentOrderedSet: d = first element, e = last element, f = the links. */
+class jg2(@JvmField val d: Any?, @JvmField val e: Any?, @JvmField val f: OrderedLinks) {
+    fun isEmpty(): Boolean = f.size == 0
+
+    companion object {
+        @JvmField
+        val EMPTY = jg2(v9.N, v9.N, OrderedLinks())
+    }
+}
+
+/** A registered apply observer: a() unregisters it. */
+class wh0(private val kind: Int, private val observer: Any?) {
+    fun a() {
+        synchronized(t43.c) {
+            t43.h = t43.h.filter { it !== observer }
+        }
+    }
+}
+
+/** The apply observer a running recomposer registers (kind 20): marks the recomposer as having work. */
+class jx2(private val kind: Int, private val owner: yo2) : Function2<Any?, Any?, Any?> {
+    override fun invoke(changed: Any?, snapshot: Any?): Any? {
+        synchronized(owner.c) {
+            owner.y()
+        }
+        return Unit
+    }
+}
+
+/**
+ * Recomposer: c = the state lock, d = the runner job, e = the close cause, u = the state flow,
+ * y = its registry entry, y() derives the state, D() takes the compositions waiting to start;
+ * z is the registry of running recomposers.
+ */
+class yo2 {
+    @JvmField val c: Any = Any()
+    @JvmField var d: kotlinx.coroutines.Job? = null
+    @JvmField var e: Throwable? = null
+    @JvmField val u: kotlinx.coroutines.flow.MutableStateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(vo2.Inactive)
+    @JvmField val y: Any = Any()
+    private val waiting = ArrayList<Any?>()
+
+    fun y() {
+        val next = when {
+            u.value == vo2.ShutDown || u.value == vo2.ShuttingDown -> u.value
+            d == null -> if (waiting.isEmpty()) vo2.Inactive else vo2.InactivePendingWork
+            waiting.isEmpty() -> vo2.Idle
+            else -> vo2.PendingWork
+        }
+        u.value = next
+    }
+
+    fun D(): List<*> {
+        val taken = ArrayList<Any?>(waiting)
+        waiting.clear()
+        return taken
+    }
+
+    companion object {
+        @JvmField
+        val z: kotlinx.coroutines.flow.MutableStateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(jg2.EMPTY)
+    }
+}

@@ -32,4 +32,30 @@ public final class gz0 {
     public static RawFlow G(kotlin.jvm.functions.Function0 block) {
         return ContinuationWorkerPartsKt.snapshotValues(block);
     }
+
+    /** Removes a recomposer's entry from the registry of running recomposers. */
+    public static void E(Object entry) {
+        kotlinx.coroutines.flow.MutableStateFlow registry = yo2.z;
+        while (true) {
+            jg2 current = (jg2) registry.getValue();
+            if (!current.f.containsKey(entry)) {
+                return;
+            }
+            OrderedLinks links = current.f.remove(entry);
+            cs1 removed = current.f.get(entry);
+            if (removed.a != v9.N) {
+                cs1 before = links.get(removed.a);
+                links = links.c(removed.a, new cs1(before.a, removed.b));
+            }
+            if (removed.b != v9.N) {
+                cs1 after = links.get(removed.b);
+                links = links.c(removed.b, new cs1(removed.a, after.b));
+            }
+            Object first = current.d == entry ? removed.b : current.d;
+            Object last = current.e == entry ? removed.a : current.e;
+            if (registry.compareAndSet(current, new jg2(first, last, links))) {
+                return;
+            }
+        }
+    }
 }

@@ -8,6 +8,8 @@ public final class t43 {
     public static final SnapshotId a = new SnapshotId();
     public static final Object c = new Object();
     static final HashSet<Long> open = new HashSet<>();
+    /** The registered apply observers (read and replaced under c). */
+    public static java.util.List h = new java.util.ArrayList();
 
     private t43() {
     }
@@ -37,5 +39,9 @@ public final class t43 {
                 return Unit.INSTANCE;
             }
         };
+    }
+
+    /** advanceGlobalSnapshot: the stand-in runtime recomposes from the root and keeps no global snapshot to advance. */
+    public static void b(Object observer) {
     }
 }

@@ -20,4 +20,7 @@ public final class v9 {
 
     /** Tink's KeysetHandle.Builder random-id strategy marker (R8 merged it here). */
     public static final Object S = new Object();
+
+    /** The end-of-chain marker of persistent ordered sets. */
+    public static final Object N = new Object();
 }

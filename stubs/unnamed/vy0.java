@@ -44,4 +44,9 @@ public final class vy0 {
             first.addSuppressed(second);
         }
     }
+
+    /** The job of a coroutine context. */
+    public static kotlinx.coroutines.Job y(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
 }
