@@ -402,3 +402,25 @@ class yo2 {
         val z: kotlinx.coroutines.flow.MutableStateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(jg2.EMPTY)
     }
 }
+
+// ---- captured values of blocks 9 and 11 ----
+
+/** The recomposer's recomposition block (block 9's first capture). */
+open class xo2
+
+/** The parent frame clock a recomposer runs on (block 9's second capture). */
+open class rg
+
+/** The gesture state block 11 hands to its detector. */
+open class dk2
+
+/** Block 11's detector lambda: the scope, onEnd, onStart and the state. */
+class sb3(
+    @JvmField val scope: Any?,
+    @JvmField val onEnd: j51?,
+    @JvmField val onStart: e51?,
+    @JvmField val state: dk2?,
+    completion: Any?,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(receiver: Any?, continuation: Any?): Any? = Unit
+}
