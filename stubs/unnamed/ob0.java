@@ -83,4 +83,9 @@ public final class ob0 {
 
     /** The end row of a paged list. */
     public static final ComposableLambda d = ListRows.END;
+
+    /** listOf(element). */
+    public static java.util.List V(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

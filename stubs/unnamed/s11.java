@@ -74,4 +74,11 @@ public final class s11 {
     public static float D(kotlin.coroutines.CoroutineContext context) {
         return 1f;
     }
+
+    /** plus(list, element): a new list with the element appended. */
+    public static java.util.List K(java.util.Collection items, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(items);
+        result.add(element);
+        return result;
+    }
 }
