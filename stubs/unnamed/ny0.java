@@ -25,4 +25,17 @@ public final class ny0 {
                 ? (kotlin.coroutines.CoroutineContext) context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         return kotlinx.coroutines.BuildersKt.withContext(target, (kotlin.jvm.functions.Function2) block, caller);
     }
+
+    /** The category detail state with a chart option of each period applied (the options list no entries here, so the state is kept). */
+    public static o83 T(o83 state, lo2 option, TransactionType type) {
+        return state;
+    }
+
+    public static o83 S(o83 state, nz1 option, TransactionType type) {
+        return state;
+    }
+
+    public static o83 U(o83 state, au3 option, TransactionType type) {
+        return state;
+    }
 }

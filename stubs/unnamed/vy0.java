@@ -49,4 +49,10 @@ public final class vy0 {
     public static kotlinx.coroutines.Job y(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.getJob(context);
     }
+
+    /** A category's name path: the parent's id first when the category has one in the map, then its own id. */
+    public static String n(b90 category, java.util.Map byId) {
+        b90 parent = category.d == null ? null : (b90) byId.get(category.d);
+        return parent == null ? category.a : parent.a + "-" + category.a;
+    }
 }
