@@ -405,8 +405,8 @@ class yo2 {
 
 // ---- captured values of blocks 9 and 11 ----
 
-/** The recomposer's recomposition block (block 9's first capture). */
-open class xo2
+/** The recomposer's recomposition block (block 9's first capture; lambdas are Serializable). */
+open class xo2 : java.io.Serializable
 
 /** The parent frame clock a recomposer runs on (block 9's second capture). */
 open class rg
@@ -424,3 +424,6 @@ class sb3(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(receiver: Any?, continuation: Any?): Any? = Unit
 }
+
+/** The input session's cursor-anchor monitor (kind 13) that block 0 launches when n93.a is set; the host has no input method, so it ends at once. */
+fun g(session: le, textInput: ge1, completion: Any?, kind: Int): (Any?, Any?) -> Any? = { _, _ -> Unit }
