@@ -8,6 +8,11 @@ public final class y11 {
     private y11() {
     }
 
+    /** awaitEachGesture(scope, block): the host delivers no raw pointer events, so no gesture starts and the block never runs. */
+    public static Object j(PointerScope scope, Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static int t(SQLiteStatement statement, String name) {
         return SqlStatementUtils.getColumnIndexOrThrow(statement, name);
     }
