@@ -9,6 +9,11 @@ public final class IconRenderer {
     private IconRenderer() {
     }
 
+    /** Starts a flow sharing job (FlowCollectorLambda) in its scope. */
+    public static kotlinx.coroutines.Job runWithContext(FlowCollectorBlock block) {
+        return block.start();
+    }
+
     public static ImageVector editVector() {
         return Icons.named("Rounded.Edit");
     }
