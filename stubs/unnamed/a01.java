@@ -2,6 +2,16 @@
 package unnamed;
 
 public final class a01 {
+    /** Whether any pointer of the event is pressed. */
+    public static boolean z(PointerEventData event) {
+        for (PointerChange change : event.changes) {
+            if (change.pressed) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private a01() {
     }
 

@@ -2,6 +2,16 @@
 package unnamed;
 
 public final class gz0 {
+    /** awaitFirstDown on the scope's current event: its first pressed change (null when none is down). */
+    public static PointerChange f(va3 scope) {
+        for (PointerChange change : scope.getCurrentEvent().changes) {
+            if (change.pressed) {
+                return change;
+            }
+        }
+        return null;
+    }
+
     private gz0() {
     }
 
