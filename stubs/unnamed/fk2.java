@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press (inlined as fk2) and its Cancel.
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press (inlined as fk2) and its Cancel and Release.
 package unnamed;
 
 public final class fk2 {
@@ -7,6 +7,15 @@ public final class fk2 {
 
     public fk2(long pressPosition) {
         this.pressPosition = pressPosition;
+    }
+
+    /** PressInteraction.Release of a press. */
+    public static final class Release {
+        public final fk2 press;
+
+        public Release(fk2 press) {
+            this.press = press;
+        }
     }
 
     /** PressInteraction.Cancel of a press. */
