@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import unnamed.TypedMutableState as MutableState
 
 internal suspend fun CoroutineScope.flowValues(caseIndex: Int, callback: (List<*>) -> Unit, valuesFlow: MutableState<*>) {
     when (caseIndex) {
