@@ -28,6 +28,16 @@ public final class AnchoredState {
         this.d = confirmValueChange;
     }
 
+    /** The offset state (offset.current() is the offset). */
+    public FloatState getOffset() {
+        return offsetState;
+    }
+
+    /** The animation settings (settings.current.spec = animationSpec). */
+    public AnimationSettings getSettings() {
+        return new AnimationSettings(animationSpec);
+    }
+
     /** The anchors the layout measured (none: the stand-in renderer measures nothing). */
     public SheetAnchors getAnchors() {
         return anchors;

@@ -12,4 +12,10 @@ public final class SheetAnchors {
         this.positions = positions;
         this.a = positions;
     }
+
+    /** The position of an anchored value, NaN when it has no anchor. */
+    public float positionOf(Object value) {
+        Object position = positions.get(value);
+        return position instanceof Number ? ((Number) position).floatValue() : Float.NaN;
+    }
 }

@@ -8,6 +8,11 @@ public final class TableInfoReader {
     private TableInfoReader() {
     }
 
+    /** animate(initial, target, initialVelocity, spec, block): the stand-in draws no frames, so the block gets the target at once. */
+    public static void animateValue(float initial, float target, float initialVelocity, Object spec, kotlin.jvm.functions.Function2<Float, Float, kotlin.Unit> block) {
+        block.invoke(target, 0.0f);
+    }
+
     /** The month as ISO "yyyy-MM" (what AppRoutesKt.parseYearMonth reads back). */
     public static String formatMonth(YearMonth month) {
         return month.toString();
