@@ -1,35 +1,21 @@
-// Stand-in for Compose pointer-event internals used by DelayedEmitter (sh2 = PointerEventPass, va3 = AwaitPointerEventScope, PointerChange = PointerInputChange, PointerEventData = PointerEvent, wb3.h = waitForUpOrCancellation).
+// Stand-in for Compose pointer-event names used by DelayedEmitter (sh2 = PointerEventPass = PointerPass, va3 = AwaitPointerEventScope = GestureScope and its awaitPointerEvent a, wb3.h = waitForUpOrCancellation), joined to the gesture stand-ins in PointerGestures.kt.
 package unnamed
 
-enum class sh2 { Initial, Main, Final }
+typealias sh2 = PointerPass
 
-/** One pointer's change: packed position ([c], an Offset), pressed flag, and consumption ([a] consumes). */
-class PointerChange(@JvmField val c: Long, @JvmField val pressed: Boolean) {
-    @JvmField var consumed: Boolean = false
+typealias va3 = GestureScope
 
-    fun a() {
-        consumed = true
-    }
-}
-
-/** A pointer event: the changes of every pointer. */
-class PointerEventData(@JvmField val changes: List<PointerChange>)
-
-/** AwaitPointerEventScope: [a] waits for the next event in a pass; [currentEvent] is the last one seen. */
-interface va3 {
-    val currentEvent: PointerEventData
-
-    suspend fun a(pass: sh2): PointerEventData
-}
+/** awaitPointerEvent(pass) under its decompiled name. */
+suspend fun GestureScope.a(pass: PointerPass): PointerBatch = nextEvents(pass)
 
 object wb3 {
     /** waitForUpOrCancellation: the first change once every pointer is up, or null when a change was consumed. */
     @JvmStatic
-    suspend fun h(scope: va3, pass: sh2): PointerChange? {
+    suspend fun h(scope: GestureScope, pass: PointerPass): PointerEvent2? {
         while (true) {
-            val event = scope.a(pass)
+            val event = scope.nextEvents(pass)
             if (event.changes.isNotEmpty() && event.changes.all { !it.pressed }) return event.changes[0]
-            if (event.changes.any { it.consumed }) return null
+            if (event.changes.any { it.isConsumed }) return null
         }
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class a01 {
     /** Whether any pointer of the event is pressed. */
-    public static boolean z(PointerEventData event) {
-        for (PointerChange change : event.changes) {
-            if (change.pressed) {
+    public static boolean z(PointerBatch event) {
+        for (cd1 change : event.getChanges()) {
+            if (change.getPressed()) {
                 return true;
             }
         }

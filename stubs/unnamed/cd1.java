@@ -29,4 +29,7 @@ public final class cd1 {
     public boolean isConsumed() { return consumed; }
 
     public void consume() { consumed = true; }
+
+    /** consume() under its decompiled name. */
+    public void a() { consume(); }
 }

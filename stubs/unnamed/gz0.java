@@ -3,9 +3,9 @@ package unnamed;
 
 public final class gz0 {
     /** awaitFirstDown on the scope's current event: its first pressed change (null when none is down). */
-    public static PointerChange f(va3 scope) {
-        for (PointerChange change : scope.getCurrentEvent().changes) {
-            if (change.pressed) {
+    public static cd1 f(GestureScope scope) {
+        for (cd1 change : scope.getSource().getCurrentEvent().getChanges()) {
+            if (change.getPressed()) {
                 return change;
             }
         }
