@@ -2,6 +2,16 @@
 package unnamed;
 
 public final class a01 {
+    /** Whether any pointer of the event is pressed. */
+    public static boolean z(PointerBatch event) {
+        for (cd1 change : event.getChanges()) {
+            if (change.getPressed()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private a01() {
     }
 

@@ -2,6 +2,16 @@
 package unnamed;
 
 public final class gz0 {
+    /** awaitFirstDown on the scope's current event: its first pressed change (null when none is down). */
+    public static cd1 f(GestureScope scope) {
+        for (cd1 change : scope.getSource().getCurrentEvent().getChanges()) {
+            if (change.getPressed()) {
+                return change;
+            }
+        }
+        return null;
+    }
+
     private gz0() {
     }
 
