@@ -57,6 +57,14 @@ public final class ob0 {
         return Math.round(value);
     }
 
+    /** roundToLong(double). */
+    public static long t0(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
     /** roundToLong(float). */
     public static long t0(float value) {
         if (Float.isNaN(value)) {
@@ -75,4 +83,9 @@ public final class ob0 {
 
     /** The end row of a paged list. */
     public static final ComposableLambda d = ListRows.END;
+
+    /** listOf(element). */
+    public static java.util.List V(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -18,4 +18,9 @@ public final class vi1 {
     public static Object D(Object node, t41 boundsProvider) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** endInputSession: the text field state drops its input session. */
+    public static void G(pq1 state) {
+        state.e = null;
+    }
 }

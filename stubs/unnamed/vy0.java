@@ -37,4 +37,22 @@ public final class vy0 {
             kotlinx.coroutines.JobKt.ensureActive((kotlin.coroutines.CoroutineContext) context);
         }
     }
+
+    /** addSuppressed under its inlined name. */
+    public static void d(Throwable first, Throwable second) {
+        if (first != second) {
+            first.addSuppressed(second);
+        }
+    }
+
+    /** The job of a coroutine context. */
+    public static kotlinx.coroutines.Job y(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** A category's name path: the parent's id first when the category has one in the map, then its own id. */
+    public static String n(b90 category, java.util.Map byId) {
+        b90 parent = category.d == null ? null : (b90) byId.get(category.d);
+        return parent == null ? category.a : parent.a + "-" + category.a;
+    }
 }
