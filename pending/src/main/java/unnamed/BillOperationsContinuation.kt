@@ -24,7 +24,7 @@ suspend fun BillRepository.checkMonthConsistency(
 suspend fun BillRepository.reloadBills(
     accountId: String,
     preMonth: String,
-    months: BalanceHolder
+    months: kotlin.jvm.internal.Ref.IntRef
 ) = localStore.reload(
     BillReloadRequest(
         accountId,
