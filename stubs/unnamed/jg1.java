@@ -64,4 +64,11 @@ public final class jg1 {
     public static Modifier a0(Modifier modifier, ScrollState state) {
         return ScrollKt.verticalScroll(modifier, state, true);
     }
+
+    /** A FileNotFoundException for a file in parent, naming the parent directory (DataStore's file errors). */
+    public static java.io.FileNotFoundException b0(String parent, java.io.FileNotFoundException cause) {
+        java.io.FileNotFoundException e = new java.io.FileNotFoundException(cause.getMessage() + " (parent directory " + parent + (parent != null && new java.io.File(parent).isDirectory() ? " exists)" : " does not exist)"));
+        e.initCause(cause);
+        return e;
+    }
 }

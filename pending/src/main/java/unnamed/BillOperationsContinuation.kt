@@ -33,7 +33,7 @@ suspend fun BillRepository.reloadBills(
     )
 )
 
-suspend fun CoroutineUtils.writeFileSafely(
+suspend fun FileWriteScope.writeFileSafely(
     value: Any?
 ) {
     // Only FileNotFoundException is mapped, using the file's parent directory; any other exception
