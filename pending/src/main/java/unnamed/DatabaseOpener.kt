@@ -91,9 +91,9 @@ class DatabaseOpener(val owner: Any, val path: String, val name: String, val con
 
                 // These three blocks run in order, each through jn0.H against its own DAO's
                 // database.
-                jn0.H(BillQueryTask(dbName, name, config as String, null, 0), item.database, false, true)
-                jn0.H(MigrationStep(2, null, 2), item.database, false, true)
-                jn0.H(BillDbCallable(0, null, dbName, fallbackName), box.database, false, true)
+                DatabaseCalls.perform(BillQueryTask(dbName, name, config as String, null, 0), item.database, false, true)
+                DatabaseCalls.perform(MigrationStep(2, null, 2), item.database, false, true)
+                DatabaseCalls.perform(BillDbCallable(0, null, dbName, fallbackName), box.database, false, true)
 
                 val id = (extra as np2).d
                 val hash = identity.d
@@ -105,7 +105,7 @@ class DatabaseOpener(val owner: Any, val path: String, val name: String, val con
                     val hashStr = hash as String
                     val combined = RepairRecord(dbName, fallbackName, fn, hashStr)
 
-                    jn0.H(RecordTask(box, combined, null, 16), box.database, false, true)
+                    DatabaseCalls.perform(RecordTask(box, combined, null, 16), box.database, false, true)
                 }
                 return Unit
             }
