@@ -119,7 +119,7 @@ class DatabaseOpener(val owner: Any, val path: String, val name: String, val con
 
                 val tag = callback as String
                 val clientVersion = extra as String
-                val bills = result as List<*> // Bills
+                val bills = result as List<String> // Bills
 
                 val fingerprint = BillRepairSyncRequest(
                     path,
