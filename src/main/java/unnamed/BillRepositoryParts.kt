@@ -177,8 +177,7 @@ class SuspendRequestContinuation<T>(
 /**
  * BillRepository's month sync steps. Kind 2: the repair sync call (ledgerId, month, lastSyncTime,
  * lastSyncBillId, sign, keys). Kind 1: fullSync's commit (ledgerId, month start, month end, month,
- * max sync time ref, max sync bill id ref): the month's t_bill rows are replaced by the staged ones and
- * the month's watermark is rewritten.
+ * max sync time ref, max sync bill id ref), run by DatabaseOpener kind 1.
  */
 class UserSyncContinuation<T>(
     private val repository: BillRepository,
@@ -197,14 +196,10 @@ class UserSyncContinuation<T>(
             return repository.remoteApi.repairSync(BillRepairSyncRequest(
                 a as String, b as String, c as String?, d as String?, e as String, (f as List<*>).map { it.toString() })) as T
         }
-        val ledgerId = a as String
-        val month = d as String
-        val maxSyncTime = (e as Ref.ObjectRef<*>).element as String?
-        val maxSyncBillId = (f as Ref.ObjectRef<*>).element as String?
-        performSuspending<Any?>(repository.syncSource.db, false, true, BillQueryTask(ledgerId, b as String, c as String, null, 0))
-        performSuspending<Any?>(repository.billDao.db, false, true, MigrationStep(2, null, 2))
-        repository.saveWatermark(ledgerId, month, maxSyncTime, maxSyncBillId)
-        return Unit as T
+        // Kind 1 is the first commit's DatabaseOpener kind 1 (month swap, then the month's sync mark).
+        val maxSyncTime = np2().also { it.d = (e as Ref.ObjectRef<*>).element }
+        val maxSyncBillId = np2().also { it.d = (f as Ref.ObjectRef<*>).element }
+        return DatabaseOpener(repository, a as String, b as String, c as String, d as String, maxSyncTime, maxSyncBillId, 1).invoke() as T
     }
 }
 
