@@ -24,7 +24,7 @@ suspend fun BillRepository.checkMonthConsistency(
 suspend fun BillRepository.reloadBills(
     accountId: String,
     preMonth: String,
-    months: BalanceHolder
+    months: kotlin.jvm.internal.Ref.IntRef
 ) = localStore.reload(
     BillReloadRequest(
         accountId,
@@ -33,7 +33,7 @@ suspend fun BillRepository.reloadBills(
     )
 )
 
-suspend fun CoroutineUtils.writeFileSafely(
+suspend fun FileWriteScope.writeFileSafely(
     value: Any?
 ) {
     // Only FileNotFoundException is mapped, using the file's parent directory; any other exception
