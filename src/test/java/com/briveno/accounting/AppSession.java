@@ -1,0 +1,69 @@
+package com.briveno.accounting;
+
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.nio.file.Files;
+
+import backend.BackendServer;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.RequestFactory;
+
+/**
+ * The job tests' common start: the backend stand-in on a free local port, then MainActivity through privacy and an
+ * e-mail login, as a user does it; tap/type/screen drive the screens as the start example does.
+ */
+public final class AppSession implements AutoCloseable {
+    public final BackendServer backend;
+    public final ActivityController<MainActivity> app;
+
+    private AppSession(BackendServer backend, ActivityController<MainActivity> app) {
+        this.backend = backend;
+        this.app = app;
+    }
+
+    /** Starts the backend stand-in and the app, and logs in as mailbox. */
+    public static AppSession login(String mailbox) throws Exception {
+        System.setProperty("androidkeystore.dir", Files.createTempDirectory("keystore").toString());
+        BackendServer backend = new BackendServer(new PrintStream(OutputStream.nullOutputStream()));
+        backend.listen(0);
+        System.setProperty(RequestFactory.BASE_URL_PROPERTY, backend.baseUrl());
+        AppSession session = new AppSession(backend, Robolectric.buildActivity(MainActivity.class).setup());
+        StartExample.settle();
+        session.tap("同意并继续");
+        session.type(1, mailbox);
+        session.tap("获取验证码");
+        session.type(2, backend.codeFor(mailbox));
+        session.tap("我已阅读并同意《隐私政策》和《用户协议》");
+        session.tap("登录");
+        return session;
+    }
+
+    public String tap(String text) throws InterruptedException {
+        StartExample.tap(app.get(), text);
+        StartExample.settle();
+        return screen();
+    }
+
+    public String type(int field, String text) throws InterruptedException {
+        StartExample.type(app.get(), field, text);
+        StartExample.settle();
+        return screen();
+    }
+
+    public String back() throws InterruptedException {
+        app.get().onBackPressed();
+        StartExample.settle();
+        return screen();
+    }
+
+    public String screen() {
+        return StartExample.screen(app.get());
+    }
+
+    @Override
+    public void close() {
+        backend.stop();
+    }
+}
