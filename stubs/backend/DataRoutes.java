@@ -1,6 +1,8 @@
 // Stand-in for the backend's data modules (/ui/ledger, /ui/classify, /ui/budget, /ui/asset, /ui/bill): ids, update times, asset balances, {consistent, result}.
 package backend;
 
+import unnamed.NewUserDefaults;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
@@ -33,25 +35,16 @@ final class DataRoutes {
 
     /**
      * What a new user starts with on the server: the rows given to
-     * {@link BackendServer#setNewUserDefaults}, else one default ledger. Each row gets a new id
-     * (a classifyParentId naming another default's id follows it) and a new update time.
+     * {@link BackendServer#setNewUserDefaults}, else the app's NewUserDefaults (one ledger, the categories, one saving
+     * asset). Each row gets a new id (a classifyParentId naming another default's id follows it) and a new update time.
      */
     static void createDefaults(BackendServer s, User user) {
-        List<JsonObject> ledgers = s.defaultLedgers;
-        if (ledgers == null) {
-            JsonObject ledger = new JsonObject();
-            ledger.addProperty("ledgerName", "日常账本");
-            ledger.addProperty("ledgerType", 1);
-            ledger.addProperty("ledgerOrder", 1);
-            ledger.addProperty("defaultLedger", true);
-            ledger.addProperty("iconFormat", 1);
-            ledger.addProperty("iconKey", "日");
-            ledger.addProperty("iconColor", "#4C8BF5");
-            ledgers = List.of(ledger);
-        }
+        List<JsonObject> ledgers = s.defaultLedgers != null ? s.defaultLedgers : NewUserDefaults.ledgerJson();
+        List<JsonObject> classifies = s.defaultClassifies != null ? s.defaultClassifies : NewUserDefaults.classifyJson();
+        List<JsonObject> assets = s.defaultAssets != null ? s.defaultAssets : NewUserDefaults.assetJson();
         Map<String, String> newIds = new LinkedHashMap<>();
         seed(s, ledgers, "ledgerId", user.ledgers, newIds);
-        seed(s, s.defaultClassifies, "classifyId", user.classifies, newIds);
+        seed(s, classifies, "classifyId", user.classifies, newIds);
         for (JsonObject classify : user.classifies.values()) {
             String parent = string(classify, "classifyParentId");
             if (parent == null || parent.isBlank()) {
@@ -60,7 +53,7 @@ final class DataRoutes {
                 classify.addProperty("classifyParentId", newIds.get(parent));
             }
         }
-        seed(s, s.defaultAssets, "assetId", user.assets, newIds);
+        seed(s, assets, "assetId", user.assets, newIds);
         for (JsonObject asset : user.assets.values()) {
             if (!asset.has("assetCreateTime")) {
                 asset.addProperty("assetCreateTime", string(asset, "updateTime"));

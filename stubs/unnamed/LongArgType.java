@@ -1,4 +1,5 @@
-// Stand-in for a navigation-compose navArgument builder block merged by R8: a long argument.
+// Stand-in for navigation-compose navArgument builder blocks merged by R8 under one class: the route arguments that
+// ContentDispatcher reads back with getString, and kind 2 (addAdjust's assetType), which it reads with getInt.
 package unnamed;
 
 import kotlin.Unit;
@@ -10,12 +11,16 @@ public final class LongArgType implements ActionCallback {
         this.kind = kind;
     }
 
-    /** A long argument, 0 when absent. */
     @Override
     public Object invoke(Object receiver) {
         NavArgumentBuilder builder = (NavArgumentBuilder) receiver;
-        builder.setType(ArgType.longType);
-        builder.setDefaultValue(0L);
+        if (kind == 2) {
+            builder.setType(ArgType.intType);
+            builder.setDefaultValue(1);
+        } else {
+            builder.setType(ArgType.nullableStringType);
+            builder.setNullable(true);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,8 @@ public class ModifierElement implements Modifier {
     public static final String PADDING = "padding";
     /** value: anything else recorded (drawing, scrolling, focus, ...). */
     public static final String OTHER = "other";
+    /** A pull-to-refresh container's onRefresh (the start example's refresh command calls it). */
+    public static final String REFRESH = "refresh";
 
     public final String kind;
     public final Object value;

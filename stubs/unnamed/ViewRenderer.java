@@ -66,6 +66,10 @@ public final class ViewRenderer {
         if (description != null) {
             view.setContentDescription(description);
         }
+        Object refresh = ModifierElement.find(node.modifier, ModifierElement.REFRESH);
+        if (refresh instanceof Function0) {
+            view.setTag(refresh);
+        }
         Object click = ModifierElement.find(node.modifier, ModifierElement.CLICK);
         if (click instanceof Function0) {
             Function0 handler = (Function0) click;

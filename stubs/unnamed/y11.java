@@ -38,7 +38,8 @@ public final class y11 {
      */
     public static void c(boolean isRefreshing, kotlin.jvm.functions.Function0 onRefresh, Modifier modifier, kn2 state, Object contentAlignment,
             final Object indicator, final Object content, Composer composer, int changed) {
-        MaterialNodes.container(composer, -1187346409, MaterialNodes.orEmpty(modifier), LayoutPolicyImpl.BOX, null,
+        MaterialNodes.container(composer, -1187346409,
+                ModifierElement.record(MaterialNodes.orEmpty(modifier), ModifierElement.REFRESH, onRefresh), LayoutPolicyImpl.BOX, null,
                 new kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>() {
                     @Override
                     public kotlin.Unit invoke(Object composerArg, Object changedArg) {

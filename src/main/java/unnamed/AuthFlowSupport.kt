@@ -92,9 +92,14 @@ fun DispatcherHolder.insertTicket(connection: SQLiteConnection, ticket: LastLogi
 
 // ---- the new user's defaults (AuthFlow.syncProfile / handleFailure) ----
 
-suspend fun LedgerRepository.buildDefaults(userId: String): List<LedgerEntity> = NewUserDefaults.ledgers(userId)
-suspend fun ClassifyRepository.buildDefaults(userId: String): List<ClassifyEntity> = NewUserDefaults.classifies(userId)
-suspend fun AssetRepository.buildDefaults(userId: String): List<AssetEntity> = NewUserDefaults.assets(userId)
+// The server made the new user's defaults when it registered them; these fetch its lists (no checksum), so that
+// the local rows carry the server's ids. A failed fetch fails the setup.
+suspend fun LedgerRepository.buildDefaults(userId: String): List<LedgerEntity> =
+    loadLedgerItems(userId)!!.map { LedgerMapper.toEntity(it as LedgerRecord, userId) }
+suspend fun ClassifyRepository.buildDefaults(userId: String): List<ClassifyEntity> = queryClassify(userId)!!.map { it.toEntity(userId) }
+suspend fun AssetRepository.buildDefaults(userId: String): List<AssetEntity> = loadAssets(userId, true)!!.assets.map {
+    AssetEntity(0L, it.assetId, userId, it.assetType, it.assetName, it.iconFormat, it.iconKey, it.iconColor, it.assetOrder, it.assetCreateTime, it.updateTime)
+}
 
 suspend fun LedgerRepository.insertAll(rows: List<LedgerEntity>) =
     NewUserDefaults.insertAll(ServiceLocator.database(), rows, emptyList(), emptyList())

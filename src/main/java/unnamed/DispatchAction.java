@@ -42,8 +42,8 @@ public final class DispatchAction implements ClickHandler {
                 break;
             }
             case 13: {
-                LedgerRecord ledger = (LedgerRecord) first;
-                OwnerKey.navigate((OwnerKey) second, "addBill?ledgerId=" + encode(ledger.getLedgerId()) + "&ledgerName=" + encode(ledger.getLedgerName()));
+                AccountOption ledger = (AccountOption) first;
+                OwnerKey.navigate((OwnerKey) second, "addBill?ledgerId=" + encode(ledger.id) + "&ledgerName=" + encode(ledger.name));
                 break;
             }
             case 14: {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The home screen's add button (kind 1): quick add for the selected ledger (its id, or null when none is selected). */
+/** The home screen's add button (kind 1): quick add for the selected ledger. */
 public final class FabAction implements ClickHandler {
     public final ActionCallback onQuickAdd;
     public final MutableState selected;
@@ -16,8 +16,7 @@ public final class FabAction implements ClickHandler {
 
     @Override
     public Object invoke() {
-        AccountOption ledger = (AccountOption) selected.getValue();
-        onQuickAdd.invoke(ledger != null ? ledger.id : null);
+        onQuickAdd.invoke(selected.getValue());
         return Unit.INSTANCE;
     }
 }

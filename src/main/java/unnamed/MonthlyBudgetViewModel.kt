@@ -70,6 +70,15 @@ class MonthlyBudgetViewModel(
         // A second load always follows in the background, so the cached or blocking result is
         // later replaced with fresh data.
         viewModelScope.launch { loadCoroutineData() }
+        // Bills and ledgers changed elsewhere (added, edited, deleted, synced) load the list again.
+        viewModelScope.launch {
+            Tracker.events.collect { if (it.category == EventCategory.BILL || it.category == EventCategory.LEDGER) scheduleReload() }
+        }
+    }
+
+    /** Pull-to-refresh (the home screen's function reference): DispatchTask kind 12 syncs the shown month of the selected ledger. */
+    fun refresh() {
+        DispatchTask(0, this, MonthlyBudgetViewModel::class.java, "refresh", "refresh()V", 0, 12).invoke()
     }
 
     val loadingState = MutableStateFlow(false)

@@ -158,7 +158,7 @@ public final class NavigationClickHandler implements ActionCallback {
                 AppRoutesKt.navigateThrottled(navigator, throttle, assetType);
                 return unit;
             case 12:
-                LedgerRecord category = (LedgerRecord) obj;
+                AccountOption category = (AccountOption) obj;
                 // No null check, and the argument order differs: the category comes first and
                 // navigator last.
                 AppRoutesKt.throttleClick(throttle, new DispatchAction(category, 13, navigator));

@@ -7,8 +7,8 @@ import java.util.UUID
 import com.briveno.accounting.dao.db.AppDatabase
 
 /**
- * What a newly registered user starts with (AuthFlow.syncProfile/handleFailure: the buildDefaults
- * of the ledger, classify and asset repositories, then insertAll). Where the values come from:
+ * What a newly registered user starts with: the backend stand-in registers them (AuthFlow.syncProfile/handleFailure
+ * then fetch them through the repositories' buildDefaults and insertAll them). Where the values come from:
  * - ledger "日常账本": the name the first commit shows for a missing ledger (ResourceUtils'
  *   AccountHeader); icon format 1 = a single character ("单个文字") and, as LedgerFormContent's
  *   hint "默认取名称首字" says, the icon key is the name's first character;

@@ -70,8 +70,9 @@ public final class ServiceLocator {
             new DispatcherHolder(database()), sessionTracker(), (ApiService) apiService.getValue()));
 
     static {
-        // Every API call sends the access token of the saved session.
-        RequestInterceptor.session = () -> sessionStore().token();
+        // Every API call sends the access token of the current session (set by the login before the new user's setup
+        // runs, restored at the start, replaced by a token refresh).
+        RequestInterceptor.session = () -> CurrentUser.session;
     }
 
     private ServiceLocator() {

@@ -26,7 +26,7 @@ public final class AppSession implements AutoCloseable {
     /** Starts the backend stand-in and the app, and logs in as mailbox. */
     public static AppSession login(String mailbox) throws Exception {
         System.setProperty("androidkeystore.dir", Files.createTempDirectory("keystore").toString());
-        BackendServer backend = new BackendServer(new PrintStream(OutputStream.nullOutputStream()));
+        BackendServer backend = new BackendServer(System.getProperty("backend.log") != null ? System.out : new PrintStream(OutputStream.nullOutputStream()));
         backend.listen(0);
         System.setProperty(RequestFactory.BASE_URL_PROPERTY, backend.baseUrl());
         AppSession session = new AppSession(backend, Robolectric.buildActivity(MainActivity.class).setup());

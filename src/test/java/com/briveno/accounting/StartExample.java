@@ -37,7 +37,7 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The start example: starts the backend stand-in, launches MainActivity under Robolectric (the application
  * class comes from the manifest), prints the screen and then reads commands from standard input:
- * screen, tap TEXT, type N TEXT, back, wait, quit. Run it with ./start. With the system property start.data
+ * screen, tap TEXT, type N TEXT, back, refresh (pull to refresh), wait, quit. Run it with ./start. With the system property start.data
  * (./start's START_DATA) naming a directory, the app's files (settings, database, keystore) are taken from it at
  * the start and kept there at the end, so that the next start goes on from there, as on a device.
  */
@@ -120,10 +120,13 @@ public class StartExample {
                 case "back":
                     activity.onBackPressed();
                     break;
+                case "refresh":
+                    refresh(activity);
+                    break;
                 case "wait":
                     break;
                 default:
-                    System.out.println("commands: screen, tap TEXT, type N TEXT, back, wait, quit");
+                    System.out.println("commands: screen, tap TEXT, type N TEXT, back, refresh, wait, quit");
                     continue;
             }
             settle();
@@ -207,6 +210,28 @@ public class StartExample {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 find(group.getChildAt(i), text, found);
+            }
+        }
+    }
+
+    /** Pulls the first pull-to-refresh container on the screen (the gesture's onRefresh). */
+    static void refresh(Activity activity) {
+        List<View> all = new ArrayList<>();
+        all(activity.getWindow().getDecorView(), all);
+        for (View v : all) {
+            if (v.getTag() instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0<?>) v.getTag()).invoke();
+                return;
+            }
+        }
+        System.out.println("nothing to refresh on this screen");
+    }
+
+    private static void all(View view, List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all(((ViewGroup) view).getChildAt(i), out);
             }
         }
     }
