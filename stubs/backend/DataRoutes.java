@@ -430,7 +430,7 @@ final class DataRoutes {
             }
         }
         int billType = bill.get("billType").getAsInt();
-        // flowType 1 income, 2 expense, 0 when the bill is kept out of the flow; budgetType 1 keeps it out of the budget.
+        // flowType 1 income, 2 expense, 0 when the bill is kept out of the flow; budgetType 1 counts it in the budget, 2 keeps it out.
         JsonElement inFlow = request.get("includeInFlow");
         if (inFlow != null && !inFlow.isJsonNull()) {
             bill.addProperty("flowType", inFlow.getAsBoolean() ? (isIncome(billType) ? 1 : 2) : 0);
@@ -439,7 +439,7 @@ final class DataRoutes {
         }
         JsonElement inBudget = request.get("includeInBudget");
         if (inBudget != null && !inBudget.isJsonNull()) {
-            bill.addProperty("budgetType", inBudget.getAsBoolean() ? 0 : 1);
+            bill.addProperty("budgetType", inBudget.getAsBoolean() ? 1 : 2);
         } else if (!bill.has("budgetType")) {
             bill.addProperty("budgetType", 0);
         }

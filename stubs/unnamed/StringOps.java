@@ -7,8 +7,9 @@ public final class StringOps {
     private StringOps() {
     }
 
+    /** isNullOrBlank: the callers pass nullable values (an absent asset id is blank). */
     public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return text == null || StringsKt.isBlank(text);
     }
 
     public static String plus(String text, Object other) {

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
  * recent-days category composition card, 7 the month's composition card, 24 the month's daily bars,
  * 17 the year's category card, 6/18/19 the year's composition card, 20 the year's overview card,
  * 15/16 pass null (the "全部" filter entry). With a state (a
- * one-argument callback, kinds 25 to 29): the argument becomes the state's value.
+ * one-argument callback, kinds 25 to 29): the argument becomes the state's value; for 25 (a keypad key) the amount
+ * text after the key.
  */
 public final class ActionLambda implements ClickHandler, ActionCallback {
     public final int kind;
@@ -61,7 +62,8 @@ public final class ActionLambda implements ClickHandler, ActionCallback {
 
     @Override
     public Object invoke(Object value) {
-        state.setValue(value);
+        // Kind 25 is the edit-bill keypad: the key applies to the amount text.
+        state.setValue(kind == 25 ? ItemRenderer.appendInput((String) state.getValue(), (String) value) : value);
         return Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ internal class ValueLambda4(
             val bill = (first as ObservableState).value as PageItem?
             val initialized = second as MutableState
             if (bill != null && initialized.value != true) {
-                (third as MutableState).value = java.math.BigDecimal.valueOf(bill.amount).movePointLeft(2).stripTrailingZeros().toPlainString()
+                (third as MutableState).value = java.math.BigDecimal.valueOf(bill.amount).movePointLeft(3).stripTrailingZeros().toPlainString()
                 (fourth as MutableState).value = bill.note.orEmpty()
                 initialized.value = true
             }

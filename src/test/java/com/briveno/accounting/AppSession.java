@@ -1,13 +1,20 @@
 package com.briveno.accounting;
 
+import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.io.PrintStream;
 import java.nio.file.Files;
 
 import backend.BackendServer;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.CurrentUser;
 import unnamed.RequestFactory;
 
 /**
@@ -60,6 +67,19 @@ public final class AppSession implements AutoCloseable {
 
     public String screen() {
         return StartExample.screen(app.get());
+    }
+
+    /** Calls the backend stand-in as the signed-in user (the app's current session), as another device would. */
+    public JsonObject call(String path, JsonObject body) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(backend.baseUrl() + path.substring(1)).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        connection.setRequestProperty("Authorization", "Bearer " + CurrentUser.session.getAccessToken());
+        connection.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
+        try (InputStream in = connection.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
     }
 
     @Override

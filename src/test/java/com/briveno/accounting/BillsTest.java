@@ -1,30 +1,66 @@
 package com.briveno.accounting;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The bills jobs through the screens against the backend stand-in. */
+/**
+ * The bills jobs through the screens against the backend stand-in: an expense of 12+3 with a category and a note and
+ * an income (再记) show in the month list, the expense is edited, the income deleted, and an amount of zero asks first.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BillsTest {
 
+    private static long calls(AppSession s, String line) {
+        return s.backend.logLines().stream().filter(l -> l.startsWith(line)).count();
+    }
+
     @Test
-    public void addEditDelete() throws Exception {
-        System.setProperty("backend.log", "1");
+    public void addEditAndDeleteBills() throws Exception {
         try (AppSession s = AppSession.login("bills@example.com")) {
-            System.out.println(s.tap("Add"));
-            s.tap("1");
-            s.tap("2");
-            s.tap("+");
-            System.out.println(s.tap("3"));
-            System.out.println("== tap category");
-            System.out.println(s.tap("餐饮"));
-            System.out.println(s.type(1, "lunch"));
+            s.tap("Add");
+            for (String key : new String[]{"1", "2", "+", "3"}) {
+                s.tap(key);
+            }
+            s.tap("餐饮");
+            s.type(1, "lunch");
             String list = s.tap("保存");
-            System.out.println(list);
-            assertTrue(list, list.contains("15"));
+            assertTrue(list, list.contains("lunch") && list.contains("-15") && list.contains("支出 15"));
+            assertTrue(calls(s, "POST /ui/bill/add -> 200") == 1);
+
+            s.tap("Add");
+            s.tap("收入");
+            s.tap("工资");
+            s.tap("8");
+            String again = s.tap("再记");
+            assertTrue(again, again.contains("保存") && !again.contains("8.00"));
+            list = s.back();
+            assertTrue(list, list.contains("+8") && list.contains("收入 8"));
+
+            String editor = s.tap("餐饮");
+            assertTrue(editor, editor.contains("编辑账单") && editor.contains("[1: lunch]"));
+            for (String key : new String[]{"删除", "删除", "2", "0"}) {
+                s.tap(key);
+            }
+            list = s.tap("保存");
+            assertTrue(list, list.contains("-20") && !list.contains("-15"));
+            assertTrue(calls(s, "POST /ui/bill/update -> 200") == 1);
+
+            s.tap("工资");
+            s.tap("删除账单");
+            String confirm = s.screen();
+            assertTrue(confirm, confirm.contains("确定删除这笔账单吗？删除后不可恢复。"));
+            list = s.tap("删除");
+            assertFalse(list, list.contains("+8"));
+            assertTrue(calls(s, "POST /ui/bill/delete -> 200") == 1);
+
+            s.tap("Add");
+            s.tap("餐饮");
+            String zero = s.tap("保存");
+            assertTrue(zero, zero.contains("金额为零"));
         }
     }
 }

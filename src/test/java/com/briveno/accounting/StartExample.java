@@ -182,10 +182,12 @@ public class StartExample {
         }
     }
 
-    /** Clicks the clickable view that shows text (or has it as content description), or its clickable parent. */
+    /** Clicks the topmost clickable view that shows text (or has it as content description), or its clickable parent. */
     static void tap(Activity activity, String text) {
         List<View> found = new ArrayList<>();
         find(activity.getWindow().getDecorView(), text, found);
+        // The last one found is on top (a dialog over its screen), as a finger would hit it.
+        java.util.Collections.reverse(found);
         for (View view : found) {
             for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                 if (v.hasOnClickListeners()) {
