@@ -25,7 +25,12 @@ public final class ComposeRememberHelper {
         java.util.Objects.requireNonNull(fourth);
     }
 
+    /** requireAllNotNull under the name ProfileUser calls. */
+    public static void validateFields(Object first, Object second, Object third, Object fourth) { requireAllNotNull(first, second, third, fourth); }
+
     public static int hashInt(int value, int accumulated, int multiplier) { return HashUtils.hashInt(value, accumulated, multiplier); }
+
+    public static int combineHashInt(int value, int accumulated, int multiplier) { return HashUtils.hashInt(value, accumulated, multiplier); }
 
     /** remember { MutableInteractionSource() } outlined (BudgetBindingContent, RegisterScreenContent use these two). */
     public static MutableInteractionSource create(Composer composer) { return ComposeRuntime.rememberNewInteractionSource(composer); }

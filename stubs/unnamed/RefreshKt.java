@@ -40,6 +40,27 @@ public final class RefreshKt {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
     }
 
+    /**
+     * App-own settings row merged into this holder (the profile footer's rows): row(leading, title, subtitle, onClick,
+     * trailing), composer, changed, defaults. A row with onClick is clickable; leading and trailing are composable
+     * lambdas (null: none).
+     */
+    public static void row(Object leading, String title, String subtitle, ClickHandler onClick, Object trailing, Composer composer,
+                           int changed, int defaults) {
+        composer.startReplaceGroup(title.hashCode());
+        Modifier modifier = onClick == null ? NoOpModifier.INSTANCE : MaterialNodes.clickable(NoOpModifier.INSTANCE, onClick, true);
+        MaterialNodes.container(composer, 0x52524f57, modifier, LayoutPolicyImpl.ROW, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            MaterialNodes.invoke2(leading, (Composer) c);
+            TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+            if (subtitle != null) {
+                TextKt.Text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+            }
+            MaterialNodes.invoke2(trailing, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endReplaceGroup();
+    }
+
     /** A full-width HorizontalDivider with the default thickness and colour. */
     public static void separator(int changed, Composer composer) {
         DividerKt.HorizontalDivider(null, 1f, ColorValue.UNSPECIFIED, composer, changed, 7);

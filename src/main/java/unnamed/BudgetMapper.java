@@ -58,4 +58,12 @@ public final class BudgetMapper {
             int changed, int defaults) {
         SearchUi.column(composer, 1578121760, modifier, c -> MaterialNodes.invoke3(content, LayoutScopes.INSTANCE, c));
     }
+
+    /**
+     * render(modifier, elevation, content): a card column around the content (LegalFooterLambda kind 0 puts the profile
+     * footer in it). The content takes its scope as a Modifier (LegalFooterLambda kind 1 casts it so).
+     */
+    public static void render(Modifier modifier, float elevation, Object content, Composer composer, int changed, int defaults) {
+        SearchUi.column(composer, 0x424d5231, modifier, c -> MaterialNodes.invoke3(content, NoOpModifier.INSTANCE, c));
+    }
 }

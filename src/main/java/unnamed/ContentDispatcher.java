@@ -1186,10 +1186,10 @@ public final class ContentDispatcher implements ActionBlock {
                     boolean z = composer1.i(receiver1) | composer1.i(context);
                     Object cached1 = composer1.Q();
                     if (z || cached1 == empty) {
-                        cached1 = new ProfileChangedLambda(receiver1, context);
+                        cached1 = new ChangeLambda(receiver1, context);
                         composer1.m0(cached1);
                     }
-                    DestinationScreens.editProfile(onBack, (ActionCallback) cached1, null, composer1, 0);
+                    ReportListKt.PageItemScreen(onBack, (Callback) cached1, null, composer1, 0);
                     return unit;
                 }
             case 17:

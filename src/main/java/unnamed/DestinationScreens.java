@@ -35,11 +35,6 @@ public final class DestinationScreens {
         frame(composer, 0x44534133, "", onBack, modifier, null);
     }
 
-    /** Route editProfile. */
-    public static void editProfile(ClickHandler onBack, ActionCallback onChanged, Modifier modifier, Composer composer, int changed) {
-        frame(composer, 0x44534134, "", onBack, modifier, null);
-    }
-
     /** Route addAsset. */
     public static void addAsset(ClickHandler onBack, ClickHandler onDone, Modifier modifier, Composer composer, int changed) {
         frame(composer, 0x44534135, "添加资产", onBack, modifier, null);

@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * The main shell's content (Scaffold content, given the inner padding): the screen of the
  * selected bottom tab. The bills tab is BudgetComposables.HomeScreen (a bill opens its editor by
- * type, the add button opens addBill for the ledger), the assets tab AssetsTabScreen.AssetsTab; the
- * stats and profile tabs have no screen composable yet, so their area stays empty. The other callbacks (stats
+ * type, the add button opens addBill for the ledger), the assets tab AssetsTabScreen.AssetsTab, the profile tab
+ * ProfileTabScreen.ProfileTab (its menu opens routes through onRoute); the stats tab has no screen composable yet,
+ * so its area stays empty. The other callbacks (stats
  * details, route navigation, the two click handlers and the suspend event block) are kept for
  * those tabs.
  */
@@ -62,6 +63,10 @@ public final class NavContentLambda implements Function3<Object, Object, Object,
                 } else if ("assets".equals(tab)) {
                     inner.startReplaceGroup(-1408207997);
                     AssetsTabScreen.AssetsTab(navigator, inner, 0);
+                    inner.endReplaceGroup();
+                } else if ("profile".equals(tab)) {
+                    inner.startReplaceGroup(-309425751);
+                    ProfileTabScreen.ProfileTab(onRoute, navigator, inner, 0);
                     inner.endReplaceGroup();
                 } else {
                     inner.startReplaceGroup(tab == null ? 0 : tab.hashCode());

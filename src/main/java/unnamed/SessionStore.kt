@@ -45,6 +45,9 @@ class SessionStore(private val store: PreferenceStore) : TokenStorage {
         return if (inMemory.hasSession) inMemory.userId else snapshot().userId
     }
 
+    /** currentUser under the name PaymentStatusViewModel calls. */
+    fun currentUserId(): String? = currentUser()
+
     private fun parse(json: String?): AuthToken? =
         if (json.isNullOrBlank()) null else runCatching { gson.fromJson(json, AuthToken::class.java) }.getOrNull()
 

@@ -83,6 +83,14 @@ public final class SharedHolder implements ViewModelFactory {
         if (type == TransactionEditViewModel.class) {
             return new TransactionEditViewModel(ServiceLocator.assetRepository(), (LedgerRepository) ServiceLocator.ledgerRepository.getValue());
         }
+        if (type == PaymentStatusViewModel.class) {
+            return new PaymentStatusViewModel(new SavedStateValues(), (PaymentStatusService) ServiceLocator.paymentStatusService.getValue(),
+                    (ReportRepository) ServiceLocator.reportRepository.getValue(), (AuthFlow) ServiceLocator.reportConfig.getValue(),
+                    new ProfileArgs(null, ServiceLocator.sessionStore(), false, null));
+        }
+        if (type == BillViewModel2.class) {
+            return new BillViewModel2((PaymentStatusService) ServiceLocator.paymentStatusService.getValue());
+        }
         return NewInstanceFactory.INSTANCE.create(modelClass, extras);
     }
 }
