@@ -20,6 +20,8 @@ public final class AnimationTarget implements LifecycleOwner, ViewModelStoreOwne
     private SavedStateValues handle;
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     private final ViewModelStore viewModelStore;
+    /** The entry's rememberSaveable values by group key (NavHost's SaveableStateHolder): kept while the entry is off screen. */
+    public final java.util.HashMap<Long, Object> saveable = new java.util.HashMap<>();
 
     public AnimationTarget(NavDestination destination, Bundle arguments, ViewModelStore viewModelStore) {
         this.destination = destination;

@@ -204,8 +204,9 @@ public final class ComposeRuntime {
     }
 
     /**
-     * rememberSaveable(inputs) { init() }: kept across passes like remember with keys (the stand-in
-     * has no saved-instance-state registry to write to).
+     * rememberSaveable(inputs) { init() }: kept across passes like remember with keys. Inside a navigation entry the
+     * value is also kept in the entry (NavHost's SaveableStateHolder), so that it comes back when the entry is shown
+     * again; the stand-in has no saved-instance-state registry to write to.
      */
     public static Object rememberSaveable(Object[] inputs, Object init, Composer composer) {
         if (inputs == null) {
@@ -216,10 +217,18 @@ public final class ComposeRuntime {
         for (Object input : inputs) {
             changed |= composer.changed(input);
         }
+        Object entry = composer.consume(ViewModelLocals.VIEW_MODEL_STORE_OWNER);
+        java.util.Map<Long, Object> saved = entry instanceof AnimationTarget ? ((AnimationTarget) entry).saveable : null;
         Object kept = composer.rememberedValue();
-        if (changed || kept == ComposerConstants.EMPTY) {
+        if (kept == ComposerConstants.EMPTY && saved != null && saved.containsKey(composer.compoundKeyHash)) {
+            kept = saved.get(composer.compoundKeyHash);
+            composer.updateRememberedValue(kept);
+        } else if (changed || kept == ComposerConstants.EMPTY) {
             kept = ((Function0) init).invoke();
             composer.updateRememberedValue(kept);
+        }
+        if (saved != null) {
+            saved.put(composer.compoundKeyHash, kept);
         }
         composer.endGroup();
         return kept;

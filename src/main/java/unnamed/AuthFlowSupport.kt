@@ -110,7 +110,8 @@ suspend fun AssetRepository.insertAll(rows: List<AssetEntity>) =
 /** The locally saved user (t_user), or null. */
 suspend fun UserAccountRepository.loadLatest(userId: String): UserEntity? = userDao.getUser(userId) as UserEntity?
 
-/** Saves the logged-in user as the local user row. */
+/** Saves the logged-in user as the local user row (in place of the one kept from before). */
 suspend fun UserAccountRepository.saveUser(info: LoginInfo) {
+    userDao.deleteUser(info.userId)
     userDao.insertUser(UserEntity(0L, info.userId, info.nickName, info.mailbox, info.registerDate, info.updateTime))
 }

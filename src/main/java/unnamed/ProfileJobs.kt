@@ -44,11 +44,6 @@ suspend fun PaymentStatusViewModel.loadProfile() {
     }
 }
 
-/** Loads the profile again (back from the nickname screen). */
-fun PaymentStatusViewModel.reload() {
-    viewModelScope.launch { loadProfile() }
-}
-
 /** 退出: ends the session on the server (AuthFlow.logout), then here; authEvents then opens login. */
 fun PaymentStatusViewModel.logout() {
     runBusy {
@@ -88,7 +83,10 @@ private fun PaymentStatusViewModel.runBusy(step: suspend () -> String?) {
     }
 }
 
-/** The profile tab's effect: authEvents open login (the back stack cleared), errorEvents show in [message]. */
+/**
+ * The profile tab's effect: a profile loaded before is loaded again (the tab is shown anew, e.g. back from the
+ * nickname screen); authEvents open login (the back stack cleared), errorEvents show in [message].
+ */
 class ProfileEventsEffect(
     @JvmField val viewModel: PaymentStatusViewModel,
     @JvmField val navigator: OwnerKey,
@@ -103,6 +101,9 @@ class ProfileEventsEffect(
     override fun e(first: Any?, second: Any?): Any? = invoke(first, second)
 
     private suspend fun run(): Any? = coroutineScope {
+        if (viewModel.stateFlowHolder.value != ProfileUser()) {
+            launch { viewModel.loadProfile() }
+        }
         launch {
             viewModel.errorEvents.collect { message.value = it }
         }
