@@ -1,4 +1,4 @@
-// Stand-in for the app's backend server (not in the first commit): JDK HttpServer on 127.0.0.1, data in memory, paths /ui/<module>/<verb>.
+// Stand-in for the app's backend server (not in the first commit): JDK HttpServer on 127.0.0.1, data in memory (kept in a file when given a directory), paths /ui/<module>/<verb>.
 package backend;
 
 import com.google.gson.Gson;
@@ -21,6 +21,8 @@ import java.math.RoundingMode;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.time.Duration;
@@ -107,6 +109,71 @@ public final class BackendServer {
         BackendServer backend = new BackendServer();
         backend.listen(port);
         return backend;
+    }
+
+    /** Starts like {@link #start(int)} with its data kept in the directory (see {@link #keepIn}). */
+    public static BackendServer start(int port, Path directory) throws IOException {
+        BackendServer backend = new BackendServer();
+        backend.keepIn(directory);
+        backend.listen(port);
+        return backend;
+    }
+
+    /** The file the data is kept in (null: memory only). */
+    Path dataFile;
+
+    /**
+     * Keeps the users (with their rows), the sessions and the last update time in backend.json in the directory:
+     * read now when it exists, written again after each call, so a later start goes on with the same data.
+     */
+    public synchronized void keepIn(Path directory) throws IOException {
+        Files.createDirectories(directory);
+        dataFile = directory.resolve("backend.json");
+        if (!Files.exists(dataFile)) {
+            return;
+        }
+        JsonObject data = JsonParser.parseString(Files.readString(dataFile)).getAsJsonObject();
+        for (JsonElement element : data.getAsJsonArray("users")) {
+            User user = gson.fromJson(element, User.class);
+            usersById.put(user.userId, user);
+            usersByMailbox.put(user.mailbox, user);
+        }
+        for (JsonElement element : data.getAsJsonArray("sessions")) {
+            JsonObject o = element.getAsJsonObject();
+            Session session = new Session(string(o, "userId"), string(o, "accessToken"), string(o, "refreshToken"),
+                    LocalDateTime.parse(string(o, "accessExpires")), LocalDateTime.parse(string(o, "refreshExpires")));
+            sessionsByAccess.put(session.accessToken, session);
+            sessionsByRefresh.put(session.refreshToken, session);
+        }
+        lastStamp = LocalDateTime.parse(string(data, "lastStamp"));
+    }
+
+    /** Writes the data to the kept file (called with "this" held). */
+    void save() {
+        if (dataFile == null) {
+            return;
+        }
+        JsonObject data = new JsonObject();
+        JsonArray users = new JsonArray();
+        usersById.values().forEach(user -> users.add(gson.toJsonTree(user)));
+        data.add("users", users);
+        JsonArray sessions = new JsonArray();
+        for (Session session : sessionsByRefresh.values()) {
+            JsonObject o = new JsonObject();
+            o.addProperty("userId", session.userId);
+            o.addProperty("accessToken", session.accessToken);
+            o.addProperty("refreshToken", session.refreshToken);
+            o.addProperty("accessExpires", session.accessExpires.toString());
+            o.addProperty("refreshExpires", session.refreshExpires.toString());
+            sessions.add(o);
+        }
+        data.add("sessions", sessions);
+        data.addProperty("lastStamp", lastStamp.toString());
+        try {
+            Files.writeString(dataFile, gson.toJson(data));
+        } catch (IOException e) {
+            log("cannot keep data in " + dataFile + ": " + e);
+        }
     }
 
     public synchronized void listen(int port) throws IOException {
@@ -252,6 +319,7 @@ public final class BackendServer {
                     answer.addProperty("code", OK);
                     answer.addProperty("message", "success");
                     answer.add("data", data instanceof JsonElement ? (JsonElement) data : gson.toJsonTree(data));
+                    save();
                 } catch (Fail fail) {
                     answer.addProperty("code", fail.code);
                     answer.addProperty("message", fail.getMessage());

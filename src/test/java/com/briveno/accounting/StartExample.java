@@ -50,7 +50,7 @@ public class StartExample {
         if (keep != null) {
             System.setProperty("androidkeystore.dir", Paths.get(keep, "keystore").toString());
         }
-        BackendServer backend = BackendServer.start(0);
+        BackendServer backend = BackendServer.start(0, keep != null ? Paths.get(keep, "backend") : Files.createTempDirectory("backend"));
         System.setProperty("accounting.api.baseUrl", backend.baseUrl());
         Result result = JUnitCore.runClasses(StartExample.class);
         for (Failure failure : result.getFailures()) {
