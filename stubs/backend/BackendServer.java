@@ -204,6 +204,20 @@ public final class BackendServer {
         return sent == null ? null : sent.code;
     }
 
+    /** The nickname of the user of the mailbox, or null when there is no such user. */
+    public synchronized String nickNameOf(String mailbox) {
+        User user = usersByMailbox.get(mailbox.trim().toLowerCase());
+        return user == null ? null : user.nickName;
+    }
+
+    /** Changes the user's nickname as another device would (a new update time). */
+    public synchronized void setNickName(String mailbox, String nickName) {
+        User user = usersByMailbox.get(mailbox.trim().toLowerCase());
+        user.nickName = nickName;
+        user.updateTime = stamp();
+        save();
+    }
+
     /** Makes every issued access token expired (the refresh tokens stay valid). */
     public synchronized void expireAccessTokens() {
         for (Session session : sessionsByAccess.values()) {
