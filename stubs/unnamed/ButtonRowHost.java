@@ -1,4 +1,4 @@
-// Stand-in for app composables whose bodies are not in the first commit: only the restart blocks of ComposeLambda (kinds 2, 5, 6, 7, 8, 18, 24, 25, 28) and DispatchingComposeLambda (kinds 3, 4, 9, 18, 20, 21, 23; icon contents of kind 6) name them and no caller builds those kinds, so they emit nothing.
+// Stand-in for app composables whose bodies are not in the first commit: only the restart blocks of ComposeLambda (kinds 2, 5, 6, 7, 8, 18, 24, 25, 28) and DispatchingComposeLambda (kinds 3, 4, 9, 18, 20, 21, 23; icon contents of kind 6) name them and no caller builds those kinds, so they emit nothing; accountDialog (kind 20) is the ledger editor's and calls it.
 package unnamed;
 
 import java.time.YearMonth;
@@ -51,7 +51,9 @@ public final class ButtonRowHost {
     public static void confirmDialog(ClickHandler onDismiss, Modifier modifier, Object confirmState, Object deleteState, Composer composer, int changed) {
     }
 
+    /** The delete-ledger dialog (restarted by DispatchingComposeLambda kind 20). */
     public static void accountDialog(AccountDeletion deletion, Modifier modifier, ClickHandler onConfirm, ClickHandler onDismiss, Composer composer, int changed) {
+        LedgerFormScreens.accountDialog(deletion, modifier, onConfirm, onDismiss, composer, changed);
     }
 
     public static void categoryFilter(ClickHandler first, ClickHandler second, ActionCallback onChange, Object state, Composer composer, int changed) {

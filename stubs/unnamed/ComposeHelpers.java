@@ -9,6 +9,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** The ledger list screen (route ledgers), merged into this holder. */
+    public static void ClassifyManageScreen(ClickHandler onBack, ClickHandler onAdd, Callback onEdit, LedgerListViewModel viewModel, Composer composer, int changed) {
+        LedgerListScreen.ClassifyManageScreen(onBack, onAdd, onEdit, viewModel, composer, changed);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -26,6 +26,11 @@ public final class IconEditorKt {
     private IconEditorKt() {
     }
 
+    /** The ledger editor screen (route editLedger), merged into this holder. */
+    public static void LedgerIconEditor(IconDescriptor ledger, ClickHandler onBack, LedgerFormViewModel viewModel, Composer composer, int changed) {
+        LedgerFormScreens.LedgerIconEditor(ledger, onBack, viewModel, composer, changed);
+    }
+
     /** BackHandler(enabled, onBack). */
     public static void drawSwitch(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int mask) {
         handleBack(enabled, onBack, composer, changed, mask);

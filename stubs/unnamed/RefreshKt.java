@@ -7,6 +7,11 @@ public final class RefreshKt {
     private RefreshKt() {
     }
 
+    /** The new-ledger screen (route addLedger), merged into this holder. */
+    public static void RefreshScreen(ClickHandler onBack, LedgerFormViewModel viewModel, Composer composer, int changed) {
+        LedgerFormScreens.RefreshScreen(onBack, viewModel, composer, changed);
+    }
+
     /** The (node, offset supplier) pairs of the nodes the filter (a Function1 to Boolean) accepts; no offset suppliers are kept. */
     public static java.util.ArrayList findAll(java.util.List nodes, Object filter) {
         java.util.ArrayList matches = new java.util.ArrayList();

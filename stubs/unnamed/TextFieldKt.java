@@ -28,9 +28,9 @@ public final class TextFieldKt {
     /** Emits the field: the decoration box (if any) as a box around the inner EditText node. */
     public static void textField(final String value, final Function1 onValueChange, Modifier modifier, final boolean enabled,
                                  Object decorationBox, Composer composer) {
-        final Function2<Object, Object, Unit> innerTextField = new Function2<Object, Object, Unit>() {
+        final i51 innerTextField = new i51() {
             @Override
-            public Unit invoke(Object composerArg, Object changed) {
+            public Object e(Object composerArg, Object changed) {
                 emitField(value, onValueChange, enabled, NoOpModifier.INSTANCE, (Composer) composerArg);
                 return Unit.INSTANCE;
             }

@@ -1018,7 +1018,7 @@ public final class ContentDispatcher implements ActionBlock {
                         cached = new TapLambda(context, scope, 8);
                         composer1.m0(cached);
                     }
-                    LedgerFormScreens.LedgerIconEditor(icon, (ClickHandler) cached, null, composer1, 0);
+                    IconEditorKt.LedgerIconEditor(icon, (ClickHandler) cached, null, composer1, 0);
                     return unit;
                 }
             case 13:
@@ -1260,7 +1260,7 @@ public final class ContentDispatcher implements ActionBlock {
                         cached = new NavClickLambda(context, scope, 22);
                         composer1.m0(cached);
                     }
-                    LedgerFormScreens.AddLedgerScreen((ClickHandler) cached, null, composer1, 0);
+                    RefreshKt.RefreshScreen((ClickHandler) cached, null, composer1, 0);
                     return unit;
                 }
             case 19:
@@ -1373,7 +1373,7 @@ public final class ContentDispatcher implements ActionBlock {
                     // onBack and onEdit are both ClickHandlers, so their order here (25 then 26)
                     // decides which action each one gets. The Callback is NavigationClickHandler
                     // 10.
-                    LedgerListScreen.ClassifyManageScreen(onBack, onEdit, (ActionCallback) cached2, null, composer1, 0);
+                    ComposeHelpers.ClassifyManageScreen(onBack, onEdit, (Callback) cached2, null, composer1, 0);
                     return unit;
                 }
         }

@@ -4,11 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
- * The ledger form screens: 新建账本 (route addLedger, ContentDispatcher selector 18) and the ledger editor (route
- * editLedger, selector 12) with 删除账本, which asks for the ledger's name to confirm.
+ * The ledger form screens: the new ledger (route addLedger, ContentDispatcher selector 18; RefreshKt.RefreshScreen)
+ * and the ledger editor (route editLedger, selector 12; IconEditorKt.LedgerIconEditor) with 删除账本, whose dialog
+ * (ButtonRowHost.accountDialog) asks for the ledger's name to confirm. The fields are the name and the text icon's
+ * character (单个文字; empty takes the name's first character); 保存 is enabled while the name is not blank.
  */
 public final class LedgerFormScreens {
     private LedgerFormScreens() {
@@ -27,7 +28,7 @@ public final class LedgerFormScreens {
                 (ViewModelFactory) composer.consume(ViewModelLocals.FACTORY), extras, composer);
     }
 
-    private static SnapshotMutableState remembered(Composer composer, String initial) {
+    private static SnapshotMutableState remembered(Composer composer, Object initial) {
         Object value = composer.rememberedValue();
         if (value == ComposerConstants.EMPTY) {
             value = ComposeRuntime.mutableStateOf(initial);
@@ -36,107 +37,127 @@ public final class LedgerFormScreens {
         return (SnapshotMutableState) value;
     }
 
-    /** 新建账本: the name field (如：旅行账本) and 保存; back after a success. */
-    public static void AddLedgerScreen(final ClickHandler onBack, LedgerFormViewModel given, Composer composer, int changed) {
+    /** The new ledger: name (如：旅行账本), icon character (单个文字) and 保存; back after a success. */
+    public static void RefreshScreen(final ClickHandler onBack, LedgerFormViewModel given, Composer composer, int changed) {
         composer.startReplaceGroup(0x4c466131);
         final LedgerFormViewModel vm = viewModel(given, composer);
-        if (vm == null) {
-            composer.endReplaceGroup();
-            return;
-        }
-        final SnapshotMutableState name = remembered(composer, "");
-        final SnapshotMutableState message = ComposeRuntime.collectAsState(vm.message, composer);
-        MaterialNodes.container(composer, 0x4c466132, NoOpModifier.INSTANCE, LayoutPolicyImpl.COLUMN, null, new Function2<Object, Object, Unit>() {
-            @Override
-            public Unit invoke(Object composerArg, Object changedArg) {
-                Composer c = (Composer) composerArg;
-                button("返回", onBack, c);
-                field((String) name.getValue(), name, "如：旅行账本", c);
-                button("保存", () -> {
-                    vm.add((String) name.getValue(), () -> {
-                        onBack.invoke();
-                        return Unit.INSTANCE;
-                    });
+        if (vm != null) {
+            final SnapshotMutableState name = remembered(composer, "");
+            final SnapshotMutableState iconKey = remembered(composer, "");
+            form(composer, vm, onBack, null, name, iconKey, 5, 9, () -> {
+                vm.add((String) name.getValue(), (String) iconKey.getValue(), () -> {
+                    onBack.invoke();
                     return Unit.INSTANCE;
-                }, c);
-                text((String) message.getValue(), c);
+                });
                 return Unit.INSTANCE;
-            }
-        });
+            });
+        }
         composer.endReplaceGroup();
     }
 
-    /** The ledger editor: the name field (输入账本名称), 保存, and 删除账本 with the typed-name confirmation. */
+    /** The ledger editor: name (输入账本名称), icon character (单个文字), 保存, and 删除账本 with its dialog. */
     public static void LedgerIconEditor(final IconDescriptor ledger, final ClickHandler onBack, LedgerFormViewModel given, Composer composer, int changed) {
         composer.startReplaceGroup(0x4c466531);
         final LedgerFormViewModel vm = viewModel(given, composer);
-        if (vm == null) {
+        if (vm != null) {
+            final SnapshotMutableState name = remembered(composer, ledger.name);
+            final SnapshotMutableState iconKey = remembered(composer, ledger.iconFormat == LedgerFormViewModel.ICON_TEXT ? ledger.iconKey : "");
+            final SnapshotMutableState confirming = remembered(composer, Boolean.FALSE);
+            final Function0<Unit> done = () -> {
+                onBack.invoke();
+                return Unit.INSTANCE;
+            };
+            final Function0<Unit> askDelete = () -> {
+                confirming.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
+            form(composer, vm, onBack, askDelete, name, iconKey, 12, 13, () -> {
+                vm.update(ledger, (String) name.getValue(), (String) iconKey.getValue(), done);
+                return Unit.INSTANCE;
+            });
+            composer.startReplaceGroup((Boolean) confirming.getValue() ? 0x4c466533 : 0x4c466534);
+            if ((Boolean) confirming.getValue()) {
+                final ClickHandler dismiss = () -> {
+                    confirming.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                ButtonRowHost.accountDialog(new AccountDeletion(new AccountDeletion.Ledger(ledger.ledgerId, ledger.name)), null, () -> {
+                    confirming.setValue(Boolean.FALSE);
+                    vm.delete(ledger, done);
+                    return Unit.INSTANCE;
+                }, dismiss, composer, 0);
+            }
             composer.endReplaceGroup();
-            return;
         }
-        final SnapshotMutableState name = remembered(composer, ledger.name);
-        final SnapshotMutableState confirming = remembered(composer, null);
-        final SnapshotMutableState message = ComposeRuntime.collectAsState(vm.message, composer);
-        final Function0<Unit> done = () -> {
-            onBack.invoke();
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The delete-ledger dialog: 删除账本, the prompt with the name field (DispatchingComposeLambda 19), 取消 and 删除; 删除
+     * runs onConfirm only when the typed name is the ledger's name, else it shows 名称不正确，请重新输入.
+     */
+    public static void accountDialog(final AccountDeletion deletion, Modifier modifier, final ClickHandler onConfirm, final ClickHandler onDismiss,
+                                     Composer composer, int changed) {
+        composer.startReplaceGroup(0x4c466535);
+        final SnapshotMutableState typed = remembered(composer, "");
+        final SnapshotMutableState wrong = remembered(composer, Boolean.FALSE);
+        DialogKt.AlertDialog(onDismiss, LedgerListScreen.textButton("删除", () -> {
+            if (deletion.ledger.name.equals(typed.getValue())) {
+                onConfirm.invoke();
+            } else {
+                wrong.setValue(Boolean.TRUE);
+            }
             return Unit.INSTANCE;
-        };
+        }), modifier, LedgerListScreen.textButton("取消", onDismiss), new ActionHandler2(24),
+                new DispatchingComposeLambda(deletion, (ObservableState) typed, (MutableState) typed, (MutableState) wrong, 19), 0L, composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    private static void form(Composer composer, final LedgerFormViewModel vm, final ClickHandler onBack, final Function0<Unit> onDelete,
+                             final SnapshotMutableState name, final SnapshotMutableState iconKey, final int nameVariant, final int iconVariant,
+                             final Function0<Unit> onSave) {
+        final SnapshotMutableState saving = ComposeRuntime.collectAsState(vm.saving, composer);
+        final SnapshotMutableState message = ComposeRuntime.collectAsState(vm.message, composer);
         MaterialNodes.container(composer, 0x4c466532, NoOpModifier.INSTANCE, LayoutPolicyImpl.COLUMN, null, new Function2<Object, Object, Unit>() {
             @Override
             public Unit invoke(Object composerArg, Object changedArg) {
                 Composer c = (Composer) composerArg;
-                button("返回", onBack, c);
-                field((String) name.getValue(), name, "输入账本名称", c);
-                button("保存", () -> {
-                    vm.update(ledger, (String) name.getValue(), done);
-                    return Unit.INSTANCE;
-                }, c);
-                if (confirming.getValue() == null) {
-                    button("删除账本", () -> {
-                        confirming.setValue("");
+                MaterialNodes.container(c, 0x4c466536, NoOpModifier.INSTANCE, LayoutPolicyImpl.ROW, null, new Function2<Object, Object, Unit>() {
+                    @Override
+                    public Unit invoke(Object rowComposer, Object rowChanged) {
+                        Composer r = (Composer) rowComposer;
+                        ButtonKt.IconButton(onBack, NoOpModifier.INSTANCE, true, null, null, null, new ActionHandler2(5), r, 0, 0);
+                        r.startReplaceGroup(onDelete != null ? 0x4c466537 : 0x4c466538);
+                        if (onDelete != null) {
+                            ButtonKt.IconButton(onDelete, NoOpModifier.INSTANCE, !(Boolean) saving.getValue(), null, null, null, new ActionHandler2(24), r, 0, 0);
+                        }
+                        r.endReplaceGroup();
                         return Unit.INSTANCE;
-                    }, c);
-                } else {
-                    text("确定删除账本「" + ledger.name + "」吗？删除后不可恢复。请输入账本名称以确认。", c);
-                    field((String) confirming.getValue(), confirming, ledger.name, c);
-                    button("确定", () -> {
-                        vm.delete(ledger, (String) confirming.getValue(), done);
-                        return Unit.INSTANCE;
-                    }, c);
-                    button("取消", () -> {
-                        confirming.setValue(null);
-                        return Unit.INSTANCE;
-                    }, c);
+                    }
+                });
+                field(c, name, nameVariant);
+                field(c, iconKey, iconVariant);
+                boolean enabled = !((String) name.getValue()).trim().isEmpty() && !(Boolean) saving.getValue();
+                ButtonKt.TextButton(onSave, NoOpModifier.INSTANCE, enabled, null, null, new LedgerFormContent(saving, 14), c, 0, 0);
+                String text = (String) message.getValue();
+                c.startReplaceGroup(text != null ? 0x4c466539 : 0x4c46653a);
+                if (text != null) {
+                    TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
-                text((String) message.getValue(), c);
+                c.endReplaceGroup();
                 return Unit.INSTANCE;
             }
         });
-        composer.endReplaceGroup();
     }
 
-    private static void field(String value, final SnapshotMutableState state, String placeholder, Composer composer) {
-        InputFields.inputField(value, (Function1) text -> {
+    /** A text field whose decoration (LedgerFormContent variant) shows its hint while it is empty. */
+    private static void field(Composer composer, final SnapshotMutableState state, int variant) {
+        composer.startReplaceGroup(0x4c460000 + variant);
+        TextFields.basicTextField((String) state.getValue(), (Function1) text -> {
             state.setValue(text);
             return Unit.INSTANCE;
-        }, placeholder, 0, false, null, null, composer, 0, 0);
-    }
-
-    private static void text(String value, Composer composer) {
-        if (value != null) {
-            TextKt.Text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
-    }
-
-    private static void button(final String label, Function0 onClick, Composer composer) {
-        composer.startReplaceGroup(label.hashCode());
-        ButtonKt.TextButton(onClick, NoOpModifier.INSTANCE, true, null, null, new Function3<Object, Object, Object, Unit>() {
-            @Override
-            public Unit invoke(Object scope, Object composerArg, Object changedArg) {
-                TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composerArg, 0, 0, 131070);
-                return Unit.INSTANCE;
-            }
-        }, composer, 0, 0);
+        }, NoOpModifier.INSTANCE, true, null, null, null, true, null, null, null, null, null, null,
+                new LedgerFormContent(state, variant), composer, 0, 0, 0);
         composer.endReplaceGroup();
     }
 }

@@ -29,35 +29,25 @@ class LedgerFormViewModel(private val repository: LedgerRepository) : ViewModelB
         }
     }
 
-    private fun check(name: String): String? {
-        val trimmed = name.trim()
-        if (trimmed.isEmpty()) {
-            _message.value = "请输入账本名称"
-            return null
-        }
-        return trimmed
+    /** AddLedgerRequest(name, type 1, text icon, default colour, [iconKey] or the name's first character). */
+    fun add(name: String, iconKey: String, onDone: () -> Unit) {
+        val ledgerName = name.trim()
+        if (ledgerName.isEmpty()) return
+        val key = iconKey.trim().ifEmpty { ledgerName.take(1) }
+        run({ repository.addLedger(AddLedgerRequest(ledgerName, DEFAULT_TYPE, ICON_TEXT, DEFAULT_COLOR, key)) }, onDone)
     }
 
-    /** AddLedgerRequest(name, type 1, text icon, default colour, first character); [onDone] runs after a success. */
-    fun add(name: String, onDone: () -> Unit) {
-        val ledgerName = check(name) ?: return
-        run({ repository.addLedger(AddLedgerRequest(ledgerName, DEFAULT_TYPE, ICON_TEXT, DEFAULT_COLOR, ledgerName.take(1))) }, onDone)
-    }
-
-    /** UpdateLedgerContentRequest for [ledger] with the new name (its text icon follows the name). */
-    fun update(ledger: IconDescriptor, name: String, onDone: () -> Unit) {
-        val ledgerName = check(name) ?: return
+    /** UpdateLedgerContentRequest for [ledger] with the new name and text icon ([iconKey] or the name's first character). */
+    fun update(ledger: IconDescriptor, name: String, iconKey: String, onDone: () -> Unit) {
+        val ledgerName = name.trim()
+        if (ledgerName.isEmpty()) return
         val color = ledger.iconColor.ifEmpty { DEFAULT_COLOR }
-        val iconKey = if (ledger.iconFormat == ICON_TEXT || ledger.iconKey.isEmpty()) ledgerName.take(1) else ledger.iconKey
-        run({ repository.updateLedger(ledger.ledgerId, ledgerName, if (ledger.iconFormat == 0) ICON_TEXT else ledger.iconFormat, color, iconKey) }, onDone)
+        val key = iconKey.trim().ifEmpty { ledgerName.take(1) }
+        run({ repository.updateLedger(ledger.ledgerId, ledgerName, if (ledger.iconFormat == 0) ICON_TEXT else ledger.iconFormat, color, key) }, onDone)
     }
 
-    /** DeleteLedgerRequest, only when [typedName] (the confirmation) equals the ledger's name. */
-    fun delete(ledger: IconDescriptor, typedName: String, onDone: () -> Unit) {
-        if (typedName.trim() != ledger.name) {
-            _message.value = "名称不正确，请重新输入"
-            return
-        }
+    /** DeleteLedgerRequest for [ledger] (its name was confirmed in the dialog). */
+    fun delete(ledger: IconDescriptor, onDone: () -> Unit) {
         run({ repository.deleteLedger(ledger.ledgerId) }, onDone)
     }
 

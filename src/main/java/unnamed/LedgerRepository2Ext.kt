@@ -12,10 +12,13 @@ object CurrentUser {
     val id: String? get() = session?.userId
 }
 
-/** Saves one ledger (new or updated on the server) as the user's local row. */
+/** Saves one ledger (new or updated on the server) as the user's local row, in place of its old row (t_ledger's key is its own id). */
 suspend fun LedgerRepository2.addLedger(ledger: LedgerRecord, userId: String) {
     val entity = LedgerMapper.toEntity(ledger, userId)
-    dispatchers.insertLedger(entity)
+    transactionRunner.execute {
+        dispatchers.deleteLedger(entity.ledgerId)
+        dispatchers.insertLedger(entity)
+    }
 }
 
 /** Deletes a ledger on the server. */

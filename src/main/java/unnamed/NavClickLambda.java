@@ -5,8 +5,8 @@ import kotlin.Unit;
 /**
  * The navigation callbacks that ContentDispatcher hands to its screens, told apart by kind.
  * Kind 19 is the privacy screen's "agreed": it opens login and drops privacy from the back stack.
- * The other kinds are the screens' back and done callbacks: they pop the back stack. All are
- * throttled by the shared ClickThrottle.
+ * Kind 26 is the ledger list's 添加账本: it opens addLedger. The other kinds are the screens' back and done
+ * callbacks: they pop the back stack. All are throttled by the shared ClickThrottle.
  */
 public final class NavClickLambda implements ClickHandler {
     public final OwnerKey controller;
@@ -23,6 +23,10 @@ public final class NavClickLambda implements ClickHandler {
     public Object invoke() {
         if (kind == 19) {
             controller.navigate("login", new PopUpToRoute("privacy", true));
+            return Unit.INSTANCE;
+        }
+        if (kind == 26) {
+            AppRoutesKt.navigateThrottled(controller, throttle, "addLedger");
             return Unit.INSTANCE;
         }
         AppRoutesKt.throttleClick(throttle, () -> {
