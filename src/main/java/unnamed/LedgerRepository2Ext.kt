@@ -16,8 +16,8 @@ object CurrentUser {
 suspend fun LedgerRepository2.addLedger(ledger: LedgerRecord, userId: String) {
     val entity = LedgerMapper.toEntity(ledger, userId)
     transactionRunner.execute {
-        dispatchers.deleteLedger(entity.ledgerId)
-        dispatchers.insertLedger(entity)
+        DatabaseCalls.perform(UserDataTask(17, null, entity.ledgerId), dispatchers.database, false, false)
+        DatabaseCalls.performSuspending(dispatchers.database, false, false) { connection -> dispatchers.ledgerAdapter.A(connection, entity) }
     }
 }
 
