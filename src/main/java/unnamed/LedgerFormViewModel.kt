@@ -7,7 +7,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Create, edit and delete a ledger (routes addLedger and editLedger). The icon is a text icon (iconFormat 1) whose key
- * is the name's first character ("单个文字"); a new ledger gets the default ledger type and colour.
+ * ("单个文字") defaults to the name's first character; a new ledger gets the default ledger type and colour. A blank
+ * name sends nothing (the screens keep 保存 disabled then).
  */
 class LedgerFormViewModel(private val repository: LedgerRepository) : ViewModelBase() {
     private val _saving = MutableStateFlow(false)
