@@ -31,6 +31,10 @@ public final class IconEditorKt {
         handleBack(enabled, onBack, composer, changed, mask);
     }
 
+    public static ImageVector addSubIcon() {
+        return IconsProvider.addIcon();
+    }
+
     public static ImageVector deleteIcon() {
         return IconsProvider.deleteIcon();
     }

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The category screen's list (the pull-to-refresh content): one card per first-level category. A tap on a category or a
- * child opens its editor, 新增子分类 the add route under it, a long press its sheet; in sort mode (or while refreshing)
- * these show a hint instead. Dragging is not reproduced by the host; a drag start puts the view model in sort mode.
+ * The category screen's list (the pull-to-refresh content): one card per first-level category (ActionPanelContent). Its
+ * 编辑 or a tap on a child opens the editor, 新增子分类 the add route under it, 删除 the delete sheet; in sort mode (or
+ * while refreshing) these show a hint instead. Dragging is not reproduced by the host; a drag start puts the view model in sort mode.
  */
 public final class CategoryGridContent implements Function3<Object, Object, Object, Object> {
     public final float gapPx;
@@ -79,14 +79,15 @@ public final class CategoryGridContent implements Function3<Object, Object, Obje
             for (Object item : (List) items.getValue()) {
                 CategoryItemData category = (CategoryItemData) item;
                 column.startReplaceGroup(category.key == null ? 0 : category.key.hashCode());
+                // CategoryGrid hands its 2nd, 3rd and 5th callbacks to the card's 编辑, 新增子分类 and 删除.
                 CategorySortScreens.CategoryGrid(category,
-                        guarded(() -> onEdit.invoke(category)),
+                        guarded(() -> onEdit.invoke(editorItem(category, classifyType, null))),
+                        guarded(() -> onAddChild.invoke(new ClassifyParent(category.id, category.name, classifyType))),
+                        child -> inSortMode ? showHint() : onEdit.invoke(editorItem((CategoryItemData) child, classifyType, category.name)),
                         guarded(() -> {
                             categorySheet.setValue(category);
                             return Unit.INSTANCE;
                         }),
-                        child -> inSortMode ? showHint() : onEdit.invoke(child),
-                        guarded(() -> onAddChild.invoke(new ClassifyParent(category.id, category.name, classifyType))),
                         (from, to) -> Unit.INSTANCE,
                         () -> viewModel.beginReorder(category),
                         () -> Unit.INSTANCE,
@@ -97,6 +98,13 @@ public final class CategoryGridContent implements Function3<Object, Object, Obje
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
+    }
+
+    /** The editor's item (route editCategory) for category; parentName is null for a first-level category. */
+    private static qv0 editorItem(CategoryItemData category, int classifyType, String parentName) {
+        String color = String.format("#%08X", ColorValue.toArgb(category.color));
+        return new qv0(category.iconFormat, classifyType, category.children == null ? 0 : category.children.size(), category.id, category.name,
+                category.iconKey, color, parentName);
     }
 
     private Object showHint() {

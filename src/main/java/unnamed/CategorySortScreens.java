@@ -155,7 +155,7 @@ public abstract class CategorySortScreens {
             // every state and callback assembled above.
             la3.a(SizeModifiers.fillWidth(modifier, 1.0F), CornerShapes.rounded(8.0F), ((AppColors) $composer.consume(ColorSchemeKey.local)).surfaceColor, 0L, 0.0F, 0.0F, null,
                     ComposableCache.rememberComposable(-158500189,
-                    new GridItemsContent(hasChildren, savedState, itemModifier, category, onHeaderLongClick, onHeaderClick, onAddClick, cellWidth, dragOffset, offset, moved, onItemClick, onDragStart, onDragEnd, vibrator, onDragCancel, childrenState, onMove, scope, draggingKey, cellHeight, dragStartIndex),
+                    new ActionPanelContent(hasChildren, savedState, itemModifier, category, onHeaderLongClick, onHeaderClick, onAddClick, cellWidth, dragOffset, offset, moved, onItemClick, onDragStart, onDragEnd, vibrator, onDragCancel, childrenState, onMove, scope, draggingKey, cellHeight, dragStartIndex),
                     $composer), $composer, 12582912, 120);
         } else {
             // With nothing changed, the previous group is reused whole and none of the remembered

@@ -34,6 +34,8 @@ import kotlin.coroutines.CoroutineContext;
  */
 public abstract class UiHelpers {
     public static final Object[] EMPTY_ARRAY = new Object[0];
+    /** The plain rectangle (RectangleShape) that backgrounds without a shape take. */
+    public static final ShapeSpec defaultShape = ShapeDefaults.rectangle;
     public static final ComposableLambda CONTENT_N797326031;
     public static final ComposableLambda CONTENT_N1585805011;
     public static final ComposableLambda CONTENT_N1668314030;

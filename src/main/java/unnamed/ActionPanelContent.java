@@ -206,7 +206,7 @@ public final class ActionPanelContent implements BiCallback {
                 composer.startReplaceableGroup(684419104);
                 // Child content is composed only when expanded is set. Its animated visibility
                 // follows the current value of expandedState.
-                UiHelpers.showAnimated((Boolean) mutableState.getValue(), null, null, null, null, ComposableCache.lambda(1089929434, new ExpandedContent(categoryItemData, this.floatState, this.runner, this.longValue, this.flag, this.callback, this.onClick, this.onLongClick, this.vibrator, this.onDismiss, this.selectedState, this.handler, this.scope, this.dragState, this.offsetState, this.dragIndex), composer), composer, 1572870);
+                UiHelpers.AnimatedVisibilityBlock((Boolean) mutableState.getValue(), null, null, null, null, ComposableCache.lambda(1089929434, new ExpandedContent(categoryItemData, this.floatState, this.runner, this.longValue, this.flag, this.callback, this.onClick, this.onLongClick, this.vibrator, this.onDismiss, this.selectedState, this.handler, this.scope, this.dragState, this.offsetState, this.dragIndex), composer), composer, 1572870);
             } else {
                 composer.startReplaceableGroup(639335029);
             }
