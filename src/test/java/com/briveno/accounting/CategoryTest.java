@@ -39,6 +39,16 @@ public class CategoryTest {
             s.type(1, "猫粮");
             System.out.println("=====SAVED2\n" + s.tap("保存"));
             System.out.println("=====EDIT\n" + s.tap("编辑"));
+            System.out.println("=====EMPTY\n" + s.type(2, ""));
+            System.out.println("=====EMPTYSAVE\n" + s.tap("保存"));
+            s.type(2, "宠");
+            s.type(2, "猫");
+            System.out.println("=====EDITED\n" + s.tap("保存"));
+            System.out.println("=====CHILD\n" + s.tap("猫粮"));
+            System.out.println("=====DEL\n" + s.tap("删除分类"));
+            System.out.println("=====DELCONFIRM\n" + s.tap("删除"));
+            System.out.println("=====BACKMAIN\n" + s.back());
+            System.out.println("=====ADDBILL\n" + s.tap("Add"));
             System.out.println("=====LOG\n" + String.join("\n", s.backend.logLines()));
         }
     }
