@@ -11,13 +11,20 @@ public final class StringArgType implements ActionCallback {
     }
 
     /**
-     * On a NavArgumentBuilder: a string argument that may be absent (null). On anything else (a
-     * transition scope): no transition, since transitions are not reproduced.
+     * On a NavArgumentBuilder: a string argument that may be absent (null), or an int argument (default 0) for the
+     * ones ContentDispatcher reads with getInt (kinds 14, 19, 20: editCategory's iconFormat, classifyType,
+     * childCount; 23: addCategory's classifyType). On anything else (a transition scope): no transition, since
+     * transitions are not reproduced.
      */
     @Override
     public Object invoke(Object receiver) {
         if (receiver instanceof NavArgumentBuilder) {
             NavArgumentBuilder builder = (NavArgumentBuilder) receiver;
+            if (kind == 14 || kind == 19 || kind == 20 || kind == 23) {
+                builder.setType(ArgType.intType);
+                builder.setDefaultValue(0);
+                return Unit.INSTANCE;
+            }
             builder.setType(ArgType.nullableStringType);
             builder.setNullable(true);
             return Unit.INSTANCE;

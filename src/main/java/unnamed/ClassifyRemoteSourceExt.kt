@@ -2,8 +2,9 @@ package unnamed
 
 import com.briveno.accounting.model.oo.classify.ClassifyDeleteRequest
 
-/** Saves a category the server added or updated as the user's local row. */
+/** Saves a category the server added or updated as the user's local row (in place of the row it had). */
 suspend fun ClassifyRemoteSource.setClassifyPublic(classify: ClassifyItem, userId: String) {
+    dispatcherProvider.deleteClassify(classify.classifyId)
     dispatcherProvider.insertClassify(classify.toEntity(userId))
 }
 

@@ -1,5 +1,9 @@
 package com.briveno.accounting;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
 import java.lang.reflect.Field;
 import java.util.List;
 
@@ -10,46 +14,58 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.OnBackPressedDispatcher;
 import unnamed.OwnerKey;
 
+/**
+ * The category list and the adding of a category and a sub-category through the screens against the backend stand-in
+ * (each test class runs in a JVM of its own: the app keeps its services in static fields).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryTest {
-    /** Opens route as the profile menu's MenuAction does: through the app's own navigation controller. */
-    static String open(AppSession s, String route) throws Exception {
-        Field f = OnBackPressedDispatcher.class.getDeclaredField("callbacks");
-        f.setAccessible(true);
-        for (Object callback : (List<?>) f.get(s.app.get().getOnBackPressedDispatcher())) {
+    /**
+     * Opens the route `categories` as the profile menu's MenuAction(28) does, through the app's own navigation
+     * controller (the one registered on the activity's back dispatcher).
+     */
+    static AppSession openCategories(String mailbox) throws Exception {
+        AppSession s = AppSession.login(mailbox);
+        Field callbacks = OnBackPressedDispatcher.class.getDeclaredField("callbacks");
+        callbacks.setAccessible(true);
+        for (Object callback : (List<?>) callbacks.get(s.app.get().getOnBackPressedDispatcher())) {
             if (callback.getClass().getEnclosingClass() == OwnerKey.class) {
                 Field owner = callback.getClass().getDeclaredField("this$0");
                 owner.setAccessible(true);
-                ((OwnerKey) owner.get(callback)).navigate(route);
+                ((OwnerKey) owner.get(callback)).navigate("categories");
             }
         }
         StartExample.settle();
-        return s.screen();
+        return s;
+    }
+
+    static long calls(AppSession s, String path) {
+        return s.backend.logLines().stream().filter(line -> line.startsWith("POST " + path + " -> 200")).count();
+    }
+
+    static String addPetAndCatFood(AppSession s) throws Exception {
+        s.tap("新增分类");
+        s.type(1, "宠物");
+        s.tap("保存");
+        s.tap("新增子分类");
+        s.type(1, "猫粮");
+        return s.tap("保存");
     }
 
     @Test
-    public void explore() throws Exception {
-        try (AppSession s = AppSession.login("cat@example.com")) {
-            System.out.println("=====LOG " + s.backend.getClass());
-            System.out.println("=====CATS\n" + open(s, "categories"));
-            System.out.println("=====ADD\n" + s.tap("新增分类"));
-            s.type(1, "宠物");
-            System.out.println("=====SAVED\n" + s.tap("保存"));
-            System.out.println("=====SUB\n" + s.tap("新增子分类"));
-            s.type(1, "猫粮");
-            System.out.println("=====SAVED2\n" + s.tap("保存"));
-            System.out.println("=====EDIT\n" + s.tap("编辑"));
-            System.out.println("=====EMPTY\n" + s.type(2, ""));
-            System.out.println("=====EMPTYSAVE\n" + s.tap("保存"));
-            s.type(2, "宠");
-            s.type(2, "猫");
-            System.out.println("=====EDITED\n" + s.tap("保存"));
-            System.out.println("=====CHILD\n" + s.tap("猫粮"));
-            System.out.println("=====DEL\n" + s.tap("删除分类"));
-            System.out.println("=====DELCONFIRM\n" + s.tap("删除"));
-            System.out.println("=====BACKMAIN\n" + s.back());
-            System.out.println("=====ADDBILL\n" + s.tap("Add"));
-            System.out.println("=====LOG\n" + String.join("\n", s.backend.logLines()));
+    public void addCategoryAndSubCategory() throws Exception {
+        try (AppSession s = openCategories("add@example.com")) {
+            assertTrue(calls(s, "/ui/classify/search/all") >= 1);
+            String screen = s.tap("新增分类");
+            assertTrue(screen, screen.contains("输入分类名称") && screen.contains("默认取名称首字"));
+            screen = addPetAndCatFood(s);
+            assertEquals(2, calls(s, "/ui/classify/add"));
+            assertTrue(screen, screen.contains("(宠物)") && screen.contains("(猫粮)") && screen.contains("(新增子分类)"));
+            screen = s.tap("收入");
+            assertFalse(screen, screen.contains("宠物"));
+            screen = s.tap("支出");
+            assertTrue(screen, screen.contains("宠物") && screen.contains("猫粮"));
         }
     }
+
 }
