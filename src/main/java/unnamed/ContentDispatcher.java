@@ -1163,7 +1163,7 @@ public final class ContentDispatcher implements ActionBlock {
                         cached = new TapLambda(context, scope, 10);
                         composer1.m0(cached);
                     }
-                    BillComposeUtils.CategoryEditor(item, (ClickHandler) cached, null, composer1, 0);
+                    CategoryEditor.CategoryEditScreen(item, (ClickHandler) cached, null, composer1, 0);
                     return unit;
                 }
             case 16:
