@@ -36,6 +36,10 @@ public final class IconEditorKt {
         handleBack(enabled, onBack, composer, changed, mask);
     }
 
+    public static ImageVector addSubIcon() {
+        return IconsProvider.addIcon();
+    }
+
     public static ImageVector deleteIcon() {
         return IconsProvider.deleteIcon();
     }
