@@ -58,4 +58,7 @@ public final class ComposableCache {
 
     /** fillMaxWidth() of a column child (the list of a screen column). */
     public static Modifier fillCrossAxis(Modifier modifier) { return SizeModifiers.fillMaxWidth(modifier, 1f); }
+
+    /** The 添加资产 screen (route addAsset; app composable in AssetScreens, R8 merged here). */
+    public static void CacheScreen(ClickHandler onBack, ClickHandler onDone, Modifier modifier, Composer composer, int changed) { AssetScreens.addAsset(onBack, onDone, modifier, composer, changed); }
 }

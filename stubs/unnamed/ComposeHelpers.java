@@ -124,4 +124,10 @@ public final class ComposeHelpers {
     public static void yearSelector(java.time.Year selected, ActionCallback onSelect, ClickHandler onDismiss, Composer composer, int changed) {
         YearSelector.show(selected, onSelect, onDismiss, composer);
     }
+
+    /** An asset's detail (route assetDetail; app composable in AssetScreens, R8 merged here). */
+    public static void AssetDetailScreen(AssetInfo asset, ClickHandler onBack, ClickHandler onDeleted, Callback onOpen, Modifier modifier, Composer composer,
+            int changed) {
+        AssetScreens.assetDetail(asset, onBack, onDeleted, onOpen, modifier, composer, changed);
+    }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 /**
  * The asset editor's model (UiHelpers.AssetEditScreen). [load] finds the shown asset among
  * [assets] (wire them in SharedHolder) and publishes its amounts; [save] writes the edited name,
- * icon text and colour through AssetRepository.saveAssets. Failures go to [messages].
+ * icon text and colour through AssetRepository.saveRecord (UpdateAssetContentRequest). Failures go to [messages].
  */
 class AssetEditViewModel(
     private val repository: AssetRepository,
@@ -46,10 +46,8 @@ class AssetEditViewModel(
         viewModelScope.launch {
             savingFlow.value = true
             try {
-                val found = assets().firstOrNull { it.assetId == asset.id } ?: return@launch
-                val updated = Asset(found.assetId, name, color, found.type, found.balance, found.creditLimit, iconText,
-                    found.balanceLi, found.creditLimitLi, found.assetCreateTime, found.initAmountLi, found.initCreditLimitLi)
-                when (val result = repository.saveAssets(listOf(updated))) {
+                val iconColor = String.format("#%08X", ColorValue.toArgb(color))
+                when (val result = repository.saveRecord(asset.id, name.trim(), iconText.ifBlank { name.trim().take(1) }, iconColor)) {
                     is ApiSuccess -> onDone.invoke()
                     is ApiError -> messageFlow.emit(result.message)
                 }

@@ -7,7 +7,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** 资产管理 (route assetManage): back, 添加资产 (route addAsset), and one row per asset that opens its editor (route editAsset). */
+/**
+ * 资产管理 (route assetManage): back, 添加资产 (route addAsset), one row per asset that opens its editor (route editAsset),
+ * 上移 (what dragging a row over the one above does), 保存排序, 删除资产 with the typed-name confirmation, and the
+ * unsaved-order dialog on back.
+ */
 public final class AssetManageScreens {
     private AssetManageScreens() {
     }
@@ -24,16 +28,29 @@ public final class AssetManageScreens {
                 owner, (ViewModelFactory) composer.consume(ViewModelLocals.FACTORY), extras, composer);
         final SnapshotMutableState state = ComposeRuntime.collectAsState(vm.state, composer);
         final SnapshotMutableState message = ComposeRuntime.collectAsState(vm.message, composer);
+        // The asset whose delete is being confirmed, the name typed to confirm it, and the wrong-name flag.
+        final SnapshotMutableState deleting = remembered(composer, null);
+        final SnapshotMutableState typed = remembered(composer, "");
+        final SnapshotMutableState wrongName = remembered(composer, Boolean.FALSE);
+        // True while the unsaved-order dialog (排序未保存) is shown.
+        final SnapshotMutableState leaving = remembered(composer, Boolean.FALSE);
+        final Function0<Unit> back = () -> {
+            AppRoutesKt.throttleClick(throttle, () -> {
+                navigator.popBackStack();
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
         MaterialNodes.container(composer, 0x414d5332, NoOpModifier.INSTANCE, LayoutPolicyImpl.COLUMN, null, new Function2<Object, Object, Unit>() {
             @Override
             public Unit invoke(Object composerArg, Object changedArg) {
                 Composer c = (Composer) composerArg;
                 button("返回", () -> {
-                    AppRoutesKt.throttleClick(throttle, () -> {
-                        navigator.popBackStack();
+                    if (vm.orderChanged()) {
+                        leaving.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
-                    });
-                    return Unit.INSTANCE;
+                    }
+                    return back.invoke();
                 }, c);
                 button("添加资产", () -> {
                     AppRoutesKt.throttleClick(throttle, () -> {
@@ -57,6 +74,63 @@ public final class AssetManageScreens {
                         return Unit.INSTANCE;
                     });
                     TextKt.Text(asset.name, row, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    button("上移 " + asset.name, () -> {
+                        vm.moveUp(asset);
+                        return Unit.INSTANCE;
+                    }, c);
+                    button("删除资产 " + asset.name, () -> {
+                        typed.setValue("");
+                        wrongName.setValue(Boolean.FALSE);
+                        deleting.setValue(asset);
+                        return Unit.INSTANCE;
+                    }, c);
+                    c.endReplaceGroup();
+                }
+                if (vm.orderChanged()) {
+                    c.startReplaceGroup(0x414d5333);
+                    button("保存排序", () -> {
+                        vm.saveOrder(null);
+                        return Unit.INSTANCE;
+                    }, c);
+                    c.endReplaceGroup();
+                }
+                final Asset confirming = (Asset) deleting.getValue();
+                if (confirming != null) {
+                    // The first commit's confirmation content (DispatchingComposeLambda 2): the prompt with the asset's
+                    // name, the field the name is typed in and 名称不正确，请重新输入 after a wrong name.
+                    c.startReplaceGroup(0x414d5334);
+                    new EntryActionHandler(13).invoke(c, 0);
+                    new DispatchingComposeLambda(confirming, (ObservableState) deleting, (MutableState) typed, (MutableState) wrongName, 2).invoke(c, 0);
+                    button("确定删除", () -> {
+                        if (!vm.delete(confirming, (String) typed.getValue(), () -> {
+                            deleting.setValue(null);
+                            return Unit.INSTANCE;
+                        })) {
+                            wrongName.setValue(Boolean.TRUE);
+                        }
+                        return Unit.INSTANCE;
+                    }, c);
+                    button("取消", () -> {
+                        deleting.setValue(null);
+                        return Unit.INSTANCE;
+                    }, c);
+                    c.endReplaceGroup();
+                }
+                if ((Boolean) leaving.getValue()) {
+                    // The unsaved-order dialog of EntryActionHandler (14 title, 15 text).
+                    c.startReplaceGroup(0x414d5335);
+                    new EntryActionHandler(14).invoke(c, 0);
+                    new EntryActionHandler(15).invoke(c, 0);
+                    button("保存排序 并退出", () -> {
+                        leaving.setValue(Boolean.FALSE);
+                        vm.saveOrder(back::invoke);
+                        return Unit.INSTANCE;
+                    }, c);
+                    button("重置排序", () -> {
+                        leaving.setValue(Boolean.FALSE);
+                        vm.resetOrder();
+                        return Unit.INSTANCE;
+                    }, c);
                     c.endReplaceGroup();
                 }
                 String text = (String) message.getValue();
@@ -67,6 +141,15 @@ public final class AssetManageScreens {
             }
         });
         composer.endReplaceGroup();
+    }
+
+    private static SnapshotMutableState remembered(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerConstants.EMPTY) {
+            value = ComposeRuntime.mutableStateOf(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (SnapshotMutableState) value;
     }
 
     private static void button(final String label, Function0 onClick, Composer composer) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The assets tab (main screen, tab "assets"): {@link AccountsViewModel}'s groups (储蓄账户 with 总余额, 信贷账户 with
  * 已用/可用/总额度), one row per asset with its balance that opens the asset's movements (route assetDetail), and
- * 添加资产 (route addAsset). The tab host calls {@link #AssetsTab}.
+ * 添加资产 (route addAsset) and 资产管理 (route assetManage). The tab host calls {@link #AssetsTab}.
  */
 public final class AssetsTabScreen {
     private AssetsTabScreen() {
@@ -34,6 +34,10 @@ public final class AssetsTabScreen {
                 Composer c = (Composer) composerArg;
                 button("添加资产", () -> {
                     OwnerKey.navigate(navigator, "addAsset");
+                    return Unit.INSTANCE;
+                }, c);
+                button("资产管理", () -> {
+                    OwnerKey.navigate(navigator, "assetManage");
                     return Unit.INSTANCE;
                 }, c);
                 AccountsSummary value = (AccountsSummary) summary.getValue();

@@ -192,7 +192,7 @@ public final class ContentDispatcher implements ActionBlock {
         }
         // The Callback passed here is NavigationClickHandler 25. The null before composer is
         // passed through unchanged.
-        DestinationScreens.assetDetail(assetInfo, onBack, onSave, (ActionCallback) cached2, null, composer, 0);
+        ComposeHelpers.AssetDetailScreen(assetInfo, onBack, onSave, (Callback) cached2, null, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -1284,7 +1284,7 @@ public final class ContentDispatcher implements ActionBlock {
                         cached1 = new NavClickLambda(context, scope, 11);
                         composer1.m0(cached1);
                     }
-                    DestinationScreens.addAsset(onBack, (ClickHandler) cached1, null, composer1, 0);
+                    ComposableCache.CacheScreen(onBack, (ClickHandler) cached1, null, composer1, 0);
                     return unit;
                 }
             case 20:

@@ -19,12 +19,6 @@ public final class DestinationScreens {
     private DestinationScreens() {
     }
 
-    /** Route assetDetail: the asset's name. */
-    public static void assetDetail(AssetInfo asset, ClickHandler onBack, ClickHandler onSave, ActionCallback onOpen, Modifier modifier,
-            Composer composer, int changed) {
-        frame(composer, 0x44534131, asset.name, onBack, modifier, null);
-    }
-
     /** Route budgetCategories. */
     public static void budgetCategories(ClickHandler onBack, Modifier modifier, Composer composer, int changed) {
         frame(composer, 0x44534132, "", onBack, modifier, null);
@@ -38,11 +32,6 @@ public final class DestinationScreens {
     /** Route editProfile. */
     public static void editProfile(ClickHandler onBack, ActionCallback onChanged, Modifier modifier, Composer composer, int changed) {
         frame(composer, 0x44534134, "", onBack, modifier, null);
-    }
-
-    /** Route addAsset. */
-    public static void addAsset(ClickHandler onBack, ClickHandler onDone, Modifier modifier, Composer composer, int changed) {
-        frame(composer, 0x44534135, "添加资产", onBack, modifier, null);
     }
 
     /** Route statsCategory: the bills of the category (with its sub-categories unless selfOnly). */

@@ -55,6 +55,15 @@ public final class SharedHolder implements ViewModelFactory {
         if (type == AssetManageViewModel.class) {
             return new AssetManageViewModel(ServiceLocator.assetRepository());
         }
+        if (type == AssetEditViewModel.class) {
+            return AssetViewModels.assetEdit();
+        }
+        if (type == AddAssetViewModel.class) {
+            return new AddAssetViewModel(ServiceLocator.assetRepository());
+        }
+        if (type == AssetDetailViewModel.class) {
+            return new AssetDetailViewModel(ServiceLocator.assetRepository());
+        }
         if (type == BillViewModel.class) {
             return new BillViewModel((ClassifyRepository) ServiceLocator.classifyRepository.getValue());
         }
