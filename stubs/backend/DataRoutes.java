@@ -547,6 +547,11 @@ final class DataRoutes {
             JsonObject request = call.object();
             String ledgerId = required(request, "ledgerId");
             List<String> keys = strings(request, "keys");
+            if (keys.isEmpty()) {
+                // No keys given: the month signs are over the bill columns (the app's SyncColumns.billColumns).
+                keys = List.of("billId", "classifyId", "billType", "billMoney", "billTime", "remark", "updateTime", "extra", "assetId",
+                        "groupId", "groupRole", "flowType", "budgetType");
+            }
             JsonArray results = new JsonArray();
             JsonElement months = request.get("months");
             if (months != null && months.isJsonArray()) {

@@ -15,6 +15,11 @@ public final class UiUtils {
         Overlays.dialog(onDismiss, properties, content, composer, changed);
     }
 
+    /** The app's cloud check screen (route cloudCheck), which ContentDispatcher calls under this name. */
+    public static void InfoScreen(ClickHandler onBack, CalendarViewModel viewModel, Composer composer, int changed) {
+        CloudCheckScreen.InfoScreen(onBack, viewModel, composer, changed);
+    }
+
     public static Modifier padding(Modifier modifier, float value, float value2, int value3) {
         return LayoutModifiers.record(modifier, ModifierElement.PADDING, "padding", value, value2, value3);
     }

@@ -49,7 +49,8 @@ suspend fun BillRepository.checkMonths(ledgerId: String, keys: List<String>, mon
     compareDigests(ledgerId, keys, months)
 
 /** A key lookup in an untyped result's data (a map); null for anything else. */
-operator fun Any.get(key: String): Any? = (this as? Map<*, *>)?.get(key)
+@Suppress("UNCHECKED_CAST")
+operator fun Any.get(key: String): Any? = (this as? Map<String, *>)?.get(key)
 
 /** The bill search list: RecordViewModel and its filter. */
 typealias BillListViewModel = RecordViewModel

@@ -606,7 +606,7 @@ public final class ContentDispatcher implements ActionBlock {
                         cached = new TapLambda(context, scope, 1);
                         composer1.m0(cached);
                     }
-                    DestinationScreens.cloudCheck((ClickHandler) cached, null, composer1, 0);
+                    UiUtils.InfoScreen((ClickHandler) cached, null, composer1, 0);
                     return unit;
                 }
             case 6:

@@ -30,11 +30,6 @@ public final class DestinationScreens {
         frame(composer, 0x44534132, "", onBack, modifier, null);
     }
 
-    /** Route cloudCheck. */
-    public static void cloudCheck(ClickHandler onBack, Modifier modifier, Composer composer, int changed) {
-        frame(composer, 0x44534133, "", onBack, modifier, null);
-    }
-
     /** Route addAsset. */
     public static void addAsset(ClickHandler onBack, ClickHandler onDone, Modifier modifier, Composer composer, int changed) {
         frame(composer, 0x44534135, "添加资产", onBack, modifier, null);

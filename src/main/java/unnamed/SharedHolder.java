@@ -66,6 +66,9 @@ public final class SharedHolder implements ViewModelFactory {
             return new RecordViewModel((LedgerRepository) ServiceLocator.ledgerRepository.getValue(), (BillSyncService) ServiceLocator.billSyncService.getValue(),
                     (ClassifyRepository) ServiceLocator.classifyRepository.getValue(), ServiceLocator.assetRepository());
         }
+        if (type == CalendarViewModel.class) {
+            return new CalendarViewModel((BillSyncService) ServiceLocator.billSyncService.getValue(), (LedgerRepository) ServiceLocator.ledgerRepository.getValue());
+        }
         if (type == AddRecordViewModel.class) {
             return BillScreenViewModels.addRecord();
         }
