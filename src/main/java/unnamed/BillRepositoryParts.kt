@@ -8,7 +8,6 @@ import com.briveno.accounting.model.oo.bill.BillConsistencyMonthSign
 import com.briveno.accounting.model.oo.bill.BillIncrementSyncRequest
 import com.briveno.accounting.model.oo.bill.BillIncrementSyncResponse
 import com.briveno.accounting.model.oo.bill.BillModifyResponse
-import com.briveno.accounting.model.oo.bill.BillRepairSyncRequest
 import com.briveno.accounting.model.oo.bill.BillReloadRequest
 import com.briveno.accounting.model.oo.bill.DeleteBillRequest
 import com.briveno.accounting.model.oo.bill.SyncBill
@@ -176,7 +175,7 @@ class SuspendRequestContinuation<T>(
 
 /**
  * BillRepository's month sync steps. Kind 2: the repair sync call (ledgerId, month, lastSyncTime,
- * lastSyncBillId, sign, keys). Kind 1: fullSync's commit (ledgerId, month start, month end, month,
+ * lastSyncBillId, sign, keys), built and sent by DatabaseOpener kind 2. Kind 1: fullSync's commit (ledgerId, month start, month end, month,
  * max sync time ref, max sync bill id ref), run by DatabaseOpener kind 1.
  */
 class UserSyncContinuation<T>(
@@ -193,8 +192,9 @@ class UserSyncContinuation<T>(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(): T {
         if (kind == 2) {
-            return repository.remoteApi.repairSync(BillRepairSyncRequest(
-                a as String, b as String, c as String?, d as String?, e as String, (f as List<*>).map { it.toString() })) as T
+            // The first commit's DatabaseOpener kind 2 builds the repair sync request (ledgerId, month, last sync
+            // time and bill id, sign, keys) and sends it.
+            return DatabaseOpener(repository, a as String, b as String, c as String?, d, e as String, (f as List<*>).map { it.toString() }, 2).invoke() as T
         }
         // Kind 1 is the first commit's DatabaseOpener kind 1 (month swap, then the month's sync mark).
         val maxSyncTime = np2().also { it.d = (e as Ref.ObjectRef<*>).element }

@@ -9,7 +9,7 @@ import java.nio.channels.FileChannel
  * Holds one of three suspend jobs chosen by kind: 0 opens the database, 1 writes bill and repair
  * rows, and any other value builds a repair sync request. The fields are reinterpreted per kind.
  */
-class DatabaseOpener(val owner: Any, val path: String, val name: String, val config: Serializable, val callback: Any, val extra: Any, var result: Any?, val kind: Int) {
+class DatabaseOpener(val owner: Any, val path: String, val name: String, val config: Serializable?, val callback: Any?, val extra: Any, var result: Any?, val kind: Int) {
 
     constructor(lock: dz0, openStarted: jp2, connectionManager: ks2, configuration: wb2, path: String, name: String) :
         this(lock, path, name, openStarted, connectionManager, configuration, null, 0)
@@ -115,9 +115,9 @@ class DatabaseOpener(val owner: Any, val path: String, val name: String, val con
                 val repo = repository.api
 
                 // The config string is normalized before it goes into the request.
-                val databaseName = TextNormalizer.normalize(config as String)
+                val databaseName = TextNormalizer.normalize(config as String?)
 
-                val tag = callback as String
+                val tag = callback as String?
                 val clientVersion = extra as String
                 val bills = result as List<String> // Bills
 

@@ -16,8 +16,8 @@ import unnamed.ServiceLocator
 
 /**
  * The month digest (BillSyncService.computeMonthDigest) of the bills the month sync brought from the server matches
- * the stand-in's sign of the same month (a remark in Chinese, an amount with decimals, no keys sent); a column changed
- * behind the app's back no longer matches.
+ * the stand-in's sign of the same month (a remark in Chinese, an amount with decimals, no keys sent); a bill added on
+ * the server makes it differ until the repair loop brings it; a column changed behind the app's back no longer matches.
  */
 @RunWith(RobolectricTestRunner::class)
 class MonthDigestTest {
@@ -28,15 +28,15 @@ class MonthDigestTest {
         val classifyId = s.call("/ui/classify/search/all", JsonObject()).getAsJsonObject("data").getAsJsonObject("result")
             .getAsJsonArray("classifyList")[0].asJsonObject["classifyId"].asString
         val today = LocalDate.now()
-        for ((money, remark) in listOf("12.5" to "午饭 lunch", "3" to null)) {
-            s.call("/ui/bill/add", JsonObject().apply {
-                addProperty("ledgerId", ledgerId)
-                addProperty("classifyId", classifyId)
-                addProperty("billMoney", money)
-                addProperty("billTime", "$today 08:00")
-                addProperty("remark", remark)
-            })
-        }
+        fun add(money: String, remark: String?) = s.call("/ui/bill/add", JsonObject().apply {
+            addProperty("ledgerId", ledgerId)
+            addProperty("classifyId", classifyId)
+            addProperty("billMoney", money)
+            addProperty("billTime", "$today 08:00")
+            addProperty("remark", remark)
+        })
+        add("12.5", "午饭 lunch")
+        add("3", null)
         StartExample.refresh(s.app.get())
         StartExample.settle()
         val service = ServiceLocator.billSyncService.value as BillSyncService
@@ -54,6 +54,12 @@ class MonthDigestTest {
             return s.call("/ui/bill/consistency/check", request).getAsJsonObject("data").getAsJsonArray("results")[0]
                 .asJsonObject["consistent"].asBoolean
         }
+        assertTrue(consistent())
+        // A bill another device added: the repair loop (isBudgetExceeded, the repair sync from the month's sync mark)
+        // brings it, and the month matches again.
+        add("4", "bus")
+        assertFalse(consistent())
+        assertTrue(runBlocking { service.isBudgetExceeded(ledgerId, "%04d-%02d".format(today.year, today.monthValue)) })
         assertTrue(consistent())
         val db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("yimo.db").path, null,
             SQLiteDatabase.OPEN_READWRITE)
