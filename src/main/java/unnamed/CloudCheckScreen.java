@@ -113,14 +113,28 @@ public final class CloudCheckScreen {
         composer.endReplaceGroup();
         composer.startReplaceGroup((Boolean) yearPicker.getValue() ? 0x436c6f37 : 0x436c6f38);
         if ((Boolean) yearPicker.getValue()) {
-            YearSelector.show(Year.of(state.year), year -> {
-                CloudCheckActionsKt.chooseYear(vm, ((Year) year).getValue());
+            UiUtils.ComposeDialogHost((Function0) () -> {
                 yearPicker.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            }, (Function0) () -> {
-                yearPicker.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, composer);
+            }, new DialogOptions(3), new Function2<Object, Object, Unit>() {
+                @Override
+                public Unit invoke(Object composerArg, Object changedArg) {
+                    Composer c = (Composer) composerArg;
+                    text("选择年份", null, c);
+                    int now = Year.now().getValue();
+                    for (int value = now; value > now - 10; value--) {
+                        final int year = value;
+                        c.startReplaceGroup(0x436c6f60 + now - value);
+                        LedgerListScreen.textButton(year + "年" + (year == state.year ? " \u2713" : ""), () -> {
+                            CloudCheckActionsKt.chooseYear(vm, year);
+                            yearPicker.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        }).invoke(c, 0);
+                        c.endReplaceGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+            }, composer, 0);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup((Boolean) repairAsked.getValue() ? 0x436c6f39 : 0x436c6f3a);

@@ -13,7 +13,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * 云端校验: a bill deleted from the local database behind the app's back and one added only on the server make two
- * months differ; 开始修复 mends both, and the check then finds the whole year consistent.
+ * months differ; 开始修复 mends both, and the check then finds the whole year consistent. Picking another year (选择年份)
+ * starts its months unchecked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CloudCheckTest {
@@ -58,6 +59,9 @@ public class CloudCheckTest {
             assertTrue(repaired, !repaired.contains("不一致"));
             String again = s.tap("开始校验");
             assertTrue(again, again.split("月 一致", -1).length == 13);
+            s.tap(today.getYear() + "年");
+            String picked = s.tap((today.getYear() - 1) + "年");
+            assertTrue(picked, picked.contains((today.getYear() - 1) + "年") && picked.split("月 未校验", -1).length == 13);
         }
     }
 }
