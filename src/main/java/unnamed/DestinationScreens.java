@@ -24,11 +24,6 @@ public final class DestinationScreens {
         frame(composer, 0x44534132, "", onBack, modifier, null);
     }
 
-    /** Route cloudCheck. */
-    public static void cloudCheck(ClickHandler onBack, Modifier modifier, Composer composer, int changed) {
-        frame(composer, 0x44534133, "", onBack, modifier, null);
-    }
-
     /** Route statsCategory: the bills of the category (with its sub-categories unless selfOnly). */
     public static void categoryStats(CategoryStatsArgs args, ClickHandler onBack, ActionCallback onCategory, ActionCallback onBills,
             ActionCallback onDayTops, ActionCallback onMonthTops, ActionCallback onChild, Composer composer, int changed) {
