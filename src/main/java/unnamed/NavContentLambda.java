@@ -8,10 +8,8 @@ import kotlin.jvm.functions.Function3;
  * The main shell's content (Scaffold content, given the inner padding): the screen of the
  * selected bottom tab. The bills tab is BudgetComposables.HomeScreen (a bill opens its editor by
  * type, the add button opens addBill for the ledger), the assets tab AssetsTabScreen.AssetsTab, the profile tab
- * ProfileTabScreen.ProfileTab (its menu opens routes through onRoute); the stats tab has no screen composable yet,
- * so its area stays empty. The other callbacks (stats
- * details, route navigation, the two click handlers and the suspend event block) are kept for
- * those tabs.
+ * ProfileTabScreen.ProfileTab (its menu opens routes through onRoute), the stats tab StatsTabScreen.StatsTab
+ * (its cards open the five stats detail routes). The two click handlers and the suspend event block are kept.
  */
 public final class NavContentLambda implements Function3<Object, Object, Object, Object> {
     public final CompositionCoroutineScope scope;
@@ -59,6 +57,10 @@ public final class NavContentLambda implements Function3<Object, Object, Object,
                 if ("bills".equals(tab)) {
                     inner.startReplaceGroup(93740364);
                     BudgetComposables.HomeScreen(onOpenBill, onAddBill, navigator, null, inner, 0);
+                    inner.endReplaceGroup();
+                } else if ("stats".equals(tab)) {
+                    inner.startReplaceGroup(0x53544155);
+                    StatsTabScreen.StatsTab(onCategoryDetail, onTopBills, onDayTops, onMonthTops, onCategoryStats, inner, 0);
                     inner.endReplaceGroup();
                 } else if ("assets".equals(tab)) {
                     inner.startReplaceGroup(-1408207997);

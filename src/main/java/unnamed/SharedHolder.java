@@ -88,6 +88,10 @@ public final class SharedHolder implements ViewModelFactory {
                     (ReportRepository) ServiceLocator.reportRepository.getValue(), (AuthFlow) ServiceLocator.reportConfig.getValue(),
                     new ProfileArgs(null, ServiceLocator.sessionStore(), false, null));
         }
+        if (type == StatsTabViewModel.class) {
+            return new StatsTabViewModel((LedgerRepository) ServiceLocator.ledgerRepository.getValue(),
+                    (ClassifyRepository) ServiceLocator.classifyRepository.getValue(), (ReportRepository) ServiceLocator.reportRepository.getValue());
+        }
         if (type == BillViewModel2.class) {
             return new BillViewModel2((PaymentStatusService) ServiceLocator.paymentStatusService.getValue());
         }

@@ -1,0 +1,52 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The stats tab (main screen, tab "stats"): the month list of the first commit's statistics cards
+ * (BudgetComposables.OverviewCard over {@link StatsTabViewModel}'s state). A card's retry reaches the month
+ * model (ActionDispatcher2 8); a card's detail link hands its route arguments to the matching route callback
+ * (BillQuery, LedgerQuery, DayTopsDetailArgs, MonthTopsDetailArgs, CategoryStatsArgs).
+ */
+public final class StatsTabScreen {
+    private StatsTabScreen() {
+    }
+
+    public static void StatsTab(final ActionCallback onCategoryDetail, final ActionCallback onTopBills, final ActionCallback onDayTops,
+            final ActionCallback onMonthTops, final ActionCallback onCategoryStats, Composer composer, int changed) {
+        composer.startReplaceGroup(0x53544154);
+        ViewModelStoreOwner owner = ViewModelLocals.current(composer);
+        if (owner == null) {
+            composer.endReplaceGroup();
+            return;
+        }
+        CreationExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getExtras() : EmptyExtras.INSTANCE;
+        final StatsTabViewModel vm = (StatsTabViewModel) ViewModelLocals.viewModel(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(StatsTabViewModel.class), owner,
+                (ViewModelFactory) composer.consume(ViewModelLocals.FACTORY), extras, composer);
+        StatsUiState state = (StatsUiState) ComposeRuntime.collectAsState(vm.state, composer).getValue();
+        ActionCallback onEvent = value -> {
+            if (value instanceof ReportTab2 && vm.holder != null) {
+                new ActionDispatcher2(1, vm.holder, ReportHolder.class, "", "", 0, 8).invoke(value);
+            }
+            return Unit.INSTANCE;
+        };
+        ActionCallback onRoute = value -> {
+            if (value instanceof BillQuery) {
+                onCategoryDetail.invoke(value);
+            } else if (value instanceof LedgerQuery) {
+                onTopBills.invoke(value);
+            } else if (value instanceof DayTopsDetailArgs) {
+                onDayTops.invoke(value);
+            } else if (value instanceof MonthTopsDetailArgs) {
+                onMonthTops.invoke(value);
+            } else if (value instanceof CategoryStatsArgs) {
+                onCategoryStats.invoke(value);
+            }
+            return Unit.INSTANCE;
+        };
+        BudgetComposables.OverviewCard(state, "本月", false, TransactionType.EXPENSE, true, onEvent, onRoute, onRoute, onRoute,
+                onRoute, ListStateHelper.rememberListState(composer), composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+}
