@@ -388,11 +388,12 @@ fun LiabilitySection.copy(
     data: Map<TransactionType, List<*>> = dataByType,
 ): LiabilitySection = LiabilitySection(data, type, items, state)
 
-/** The rows of the shown type: its bills, largest first, at most ten. */
+/** The rows of the shown type: its bills, largest first, at most ten, as the cards' bill rows with their category. */
 @Suppress("UNUSED_PARAMETER")
 fun LiabilitySection.refresh(names: Map<String, TransactionRecord>, options: List<*>): LiabilitySection {
     val bills = dataByType[type] ?: return this
     val rows = bills.filterIsInstance<BillEntity>().sortedByDescending { it.billMoney }.take(10)
+        .map { HomeMonthStates.toHomeBillItem(it, names[it.classifyId], null) }
     return LiabilitySection(sumsByType, type, rows, state)
 }
 
