@@ -841,7 +841,7 @@ public final class ContentDispatcher implements ActionBlock {
                         cached = new NavClickLambda(context, scope, 13);
                         composer1.m0(cached);
                     }
-                    DestinationScreens.topBills(ledgerQuery, (ClickHandler) cached, null, composer1, 0);
+                    ReportKt.LedgerReportScreen(ledgerQuery, (ClickHandler) cached, null, composer1, 0);
                     return unit;
                 }
             case 9:

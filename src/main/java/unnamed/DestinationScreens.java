@@ -54,12 +54,6 @@ public final class DestinationScreens {
                 query.ledgerAll, query.monthlyMode, query.selfOnly);
     }
 
-    /** Route statsTopBillsDetail. */
-    public static void topBills(LedgerQuery query, ClickHandler onBack, Modifier modifier, Composer composer, int changed) {
-        statsBills(composer, 0x44534138, onBack, query.type, query.range, query.classifyId, query.year, query.month, query.ledgerIds,
-                query.ledgerAll, query.monthlyMode, query.selfOnly);
-    }
-
     /** Route statsDayTopsDetail. */
     public static void dayTops(DayTopsDetailArgs args, ClickHandler onBack, Modifier modifier, Composer composer, int changed) {
         statsBills(composer, 0x44534139, onBack, args.type, args.range, args.classifyId, args.year, args.month, args.ledgerIds,

@@ -92,6 +92,10 @@ public final class SharedHolder implements ViewModelFactory {
             return new StatsTabViewModel((LedgerRepository) ServiceLocator.ledgerRepository.getValue(),
                     (ClassifyRepository) ServiceLocator.classifyRepository.getValue(), (ReportRepository) ServiceLocator.reportRepository.getValue());
         }
+        if (type == TransactionListViewModel.class) {
+            return new TransactionListViewModel((LedgerRepository) ServiceLocator.ledgerRepository.getValue(),
+                    (ClassifyRepository) ServiceLocator.classifyRepository.getValue(), (ReportRepository) ServiceLocator.reportRepository.getValue());
+        }
         if (type == BillViewModel2.class) {
             return new BillViewModel2((PaymentStatusService) ServiceLocator.paymentStatusService.getValue());
         }

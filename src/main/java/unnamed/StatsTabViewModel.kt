@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 /**
  * The stats tab's model while DelaySource.kt (the first commit's stats view model) stays in pending: the
  * shared [StatsUiState] in month mode and the first commit's month model over it (ReportViewModel's report
- * role, through MonthReportModel in [holder]), loading the month's cards for all ledgers from ReportRepository.
+ * role, through MonthReportModel in [holder]), loading the month's cards for all ledgers from ReportRepository, again on each bill or ledger event.
  */
 class StatsTabViewModel(
     private val ledgers: LedgerRepository,
@@ -27,6 +27,7 @@ class StatsTabViewModel(
             holder = ReportHolder(null, MonthReportModel(state, month::setCardState, month::launchTabLoad,
                 month::accountTypeFor, month::regenerateReport, month::selectTab), null)
             month.reload()
+            Tracker.events.collect { if (it.category == EventCategory.BILL || it.category == EventCategory.LEDGER) month.reload() }
         }
     }
 }

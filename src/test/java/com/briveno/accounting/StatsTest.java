@@ -1,0 +1,40 @@
+package com.briveno.accounting;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The 统计 tab through the screens: with no bills the month's cards show their empty texts; after three expenses in
+ * three categories the month's total, the daily average, the sub-category ranking, the top bills and the top day.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StatsTest {
+
+    private static void expense(AppSession s, String amount, String category) throws Exception {
+        s.tap("Add");
+        for (char key : amount.toCharArray()) {
+            s.tap(String.valueOf(key));
+        }
+        s.tap(category);
+        s.tap("保存");
+    }
+
+    @Test
+    public void monthFiguresComeFromTheBills() throws Exception {
+        try (AppSession s = AppSession.login("stats@example.com")) {
+            String empty = s.tap("统计");
+            assertTrue(empty, empty.contains("合计 0") && empty.contains("本月暂无支出账单"));
+            s.tap("账单");
+            expense(s, "12", "餐饮");
+            expense(s, "7", "交通");
+            expense(s, "30", "购物");
+            String stats = s.tap("统计");
+            assertTrue(stats, stats.contains("合计 49") && stats.contains("日均支出 49"));
+            assertTrue(stats, stats.indexOf("购物 30") < stats.indexOf("餐饮 12") && stats.indexOf("餐饮 12") < stats.indexOf("交通 7"));
+            assertTrue(stats, stats.contains("-30") && stats.contains("(3笔)"));
+        }
+    }
+}
