@@ -21,6 +21,6 @@ object DetailLoads {
         end: LocalDate,
         target: MutableState,
     ): Job = scope.launch {
-        target.setValue(repository.loadRecords(ledgerIds, ledgerAll, classifyId, withChildren, type, start, end))
+        target.setValue(repository.loadRecords(ledgerIds, ledgerAll, classifyId, withChildren, type, start, end.plusDays(1)))
     }
 }

@@ -92,6 +92,6 @@ class ReportRepository(
 
     private fun startOf(day: LocalDate): String = "$day 00:00:00"
 
-    /** The queries' ranges are half-open, so the last day ends where the next one starts. */
-    private fun endOf(day: LocalDate): String = "${day.plusDays(1)} 00:00:00"
+    /** The callers' end days are exclusive (a month ends on the next month's first day), as the queries' ranges are. */
+    private fun endOf(day: LocalDate): String = "$day 00:00:00"
 }

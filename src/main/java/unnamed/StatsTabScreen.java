@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * The stats tab (main screen, tab "stats"): the month list of the first commit's statistics cards
- * (BudgetComposables.OverviewCard over {@link StatsTabViewModel}'s state). A card's retry reaches the month
- * model (ActionDispatcher2 8); a card's detail link hands its route arguments to the matching route callback
+ * (BudgetComposables.OverviewCard over {@link StatsTabViewModel}'s state). A card's type switch reaches the month
+ * model (ActionDispatcher2 24); a card's detail link hands its route arguments to the matching route callback
  * (BillQuery, LedgerQuery, DayTopsDetailArgs, MonthTopsDetailArgs, CategoryStatsArgs).
  */
 public final class StatsTabScreen {
@@ -27,7 +27,7 @@ public final class StatsTabScreen {
         StatsUiState state = (StatsUiState) ComposeRuntime.collectAsState(vm.state, composer).getValue();
         ActionCallback onEvent = value -> {
             if (value instanceof ReportTab2 && vm.holder != null) {
-                new ActionDispatcher2(1, vm.holder, ReportHolder.class, "", "", 0, 8).invoke(value);
+                new ActionDispatcher2(1, vm.holder, ReportHolder.class, "", "", 0, 24).invoke(value);
             }
             return Unit.INSTANCE;
         };

@@ -69,8 +69,9 @@ class ReportRepositoryTest {
         assertEquals(listOf("b1"), reports.loadRecords(emptyList(), true, null, false, 4, start, end, 1000).map { it.billId })
         assertEquals(listOf("b3"), reports.loadRecords(listOf("l2"), false, null, false, 4, start, end).map { it.billId })
         assertEquals(listOf("b1"), reports.loadRecords(emptyList(), true, "c1", false, 4, start, end).map { it.billId })
-        // the last day counts whole; a page from offset 1
-        assertEquals(listOf("b3"), reports.loadRecords(emptyList(), true, null, false, 4, LocalDate.of(2026, 1, 4), LocalDate.of(2026, 1, 4)).map { it.billId })
+        // the end day is exclusive, as the list view models pass it (a month ends on the next month's first day); a page from offset 1
+        assertEquals(listOf("b3"), reports.loadRecords(emptyList(), true, null, false, 4, LocalDate.of(2026, 1, 4), LocalDate.of(2026, 1, 5)).map { it.billId })
+        assertEquals(listOf("b1"), reports.loadRecords(emptyList(), true, null, false, 4, start, LocalDate.of(2026, 1, 4)).map { it.billId })
         assertEquals(listOf("b3"), reports.fetchReport(emptyList(), true, null, false, 4, start, end, 1, 1).map { it.billId })
         assertEquals(listOf("b2"), reports.fetchReport(emptyList(), true, null, false, 3, start, end, 13, 0).map { it.billId })
 
