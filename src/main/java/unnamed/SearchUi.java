@@ -4,6 +4,7 @@ import java.util.function.Consumer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Building blocks of the bill search dialogs and lists: a column or row of children, a text, a text button. */
 public final class SearchUi {
@@ -23,9 +24,9 @@ public final class SearchUi {
     }
 
     public static void button(final String label, Function0 onClick, Composer composer) {
-        ButtonKt.TextButton(onClick, null, true, null, null, new Function2<Object, Object, Unit>() {
+        ButtonKt.TextButton(onClick, null, true, null, null, new Function3<Object, Object, Object, Unit>() {
             @Override
-            public Unit invoke(Object composerArg, Object changed) {
+            public Unit invoke(Object rowScope, Object composerArg, Object changed) {
                 text(label, (Composer) composerArg);
                 return Unit.INSTANCE;
             }
