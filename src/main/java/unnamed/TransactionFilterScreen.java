@@ -12,7 +12,7 @@ import java.util.ListIterator;
  * button. Each section reads the same filter snapshot, and both its header and its chips call that
  * section's handler.
  */
-public final class TransactionFilterScreen implements BiCallback {
+public final class TransactionFilterScreen implements BiCallback, kotlin.jvm.functions.Function3 {
    public final ClickHandler typeState;
    public final BillSearchFilter filter;
    public final String hint;
@@ -45,6 +45,12 @@ public final class TransactionFilterScreen implements BiCallback {
       this.onDateChanged = onDateChanged;
       this.categoryOptions = categoryOptions;
       this.assetOptions = assetOptions;
+   }
+
+   /** As the AnimatedVisibility content it gets the visibility scope first; the form does not read it. */
+   @Override
+   public final Object invoke(Object scope, Object arg, Object flags) {
+      return invoke(arg, flags);
    }
 
    @Override
