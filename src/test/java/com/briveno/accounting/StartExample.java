@@ -37,7 +37,7 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The start example: starts the backend stand-in, launches MainActivity under Robolectric (the application
  * class comes from the manifest), prints the screen and then reads commands from standard input:
- * screen, tap TEXT, type N TEXT, back, refresh (pull to refresh), wait, quit. Run it with ./start. With the system property start.data
+ * screen, tap TEXT (or TEXT #N, the N-th one), type N TEXT, back, refresh (pull to refresh), wait, quit. Run it with ./start. With the system property start.data
  * (./start's START_DATA) naming a directory, the app's files (settings, database, keystore) are taken from it at
  * the start and kept there at the end, so that the next start goes on from there, as on a device.
  */
@@ -185,7 +185,10 @@ public class StartExample {
     /** Clicks the topmost clickable view that shows text (or has it as content description), or its clickable parent. */
     static void tap(Activity activity, String text) {
         List<View> found = new ArrayList<>();
-        find(activity.getWindow().getDecorView(), text, found);
+        // "TEXT #N" taps the N-th view (in screen order) that shows TEXT, where one screen shows it several times.
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(text);
+        find(activity.getWindow().getDecorView(), nth.matches() ? nth.group(1) : text, found);
+        if (nth.matches()) found = found.size() >= Integer.parseInt(nth.group(2)) ? new ArrayList<>(List.of(found.get(Integer.parseInt(nth.group(2)) - 1))) : new ArrayList<>();
         // The last one found is on top (a dialog over its screen), as a finger would hit it.
         java.util.Collections.reverse(found);
         for (View view : found) {
