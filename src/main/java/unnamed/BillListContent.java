@@ -4,9 +4,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The bill search result list (kind 1): the summary card, then a loading or empty line, the bills day by day
- * (a day header with its income and expense, then its entries), and a "load more" row that asks the view model
- * for the next page.
+ * The bill search result list (kind 1): the summary card (ActionButtonContent 11), then the loading or empty content
+ * (ActionButtonContent 12) or the bills day by day (a day header with its income and expense, then its entries), and, while more rows follow,
+ * a "load more" row that asks the view model for the next page.
  */
 public final class BillListContent implements ActionCallback {
     public final ObservableState uiState;
@@ -23,13 +23,9 @@ public final class BillListContent implements ActionCallback {
     public Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
         ScreenState state = (ScreenState) uiState.getValue();
-        item(scope, "summary", c -> BillSearchComponents.drawBillItem(state, c, 0));
-        if (state.loading) {
-            item(scope, "loading", c -> SearchUi.text("\u52a0\u8f7d\u4e2d\u2026", c));
-            return kotlin.Unit.INSTANCE;
-        }
-        if (state.empty) {
-            item(scope, "empty", c -> SearchUi.text("\u6ca1\u6709\u7b26\u5408\u6761\u4ef6\u7684\u8d26\u5355", c));
+        LazyListScope.item(scope, "summary", new ActionButtonContent(uiState, 11), 0);
+        if (state.loading || state.days.isEmpty()) {
+            LazyListScope.item(scope, "empty", new ActionButtonContent(uiState, 12), 0);
             return kotlin.Unit.INSTANCE;
         }
         for (Object dayItem : (List) state.days) {
@@ -44,7 +40,7 @@ public final class BillListContent implements ActionCallback {
         }
         if (state.loadingMore) {
             item(scope, "more", c -> SearchUi.text("\u52a0\u8f7d\u4e2d\u2026", c));
-        } else if (!state.days.isEmpty()) {
+        } else if (viewModel.getCanLoadMore()) {
             item(scope, "more", c -> SearchUi.button("\u52a0\u8f7d\u66f4\u591a", () -> {
                 viewModel.loadNextPage();
                 return kotlin.Unit.INSTANCE;
