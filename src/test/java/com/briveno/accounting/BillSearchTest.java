@@ -1,0 +1,60 @@
+package com.briveno.accounting;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Bill search through the screens: bills of two types with notes and amounts, 我的 → 搜索账单, a note keyword and an
+ * amount range keep only the matching bill, and a keyword that matches nothing shows the empty text.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BillSearchTest {
+
+    private static void add(AppSession s, boolean income, String category, String amount, String note) throws Exception {
+        s.tap("Add");
+        if (income) {
+            s.tap("收入");
+        }
+        s.tap(category);
+        for (char key : amount.toCharArray()) {
+            s.tap(String.valueOf(key));
+        }
+        s.type(1, note);
+        s.tap("保存");
+    }
+
+    @Test
+    public void searchByNoteAndAmount() throws Exception {
+        try (AppSession s = AppSession.login("search@example.com")) {
+            add(s, false, "餐饮", "12", "lunch");
+            add(s, false, "交通", "30", "taxi");
+            add(s, true, "工资", "500", "salary");
+            s.tap("我的");
+            String all = s.tap("搜索账单");
+            assertTrue(all, all.contains("lunch") && all.contains("taxi") && all.contains("salary"));
+
+            s.tap("筛选");
+            s.tap("添加 #1");
+            s.type(1, "taxi");
+            s.tap("确定");
+            s.tap("添加 #2");
+            s.type(1, "20");
+            s.type(2, "40");
+            s.tap("确定");
+            String found = s.tap("查询");
+            assertTrue(found, found.contains("taxi") && found.contains("支出 30"));
+            assertFalse(found, found.contains("lunch") || found.contains("salary"));
+
+            s.tap("筛选");
+            s.tap("添加 #1");
+            s.type(1, "nothing");
+            s.tap("确定");
+            String none = s.tap("查询");
+            assertTrue(none, none.contains("未找到符合条件的账单") && !none.contains("taxi"));
+        }
+    }
+}
