@@ -2121,7 +2121,7 @@ public abstract class BudgetComposables {
             ObservableState monthValue;
             y11.c(isRefreshing, (ClickHandler) (FunctionType) refreshValue, fill, refreshState, null,
                     EffectHelpers.composableLambda(1935113125, new JoinLambda(refreshState, refreshing, 4), composer),
-                    EffectHelpers.composableLambda(-562403708, new PanelLambda(listState, monthValue = monthState, model, onOpenBill, 2),
+                    EffectHelpers.composableLambda(-562403708, new PanelLambda(listState, monthValue = monthState, model, onOpenBill, navigation, 2),
                             composer), composer, 1769856);
             composer.end(true);
             ImageVector warning = WarningIcons.warning();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import java.time.LocalDate;
+import java.time.YearMonth;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,13 +18,19 @@ public final class PanelLambda extends BudgetCardContent {
     public final Object second;
     public final Object third;
     public final Object fourth;
+    public final OwnerKey navigation;
     public final int kind;
 
     public PanelLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this(first, second, third, fourth, null, kind);
+    }
+
+    public PanelLambda(Object first, Object second, Object third, Object fourth, OwnerKey navigation, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+        this.navigation = navigation;
         this.kind = kind;
     }
 
@@ -48,6 +56,13 @@ public final class PanelLambda extends BudgetCardContent {
                     @Override
                     public Object invoke(Object itemScope, Object itemComposer, Object changed) {
                         TextKt.Text(totals(month.balance, month.credit), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) itemComposer, 0, 0, 131070);
+                        return Unit.INSTANCE;
+                    }
+                });
+                scope.item("budget", null, new Function3<Object, Object, Object, Object>() {
+                    @Override
+                    public Object invoke(Object itemScope, Object itemComposer, Object changed) {
+                        budgetCard(month, (Composer) itemComposer);
                         return Unit.INSTANCE;
                     }
                 });
@@ -86,6 +101,38 @@ public final class PanelLambda extends BudgetCardContent {
                 return Unit.INSTANCE;
             }
         }, listState, Modifier.INSTANCE, null, false);
+    }
+
+    /**
+     * The budget card (BudgetCard) of the ledger's budget against the month's expenses: the rest, the share used, the
+     * average spent per day so far and, in the current month while money is left, what may be spent per day to its end;
+     * a tap opens the budgets.
+     */
+    private void budgetCard(YearMonthHolder month, Composer composer) {
+        double total = month.budgetAmount instanceof Long ? (Long) month.budgetAmount / 1000.0 : 0;
+        double used = month.balance;
+        LocalDate today = LocalDate.now();
+        boolean current = YearMonth.from(today).equals(month.month);
+        int days = month.month.lengthOfMonth();
+        int passed = current ? today.getDayOfMonth() : month.month.isBefore(YearMonth.from(today)) ? days : 0;
+        double rest = total - used;
+        boolean over = total > 0 && rest < 0;
+        int percent = total > 0 ? (int) Math.round(used * 100 / total) : 0;
+        BudgetStats stats = new BudgetStats(total, used, percent, over, current && !over, rest / (days - passed + 1));
+        String label = "\u00a5" + MoneyFormat.format(passed > 0 ? used / passed : 0);
+        String note = over ? "\u8d85\u652f \u00a5" + MoneyFormat.format(-rest) : "\u5269\u4f59 " + (days - passed) + " \u5929";
+        AppColors colors = AppTheme.colors(composer);
+        float width = total > 0 ? (float) Math.min(1.0, used / total) : 0F;
+        Modifier modifier = MaterialNodes.clickable(Modifier.INSTANCE, new ClickHandler() {
+            @Override
+            public Object invoke() {
+                navigation.navigate("budgets", new TransitionFactory(22));
+                return Unit.INSTANCE;
+            }
+        }, true);
+        MaterialNodes.container(composer, 0x42434152, modifier, LayoutPolicyImpl.COLUMN, null,
+                new BudgetCard(stats, colors.primary, rest, colors.onSurface, colors.surfaceVariant, width, colors.onSurfaceVariant, note,
+                        label));
     }
 
     /** The expense and income totals of a month or a day (yuan). */

@@ -187,7 +187,7 @@ public final class BudgetCard implements i51 {
             l13.Q(composer, setModifier, progressRowMaterialized);
             // The track and the filled bar both use dy.k with vs.a(3.0F), so their ends match.
             Modifier trackModifier = dy.k(y23.d(ct2.b(rowScope, base, 1.0F), 6.0F), vs2.a(3.0F));
-            z91 rectangle = xu3.s;
+            RoundedShape rectangle = xu3.s;
             Modifier trackBackground = n82.o(trackModifier, this.$barColor, rectangle);
             lw1 boxPolicy = ky.c(v9.e, false);
             int trackKeyHash = Long.hashCode(composer.T);
