@@ -39,7 +39,7 @@ public final class BudgetAmountContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier receiver = (Modifier) obj;
+        ColumnScope receiver = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Integer) obj3).intValue();
         receiver.getClass();

@@ -24,6 +24,6 @@ public final class CategoryLambda extends BudgetCardContent {
 
     @Override
     protected void content(Composer composer) {
-        column(composer, -1159797054, onClick, book != null ? book.name : null);
+        column(composer, -1159797054, onClick, "\u7ed1\u5b9a\u8d26\u672c", book != null ? book.name : null);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The navigation callbacks that ContentDispatcher hands to its screens, told apart by kind.
  * Kind 19 is the privacy screen's "agreed": it opens login and drops privacy from the back stack.
- * Kind 26 is the ledger list's 添加账本: it opens addLedger. The other kinds are the screens' back and done
+ * Kind 8 is the new budget's category budgets (as TapLambda 5): it opens budgetCategories. Kind 26 is the ledger list's 添加账本: it opens addLedger. The other kinds are the screens' back and done
  * callbacks: they pop the back stack. All are throttled by the shared ClickThrottle.
  */
 public final class NavClickLambda implements ClickHandler {
@@ -23,6 +23,10 @@ public final class NavClickLambda implements ClickHandler {
     public Object invoke() {
         if (kind == 19) {
             controller.navigate("login", new PopUpToRoute("privacy", true));
+            return Unit.INSTANCE;
+        }
+        if (kind == 8) {
+            AppRoutesKt.navigateThrottled(controller, throttle, "budgetCategories");
             return Unit.INSTANCE;
         }
         if (kind == 26) {
