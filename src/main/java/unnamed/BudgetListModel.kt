@@ -78,7 +78,7 @@ class BudgetListActions(
     }
 
     private suspend fun show() {
-        val ledgerList = ledgers.getCachedLedgers().filterIsInstance<LedgerItem>()
+        val ledgerList = ledgers.fetchLedgers().filterIsInstance<LedgerItem>()
         val rows = budgets.fetchBudgets().map { budget ->
             row(budget, ledgerList.firstOrNull { it.ledgerId == budget.ledgerId })
         }

@@ -47,8 +47,8 @@ public final class pq implements Function3<Object, Object, Object, Object> {
             Function1 content = listScope -> {
                 ((LazyListScope) listScope).items(budgets.size(), null, null, (Function4) (itemScope, index, itemComposer, itemChanged) -> {
                     BudgetListItem item = (BudgetListItem) budgets.get((Integer) index);
-                    t41 edit = () -> onEdit.invoke(item);
-                    t41 open = () -> onOpen.invoke(item);
+                    t41 edit = () -> onEdit.invoke(item.budgetId);
+                    t41 open = () -> onOpen.invoke(item.budgetId);
                     t41 delete = () -> {
                         selectedState.setValue(item);
                         return Unit.INSTANCE;
