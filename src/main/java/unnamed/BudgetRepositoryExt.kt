@@ -19,7 +19,8 @@ suspend fun BudgetRepository.replaceLocalBudgets(userId: String, budgets: List<A
     dispatchers.insertBudgets(budgets.filterIsInstance<BudgetItem>().map { it.toEntity(userId) })
 }
 
-/** Saves one budget as returned by the server. */
+/** Saves one budget as returned by the server, in place of its old row. */
 suspend fun BudgetRepository.saveLocalBudget(userId: String, budget: BudgetItem) {
+    dispatchers.deleteBudget(userId, budget.budgetId)
     dispatchers.insertBudget(budget.toEntity(userId))
 }
