@@ -19,8 +19,9 @@ public final class RouteFactory implements ActionBlock {
     }
 
     private Object remember(Composer composer, Object fresh) {
+        boolean changed = composer.changedInstance(navigator);
         Object kept = composer.rememberedValue();
-        if (composer.changedInstance(navigator) || kept == ComposerConstants.EMPTY) {
+        if (changed || kept == ComposerConstants.EMPTY) {
             kept = fresh;
             composer.updateRememberedValue(kept);
         }
