@@ -1,0 +1,62 @@
+package com.briveno.accounting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The budget jobs through the screens against the backend stand-in: the bills tab's card opens 预算管理, a budget of
+ * 3000 bound to 日常账本 is created, edited to 2500 and deleted.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BudgetsTest {
+
+    private static long calls(AppSession s, String line) {
+        return s.backend.logLines().stream().filter(l -> l.startsWith(line)).count();
+    }
+
+    private static void keys(AppSession s, String... keys) throws Exception {
+        for (String key : keys) {
+            s.tap(key);
+        }
+    }
+
+    @Test
+    public void createEditAndDeleteBudget() throws Exception {
+        try (AppSession s = AppSession.login("budgets@example.com")) {
+            s.tap("Add");
+            keys(s, "1", "2", "0");
+            s.tap("餐饮");
+            s.tap("保存");
+
+            String list = s.tap("本月预算");
+            assertTrue(list, list.contains("预算管理"));
+            s.tap("添加");
+            s.tap("未设置");
+            keys(s, "3", "0", "0", "0");
+            s.tap("确认");
+            s.tap("绑定账本");
+            s.tap("日常账本");
+            list = s.tap("确认");
+            assertTrue(list, list.contains("日常账本") && list.contains("预算 ¥3000.00"));
+            assertEquals(1, calls(s, "POST /ui/budget/add -> 200"));
+
+            s.tap("编辑");
+            s.tap("¥3000");
+            keys(s, "清除", "2", "5", "0", "0");
+            s.tap("确认");
+            list = s.tap("确认");
+            assertTrue(list, list.contains("预算 ¥2500.00") && !list.contains("¥3000.00"));
+            assertEquals(1, calls(s, "POST /ui/budget/update -> 200"));
+
+            s.tap("删除");
+            list = s.tap("删除");
+            assertFalse(list, list.contains("预算 ¥"));
+            assertEquals(1, calls(s, "POST /ui/budget/delete -> 200"));
+        }
+    }
+}
