@@ -2,7 +2,9 @@
 package unnamed;
 
 public interface BoxScope {
-    LayoutScopes INSTANCE = LayoutScopes.INSTANCE;
+    // Not LayoutScopes.INSTANCE: LayoutScopes initializes this interface first and that field would read null.
+    BoxScope INSTANCE = new BoxScope() {
+    };
 
     default Modifier align(Modifier modifier, Object alignment) {
         return LayoutModifiers.record(modifier, ModifierElement.OTHER, "align", alignment);

@@ -8,7 +8,7 @@ public final class ContainerLayout {
     public static void box(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         NodeEmitter.emit(composer, modifier, BoxLayouts.boxPolicy(PointerEventHelper.TOP_START, false), null,
                 (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c, i) -> {
-                    content.invoke(BoxScope.INSTANCE, c, 0);
+                    content.invoke(LayoutScopes.INSTANCE, c, 0);
                     return kotlin.Unit.INSTANCE;
                 });
     }

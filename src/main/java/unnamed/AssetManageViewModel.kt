@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * 资产管理 (route assetManage): the signed-in user's assets ([Asset]) in their order, refreshed from the server on open;
+ * 资产管理 (route assetManage): the signed-in user's assets ([Asset]) in their order, refreshed from the server on open and shown again on each asset change;
  * the order as the user moved it ([moveUp], unsaved until [saveOrder] or [resetOrder]) and the delete with the typed
  * name (DeleteAssetCoroutine: DeleteAssetRequest, then the local deletes).
  */
@@ -22,6 +22,8 @@ class AssetManageViewModel(private val repository: AssetRepository) : ViewModelB
             val result = repository.refreshAssets()
             if (result is ApiError) _message.value = result.message
             show(true)
+            // Then follows asset changes made elsewhere (an edited name, an added asset).
+            Tracker.events.collect { if (it.category == EventCategory.ASSET) show(true) }
         }
     }
 
