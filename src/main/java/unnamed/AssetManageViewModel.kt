@@ -67,6 +67,7 @@ class AssetManageViewModel(private val repository: AssetRepository) : ViewModelB
             val result = store.remote.callApi { DeleteAssetCoroutine(store, asset.assetId, 0).invoke() as com.briveno.accounting.model.oo.BaseResponse<*> }
             if (result is ApiError) _message.value = result.message else {
                 DeleteAssetCoroutine(store, asset.assetId, 1).invoke()
+                Tracker.record(TrackEvent(category = EventCategory.ASSET, action = EventAction.DELETE, items = emptyList()))
                 repository.syncAssets(null)
                 show(true)
                 onDone.invoke()
