@@ -123,6 +123,12 @@ public final class AssetScreens {
             public Unit invoke(Object composerArg, Object changedArg) {
                 Composer c = (Composer) composerArg;
                 topRow(asset.name, onBack, c);
+                // The detail's 资产动账 entry (the first commit's EntryActionHandler 9 icon) opens addAdjust through onOpen.
+                button("资产动账", () -> {
+                    onOpen.invoke("addAdjust?assetId=" + android.net.Uri.encode(asset.id) + "&assetName=" + android.net.Uri.encode(asset.name)
+                            + "&assetType=" + asset.assetType);
+                    return Unit.INSTANCE;
+                }, c);
                 AssetWithAccounts value = (AssetWithAccounts) row.getValue();
                 if (value != null && !asset.hideAmounts) {
                     Asset shown = AssetMapper.toAsset(value);

@@ -388,6 +388,11 @@ public final class NavigationClickHandler implements ActionCallback {
                 }
                 return unit;
             default:
+                // The asset detail's 资产动账 entry hands a route (addAdjust) to this callback.
+                if (obj instanceof String) {
+                    OwnerKey.navigate(navigator, (String) obj);
+                    return unit;
+                }
                 ScreenEvent target = (ScreenEvent) obj;
                 target.getClass();
                 String id2 = target.billId;

@@ -27,7 +27,12 @@ public final class SectionTitledBlockLambda implements BiCallback {
         NodeEmitter.emit(composer, column, LayoutPolicyImpl.COLUMN, null, (Function2<Composer, Integer, Unit>) (c, i) -> {
             TextKt.Text(title, null, 0L, TextUnits.sp(14), FontWeight.semiBold, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131066);
             BoxNodes.spacer(c, SizeModifiers.height(EmptyModifier.INSTANCE, 8.0F));
-            MaterialNodes.invoke2(content, c);
+            // The amount section's content (AccountPanelLambda 0) takes the column's scope; the note's takes none.
+            if (content instanceof ComposableLambda && !(((ComposableLambda) content).getBlock() instanceof Function2)) {
+                MaterialNodes.invoke3(content, LayoutScopes.INSTANCE, c);
+            } else {
+                MaterialNodes.invoke2(content, c);
+            }
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
