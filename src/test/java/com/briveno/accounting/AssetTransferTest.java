@@ -1,0 +1,33 @@
+package com.briveno.accounting;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A transfer between two saving assets through 添加动账信息 (转账, 转入 from a chosen 转出账户). */
+@RunWith(RobolectricTestRunner.class)
+public class AssetTransferTest {
+
+    @Test
+    public void transferIntoCashFromABankCard() throws Exception {
+        try (AppSession s = AppSession.login("transfer@example.com")) {
+            s.tap("资产");
+            s.tap("添加资产");
+            s.type(1, "银行卡");
+            s.type(2, "1000");
+            s.tap("保存");
+            s.tap("现金 0.00");
+            s.tap("资产动账");
+            s.tap("转出账户");
+            s.tap("银行卡");
+            s.type(1, "100");
+            s.type(2, "取现");
+            String detail = s.tap("保存");
+            assertTrue(detail, detail.contains("余额 100.00") && detail.contains("转入 取现 100"));
+            String tab = s.back();
+            assertTrue(tab, tab.contains("现金 100.00") && tab.contains("银行卡 900.00") && tab.contains("总余额 1000.00"));
+        }
+    }
+}
