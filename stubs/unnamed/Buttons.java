@@ -7,12 +7,6 @@ public final class Buttons {
     private Buttons() {
     }
 
-    /** The primary button's default content: its 保存 label. */
-    private static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> SAVE_LABEL = (scope, composer, changed) -> {
-        TextKt.Text("保存", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
-        return kotlin.Unit.INSTANCE;
-    };
-
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
