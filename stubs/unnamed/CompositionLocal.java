@@ -25,20 +25,20 @@ public class CompositionLocal implements CompositionKey, wt0, LocalKey, Composit
     /** A local whose default is the given value. */
     public static CompositionLocal of(Object defaultValue) {
         CompositionLocal local = new CompositionLocal(null);
-        local.defaultHolder = ValueHolder.of(defaultValue);
+        local.defaultHolder = CompositionDefault.of(defaultValue);
         return local;
     }
 
     /** A local whose default is computed from the locals map where it is read. */
     public static CompositionLocal withComputedDefault(Function1 compute) {
         CompositionLocal local = new CompositionLocal(null);
-        local.defaultHolder = ValueHolder.computed(compute);
+        local.defaultHolder = CompositionDefault.computed(compute);
         return local;
     }
 
     final synchronized CompositionDefault defaultHolder() {
         if (defaultHolder == null) {
-            defaultHolder = ValueHolder.of(defaultFactory != null ? defaultFactory.invoke() : null);
+            defaultHolder = CompositionDefault.of(defaultFactory != null ? defaultFactory.invoke() : null);
         }
         return defaultHolder;
     }
@@ -51,7 +51,7 @@ public class CompositionLocal implements CompositionKey, wt0, LocalKey, Composit
 
     @Override
     public final CompositionDefault updatedState(LocalValue value, CompositionDefault previous) {
-        return ValueHolder.of(value.value);
+        return CompositionDefault.of(value.value);
     }
 
     public final ProvidedValue provides(Object value) {

@@ -1,9 +1,9 @@
-// Stand-in for the Compose compiler's ComposableSingletons lambdas of UiHelpers (kind = which one); their bodies are not in the first commit and no file composes UiHelpers.CONTENT_*, so they compose nothing.
+// Stand-in for the Compose compiler's ComposableSingletons lambdas (UiHelpers', and those under the names SingletonContentGroup and ComposableBlocks; kind = which one); their bodies are not in the first commit and no file composes UiHelpers.CONTENT_*, so they compose nothing.
 package unnamed;
 
 import kotlin.Unit;
 
-public final class SingletonContent implements BiCallback, ComposableFunction3 {
+public class SingletonContent implements BiCallback, ComposableFunction3 {
     public final int kind;
 
     public SingletonContent(int kind) {

@@ -1,22 +1,8 @@
-// Stand-in for the Compose compiler's ComposableSingletons lambdas of UiHelpers (kind = which one); their bodies are not in the first commit and no file composes UiHelpers.CONTENT_*, so they compose nothing.
+// Stand-in for the Compose compiler's ComposableSingletons lambdas of UiHelpers under a second name: SingletonContent's body.
 package unnamed;
 
-import kotlin.Unit;
-
-public final class SingletonContentGroup implements BiCallback, ComposableFunction3 {
-    public final int kind;
-
+public final class SingletonContentGroup extends SingletonContent {
     public SingletonContentGroup(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return Unit.INSTANCE;
+        super(kind);
     }
 }

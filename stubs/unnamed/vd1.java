@@ -12,7 +12,7 @@ public final class vd1 {
     public vd1(int unused) {
     }
 
-    /** modelClass: a KClass or the decompiled ClassToken. */
+    /** modelClass: a KClass (the decompiled ClassToken is one). */
     public void a(Object modelClass, Function1 initializer) {
         Class<?> key = javaClassOf(modelClass);
         if (initializers.containsKey(key)) {
@@ -22,7 +22,7 @@ public final class vd1 {
     }
 
     private static Class<?> javaClassOf(Object modelClass) {
-        return modelClass instanceof ClassToken ? ((ClassToken) modelClass).jClass : JvmClassMappingKt.getJavaClass((KClass) modelClass);
+        return JvmClassMappingKt.getJavaClass((KClass) modelClass);
     }
 
     public ViewModelFactory c() {

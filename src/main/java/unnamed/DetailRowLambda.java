@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Restart block of the label/value rows of the bill editors (one merged class, named per file):
  * kind 0 DeleteKt.LabeledValue, kind 1 RepayScreens.DetailRow, kind 2 TransferComposables.showTextRow.
  */
-public final class DetailRowLambda implements BiCallback {
+public class DetailRowLambda implements BiCallback {
     private final String label;
     private final String value;
     private final long color;

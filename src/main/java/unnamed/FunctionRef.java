@@ -1,14 +1,18 @@
 package unnamed;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import kotlin.Unit;
 
 /**
- * A bound function reference (kotlin FunctionReferenceImpl) of arity 0 or 1: invoking it calls the
- * named method on the receiver, with no argument (e.g. the home model's refresh) or with the one
- * argument (e.g. a view model's setter).
+ * A bound function reference (kotlin FunctionReferenceImpl) of arity 0, 1 or 2: invoking it calls the
+ * named method on the receiver, with no argument (e.g. the home model's refresh), the one argument
+ * (e.g. a view model's setter) or two (e.g. a comparator). A static method (a Kotlin extension
+ * function such as RoomDatabaseKt.withTransactionContext) gets the receiver as its first argument.
+ * MethodReference and FunctionReference2 are this class under other names.
  */
-public final class FunctionRef implements FunctionType, ActionCallback {
+public class FunctionRef implements FunctionType, ActionCallback, BiCallback {
     public final int arity;
     public final Object receiver;
     public final Class<?> owner;
@@ -25,27 +29,47 @@ public final class FunctionRef implements FunctionType, ActionCallback {
 
     @Override
     public Object invoke() {
-        call();
-        return Unit.INSTANCE;
+        return call();
     }
 
     @Override
     public Object invoke(Object argument) {
-        call(argument);
-        return Unit.INSTANCE;
+        return call(argument);
     }
 
-    private void call(Object... arguments) {
+    @Override
+    public Object invoke(Object first, Object second) {
+        return call(first, second);
+    }
+
+    private Object call(Object... arguments) {
         try {
             for (Method method : owner.getMethods()) {
-                if (method.getName().equals(name) && method.getParameterCount() == arguments.length) {
-                    method.invoke(receiver, arguments);
-                    return;
+                boolean isStatic = Modifier.isStatic(method.getModifiers());
+                if (method.getName().equals(name) && method.getParameterCount() == arguments.length + (isStatic ? 1 : 0)) {
+                    Object result;
+                    if (isStatic) {
+                        Object[] all = new Object[arguments.length + 1];
+                        all[0] = receiver;
+                        System.arraycopy(arguments, 0, all, 1, arguments.length);
+                        result = method.invoke(null, all);
+                    } else {
+                        result = method.invoke(receiver, arguments);
+                    }
+                    return method.getReturnType() == void.class ? Unit.INSTANCE : result;
                 }
             }
+        } catch (InvocationTargetException e) {
+            // The referenced function's own exception goes on unchanged, as a direct call's would.
+            throw FunctionRef.<RuntimeException>rethrow(e.getCause());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("cannot call " + owner.getName() + "." + signature, e);
         }
         throw new IllegalStateException("no method " + owner.getName() + "." + signature);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

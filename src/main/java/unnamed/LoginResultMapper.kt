@@ -5,7 +5,6 @@ package unnamed
 class LoginResultMapper(@Suppress("UNUSED_PARAMETER") kind: Int) : (Any?) -> Any? {
     override fun invoke(data: Any?): Any? {
         val response = data as? com.briveno.accounting.model.oo.session.LoginResponse ?: return null
-        return LoginInfo(response.userId, response.nickName, response.mailbox, response.registerDate, response.updateTime,
-            response.register == true, response.token, response.refreshToken)
+        return loginInfoOf(response, "")
     }
 }

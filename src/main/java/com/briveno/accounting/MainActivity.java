@@ -8,7 +8,7 @@ import android.view.Window;
 
 import unnamed.BarStyle;
 import unnamed.BaseActivity;
-import kotlin.reflect.KClass;
+import unnamed.ClassToken;
 import unnamed.ComposeHostView;
 import unnamed.ComposableLambda;
 import unnamed.DefaultValueProvider;
@@ -45,7 +45,7 @@ public final class MainActivity extends BaseActivity {
      */
     public MainActivity() {
         DefaultValueProvider provider = new DefaultValueProvider(10);
-        KClass viewModelClass = ObjectFormatter.classOf(MainViewModel.class);
+        ClassToken viewModelClass = ObjectFormatter.classOf(MainViewModel.class);
         OwnerLambda ownerLambda = new OwnerLambda(this, 0);
         OwnerLambda ownerLambda1 = new OwnerLambda(this, 1);
         ur holder = new ur();
