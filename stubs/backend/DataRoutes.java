@@ -231,8 +231,8 @@ final class DataRoutes {
             JsonObject request = call.object();
             List<String> ids = strings(request, "classifyIds");
             reorder(s, call.user.classifies, ids, "classifyOrder");
-            List<JsonObject> list = ids.stream().map(call.user.classifies::get).collect(Collectors.toList());
-            return wrap("classifyList", array(list));
+            // The whole list: the app replaces its local categories with the answer.
+            return wrap("classifyList", array(sorted(call.user.classifies.values(), "classifyOrder")));
         });
 
         s.route("/ui/classify/delete", true, call -> {

@@ -24,6 +24,11 @@ public final class AnimationRunner {
         return value.getValue();
     }
 
+    /** The value (Animatable.value under its obfuscated name). */
+    public Object d() {
+        return getValue();
+    }
+
     public Object currentValue() {
         return value.getValue();
     }

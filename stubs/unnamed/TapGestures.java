@@ -25,6 +25,11 @@ public final class TapGestures {
 
     /** Runs a pointerInput handler once against a recording scope and returns the onTap it registered, or null. */
     public static Function1 tapHandler(PointerInputEventHandler handler) {
+        return record(handler).onTap;
+    }
+
+    /** Runs a pointerInput handler once against a recording scope and returns what it registered (tap or drag). */
+    public static Recorder record(PointerInputEventHandler handler) {
         Recorder recorder = new Recorder();
         try {
             handler.invoke(recorder, new Continuation<Object>() {
@@ -40,12 +45,17 @@ public final class TapGestures {
         } catch (RuntimeException e) {
             // A handler that needs real pointer events is not supported; it gets no tap.
         }
-        return recorder.onTap;
+        return recorder;
     }
 
     /** The pointer scope handed to handlers when the views are built. */
     public static final class Recorder implements PointerScope {
         public Function1 onTap;
+        /** detectDragGesturesAfterLongPress' callbacks (DragGestures). */
+        public Function1 onDragStart;
+        public kotlin.jvm.functions.Function0 onDragEnd;
+        public kotlin.jvm.functions.Function0 onDragCancel;
+        public kotlin.jvm.functions.Function2 onDrag;
 
         @Override
         public float getDensity() {

@@ -6,6 +6,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public final class UiModifiers {
     /** value: the PointerInputEventHandler of a pointerInput modifier. */
     public static final String POINTER = "pointer";
+    /** value: the onSizeChanged block (the renderer reports each node's size to it). */
+    public static final String SIZE_CHANGED = "sizeChanged";
     /** value: the semantics block (called with a semantics receiver, not run here). */
     public static final String SEMANTICS = "semantics";
 

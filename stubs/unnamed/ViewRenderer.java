@@ -74,17 +74,50 @@ public final class ViewRenderer {
         if (click instanceof Function0) {
             Function0 handler = (Function0) click;
             view.setOnClickListener(v -> handler.invoke());
-        } else {
-            Object pointer = ModifierElement.find(node.modifier, UiModifiers.POINTER);
-            if (pointer instanceof androidx.compose.ui.input.pointer.PointerInputEventHandler) {
-                kotlin.jvm.functions.Function1 onTap =
-                        TapGestures.tapHandler((androidx.compose.ui.input.pointer.PointerInputEventHandler) pointer);
-                if (onTap != null) {
-                    view.setOnClickListener(v -> onTap.invoke(0L));
-                }
+        }
+        Object pointer = ModifierElement.find(node.modifier, UiModifiers.POINTER);
+        if (pointer instanceof androidx.compose.ui.input.pointer.PointerInputEventHandler) {
+            TapGestures.Recorder recorder = TapGestures.record((androidx.compose.ui.input.pointer.PointerInputEventHandler) pointer);
+            kotlin.jvm.functions.Function1 onTap = recorder.onTap;
+            if (onTap != null && !(click instanceof Function0)) {
+                view.setOnClickListener(v -> onTap.invoke(0L));
+            }
+            if (recorder.onDrag != null) {
+                DragGestures.HANDLES.put(view, recorder);
+            }
+        }
+        Object sizeChanged = ModifierElement.find(node.modifier, UiModifiers.SIZE_CHANGED);
+        if (sizeChanged instanceof kotlin.jvm.functions.Function1) {
+            // onSizeChanged: called when the size differs from the one last reported to this block.
+            long size = heightOf(view);
+            SIZES.put(view, size);
+            Long last = REPORTED.put(sizeChanged, size);
+            if (last == null || last != size) {
+                ((kotlin.jvm.functions.Function1) sizeChanged).invoke(size);
             }
         }
         return view;
+    }
+
+    /** The size each node with onSizeChanged was given, by its view (read by DragGestures). */
+    static final java.util.Map<View, Long> SIZES = new java.util.WeakHashMap<>();
+    private static final java.util.Map<Object, Long> REPORTED = new java.util.WeakHashMap<>();
+    /** The height of one printed line, in px. */
+    static final int LINE_PX = 48;
+
+    /**
+     * The plainest size: width 0 and, as height, LINE_PX for each line the screen prints for the view (each text,
+     * text field and image), packed as an IntSize (width in the high 32 bits, height in the low ones).
+     */
+    static long heightOf(View view) {
+        if (view instanceof ViewGroup && !(view instanceof EditText)) {
+            long height = 0;
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                height += heightOf(((ViewGroup) view).getChildAt(i));
+            }
+            return height;
+        }
+        return LINE_PX;
     }
 
     private static LinearLayout linear(Context context, int orientation) {

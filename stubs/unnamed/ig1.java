@@ -14,9 +14,9 @@ public final class ig1 {
     public static final VerticalArrangement d = ArrangementSpec.CENTER;
     public static final VerticalArrangement e = ArrangementSpec.SPACE_BETWEEN;
 
-    /** A layout/size-reporting modifier with its measure block (recorded). */
+    /** onSizeChanged(block): the renderer calls the block with the node's size (an IntSize as a Long). */
     public static Modifier L(Modifier modifier, Object measure) {
-        return UiModifiers.other(modifier, "layout", measure);
+        return ModifierElement.chain(modifier).then(new ModifierElement(UiModifiers.SIZE_CHANGED, measure));
     }
 
     /** currentCompositeKeyHash (long). */

@@ -4,6 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class jg3 {
+    /** Animatable(initialValue) (AnimatableKt, merged into this holder). */
+    public static AnimationRunner a(float initialValue) { return AnimationRunner.ofFloat(initialValue); }
+
     /** Icons.AutoMirrored.Rounded.KeyboardArrowRight (the stats cards' view-all button). */
     public static ImageVector t() { return Icons.named("Rounded.KeyboardArrowRight"); }
 

@@ -10,15 +10,15 @@ public final class BackPressLambda implements ClickHandler {
     public final ClickHandler onBack;
     public final ObservableState sortMode;
     public final MutableState categorySheet;
-    public final ObservableState saving;
+    public final ObservableState unsaved;
     public final MutableState leaveDialog;
 
-    public BackPressLambda(ClickHandler onBack, ObservableState sortMode, MutableState categorySheet, ObservableState saving,
+    public BackPressLambda(ClickHandler onBack, ObservableState sortMode, MutableState categorySheet, ObservableState unsaved,
             MutableState leaveDialog) {
         this.onBack = onBack;
         this.sortMode = sortMode;
         this.categorySheet = categorySheet;
-        this.saving = saving;
+        this.unsaved = unsaved;
         this.leaveDialog = leaveDialog;
     }
 
@@ -26,7 +26,7 @@ public final class BackPressLambda implements ClickHandler {
     public Object invoke() {
         if (categorySheet.getValue() != null) {
             categorySheet.setValue(null);
-        } else if (Boolean.TRUE.equals(sortMode.getValue()) || Boolean.TRUE.equals(saving.getValue())) {
+        } else if (Boolean.TRUE.equals(unsaved.getValue())) {
             leaveDialog.setValue(Boolean.TRUE);
         } else {
             onBack.invoke();

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Footer actions of the category sort sheet: kind 0 leaves sort mode (the saved order shows again),
- * kind 1 saves the shown order and then runs onDone.
+ * The buttons of the category screen's 排序未保存 question: kind 0 (重置排序) drops the unsaved order (the saved order
+ * shows again), kind 1 (保存排序) saves the shown order; each then closes the question and runs onDone (the type
+ * switch that waited for it, if any).
  */
 public final class CategoryAction implements ClickHandler {
     public final CategoryViewModel viewModel;
@@ -21,10 +22,15 @@ public final class CategoryAction implements ClickHandler {
 
     @Override
     public Object invoke() {
+        ClickHandler close = () -> {
+            editing.setValue(null);
+            return onDone.invoke();
+        };
         if (kind == 0) {
             viewModel.cancelSort();
+            close.invoke();
         } else {
-            viewModel.saveOrder(onDone);
+            viewModel.commitOrder(close);
         }
         return Unit.INSTANCE;
     }

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The category screen's list (the pull-to-refresh content): one card per first-level category (ActionPanelContent). Its
- * 编辑 or a tap on a child opens the editor, 新增子分类 the add route under it, 删除 the delete sheet; in sort mode (or
- * while refreshing) these show a hint instead. Dragging is not reproduced by the host; a drag start puts the view model in sort mode.
+ * The category screen's list (the pull-to-refresh content): one row per first-level category (BudgetSwipeItem: the card,
+ * ActionPanelContent, with its drag gesture). Its 编辑 or a tap on a child opens the editor, 新增子分类 the add route
+ * under it, 删除 the delete sheet; in sort mode (or while refreshing) these show a hint instead.
  */
 public final class CategoryGridContent implements Function3<Object, Object, Object, Object> {
     public final float gapPx;
@@ -59,40 +59,20 @@ public final class CategoryGridContent implements Function3<Object, Object, Obje
         this.inSortMode = inSortMode;
     }
 
-    /** Runs action, or shows the sort-mode hint in sort mode. */
-    private ClickHandler guarded(ClickHandler action) {
-        return () -> {
-            if (inSortMode) {
-                CategorySortScreens.showSortingHint(scope, refreshing, banner);
-                return Unit.INSTANCE;
-            }
-            return action.invoke();
-        };
-    }
-
     @Override
     public Object invoke(Object boxScope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        int classifyType = ((CategoryListState) categoryState.getValue()).classifyType();
+        List list = (List) items.getValue();
+        // One row per first-level category, as a lazy list's items(count) builds them (BudgetSwipeItem).
+        BudgetSwipeItem row = new BudgetSwipeItem(list, itemWidths, pressedOffsetPx, baseOffsetPx, hasSelection, (MutableState) categoryState, gapPx,
+                (MutableState) refreshing, scope, viewModel, (MutableState) items, vibrator, inSortMode, onEdit, onAddChild, draggingKey, pressedIndex,
+                banner, selectedKey, itemWidthPx, categorySheet);
         MaterialNodes.container(composer, 0x43474331, null, LayoutPolicyImpl.COLUMN, null, (c, ch) -> {
             Composer column = (Composer) c;
-            for (Object item : (List) items.getValue()) {
-                CategoryItemData category = (CategoryItemData) item;
+            for (int i = 0; i < list.size(); i++) {
+                CategoryItemData category = (CategoryItemData) list.get(i);
                 column.startReplaceGroup(category.key == null ? 0 : category.key.hashCode());
-                // CategoryGrid hands its 2nd, 3rd and 5th callbacks to the card's 编辑, 新增子分类 and 删除.
-                CategorySortScreens.CategoryGrid(category,
-                        guarded(() -> onEdit.invoke(editorItem(category, classifyType, null))),
-                        guarded(() -> onAddChild.invoke(new ClassifyParent(category.id, category.name, classifyType))),
-                        child -> inSortMode ? showHint() : onEdit.invoke(editorItem((CategoryItemData) child, classifyType, category.name)),
-                        guarded(() -> {
-                            categorySheet.setValue(category);
-                            return Unit.INSTANCE;
-                        }),
-                        (from, to) -> Unit.INSTANCE,
-                        () -> viewModel.beginReorder(category),
-                        () -> Unit.INSTANCE,
-                        () -> Unit.INSTANCE,
-                        NoOpModifier.INSTANCE, NoOpModifier.INSTANCE, column, 0);
+                row.o(LayoutScopes.INSTANCE, i, column, 0);
                 column.endReplaceGroup();
             }
             return Unit.INSTANCE;
@@ -101,14 +81,9 @@ public final class CategoryGridContent implements Function3<Object, Object, Obje
     }
 
     /** The editor's item (route editCategory) for category; parentName is null for a first-level category. */
-    private static qv0 editorItem(CategoryItemData category, int classifyType, String parentName) {
+    static qv0 editorItem(CategoryItemData category, int classifyType, String parentName) {
         String color = String.format("#%08X", ColorValue.toArgb(category.color));
         return new qv0(category.iconFormat, classifyType, category.children == null ? 0 : category.children.size(), category.id, category.name,
                 category.iconKey, color, parentName);
-    }
-
-    private Object showHint() {
-        CategorySortScreens.showSortingHint(scope, refreshing, banner);
-        return Unit.INSTANCE;
     }
 }

@@ -170,6 +170,11 @@ public abstract class CategorySortScreens {
         }
     }
 
+    /** CategoryGrid under the name BudgetSwipeItem calls it (its callbacks typed as the Function0/1/2 they are). */
+    public static final void SortableCategoryItem(CategoryItemData category, t41 onHeaderClick, t41 onHeaderLongClick, e51 onItemClick, t41 onAddClick, i51 onMove, t41 onDragStart, t41 onDragEnd, t41 onDragCancel, Modifier itemModifier, Modifier modifier, Composer $composer, int $dirty) {
+        CategoryGrid(category, (ClickHandler) onHeaderClick, (ClickHandler) onHeaderLongClick, (ActionCallback) onItemClick, (ClickHandler) onAddClick, (BiCallback) onMove::invoke, (ClickHandler) onDragStart, (ClickHandler) onDragEnd, (ClickHandler) onDragCancel, itemModifier, modifier, $composer, $dirty);
+    }
+
     /**
      * Screen composable for managing categories. It resolves its view model when the caller leaves
      * that to defaults, then builds the header, the content area, banners and dialogs inside one

@@ -6,7 +6,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The category screen's view model (route `categories`): the categories of the chosen type as a two-level tree
- * ([categoryState]), a loading flag, the sort mode (the user is reordering) and the saving flag, and the last message.
+ * ([categoryState]), a loading flag, the deleting flag ([sortMode]), the unsaved-order flag ([sorting]: the screen then
+ * shows 处理排序), the saving flag ([messageState]) and the last error ([errors]).
  */
 class CategoryViewModel(private val repository: ClassifyRepository) : ViewModelBase() {
     private val _categoryState = MutableStateFlow(CategoryListState.EMPTY)
@@ -17,8 +18,10 @@ class CategoryViewModel(private val repository: ClassifyRepository) : ViewModelB
     @JvmField val sortMode: StateFlow<Boolean> = _sortMode
     private val _sorting = MutableStateFlow(false)
     @JvmField val sorting: StateFlow<Boolean> = _sorting
-    private val _messageState = MutableStateFlow<String?>(null)
-    @JvmField val messageState: StateFlow<String?> = _messageState
+    private val _messageState = MutableStateFlow(false)
+    @JvmField val messageState: StateFlow<Boolean> = _messageState
+    private val _errors = MutableStateFlow<String?>(null)
+    @JvmField val errors: StateFlow<String?> = _errors
 
     init {
         viewModelScope.launch { showLocal(_categoryState.value.type) }
@@ -31,10 +34,10 @@ class CategoryViewModel(private val repository: ClassifyRepository) : ViewModelB
         _categoryState.value = CategoryListState(UiHelpers.buildBillTree(ArrayList(records)), type)
     }
 
-    /** Switches between the 支出 and 收入 lists (not while the order is being saved). */
+    /** Switches between the 支出 and 收入 lists (not while the order is being saved); an unsaved order is dropped. */
     fun selectType(type: TransactionType) {
-        if (_sorting.value || type == _categoryState.value.type) return
-        _sortMode.value = false
+        if (_messageState.value || type == _categoryState.value.type) return
+        _sorting.value = false
         viewModelScope.launch { showLocal(type) }
     }
 
@@ -45,20 +48,16 @@ class CategoryViewModel(private val repository: ClassifyRepository) : ViewModelB
         viewModelScope.launch {
             try {
                 val result = repository.refresh()
-                if (result is ApiError) _messageState.value = result.message
-                showLocal(_categoryState.value.type)
+                if (result is ApiError) _errors.value = result.message
+                if (!_sorting.value) showLocal(_categoryState.value.type)
             } finally {
                 _loading.value = false
             }
         }
     }
 
-    /** A drag may reorder only while no save runs; it puts the screen in sort mode. */
-    fun beginReorder(@Suppress("UNUSED_PARAMETER") reason: Any?): Boolean {
-        if (_sorting.value) return false
-        _sortMode.value = true
-        return true
-    }
+    /** A drop may reorder only while no save runs. */
+    fun beginReorder(@Suppress("UNUSED_PARAMETER") reason: Any?): Boolean = !_messageState.value
 
     /** The first-level categories in their shown order. */
     fun currentOrder(): List<*> = _categoryState.value.items
@@ -69,51 +68,83 @@ class CategoryViewModel(private val repository: ClassifyRepository) : ViewModelB
         _categoryState.value = CategoryListState(items, state.type)
     }
 
-    /**
-     * Saves the shown order of the first-level categories on the server (UpdateClassifyOrderRequest: classifyType,
-     * the root parent id, the ids in order), then shows the local list; [onDone] (a Function0) runs after a success.
-     */
+    /** Keeps the shown order as the one to save (保存排序) or drop (重置排序); [onDone] (a Function0) runs after. */
     fun saveOrder(onDone: Any?) {
-        if (_sorting.value) return
+        _sorting.value = true
+        @Suppress("UNCHECKED_CAST")
+        (onDone as? Function0<Any?>)?.invoke()
+    }
+
+    /**
+     * 保存排序: saves the shown order of the first-level categories on the server (UpdateClassifyOrderRequest:
+     * classifyType, the root parent id, the ids in order), then shows the local list; [onDone] runs after a success.
+     */
+    fun commitOrder(onDone: Function0<Any?>?) {
+        if (_messageState.value) return
         val state = _categoryState.value
         val ids = state.items.map { (it as CategoryItemData).id }
-        _sorting.value = true
+        _messageState.value = true
         viewModelScope.launch {
             try {
-                val ordered = repository.getEnabledClassifies().filter { it.classifyId in ids }.sortedBy { ids.indexOf(it.classifyId) }
-                val result = repository.save(state.classifyType(), null, ordered.toMutableList())
-                if (result is ApiError) {
-                    _messageState.value = result.message
-                } else {
-                    _sortMode.value = false
-                    @Suppress("UNCHECKED_CAST")
-                    (onDone as? Function0<Any?>)?.invoke()
+                if (saveLevel(state.classifyType(), null, ids)) {
+                    _sorting.value = false
+                    showLocal(state.type)
+                    onDone?.invoke()
                 }
-                showLocal(state.type)
             } finally {
-                _sorting.value = false
+                _messageState.value = false
             }
         }
     }
 
-    /** Leaves sort mode and shows the saved order again. */
+    /** Saves the order [ids] of one level (parent [parentId], null for the first level); false after an error. */
+    private suspend fun saveLevel(classifyType: Int, parentId: String?, ids: List<String>): Boolean {
+        val ordered = repository.getEnabledClassifies().filter { it.classifyId in ids }.sortedBy { ids.indexOf(it.classifyId) }
+        val result = repository.save(classifyType, parentId, ordered.toMutableList())
+        if (result is ApiError) _errors.value = result.message
+        return result !is ApiError
+    }
+
+    /** A sub-category of [parent] moved from [from] to [to]: that order is saved at once, then the list shows again. */
+    fun moveChild(parent: CategoryItemData, from: Int, to: Int) {
+        val children = ArrayList(parent.children ?: return)
+        if (_messageState.value || from !in children.indices || to !in children.indices || from == to) return
+        children.add(to, children.removeAt(from))
+        val type = _categoryState.value.type
+        _messageState.value = true
+        viewModelScope.launch {
+            try {
+                saveLevel(CategoryListState.classifyType(type), parent.id, children.map { (it as CategoryItemData).id })
+                if (!_sorting.value) showLocal(type)
+            } finally {
+                _messageState.value = false
+            }
+        }
+    }
+
+    /** 重置排序: drops the unsaved order and shows the saved one. */
     fun cancelSort() {
-        if (_sorting.value) return
-        _sortMode.value = false
+        if (_messageState.value) return
+        _sorting.value = false
         viewModelScope.launch { showLocal(_categoryState.value.type) }
     }
 
     /** Deletes [item] (ClassifyDeleteRequest with its id and parent) and shows the local list. */
     fun delete(item: CategoryItemData) {
+        _sortMode.value = true
         viewModelScope.launch {
-            val result = repository.delete(item.id)
-            if (result is ApiError) _messageState.value = result.message
-            showLocal(_categoryState.value.type)
+            try {
+                val result = repository.delete(item.id)
+                if (result is ApiError) _errors.value = result.message
+                showLocal(_categoryState.value.type)
+            } finally {
+                _sortMode.value = false
+            }
         }
     }
 
     /** The message was shown. */
     fun clearMessage() {
-        _messageState.value = null
+        _errors.value = null
     }
 }

@@ -27,8 +27,10 @@ public final class DismissLambda implements ClickHandler {
     @Override
     public Object invoke() {
         if (kind == 3) {
-            openState.setValue(null);
-            editingState.setValue(null);
+            // openState is the saving flag here: the question stays while the order is being saved.
+            if (!Boolean.TRUE.equals(openState.getValue())) {
+                editingState.setValue(null);
+            }
         } else {
             openState.setValue(Boolean.FALSE);
         }

@@ -585,7 +585,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                         composer8.updateRememberedValue(rememberedValue6);
                     }
 
-                    ReportListKt.actionButton((ClickHandler) rememberedValue6, null, !rememberButtonColors, null, buttonColors, null, ButtonRowHost.iconContent, composer8, 805306374, 490);
+                    ReportListKt.actionButton((ClickHandler) rememberedValue6, null, !rememberButtonColors, null, buttonColors, null, UiHelpers.EnterSlideSpec, composer8, 805306374, 490);
                     final boolean rememberButtonColors2 = (boolean) state3.getValue();
                     final ButtonColors rememberButtonColors3 = ButtonDefaults.rememberButtonColors(((AppColors) composer8.consume(localColorScheme2)).errorColor, composer8);
                     // Both CategoryAction handlers use the same keys and differ only in their last
@@ -597,7 +597,7 @@ public final class DispatchingComposeLambda implements SuspendFunction2 {
                         composer8.updateRememberedValue(rememberedValue7);
                     }
 
-                    ReportListKt.actionButton((ClickHandler) rememberedValue7, null, !rememberButtonColors2, null, rememberButtonColors3, null, ButtonRowHost.iconContent, composer8, 805306368, 490);
+                    ReportListKt.actionButton((ClickHandler) rememberedValue7, null, !rememberButtonColors2, null, rememberButtonColors3, null, UiHelpers.ExitSlideSpec, composer8, 805306368, 490);
                     final boolean rememberButtonColors4 = (boolean) state3.getValue();
                     final ButtonColors rememberButtonColors5 = ButtonDefaults.rememberButtonColors(((AppColors) composer8.consume(localColorScheme2)).surfaceColor, composer8);
                     final boolean secondActionChanged = composer8.changedInstance(viewModel2) | composer8.changed(modifier6);

@@ -8,23 +8,23 @@ import kotlin.Unit;
  */
 public final class SortActionLambda implements ActionCallback {
     public final CategoryViewModel viewModel;
-    public final ObservableState saving;
+    public final ObservableState unsaved;
     public final MutableState pendingRequest;
     public final int kind;
 
-    public SortActionLambda(CategoryViewModel viewModel, ObservableState saving, MutableState pendingRequest, int kind) {
+    public SortActionLambda(CategoryViewModel viewModel, ObservableState unsaved, MutableState pendingRequest, int kind) {
         this.viewModel = viewModel;
-        this.saving = saving;
+        this.unsaved = unsaved;
         this.pendingRequest = pendingRequest;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object type) {
-        if (Boolean.TRUE.equals(saving.getValue())) {
+        if (Boolean.TRUE.equals(viewModel.messageState.getValue())) {
             return Unit.INSTANCE;
         }
-        if (Boolean.TRUE.equals(viewModel.sortMode.getValue())) {
+        if (Boolean.TRUE.equals(unsaved.getValue())) {
             pendingRequest.setValue(new EditRequest((TransactionType) type));
         } else {
             viewModel.selectType((TransactionType) type);

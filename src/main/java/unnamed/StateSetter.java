@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Lambdas that write one remembered state (R8 merged them, told apart by kind). As a click
- * handler (kinds 1, 7, 22 in DispatchingComposeLambda) it sets the flag to true, opening what the
+ * handler (kinds 1, 7 in DispatchingComposeLambda) it sets the flag to true, opening what the
  * flag shows; as a callback (kind 10, PolicyLinks' onTextLayout) it stores the value it gets.
  */
 public final class StateSetter implements ClickHandler, ActionCallback {
@@ -18,7 +18,8 @@ public final class StateSetter implements ClickHandler, ActionCallback {
 
     @Override
     public Object invoke() {
-        state.setValue(Boolean.TRUE);
+        // Kind 22 is the 取消 of the category screen's 排序未保存 question: it closes it.
+        state.setValue(kind == 22 ? null : Boolean.TRUE);
         return Unit.INSTANCE;
     }
 

@@ -36,6 +36,11 @@ public abstract class UiHelpers {
     public static final Object[] EMPTY_ARRAY = new Object[0];
     /** The plain rectangle (RectangleShape) that backgrounds without a shape take. */
     public static final ShapeSpec defaultShape = ShapeDefaults.rectangle;
+    /**
+     * The labels of the category screen's 排序未保存 buttons 取消 and 重置排序 (DispatchingComposeLambda kind 8); the
+     * first commit holds no text for them.
+     */
+    public static final ComposableLambda EnterSlideSpec = buttonLabel("取消"), ExitSlideSpec = buttonLabel("重置排序");
     public static final ComposableLambda CONTENT_N797326031;
     public static final ComposableLambda CONTENT_N1585805011;
     public static final ComposableLambda CONTENT_N1668314030;
@@ -2767,5 +2772,12 @@ public abstract class UiHelpers {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    private static ComposableLambda buttonLabel(String label) {
+        return new ComposableLambda(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            df3.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        }, false);
     }
 }

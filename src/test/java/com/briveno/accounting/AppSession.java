@@ -59,6 +59,12 @@ public final class AppSession implements AutoCloseable {
         return screen();
     }
 
+    public String drag(int places, String text) throws InterruptedException {
+        StartExample.drag(app.get(), places, text);
+        StartExample.settle();
+        return screen();
+    }
+
     public String back() throws InterruptedException {
         app.get().onBackPressed();
         StartExample.settle();

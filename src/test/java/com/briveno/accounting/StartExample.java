@@ -37,7 +37,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The start example: starts the backend stand-in, launches MainActivity under Robolectric (the application
  * class comes from the manifest), prints the screen and then reads commands from standard input:
- * screen, tap TEXT (or TEXT #N, the N-th one), type N TEXT, back, refresh (pull to refresh), wait, quit. Run it with ./start. With the system property start.data
+ * screen, tap TEXT (or TEXT #N, the N-th one), type N TEXT, back, refresh (pull to refresh), drag N TEXT (a drag of the row
+ * showing TEXT by N rows, up when N is negative), wait, quit. Run it with ./start. With the system property start.data
  * (./start's START_DATA) naming a directory, the app's files (settings, database, keystore) are taken from it at
  * the start and kept there at the end, so that the next start goes on from there, as on a device.
  */
@@ -123,10 +124,13 @@ public class StartExample {
                 case "refresh":
                     refresh(activity);
                     break;
+                case "drag":
+                    drag(activity, Integer.parseInt(parts[1]), parts.length > 2 ? parts[2] : "");
+                    break;
                 case "wait":
                     break;
                 default:
-                    System.out.println("commands: screen, tap TEXT, type N TEXT, back, refresh, wait, quit");
+                    System.out.println("commands: screen, tap TEXT, type N TEXT, back, refresh, drag N TEXT, wait, quit");
                     continue;
             }
             settle();
@@ -216,6 +220,13 @@ public class StartExample {
             for (int i = 0; i < group.getChildCount(); i++) {
                 find(group.getChildAt(i), text, found);
             }
+        }
+    }
+
+    /** Drags the row showing text by places rows (the long press, move and release of a drag handle). */
+    static void drag(Activity activity, int places, String text) {
+        if (!unnamed.DragGestures.drag(activity.getWindow().getDecorView(), text, places)) {
+            System.out.println("no row to drag shows " + text);
         }
     }
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * click and move handlers and passes them to SortableCategoryItem.
  */
 public final class BudgetSwipeItem implements k51 {
-    public BudgetSwipeItem(List items, g53 states, ah defaultPlaybackRate, float euclidExpected, boolean camera, MutableState surface4, float associationTitle, MutableState teamListSize, CoroutineScope downloadWatcher, CategoryViewModel asRequester, MutableState streamAndProgramSize, Vibrator enemyCharacter, boolean permissionInfoEvent, e51 hidden2, e51 updateTimestamp, MutableState defaultText2, yd2 touchDownX, CompositionState byteSize, MutableState byteOffsetToRoot, xd2 imageData28, MutableState clickHandler) {
+    public BudgetSwipeItem(List items, g53 states, AnimationRunner defaultPlaybackRate, float euclidExpected, boolean camera, MutableState surface4, float associationTitle, MutableState teamListSize, CoroutineScope downloadWatcher, CategoryViewModel asRequester, MutableState streamAndProgramSize, Vibrator enemyCharacter, boolean permissionInfoEvent, e51 hidden2, e51 updateTimestamp, MutableState defaultText2, yd2 touchDownX, CompositionState byteSize, MutableState byteOffsetToRoot, FloatState imageData28, MutableState clickHandler) {
         this.items = items;
         this.budgetIndexes = states;
         this.scrollState = defaultPlaybackRate;
@@ -69,7 +69,7 @@ public final class BudgetSwipeItem implements k51 {
             float itemSize = itemHeight != null ? itemHeight.intValue() : 0;
             String draggedId = (String) nameState.getValue();
             float offsetPx = this.offsetPx;
-            ah scrollState = this.scrollState;
+            AnimationRunner scrollState = this.scrollState;
             float thresholdPx = this.thresholdPx;
             yd2 anchors = this.anchors;
             float restingZIndex = 0.0F;
@@ -108,7 +108,7 @@ public final class BudgetSwipeItem implements k51 {
                 shiftValue = jg3.a(0.0F);
                 composer.m0(shiftValue);
             }
-            ah shiftAnimation = (ah) shiftValue;
+            AnimationRunner shiftAnimation = (AnimationRunner) shiftValue;
             Integer shiftKey = shift;
             Integer targetKey = targetIndex;
             boolean enabled = this.enabled;
@@ -250,7 +250,7 @@ public final class BudgetSwipeItem implements k51 {
     public final e51 onSwipeEnd;
     public final boolean pinned;
     public final e51 onSwipeStart;
-    public final xd2 flingSpec;
+    public final FloatState flingSpec;
     public final MutableState widthState;
     public final CategoryViewModel itemDelegate;
     public final MutableState offsetState;
@@ -259,7 +259,7 @@ public final class BudgetSwipeItem implements k51 {
     public final yd2 anchors;
     public final MutableState nameState;
     public final MutableState selectedState;
-    public final ah scrollState;
+    public final AnimationRunner scrollState;
     public final Vibrator vibrator;
     public final float offsetPx;
     public final MutableState offsetDelegate;

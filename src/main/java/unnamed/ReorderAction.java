@@ -16,7 +16,7 @@ public final class ReorderAction implements ClickHandler {
     public final IntState lazyState;
     public final AnimationRunner dragState;
     public final CategoryItemData itemKey;
-    public final Period layoutState;
+    public final g53 layoutState;
     public final CategoryViewModel orderHolder;
     public final CoroutineScope scopeHolder;
     public final MutableState keyHolder;
@@ -24,7 +24,7 @@ public final class ReorderAction implements ClickHandler {
     public final float itemSpacing;
     public final FloatState insets;
 
-    public ReorderAction(Period period, CategoryItemData categoryItemData, AnimationRunner animationRunner, CategoryViewModel categoryViewModel, CoroutineScope coroutineScope, MutableState mutableState, IntState intState, MutableState mutableState2, float f, FloatState floatState) {
+    public ReorderAction(g53 period, CategoryItemData categoryItemData, AnimationRunner animationRunner, CategoryViewModel categoryViewModel, CoroutineScope coroutineScope, MutableState mutableState, IntState intState, MutableState mutableState2, float f, FloatState floatState) {
         this.layoutState = period;
         this.itemKey = categoryItemData;
         this.dragState = animationRunner;
@@ -39,12 +39,12 @@ public final class ReorderAction implements ClickHandler {
 
     @Override
     public final Object invoke() {
-        int marker = ReorderMath.marker;
+        int marker = CategorySortScreens.noneIndex;
         MutableState keyHolder = this.keyHolder;
         // A null key means no drag is active; the click then does nothing.
         if ((String) keyHolder.getValue() != null) {
             String id = this.itemKey.id;
-            Period layoutState = this.layoutState;
+            g53 layoutState = this.layoutState;
             // A missing entry counts as size 0, which keeps the item at its current index.
             Integer count = (Integer) layoutState.get(id);
             int size = count != null ? count.intValue() : 0;
@@ -59,14 +59,14 @@ public final class ReorderAction implements ClickHandler {
                 float offset = ((Number) this.dragState.getValue()).floatValue();
                 // Uses the current index and the dragged offset, together with item sizes and
                 // spacing, to pick the index the item should land on.
-                target = ReorderMath.targetIndex(layoutState, this.itemSpacing, value, current, offset);
+                target = CategorySortScreens.nearestIndex(layoutState, this.itemSpacing, value, current, offset);
             }
             if (target != lazyState.getIntValue()) {
                 int from = lazyState.getIntValue();
                 CategoryViewModel orderHolder = this.orderHolder;
                 // Nothing is moved unless the view model agrees to start a reorder.
                 if (orderHolder.beginReorder(null)) {
-                    ArrayList list = ListOps.toMutableList(orderHolder.currentOrder());
+                    ArrayList list = new ArrayList(orderHolder.currentOrder());
                     if (from >= 0 && from < list.size() && target >= 0 && target < list.size() && from != target) {
                         // Remove then insert shifts the items in between. For example, [A, B, C,
                         // D] with from 1 and target 3 becomes [A, C, D] and then [A, C, D, B].
