@@ -16,6 +16,11 @@ public final class ComposableLambda implements i51, Function2<Object, Object, Ob
     private Object block;
     public final boolean tracked;
 
+    /** Whether the block takes a receiver scope before the composer (a RowScope content, as a Button's). */
+    public boolean takesScope() {
+        return block instanceof Function3 && !(block instanceof Function2);
+    }
+
     public ComposableLambda(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;

@@ -81,6 +81,11 @@ public final class ReportListKt {
 
     public static void actionButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        // A content with a RowScope receiver is a Button's (the category screen's 排序未保存 buttons).
+        if (content instanceof ComposableLambda && ((ComposableLambda) content).takesScope()) {
+            ButtonKt.Button(onClick, modifier, enabled, shape, colors, null, null, null, content, composer, changed, defaults & 6);
+            return;
+        }
         ButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
     }
 
