@@ -36,17 +36,21 @@ val DisplayState.selfOnly: Boolean get() = typeAll
 /** The scope code (SQL flowFilter: 0 off, 1..4 income/expense by flowType, 5/6 by budgetType). */
 val DisplayState.sortMode: Int get() = scopeCode
 
-/** The asset mode of the query (SQL assetMode; BillSyncService.buildStatistics sends the same value). */
+/** The asset mode of the query (SQL assetMode: 1 = only bills without an asset, besides the chosen ones; BillSyncService.buildStatistics sends the same value). */
 val DisplayState.flag: Boolean get() = assetAll
 
-/** Kotlin's named-argument copy of the resolved filter; flag is the asset mode (assetAll). */
+/**
+ * Kotlin's named-argument copy of the resolved filter. The flag has no counterpart in the resolved filter (as in
+ * toDisplay): the asset mode stays the filter's own, so the first page takes the same asset rule as the next ones.
+ */
+@Suppress("UNUSED_PARAMETER")
 fun DisplayState.copy(
     startDate: LocalDate = this.startDate,
     endDate: LocalDate = this.endDate,
     flag: Boolean = this.flag,
 ): DisplayState = DisplayState(
     typeAll, incomeType, expenseType, typeCodes, scopeCode, classifyAll, classifyIds, selfOnlyClassifyIds,
-    ledgerAll, ledgerIds, startDate, endDate, keywords, assetIds, flag, amountRanges,
+    ledgerAll, ledgerIds, startDate, endDate, keywords, assetIds, assetAll, amountRanges,
 )
 
 /** Kotlin's named-argument copy of the (Java) bill search filter, for the category selection. */

@@ -288,6 +288,7 @@ class RecordViewModel(
             val queryState = startState.copy(
                 flag = true
             )
+            val summary = repository.buildStatistics(startState)
             val batch = fetchPage(queryState, 0)
             if (currentRequestId != requestId) return@launch
             pageNumber = batch.nextOffset
@@ -296,6 +297,14 @@ class RecordViewModel(
                 buildDayGroups(batch.items)
             val finalDays = appendBalance(startState, days)
             uiState.value = uiState.value.copy(
+                expense = summary.expenseLi / 1000.0,
+                income = summary.incomeLi / 1000.0,
+                net = (summary.incomeLi - summary.expenseLi) / 1000.0,
+                count = summary.totalCount,
+                categoryName = filter.typeOptionId,
+                total = summary.matchedSumLi / 1000.0,
+                firstAmount = summary.directionInLi / 1000.0,
+                secondAmount = summary.directionOutLi / 1000.0,
                 days = finalDays,
                 empty = finalDays.isEmpty(),
                 loading = false

@@ -2,12 +2,14 @@ package unnamed
 
 /**
  * State of the bill search screen: the summary of the matched bills, the day groups shown,
- * and the load flags (RecordViewModel writes days, empty, loading and loadingMore).
+ * and the load flags (RecordViewModel.startSearch writes the summary from BillSyncService.buildStatistics, in the
+ * order of BillSummaryInfo as the first commit's search loader (ReportLoader.kt) builds it, and the days, empty,
+ * loading and loadingMore).
  */
 data class ScreenState(
     @JvmField val isBusy: Boolean,
-    @JvmField val income: Double,
     @JvmField val expense: Double,
+    @JvmField val income: Double,
     @JvmField val net: Double,
     @JvmField val count: Int,
     @JvmField val categoryName: String?,

@@ -406,7 +406,7 @@ public abstract class SharedUtils {
 
     public static final DisplayState createDisplayState(BillSearchFilter filter) {
         List categories = filter.classifyIds;
-        boolean ignoreAssets = filter.includeNoAsset;
+        boolean ignoreAssets = filter.assetAll;
         ResultPair splitCategories = ResourceUtils.splitSelfOnly(categories);
         List incomeIds = (List) splitCategories.first;
         List expenseIds = (List) splitCategories.second;
@@ -494,7 +494,7 @@ public abstract class SharedUtils {
             assetNames = assetList;
         }
         
-        boolean isAssetAll = !ignoreAssets && filter.assetAll;
+        boolean isAssetAll = !ignoreAssets && filter.includeNoAsset;
         LocalDate startDate = filter.startDate;
         LocalDate endDate = filter.endDate;
         
