@@ -8,8 +8,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Bill search through the screens: bills of two types with notes and amounts, 我的 → 搜索账单, a note keyword and an
- * amount range keep only the matching bill, and a keyword that matches nothing shows the empty text.
+ * Bill search through the screens: bills of two types with notes and amounts (the income on an asset), 我的 → 搜索账单
+ * lists them all with the summary's totals, a note keyword and an amount range keep only the matching bill and its
+ * totals, and a keyword that matches nothing shows the empty text.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BillSearchTest {
@@ -24,6 +25,10 @@ public class BillSearchTest {
             s.tap(String.valueOf(key));
         }
         s.type(1, note);
+        if (income) {
+            s.tap("无资产");
+            s.tap("现金");
+        }
         s.tap("保存");
     }
 
@@ -36,6 +41,7 @@ public class BillSearchTest {
             s.tap("我的");
             String all = s.tap("搜索账单");
             assertTrue(all, all.contains("lunch") && all.contains("taxi") && all.contains("salary"));
+            assertTrue(all, all.replaceAll("\\s+", " ").contains("支出 42 收入 500 净收支 458"));
 
             s.tap("筛选");
             s.tap("添加 #1");
@@ -46,7 +52,7 @@ public class BillSearchTest {
             s.type(2, "40");
             s.tap("确定");
             String found = s.tap("查询");
-            assertTrue(found, found.contains("taxi") && found.contains("支出 30"));
+            assertTrue(found, found.contains("taxi") && found.replaceAll("\\s+", " ").contains("支出 30 收入 0 净收支 -30"));
             assertFalse(found, found.contains("lunch") || found.contains("salary"));
 
             s.tap("筛选");
