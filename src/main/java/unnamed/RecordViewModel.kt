@@ -39,8 +39,8 @@ class RecordViewModel(
     )
     val filterStateFlow: StateFlow<BillSearchFilter> = filterState.asStateFlow()
 
-    private val categoryState = MutableStateFlow<List<CategoryOption>>(emptyList())
-    val categoryStateFlow: StateFlow<List<CategoryOption>> = categoryState.asStateFlow()
+    private val categoryState = MutableStateFlow<List<AccountOption>>(emptyList())
+    val categoryStateFlow: StateFlow<List<AccountOption>> = categoryState.asStateFlow()
 
     private val selectionState = MutableStateFlow<List<CategoryOption>>(emptyList())
     val selectionStateFlow: StateFlow<List<CategoryOption>> = selectionState.asStateFlow()
@@ -268,6 +268,19 @@ class RecordViewModel(
                 days = current.days + merged,
                 loadingMore = false
             )
+        }
+    }
+
+    /**
+     * Loads the filter panel's ledgers, categories and assets from the local data (as TransactionListViewModel2's
+     * initialize does before its list), then searches with [filter]; the screen's start effect calls it.
+     */
+    fun initialize(filter: BillSearchFilter) {
+        launch {
+            categoryState.value = settings.getCachedLedgers()
+            categoriesByCode = dateProvider.getLocalClassifies().associateBy { it.code }
+            selectionState.value = coroutineScope.getCachedAssets().map { CategoryOption(it.id, it.name, it.name, "", false, false) }
+            startSearch(filter)
         }
     }
 

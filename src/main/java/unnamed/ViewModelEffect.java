@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** The bill search screen's start effect (kind 9): searches with the view model's current filter when the screen opens. */
+/** The bill search screen's start effect (kind 9): loads the panel's options and searches with the view model's current filter when the screen opens. */
 public final class ViewModelEffect implements SuspendFunction2 {
     public final RecordViewModel viewModel;
     public final int kind;
@@ -14,7 +14,7 @@ public final class ViewModelEffect implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        viewModel.startSearch((BillSearchFilter) viewModel.getFilterStateFlow().getValue());
+        viewModel.initialize((BillSearchFilter) viewModel.getFilterStateFlow().getValue());
         return kotlin.Unit.INSTANCE;
     }
 }
