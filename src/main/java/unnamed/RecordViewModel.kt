@@ -39,8 +39,8 @@ class RecordViewModel(
     )
     val filterStateFlow: StateFlow<BillSearchFilter> = filterState.asStateFlow()
 
-    private val categoryState = MutableStateFlow<List<CategoryOption>>(emptyList())
-    val categoryStateFlow: StateFlow<List<CategoryOption>> = categoryState.asStateFlow()
+    private val categoryState = MutableStateFlow<List<AccountOption>>(emptyList())
+    val categoryStateFlow: StateFlow<List<AccountOption>> = categoryState.asStateFlow()
 
     private val selectionState = MutableStateFlow<List<CategoryOption>>(emptyList())
     val selectionStateFlow: StateFlow<List<CategoryOption>> = selectionState.asStateFlow()
@@ -271,6 +271,19 @@ class RecordViewModel(
         }
     }
 
+    /**
+     * Loads the filter panel's ledgers, categories and assets from the local data (as TransactionListViewModel2's
+     * initialize does before its list), then searches with [filter]; the screen's start effect calls it.
+     */
+    fun initialize(filter: BillSearchFilter) {
+        launch {
+            categoryState.value = settings.getCachedLedgers()
+            categoriesByCode = dateProvider.getLocalClassifies().associateBy { it.code }
+            selectionState.value = coroutineScope.getCachedAssets().map { CategoryOption(it.id, it.name, it.name, "", false, false) }
+            startSearch(filter)
+        }
+    }
+
     fun startSearch(filter: BillSearchFilter) {
         requestId += 1
         lastFilter = filter
@@ -288,6 +301,7 @@ class RecordViewModel(
             val queryState = startState.copy(
                 flag = true
             )
+            val summary = repository.buildStatistics(startState)
             val batch = fetchPage(queryState, 0)
             if (currentRequestId != requestId) return@launch
             pageNumber = batch.nextOffset
@@ -296,6 +310,14 @@ class RecordViewModel(
                 buildDayGroups(batch.items)
             val finalDays = appendBalance(startState, days)
             uiState.value = uiState.value.copy(
+                expense = summary.expenseLi / 1000.0,
+                income = summary.incomeLi / 1000.0,
+                net = (summary.incomeLi - summary.expenseLi) / 1000.0,
+                count = summary.totalCount,
+                categoryName = filter.typeOptionId,
+                total = summary.matchedSumLi / 1000.0,
+                firstAmount = summary.directionInLi / 1000.0,
+                secondAmount = summary.directionOutLi / 1000.0,
                 days = finalDays,
                 empty = finalDays.isEmpty(),
                 loading = false
