@@ -44,10 +44,6 @@ class HomeToken(@JvmField val token: String?)
 /** The token view of the current session (the user id stands for it: non-null while signed in). */
 val BudgetRepository2.tokenStore: HomeToken get() = HomeToken(CurrentUser.id)
 
-/** The local budget bound to [bindId] with [bindType], for a signed-in [token]. */
-suspend fun BudgetRepository.fetchBudget(token: String, bindType: Int, bindId: String): BudgetItem? =
-    listBudgetsByBinding(bindId).firstOrNull { it.bindType == bindType }
-
 /** The cached ledgers as options. */
 suspend fun LedgerRepository.cachedLedgerOptions(): List<AccountOption> = getCachedLedgers().filterIsInstance<AccountOption>()
 

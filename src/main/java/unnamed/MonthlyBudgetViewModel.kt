@@ -70,9 +70,9 @@ class MonthlyBudgetViewModel(
         // A second load always follows in the background, so the cached or blocking result is
         // later replaced with fresh data.
         viewModelScope.launch { loadCoroutineData() }
-        // Bills and ledgers changed elsewhere (added, edited, deleted, synced) load the list again.
+        // Bills, ledgers and budgets changed elsewhere (added, edited, deleted, synced) load the list again.
         viewModelScope.launch {
-            Tracker.events.collect { if (it.category == EventCategory.BILL || it.category == EventCategory.LEDGER) scheduleReload() }
+            Tracker.events.collect { if (it.category == EventCategory.BILL || it.category == EventCategory.LEDGER || it.category == EventCategory.BUDGET) scheduleReload() }
         }
     }
 
@@ -170,7 +170,7 @@ class MonthlyBudgetViewModel(
         } else if (activeAssetId.isNotBlank()) {
             val token = iconLoader.tokenStore.token
             if (token != null) {
-                iconLoader.remoteSource.fetchBudget(token, 1, activeAssetId)
+                iconLoader.remoteSource.getBudget(token, 1, activeAssetId)
             } else {
                 null
             }

@@ -105,7 +105,7 @@ public final class PanelLambda extends BudgetCardContent {
 
     /**
      * The budget card (BudgetCard) of the ledger's budget against the month's expenses: the rest, the share used, the
-     * average spent per day so far and, in the current month while money is left, what may be spent per day to its end;
+     * average spent per day so far and, in the current month while a budget has money left, what may be spent per day to its end;
      * a tap opens the budgets.
      */
     private void budgetCard(YearMonthHolder month, Composer composer) {
@@ -118,7 +118,7 @@ public final class PanelLambda extends BudgetCardContent {
         double rest = total - used;
         boolean over = total > 0 && rest < 0;
         int percent = total > 0 ? (int) Math.round(used * 100 / total) : 0;
-        BudgetStats stats = new BudgetStats(total, used, percent, over, current && !over, rest / (days - passed + 1));
+        BudgetStats stats = new BudgetStats(total, used, percent, over, total > 0 && current && !over, rest / (days - passed + 1));
         String label = "\u00a5" + MoneyFormat.format(passed > 0 ? used / passed : 0);
         String note = over ? "\u8d85\u652f \u00a5" + MoneyFormat.format(-rest) : "\u5269\u4f59 " + (days - passed) + " \u5929";
         AppColors colors = AppTheme.colors(composer);
