@@ -8,7 +8,7 @@ import kotlin.Unit;
  * hook (Function1: node). It implements every alias name the callers declare these values with.
  */
 public final class NodeOp implements ng0, NodeFactory, NodeConstructor, ComposeNodeInit, ApplierFactory,
-        kh, NodeSetter, NodeUpdateKey, UpdaterBlock, pb, NodeCallback, NodeUnitKey, NodeUpdater, NodeInitializer, FactoryLambda, TransitionFn {
+        kh, NodeSetter, NodeUpdateKey, UpdaterBlock, pb, NodeAssertion, NodeCallback, NodeUnitKey, NodeUpdater, NodeInitializer, FactoryLambda, TransitionFn {
     /** The one instance: invoke() makes a node, invoke(node) is the (no-op) hook, invoke(node, value) sets. */
     public static final NodeOp ALL = new NodeOp();
 

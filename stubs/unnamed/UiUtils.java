@@ -20,6 +20,16 @@ public final class UiUtils {
         CloudCheckScreen.InfoScreen(onBack, viewModel, composer, changed);
     }
 
+    /** The app's category budgets (route budgetCategories), which ContentDispatcher calls under this name. */
+    public static void ListScreen(ClickHandler onBack, BudgetEditViewModel viewModel, Composer composer, int changed) {
+        BudgetCategoryScreen.ListScreen(onBack, viewModel, composer, changed);
+    }
+
+    /** The category budgets' summary (AmountSummaryContent kind 1): the same row as kind 0. */
+    public static void renderSummary(int count, long amount, Composer composer, int changed) {
+        new AmountSummaryContent(count, amount).e(composer, changed);
+    }
+
     public static Modifier padding(Modifier modifier, float value, float value2, int value3) {
         return LayoutModifiers.record(modifier, ModifierElement.PADDING, "padding", value, value2, value3);
     }

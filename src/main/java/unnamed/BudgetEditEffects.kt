@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The budget editor's effects (BudgetComposables.BudgetEditContent). Kind 8: [BudgetEditViewModel.start]
- * with the screen's back action; kind 9: the model's messages in the screen's snackbar.
+ * with the screen's back action; kind 9: the model's messages in the screen's snackbar; kind 10: the
+ * category budgets' [BudgetEditViewModel.loadOptions].
  */
 class BudgetEditEffect(
     @JvmField val model: BudgetEditViewModel,
@@ -17,6 +18,7 @@ class BudgetEditEffect(
         when (kind) {
             8 -> model.start(argument as ClickHandler)
             9 -> model.showMessages(argument as CompositionState)
+            10 -> model.loadOptions()
             else -> throw IllegalStateException("BudgetEditEffect kind $kind")
         }
     }

@@ -53,11 +53,6 @@ class BudgetEditViewModel(
     @JvmField
     val dispatcher: CoroutineContext = EmptyCoroutineContext
 
-    init {
-        // A new editor starts without category budgets; loadBudget fills them from the budget.
-        ClassifyBudgetCodec.applyClassifyItems(null)
-    }
-
     /** Loads the ledgers and categories; keeps the other fields. */
     suspend fun loadOptions() {
         try {

@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 /**
  * The category amount sheet's confirm key (BudgetSummaryContent). An expression ("12+3") is first
- * replaced by its value; a plain amount above zero is passed to onEdit in 厘 and the sheet closes
- * (onConfirm set to false).
+ * replaced by its value; a valid amount (the key is enabled) is passed to onEdit in 厘 and the sheet
+ * closes (onConfirm set to false).
  */
 public final class ConfirmAmountHandler implements ClickHandler {
-    public final boolean isExpression;
+    public final boolean valid;
     public final ActionCallback onEdit;
     public final ActionCallback onDelete;
     public final MutableState onConfirm;
@@ -18,9 +18,9 @@ public final class ConfirmAmountHandler implements ClickHandler {
     public final MutableState onSave;
     public final MutableState selectedTab;
 
-    public ConfirmAmountHandler(boolean isExpression, ActionCallback onEdit, ActionCallback onDelete, MutableState onConfirm,
+    public ConfirmAmountHandler(boolean valid, ActionCallback onEdit, ActionCallback onDelete, MutableState onConfirm,
             MutableState amountText, MutableState onlyDirect, MutableState dateState, MutableState onSave, MutableState selectedTab) {
-        this.isExpression = isExpression;
+        this.valid = valid;
         this.onEdit = onEdit;
         this.onDelete = onDelete;
         this.onConfirm = onConfirm;
@@ -33,15 +33,16 @@ public final class ConfirmAmountHandler implements ClickHandler {
 
     @Override
     public Object invoke() {
-        Double value = ItemRenderer.parseNumber((String) amountText.getValue());
+        String text = (String) amountText.getValue();
+        Double value = ItemRenderer.parseNumber(text);
         if (value == null) {
             return Unit.INSTANCE;
         }
-        if (isExpression) {
+        if (text.indexOf('+') >= 0 || text.indexOf('-') >= 0) {
             amountText.setValue(AmountFormat.format(value));
             return Unit.INSTANCE;
         }
-        if (value > 0.0) {
+        if (valid) {
             onEdit.invoke(Math.round(value * 1000.0));
             onConfirm.setValue(Boolean.FALSE);
         }

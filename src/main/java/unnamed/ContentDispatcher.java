@@ -572,7 +572,7 @@ public final class ContentDispatcher implements ActionBlock {
                         cached = new NavClickLambda(context, scope, 18);
                         composer1.m0(cached);
                     }
-                    DestinationScreens.budgetCategories((ClickHandler) cached, null, composer1, 0);
+                    UiUtils.ListScreen((ClickHandler) cached, null, composer1, 0);
                     return unit;
                 }
             case 4:

@@ -19,11 +19,6 @@ public final class DestinationScreens {
     private DestinationScreens() {
     }
 
-    /** Route budgetCategories. */
-    public static void budgetCategories(ClickHandler onBack, Modifier modifier, Composer composer, int changed) {
-        frame(composer, 0x44534132, "", onBack, modifier, null);
-    }
-
     /** Route statsCategory: the bills of the category (with its sub-categories unless selfOnly). */
     public static void categoryStats(CategoryStatsArgs args, ClickHandler onBack, ActionCallback onCategory, ActionCallback onBills,
             ActionCallback onDayTops, ActionCallback onMonthTops, ActionCallback onChild, Composer composer, int changed) {

@@ -82,7 +82,7 @@ public final class AmountSummaryContent implements i51 {
                     CompositionLocal colorKey = ColorSchemeKey.key;
                     MessageHelper.showText(countText, null, ((AppColors) composer.k(colorKey)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     // Amount is stored in thousandths of a yuan.
-                    String totalText = "合计 ¥".concat(NumberFormatter.format(j / 1000.0d));
+                    String totalText = "合计 ¥".concat(AmountFormat.format(j / 1000.0d));
                     TextStyle bodyStyle = ((Typography) composer.k(typographyKey)).l;
                     long accent = ((AppColors) composer.k(colorKey)).accent;
                     MessageHelper.showText(totalText, ListUtils.paddingWithSides(companion, 0.0f, 2.0f, 0.0f, 0.0f, 13), accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
