@@ -36,7 +36,7 @@ public final class BudgetHeaderActions implements Function3<Object, Composer, In
         ButtonKt.TextButton(() -> {
             monthPickerOpen.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
-        }, EmptyModifier.INSTANCE, true, null, null, (Function2<Composer, Integer, Unit>) (c, i) -> {
+        }, EmptyModifier.INSTANCE, true, null, null, (Function3<Object, Composer, Integer, Unit>) (scope, c, i) -> {
             BudgetProgress.text(c, label, colors.primary, 14, FontWeight.medium, null);
             return Unit.INSTANCE;
         }, composer, 0, 0);

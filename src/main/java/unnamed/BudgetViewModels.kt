@@ -1,5 +1,7 @@
 package unnamed
 
+import java.time.YearMonth
+
 /**
  * Builders of the budget screens' view models from the ServiceLocator, for the app's view-model
  * factory (SharedHolder): `if (type == BudgetEditViewModel.class) return BudgetViewModels.budgetEdit();`
@@ -24,6 +26,25 @@ object BudgetViewModels {
                 val expense = CategoryListState.classifyType(TransactionType.EXPENSE)
                 val records = classifies.getLocalClassifies().filter { it.type == expense }.sortedBy { it.order }
                 UiHelpers.buildBillTree(ArrayList(records)).filterIsInstance<CategoryItemData>()
+            },
+        )
+    }
+
+    /** The budget detail's model: the budgets, ledgers and categories, and a ledger's expense bills by month (the bills' month SQL). */
+    @JvmStatic
+    fun budgetDetail(): BudgetDetailViewModel {
+        val budgets = ServiceLocator.budgetRepository2.value as BudgetRepository2
+        val ledgers = ServiceLocator.ledgerRepository.value as LedgerRepository
+        val classifies = ServiceLocator.classifyRepository.value as ClassifyRepository
+        val bills = ServiceLocator.billSyncService.value as BillSyncService
+        return BudgetDetailViewModel(
+            { budgets.fetchBudgets() },
+            { ledgers.fetchLedgers().filterIsInstance<LedgerRecord>() },
+            { classifies.getEnabledClassifies() },
+            { ledgerId, start, end ->
+                generateSequence(YearMonth.from(start)) { it.plusMonths(1) }.takeWhile { !it.isAfter(YearMonth.from(end)) }
+                    .toList().flatMap { bills.fetchMonthlyStats(ledgerId, it) }
+                    .filter { BillCategories.accountTypeForCode(it.billType) == TransactionType.EXPENSE }
             },
         )
     }

@@ -28,6 +28,9 @@ public final class SharedHolder implements ViewModelFactory {
         if (type == BudgetEditViewModel.class) {
             return BudgetViewModels.budgetEdit();
         }
+        if (type == BudgetDetailViewModel.class) {
+            return BudgetViewModels.budgetDetail();
+        }
         if (type == ViewModelHolder.class) {
             return new ViewModelHolder((Waiter) ServiceLocator.waiter.getValue());
         }
