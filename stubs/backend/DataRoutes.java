@@ -273,7 +273,7 @@ final class DataRoutes {
         s.route("/ui/budget/update", true, call -> {
             JsonObject request = call.object();
             JsonObject row = find(call.user.budgets, string(request, "budgetId"));
-            BackendServer.checkUpdateTime(row, required(request, "updateTime"), BackendServer.STALE_ROW, STALE_MESSAGE);
+            BackendServer.checkUpdateTime(row, required(request, "updateTime"), BackendServer.STALE_ROW, "预算信息已更新，请刷新后重试");
             copy(request, row, "bindType", "bindId", "totalAmount");
             JsonElement config = request.get("classifyConfig");
             row.addProperty("classifyConfig", config == null || config.isJsonNull() ? null : s.gson.toJson(config));

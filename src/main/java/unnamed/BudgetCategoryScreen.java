@@ -92,7 +92,7 @@ public final class BudgetCategoryScreen {
                     for (Object child : root.children) {
                         CategoryItemData item = (CategoryItemData) child;
                         c.startReplaceGroup(item.id.hashCode());
-                        row(c, "  " + item.name, (Long) amounts.get(item.id), item, false, editing, onlyDirect, amountText, sheetOpen);
+                        row(c, item.name, (Long) amounts.get(item.id), item, false, editing, onlyDirect, amountText, sheetOpen);
                         c.endReplaceGroup();
                     }
                     c.endReplaceGroup();

@@ -3,7 +3,7 @@ import kotlin.coroutines.Continuation;
 
 public final class RetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String label;
-    public BudgetEntry entry;
+    public BudgetSearchResult entry;
     public Object result;
     public int labelBits;
     public final BudgetRepository2 owner;
