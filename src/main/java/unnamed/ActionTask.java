@@ -134,7 +134,7 @@ public final class ActionTask implements ClickHandler {
                 // An amount of zero or below shows an empty field, not a formatted zero.
                 if (throttle.getAmount() > 0L) {
                     final DecimalFormat format = AmountFormat.decimalFormat;
-                    formatted = AmountFormat.format(throttle.getAmount());
+                    formatted = AmountFormat.format(throttle.getAmount() / 1000.0);
                 }
                 else {
                     formatted = "";

@@ -73,7 +73,7 @@ class BudgetRepository2(
      */
     suspend fun fetchBudgets(): List<BudgetItem> {
         val userId = CurrentUser.id ?: return emptyList()
-        val budgets = remoteSource.loadBudgets(userId)
+        val budgets = remoteSource.listBudgetsByBinding(userId)
         budgets.size
         return budgets
     }

@@ -7,12 +7,6 @@ import com.briveno.accounting.model.oo.budget.DeleteBudgetRequest
 suspend fun BudgetRepository.deleteRemoteBudget(budgetId: String): BaseResponse<*> =
     localStore.deleteBudget(DeleteBudgetRequest(budgetId))
 
-/** The user's local budgets. */
-suspend fun BudgetRepository.loadBudgets(userId: String): List<BudgetItem> =
-    DatabaseCalls.performSuspending(dispatchers.db, true, false) { connection ->
-        BudgetQueries.listBudgets(connection, userId).map { BudgetItemMapper.toBudget(it) }
-    }
-
 /** Replaces the user's local budgets with the server's list (inside SessionTracker.execute). */
 suspend fun BudgetRepository.replaceLocalBudgets(userId: String, budgets: List<Any?>) {
     dispatchers.deleteBudgetsOfUser(userId)

@@ -67,7 +67,8 @@ public class BudgetsTest {
             s.tap("本月预算");
 
             s.tap("编辑");
-            s.tap("¥3000");
+            String sheet = s.tap("¥3000");
+            assertTrue(sheet, sheet.contains("设置总预算") && !sheet.contains("3000000"));
             keys(s, "清除", "2", "5", "0", "0");
             s.tap("确认");
             list = s.tap("确认");
