@@ -13,7 +13,7 @@ public final class StringArgType implements ActionCallback {
     /**
      * On a NavArgumentBuilder: a string argument that may be absent (null), or an int argument (default 0) for the
      * ones ContentDispatcher reads with getInt (kinds 14, 19, 20: editCategory's iconFormat, classifyType,
-     * childCount; 23: addCategory's classifyType). On anything else (a transition scope): no transition, since
+     * childCount; 23: addCategory's classifyType; 27: assetDetail's assetType, default 1). On anything else (a transition scope): no transition, since
      * transitions are not reproduced.
      */
     @Override
@@ -23,6 +23,11 @@ public final class StringArgType implements ActionCallback {
             if (kind == 14 || kind == 19 || kind == 20 || kind == 23) {
                 builder.setType(ArgType.intType);
                 builder.setDefaultValue(0);
+                return Unit.INSTANCE;
+            }
+            if (kind == 27) {
+                builder.setType(ArgType.intType);
+                builder.setDefaultValue(1);
                 return Unit.INSTANCE;
             }
             builder.setType(ArgType.nullableStringType);
