@@ -605,6 +605,41 @@ final class DataRoutes {
         return bill;
     }
 
+    /**
+     * The group bill (1001 transfer, 1002 repayment) of a movement's asset bills: no asset, the group's money, time, ledger and
+     * remark, and in its extra the links (outBillId/outAssetId: the bill of type outType, inBillId/inAssetId: the other;
+     * the repayment editor shows the out side as 资产, the repaid asset), which the asset bills carry too.
+     */
+    static JsonObject groupBill(BackendServer s, User user, int billType, List<JsonObject> members, int outType) {
+        JsonObject first = members.get(0);
+        JsonObject links = new JsonObject();
+        for (JsonObject member : members) {
+            String side = member.get("billType").getAsInt() == outType ? "out" : "in";
+            links.add(side + "BillId", member.get("billId"));
+            links.add(side + "AssetId", member.get("assetId"));
+        }
+        JsonObject bill = new JsonObject();
+        bill.addProperty("billId", BackendServer.newId());
+        bill.add("ledgerId", first.get("ledgerId"));
+        bill.addProperty("classifyId", "");
+        bill.addProperty("billType", billType);
+        bill.add("billMoney", first.get("billMoney"));
+        bill.add("billTime", first.get("billTime"));
+        bill.add("remark", first.get("remark"));
+        bill.addProperty("extra", links.toString());
+        bill.add("assetId", JsonNull.INSTANCE);
+        bill.add("groupId", first.get("groupId"));
+        bill.addProperty("groupRole", 0);
+        bill.addProperty("flowType", 0);
+        bill.addProperty("budgetType", 1);
+        bill.addProperty("updateTime", s.stamp());
+        for (JsonObject member : members) {
+            member.addProperty("extra", links.toString());
+        }
+        user.bills.put(bill.get("billId").getAsString(), bill);
+        return bill;
+    }
+
     static int flowType(JsonObject request, int billType) {
         JsonElement inFlow = request.get("includeInFlow");
         boolean counted = inFlow != null && !inFlow.isJsonNull() && inFlow.getAsBoolean();
@@ -739,6 +774,7 @@ final class DataRoutes {
                 bills.add(assetBill(s, call.user, required(request, "ledgerId"), counter, out ? 5 : 6, money,
                         string(request, "transferTime"), string(request, "remark"), groupId, 2, 0, 1));
             }
+            bills.add(groupBill(s, call.user, 1001, bills, 6));
             return groupAnswer(call.user, bills);
         });
         s.route("/ui/asset/transfer/update", true, call -> groupAnswer(call.user, updateGroup(s, call.user, call.object(), "transferTime")));
@@ -761,6 +797,7 @@ final class DataRoutes {
                 bills.add(assetBill(s, call.user, required(request, "ledgerId"), from, 10, money,
                         string(request, "repayTime"), string(request, "remark"), groupId, 2, 0, 1));
             }
+            bills.add(groupBill(s, call.user, 1002, bills, 9));
             return groupAnswer(call.user, bills);
         });
         s.route("/ui/asset/repay/update", true, call -> groupAnswer(call.user, updateGroup(s, call.user, call.object(), "repayTime")));

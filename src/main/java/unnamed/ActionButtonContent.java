@@ -6,7 +6,7 @@ import kotlin.Unit;
  * scope as the first argument. Kind 11 and every other value expect an mm1 scope, so passing the
  * wrong scope fails on the cast.
  */
-public final class ActionButtonContent implements ComposableFunction3 {
+public final class ActionButtonContent implements ComposableFunction3, ClickHandler {
     public final int kind;
     public final ObservableState state;
 
@@ -361,5 +361,15 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 }
                 return unit2;
         }
+    }
+
+    /**
+     * The record editor's (DeleteKt) flag clicks: kinds 26 and 27 open the ledger sheet and the
+     * count-mode dialog; 21, 22 and 25 close the date picker, the dialog and the sheet.
+     */
+    @Override
+    public final Object invoke() {
+        state.setValue(kind == 26 || kind == 27 ? Boolean.TRUE : Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 }

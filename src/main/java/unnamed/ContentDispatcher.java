@@ -331,7 +331,7 @@ public final class ContentDispatcher implements ActionBlock {
             cached1 = new NavClickLambda(context, scope, 17);
             composer.m0(cached1);
         }
-        TransferComposables.showTransferScreen(billId, onEdit, (ClickHandler) cached1, null, composer, 0);
+        TransferComposables.TransferBillScreen(billId, onEdit, (ClickHandler) cached1, null, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -1328,7 +1328,7 @@ public final class ContentDispatcher implements ActionBlock {
                         cached1 = new NavClickLambda(context, scope, 1);
                         composer1.m0(cached1);
                     }
-                    DeleteKt.DeleteScreen(billId, onEdit, (ClickHandler) cached1, null, composer1, 0);
+                    BillMappersKt2.BillDetailScreen(billId, onEdit, (ClickHandler) cached1, null, composer1, 0);
                     return unit;
                 }
             case 25:

@@ -444,7 +444,7 @@ public abstract class DeleteKt {
                     CornerShapes.a(12.0F),
                     ((AppColors) composer.k(ColorSchemeKey.a)).F, 0L, 0.0F, 0.0F,
                     null,
-                    ComposableCache.J(-1516399109, new DispatchLambda(label, color, value, 0), composer),
+                    ComposableCache.J(-1516399109, new TextRowContent(label, color, value, 0), composer),
                     composer, 12582918, 120
             );
         } else {

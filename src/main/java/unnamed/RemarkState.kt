@@ -66,3 +66,35 @@ class RemarkState(
         uiState.value = form.copy(loaded = true, originalTime = form.time, originalNote = form.remark)
     }
 }
+
+/** The transfer editor's calls through the asset repository (the bill's updateTime is the local row's). */
+class AssetTransferBills(private val assets: AssetRepository, private val bills: BillRepository) : TransferBillRepository {
+    override suspend fun deleteItem(ledgerId: String, billId: String): AnyApiResult = assets.deleteItem(billId, ledgerId)
+
+    override suspend fun updateTransferRecord(record: TransferRecord): AnyApiResult {
+        val updateTime = bills.findBill(record.id)?.updateTime.orEmpty()
+        return assets.updateTransferRecord(TransferRecordUpdate(record.id, record.ledgerId, updateTime, record.from, record.to, record.amount, record.remark))
+    }
+
+    /**
+     * The form of a transfer bill: a 转入/转出 bill (5/6) is edited through its group's transfer bill (1001) when there is
+     * one, as the repayment editor does; the asset is the side of the tapped bill (转出 for the group bill itself).
+     */
+    suspend fun loadForm(ledgers: LedgerRepository, billId: String): BillFormState? {
+        val tapped = bills.fetch(billId) ?: return null
+        val target = if (tapped.billType == 5 || tapped.billType == 6) {
+            bills.findLinkedBillId(tapped.publicId, 1001)?.let { bills.fetch(it) } ?: tapped
+        } else tapped
+        val links = parseTransferInfo(target.extra)
+        val direction = if (tapped.billType == 5) 1 else 2
+        val assetId = (if (direction == 1) links?.toAssetId else links?.fromAssetId).orEmpty()
+        val counterId = (if (direction == 1) links?.fromAssetId else links?.toAssetId).orEmpty()
+        val all = assets.getAssets()
+        return BillFormState(
+            billId = target.id, ledgerId = target.ledgerId, assetId = assetId, direction = direction,
+            assetName = all.find { it.id == assetId }?.name.orEmpty(), counterName = all.find { it.id == counterId }?.name.orEmpty(),
+            hasCounter = counterId.isNotBlank(), amount = MoneyFormat.format(target.billMoney), time = target.billTime,
+            ledgers = ledgers.loadCategories(), bookId = target.ledgerId, remark = target.description.orEmpty(), counterAssetId = counterId,
+        )
+    }
+}

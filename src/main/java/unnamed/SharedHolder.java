@@ -92,6 +92,12 @@ public final class SharedHolder implements ViewModelFactory {
             return new BillEditViewModel(ServiceLocator.assetRepository(), (LedgerRepository) ServiceLocator.ledgerRepository.getValue(),
                     (BillRepository) ServiceLocator.billRepository.getValue());
         }
+        if (type == RemarkState.class) {
+            final AssetTransferBills bills = new AssetTransferBills(ServiceLocator.assetRepository(), (BillRepository) ServiceLocator.billRepository.getValue());
+            final LedgerRepository ledgers = (LedgerRepository) ServiceLocator.ledgerRepository.getValue();
+            return new RemarkState(bills, (billId, continuation) -> bills.loadForm(ledgers, (String) billId, (kotlin.coroutines.Continuation) continuation),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        }
         if (type == TransactionEditViewModel.class) {
             return new TransactionEditViewModel(ServiceLocator.assetRepository(), (LedgerRepository) ServiceLocator.ledgerRepository.getValue());
         }

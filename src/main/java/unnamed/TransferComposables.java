@@ -12,6 +12,9 @@ import kotlin.Unit;
 public abstract class TransferComposables {
     public static final DateTimeFormatter dateTimeFormat;
 
+    /** The transfer editor under ContentDispatcher's name (route editTransfer). */
+    public static void TransferBillScreen(String billId, ClickHandler onBack, ClickHandler onDone, RemarkState viewModel, Composer composer, int changed) { showTransferScreen(billId, onBack, onDone, viewModel, composer, changed); }
+
     public static final void showTransferScreen(String bundleId, ClickHandler onDeleteConfirm, ClickHandler onNavigateBack, RemarkState onSaveClick, Composer composer, int i) {
         composer.e0(-1417759472);
         // Each argument adds one of two bits: bundleId 4 or 2, onDeleteConfirm 32 or 16,
