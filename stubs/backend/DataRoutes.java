@@ -631,7 +631,7 @@ final class DataRoutes {
         bill.add("groupId", first.get("groupId"));
         bill.addProperty("groupRole", 0);
         bill.addProperty("flowType", 0);
-        bill.addProperty("budgetType", 1);
+        bill.addProperty("budgetType", 2);
         bill.addProperty("updateTime", s.stamp());
         for (JsonObject member : members) {
             member.addProperty("extra", links.toString());
@@ -648,7 +648,7 @@ final class DataRoutes {
 
     static int budgetType(JsonObject request) {
         JsonElement inBudget = request.get("includeInBudget");
-        return inBudget != null && !inBudget.isJsonNull() && inBudget.getAsBoolean() ? 0 : 1;
+        return inBudget != null && !inBudget.isJsonNull() && inBudget.getAsBoolean() ? 1 : 2;
     }
 
     /** The bills of the same group (or the bill alone). */
@@ -724,13 +724,23 @@ final class DataRoutes {
     }
 
     static void assetBills(BackendServer s) {
-        // adjustType 1 (or 7) raises the balance (bill type 7), 2 (or 8) lowers it (8).
+        // adjustType 1 (or 7) raises the balance (bill type 7; a credit asset's used amount falls), 2 (or 8) lowers it (8);
+        // 3 sets the balance (a credit asset: the used amount) to adjustMoney, by a 7 or 8 bill of the difference.
         s.route("/ui/asset/adjust", true, call -> {
             JsonObject request = call.object();
             Integer adjustType = integer(request, "adjustType");
             int billType = adjustType != null && (adjustType == 2 || adjustType == 8) ? 8 : 7;
+            long money = BackendServer.li(required(request, "adjustMoney"));
+            if (Integer.valueOf(3).equals(adjustType)) {
+                JsonObject asset = find(call.user.assets, required(request, "assetId"));
+                boolean credit = asset.get("assetType").getAsInt() == CREDIT;
+                long current = asset.get(credit ? "creditUsed" : "amount").getAsLong();
+                long difference = credit ? current - money : money - current;
+                billType = difference >= 0 ? 7 : 8;
+                money = Math.abs(difference);
+            }
             JsonObject bill = assetBill(s, call.user, required(request, "ledgerId"), required(request, "assetId"), billType,
-                    BackendServer.li(required(request, "adjustMoney")), string(request, "adjustTime"), string(request, "remark"),
+                    money, string(request, "adjustTime"), string(request, "remark"),
                     null, 0, flowType(request, billType), budgetType(request));
             return modifyAnswer(bill, assetsOf(call.user, List.of(bill)));
         });
@@ -740,7 +750,7 @@ final class DataRoutes {
         });
         s.route("/ui/asset/adjust/delete", true, call -> deleteGroup(s, call.user, call.object()));
 
-        // limitType 1 (or 11) raises the credit limit (bill type 11), 2 (or 12) lowers it (12).
+        // limitType 1 (or 11) raises the credit limit (bill type 11), 2 (or 12) lowers it (12), 3 sets it (a bill of the difference).
         s.route("/ui/asset/credit/limit", true, call -> {
             JsonObject request = call.object();
             Integer limitType = integer(request, "limitType");
@@ -749,9 +759,15 @@ final class DataRoutes {
             if (asset.get("assetType").getAsInt() != CREDIT) {
                 throw new Fail(BackendServer.BAD_REQUEST, "仅信贷账户可调整额度");
             }
+            long money = BackendServer.li(required(request, "limitMoney"));
+            if (Integer.valueOf(3).equals(limitType)) {
+                long difference = money - asset.get("creditLimit").getAsLong();
+                billType = difference >= 0 ? 11 : 12;
+                money = Math.abs(difference);
+            }
             JsonObject bill = assetBill(s, call.user, required(request, "ledgerId"), required(request, "assetId"), billType,
-                    BackendServer.li(required(request, "limitMoney")), string(request, "limitTime"), string(request, "remark"),
-                    null, 0, 0, 1);
+                    money, string(request, "limitTime"), string(request, "remark"),
+                    null, 0, 0, 2);
             return modifyAnswer(bill, assetsOf(call.user, List.of(bill)));
         });
         s.route("/ui/asset/credit/limit/update", true, call -> {
@@ -769,10 +785,10 @@ final class DataRoutes {
             String groupId = BackendServer.newId();
             List<JsonObject> bills = new ArrayList<>();
             bills.add(assetBill(s, call.user, required(request, "ledgerId"), required(request, "assetId"), out ? 6 : 5, money,
-                    string(request, "transferTime"), string(request, "remark"), groupId, 1, 0, 1));
+                    string(request, "transferTime"), string(request, "remark"), groupId, 1, 0, 2));
             if (counter != null && !counter.isBlank()) {
                 bills.add(assetBill(s, call.user, required(request, "ledgerId"), counter, out ? 5 : 6, money,
-                        string(request, "transferTime"), string(request, "remark"), groupId, 2, 0, 1));
+                        string(request, "transferTime"), string(request, "remark"), groupId, 2, 0, 2));
             }
             bills.add(groupBill(s, call.user, 1001, bills, 6));
             return groupAnswer(call.user, bills);
@@ -792,10 +808,10 @@ final class DataRoutes {
             String groupId = BackendServer.newId();
             List<JsonObject> bills = new ArrayList<>();
             bills.add(assetBill(s, call.user, required(request, "ledgerId"), required(request, "assetId"), 9, money,
-                    string(request, "repayTime"), string(request, "remark"), groupId, 1, 0, 1));
+                    string(request, "repayTime"), string(request, "remark"), groupId, 1, 0, 2));
             if (from != null && !from.isBlank()) {
                 bills.add(assetBill(s, call.user, required(request, "ledgerId"), from, 10, money,
-                        string(request, "repayTime"), string(request, "remark"), groupId, 2, 0, 1));
+                        string(request, "repayTime"), string(request, "remark"), groupId, 2, 0, 2));
             }
             bills.add(groupBill(s, call.user, 1002, bills, 9));
             return groupAnswer(call.user, bills);

@@ -69,7 +69,7 @@ class EntryEditViewModel(
         val time = bill.billTime.take(16)
         val remark = bill.remark.orEmpty()
         val inFlow = bill.flowType != 0
-        val inBudget = bill.budgetType != 0
+        val inBudget = bill.budgetType == 1
         uiState.value = EntryEditState(
             billId = bill.billId, assetId = bill.assetId.orEmpty(), originalBookId = bill.ledgerId, billType = bill.billType,
             assetName = asset?.assetName.orEmpty(), credit = asset?.assetType == 2,

@@ -4,8 +4,8 @@ package unnamed;
  * A one-argument callback bound to a receiver (decompiled function reference or lambda); the kind
  * picks the body. Kinds 19 and 20: the login screen's address and code fields
  * (RegisterViewModel.onEmailChange / onCodeChange). Kinds 13 and 14: the edit-bill stats dialog's switches
- * (Navigator.setIncludeInFlow / setIncludeInBudget). The other kinds its callers create (10, 17: RemarkState/RemarkOwner.setRemark)
- * belong to their screens' owners.
+ * (Navigator.setIncludeInFlow / setIncludeInBudget). Kind 10: the record editor's remark (EntryEditViewModel.setRemark);
+ * kind 17: the transfer editor's remark (RemarkState.setRemark).
  */
 public class Handler2 implements ActionCallback {
     public final Object receiver;
@@ -36,6 +36,12 @@ public class Handler2 implements ActionCallback {
                 return kotlin.Unit.INSTANCE;
             case 14:
                 ((Navigator) receiver).setIncludeInBudget((Boolean) value);
+                return kotlin.Unit.INSTANCE;
+            case 10:
+                ((EntryEditViewModel) receiver).setRemark((String) value);
+                return kotlin.Unit.INSTANCE;
+            case 17:
+                ((RemarkState) receiver).setRemark((String) value);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Handler2 kind " + kind + " has no body yet");
