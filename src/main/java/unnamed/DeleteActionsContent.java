@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The top-bar action of the edit screens that can delete their bill (kind 6: the transfer form,
  * BillFormState; kind 5: the repayment, RepayState): a text button showing LedgerFormContent's
- * delete label (7 / 17) that opens the delete confirmation; disabled until the bill is loaded and
+ * delete label (20 / 17) that opens the delete confirmation; disabled until the bill is loaded and
  * while it is saved or deleted.
  */
 public final class DeleteActionsContent implements ComposableFunction3 {
@@ -38,7 +38,7 @@ public final class DeleteActionsContent implements ComposableFunction3 {
         ButtonKt.TextButton(() -> {
             dialogOpen.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
-        }, null, enabled, null, null, new LedgerFormContent((MutableState) formState, kind == 5 ? 17 : 7), composer, 0, 0);
+        }, null, enabled, null, null, new LedgerFormContent((MutableState) formState, kind == 5 ? 17 : 20), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
  * (Navigator.setIncludeInFlow / setIncludeInBudget). Kind 10: the record editor's remark (EntryEditViewModel.setRemark);
  * kind 17: the transfer editor's remark (RemarkState.setRemark).
  */
-public class Handler2 implements ActionCallback {
+public class Handler2 implements ActionCallback, Callback, ReferenceFunction {
     public final Object receiver;
     public final int kind;
 
