@@ -608,7 +608,8 @@ final class DataRoutes {
     /**
      * The group bill (1001 transfer, 1002 repayment) of a movement's asset bills: no asset, the group's money, time, ledger and
      * remark, and in its extra the links (outBillId/outAssetId: the bill of type outType, inBillId/inAssetId: the other;
-     * the repayment editor shows the out side as 资产, the repaid asset), which the asset bills carry too.
+     * the repayment editor shows the out side as 资产, the repaid asset), which the asset bills carry too. The group bill is
+     * the movement's listed bill (groupRole 1); the asset bills are its members (groupRole 2), which bill lists leave out.
      */
     static JsonObject groupBill(BackendServer s, User user, int billType, List<JsonObject> members, int outType) {
         JsonObject first = members.get(0);
@@ -629,7 +630,7 @@ final class DataRoutes {
         bill.addProperty("extra", links.toString());
         bill.add("assetId", JsonNull.INSTANCE);
         bill.add("groupId", first.get("groupId"));
-        bill.addProperty("groupRole", 0);
+        bill.addProperty("groupRole", 1);
         bill.addProperty("flowType", 0);
         bill.addProperty("budgetType", 2);
         bill.addProperty("updateTime", s.stamp());
@@ -785,7 +786,7 @@ final class DataRoutes {
             String groupId = BackendServer.newId();
             List<JsonObject> bills = new ArrayList<>();
             bills.add(assetBill(s, call.user, required(request, "ledgerId"), required(request, "assetId"), out ? 6 : 5, money,
-                    string(request, "transferTime"), string(request, "remark"), groupId, 1, 0, 2));
+                    string(request, "transferTime"), string(request, "remark"), groupId, 2, 0, 2));
             if (counter != null && !counter.isBlank()) {
                 bills.add(assetBill(s, call.user, required(request, "ledgerId"), counter, out ? 5 : 6, money,
                         string(request, "transferTime"), string(request, "remark"), groupId, 2, 0, 2));
@@ -808,7 +809,7 @@ final class DataRoutes {
             String groupId = BackendServer.newId();
             List<JsonObject> bills = new ArrayList<>();
             bills.add(assetBill(s, call.user, required(request, "ledgerId"), required(request, "assetId"), 9, money,
-                    string(request, "repayTime"), string(request, "remark"), groupId, 1, 0, 2));
+                    string(request, "repayTime"), string(request, "remark"), groupId, 2, 0, 2));
             if (from != null && !from.isBlank()) {
                 bills.add(assetBill(s, call.user, required(request, "ledgerId"), from, 10, money,
                         string(request, "repayTime"), string(request, "remark"), groupId, 2, 0, 2));
