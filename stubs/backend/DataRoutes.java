@@ -605,6 +605,42 @@ final class DataRoutes {
         return bill;
     }
 
+    /**
+     * The group bill (1001 transfer, 1002 repayment) of a movement's asset bills: no asset, the group's money, time, ledger and
+     * remark, and in its extra the links (outBillId/outAssetId: the bill of type outType, inBillId/inAssetId: the other;
+     * the repayment editor shows the out side as 资产, the repaid asset), which the asset bills carry too. The group bill is
+     * the movement's listed bill (groupRole 1); the asset bills are its members (groupRole 2), which bill lists leave out.
+     */
+    static JsonObject groupBill(BackendServer s, User user, int billType, List<JsonObject> members, int outType) {
+        JsonObject first = members.get(0);
+        JsonObject links = new JsonObject();
+        for (JsonObject member : members) {
+            String side = member.get("billType").getAsInt() == outType ? "out" : "in";
+            links.add(side + "BillId", member.get("billId"));
+            links.add(side + "AssetId", member.get("assetId"));
+        }
+        JsonObject bill = new JsonObject();
+        bill.addProperty("billId", BackendServer.newId());
+        bill.add("ledgerId", first.get("ledgerId"));
+        bill.addProperty("classifyId", "");
+        bill.addProperty("billType", billType);
+        bill.add("billMoney", first.get("billMoney"));
+        bill.add("billTime", first.get("billTime"));
+        bill.add("remark", first.get("remark"));
+        bill.addProperty("extra", links.toString());
+        bill.add("assetId", JsonNull.INSTANCE);
+        bill.add("groupId", first.get("groupId"));
+        bill.addProperty("groupRole", 1);
+        bill.addProperty("flowType", 0);
+        bill.addProperty("budgetType", 2);
+        bill.addProperty("updateTime", s.stamp());
+        for (JsonObject member : members) {
+            member.addProperty("extra", links.toString());
+        }
+        user.bills.put(bill.get("billId").getAsString(), bill);
+        return bill;
+    }
+
     static int flowType(JsonObject request, int billType) {
         JsonElement inFlow = request.get("includeInFlow");
         boolean counted = inFlow != null && !inFlow.isJsonNull() && inFlow.getAsBoolean();
@@ -613,7 +649,7 @@ final class DataRoutes {
 
     static int budgetType(JsonObject request) {
         JsonElement inBudget = request.get("includeInBudget");
-        return inBudget != null && !inBudget.isJsonNull() && inBudget.getAsBoolean() ? 0 : 1;
+        return inBudget != null && !inBudget.isJsonNull() && inBudget.getAsBoolean() ? 1 : 2;
     }
 
     /** The bills of the same group (or the bill alone). */
@@ -689,13 +725,23 @@ final class DataRoutes {
     }
 
     static void assetBills(BackendServer s) {
-        // adjustType 1 (or 7) raises the balance (bill type 7), 2 (or 8) lowers it (8).
+        // adjustType 1 (or 7) raises the balance (bill type 7; a credit asset's used amount falls), 2 (or 8) lowers it (8);
+        // 3 sets the balance (a credit asset: the used amount) to adjustMoney, by a 7 or 8 bill of the difference.
         s.route("/ui/asset/adjust", true, call -> {
             JsonObject request = call.object();
             Integer adjustType = integer(request, "adjustType");
             int billType = adjustType != null && (adjustType == 2 || adjustType == 8) ? 8 : 7;
+            long money = BackendServer.li(required(request, "adjustMoney"));
+            if (Integer.valueOf(3).equals(adjustType)) {
+                JsonObject asset = find(call.user.assets, required(request, "assetId"));
+                boolean credit = asset.get("assetType").getAsInt() == CREDIT;
+                long current = asset.get(credit ? "creditUsed" : "amount").getAsLong();
+                long difference = credit ? current - money : money - current;
+                billType = difference >= 0 ? 7 : 8;
+                money = Math.abs(difference);
+            }
             JsonObject bill = assetBill(s, call.user, required(request, "ledgerId"), required(request, "assetId"), billType,
-                    BackendServer.li(required(request, "adjustMoney")), string(request, "adjustTime"), string(request, "remark"),
+                    money, string(request, "adjustTime"), string(request, "remark"),
                     null, 0, flowType(request, billType), budgetType(request));
             return modifyAnswer(bill, assetsOf(call.user, List.of(bill)));
         });
@@ -705,7 +751,7 @@ final class DataRoutes {
         });
         s.route("/ui/asset/adjust/delete", true, call -> deleteGroup(s, call.user, call.object()));
 
-        // limitType 1 (or 11) raises the credit limit (bill type 11), 2 (or 12) lowers it (12).
+        // limitType 1 (or 11) raises the credit limit (bill type 11), 2 (or 12) lowers it (12), 3 sets it (a bill of the difference).
         s.route("/ui/asset/credit/limit", true, call -> {
             JsonObject request = call.object();
             Integer limitType = integer(request, "limitType");
@@ -714,9 +760,15 @@ final class DataRoutes {
             if (asset.get("assetType").getAsInt() != CREDIT) {
                 throw new Fail(BackendServer.BAD_REQUEST, "仅信贷账户可调整额度");
             }
+            long money = BackendServer.li(required(request, "limitMoney"));
+            if (Integer.valueOf(3).equals(limitType)) {
+                long difference = money - asset.get("creditLimit").getAsLong();
+                billType = difference >= 0 ? 11 : 12;
+                money = Math.abs(difference);
+            }
             JsonObject bill = assetBill(s, call.user, required(request, "ledgerId"), required(request, "assetId"), billType,
-                    BackendServer.li(required(request, "limitMoney")), string(request, "limitTime"), string(request, "remark"),
-                    null, 0, 0, 1);
+                    money, string(request, "limitTime"), string(request, "remark"),
+                    null, 0, 0, 2);
             return modifyAnswer(bill, assetsOf(call.user, List.of(bill)));
         });
         s.route("/ui/asset/credit/limit/update", true, call -> {
@@ -734,11 +786,12 @@ final class DataRoutes {
             String groupId = BackendServer.newId();
             List<JsonObject> bills = new ArrayList<>();
             bills.add(assetBill(s, call.user, required(request, "ledgerId"), required(request, "assetId"), out ? 6 : 5, money,
-                    string(request, "transferTime"), string(request, "remark"), groupId, 1, 0, 1));
+                    string(request, "transferTime"), string(request, "remark"), groupId, 2, 0, 2));
             if (counter != null && !counter.isBlank()) {
                 bills.add(assetBill(s, call.user, required(request, "ledgerId"), counter, out ? 5 : 6, money,
-                        string(request, "transferTime"), string(request, "remark"), groupId, 2, 0, 1));
+                        string(request, "transferTime"), string(request, "remark"), groupId, 2, 0, 2));
             }
+            bills.add(groupBill(s, call.user, 1001, bills, 6));
             return groupAnswer(call.user, bills);
         });
         s.route("/ui/asset/transfer/update", true, call -> groupAnswer(call.user, updateGroup(s, call.user, call.object(), "transferTime")));
@@ -756,11 +809,12 @@ final class DataRoutes {
             String groupId = BackendServer.newId();
             List<JsonObject> bills = new ArrayList<>();
             bills.add(assetBill(s, call.user, required(request, "ledgerId"), required(request, "assetId"), 9, money,
-                    string(request, "repayTime"), string(request, "remark"), groupId, 1, 0, 1));
+                    string(request, "repayTime"), string(request, "remark"), groupId, 2, 0, 2));
             if (from != null && !from.isBlank()) {
                 bills.add(assetBill(s, call.user, required(request, "ledgerId"), from, 10, money,
-                        string(request, "repayTime"), string(request, "remark"), groupId, 2, 0, 1));
+                        string(request, "repayTime"), string(request, "remark"), groupId, 2, 0, 2));
             }
+            bills.add(groupBill(s, call.user, 1002, bills, 9));
             return groupAnswer(call.user, bills);
         });
         s.route("/ui/asset/repay/update", true, call -> groupAnswer(call.user, updateGroup(s, call.user, call.object(), "repayTime")));
