@@ -130,6 +130,12 @@ public final class ComposeHelpers {
         YearSelector.show(selected, onSelect, onDismiss, composer);
     }
 
+    /** A category's statistics (route statsCategory; app composable in StatsDetailScreens, R8 merged here). */
+    public static void CategoryStatsScreen(CategoryStatsArgs args, ClickHandler onBack, Callback onChild, Callback onDetail, Callback onTopBills,
+            Callback onDayTops, Callback onMonthTops, Composer composer, int changed) {
+        StatsDetailScreens.categoryStats(args, onBack, onChild, onDetail, onTopBills, onDayTops, onMonthTops, composer);
+    }
+
     /** An asset's detail (route assetDetail; app composable in AssetScreens, R8 merged here). */
     public static void AssetDetailScreen(AssetInfo asset, ClickHandler onBack, ClickHandler onDeleted, Callback onOpen, Modifier modifier, Composer composer,
             int changed) {

@@ -111,6 +111,11 @@ public final class ReportKt {
         composer.endReplaceGroup();
     }
 
+    /** Route statsClassifyDetail: the span's categories, grouped as the query says (app composable in StatsDetailScreens). */
+    public static void BillReportScreen(BillQuery query, ClickHandler onBack, Callback onCategory, Modifier modifier, Composer composer, int changed) {
+        StatsDetailScreens.billReport(query, onBack, onCategory, composer);
+    }
+
     private static void line(String value, Composer composer) {
         TextKt.Text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }

@@ -22,8 +22,8 @@ public final class CategoryChartContent implements Function3<Object, Object, Obj
     private final Function0 onSwitch;
     private final DayTopsCardData card;
 
-    public CategoryChartContent(Function0 onRetry, String title, CardState state, Function0 onOpenList, List entries, boolean isExpense,
-            String periodLabel, Function0 onSwitch, DayTopsCardData card) {
+    public CategoryChartContent(Function0 onRetry, String title, CardState state, Function0 onSwitch, List entries, boolean isExpense,
+            String periodLabel, Function0 onOpenList, DayTopsCardData card) {
         this.onRetry = onRetry;
         this.title = title;
         this.state = state;

@@ -712,7 +712,7 @@ public final class ContentDispatcher implements ActionBlock {
                     }
                     // The five Callbacks, NavigationClickHandler 1 to 5, share one type, so their
                     // position alone decides which screen action each one handles.
-                    DestinationScreens.categoryStats(p, onBack, callback1, callback2, callback3, callback4, (ActionCallback) cached5, composer1, 0);
+                    ComposeHelpers.CategoryStatsScreen(p, onBack, callback1, callback2, callback3, callback4, (Callback) cached5, composer1, 0);
                     return unit;
                 }
             case 7:
@@ -790,7 +790,7 @@ public final class ContentDispatcher implements ActionBlock {
                         cached1 = new NavigationClickHandler(context, scope, 21);
                         composer1.m0(cached1);
                     }
-                    DestinationScreens.billReport(query, onBack, (ActionCallback) cached1, null, composer1, 0);
+                    ReportKt.BillReportScreen(query, onBack, (Callback) cached1, null, composer1, 0);
                     return unit;
                 }
             case 8:
@@ -909,7 +909,7 @@ public final class ContentDispatcher implements ActionBlock {
                         cached = new NavClickLambda(context, scope, 9);
                         composer1.m0(cached);
                     }
-                    DestinationScreens.dayTops(dayTops, (ClickHandler) cached, null, composer1, 0);
+                    ReportListKt.DayTopsScreen(dayTops, (ClickHandler) cached, null, composer1, 0);
                     return unit;
                 }
             case 11:
@@ -960,7 +960,7 @@ public final class ContentDispatcher implements ActionBlock {
                         cached = new TapLambda(context, scope, 9);
                         composer1.m0(cached);
                     }
-                    DestinationScreens.monthTops(monthTops, (ClickHandler) cached, null, composer1, 0);
+                    MonthTopsScreens.MonthTopsScreen(monthTops, (ClickHandler) cached, null, composer1, 0);
                     return unit;
                 }
             case 12:

@@ -15,7 +15,7 @@ public final class DayTopsDetailArgs {
     public final TransactionType type;
     public final String classifyId;
     public final boolean selfOnly;
-    // SuspendTask's names (kind 7) for the same values.
+    // SuspendTask's names (kind 7) for the same values; showHidden is ReportRepository's "sub-categories too" (not selfOnly).
     public final boolean allLedgers, customPeriod, showHidden;
     public final String query;
 
@@ -33,7 +33,7 @@ public final class DayTopsDetailArgs {
         this.allLedgers = ledgerAll;
         this.customPeriod = monthlyMode;
         this.query = classifyId;
-        this.showHidden = selfOnly;
+        this.showHidden = !selfOnly;
     }
 
     @Override

@@ -11,9 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The destinations of ContentDispatcher whose screen composables are not in the code: each shows a top row with a
- * back button (返回) and its title, then its body. The statistics details list the signed-in user's bills of the
- * query (flow type, ledgers, category, period: the month in monthly mode, else the recent days ending today),
- * loaded once through ReportRepository.
+ * back button (返回) and its title, then its body.
  */
 public final class DestinationScreens {
     private DestinationScreens() {
@@ -22,103 +20,6 @@ public final class DestinationScreens {
     /** Route budgetCategories. */
     public static void budgetCategories(ClickHandler onBack, Modifier modifier, Composer composer, int changed) {
         frame(composer, 0x44534132, "", onBack, modifier, null);
-    }
-
-    /** Route statsCategory: the bills of the category (with its sub-categories unless selfOnly). */
-    public static void categoryStats(CategoryStatsArgs args, ClickHandler onBack, ActionCallback onCategory, ActionCallback onBills,
-            ActionCallback onDayTops, ActionCallback onMonthTops, ActionCallback onChild, Composer composer, int changed) {
-        statsBills(composer, 0x44534136, onBack, args.type, args.range, args.classifyId, args.year, args.month, args.ledgerIds,
-                args.ledgerAll, args.monthlyMode, args.selfOnly);
-    }
-
-    /** Route statsClassifyDetail. */
-    public static void billReport(BillQuery query, ClickHandler onBack, ActionCallback onCategory, Modifier modifier, Composer composer,
-            int changed) {
-        statsBills(composer, 0x44534137, onBack, query.type, query.range, query.classifyId, query.year, query.month, query.ledgerIds,
-                query.ledgerAll, query.monthlyMode, query.selfOnly);
-    }
-
-    /** Route statsDayTopsDetail. */
-    public static void dayTops(DayTopsDetailArgs args, ClickHandler onBack, Modifier modifier, Composer composer, int changed) {
-        statsBills(composer, 0x44534139, onBack, args.type, args.range, args.classifyId, args.year, args.month, args.ledgerIds,
-                args.ledgerAll, args.monthlyMode, args.selfOnly);
-    }
-
-    /** Route statsMonthTopsDetail. */
-    public static void monthTops(MonthTopsDetailArgs args, ClickHandler onBack, Modifier modifier, Composer composer, int changed) {
-        statsBills(composer, 0x4453413a, onBack, args.type, args.range, args.classifyId, args.year, args.month, args.ledgerIds,
-                args.ledgerAll, args.monthlyMode, args.selfOnly);
-    }
-
-    private static void statsBills(Composer composer, int groupKey, ClickHandler onBack, TransactionType type, DateRange2 range,
-            String classifyId, Year year, YearMonth month, List ledgerIds, boolean ledgerAll, boolean monthlyMode, boolean selfOnly) {
-        composer.startReplaceGroup(groupKey);
-        LocalDate today = LocalDate.now();
-        LocalDate start;
-        LocalDate end;
-        String period;
-        if (monthlyMode && month != null) {
-            start = month.atDay(1);
-            end = month.atEndOfMonth();
-            period = month.toString();
-        } else if (range != null) {
-            start = today.minusDays(range.days - 1);
-            end = today;
-            period = range.d;
-        } else if (year != null) {
-            start = year.atDay(1);
-            end = year.atMonth(12).atEndOfMonth();
-            period = year.toString();
-        } else {
-            start = today;
-            end = today;
-            period = today.toString();
-        }
-        // The scope is remembered once (cancelled when the destination leaves); the bills state is remembered per
-        // query, and each new state starts its load.
-        Object keptScope = composer.rememberedValue();
-        if (keptScope == ComposerConstants.EMPTY) {
-            keptScope = ComposeRuntime.createCompositionCoroutineScope(composer);
-            composer.updateRememberedValue(keptScope);
-        }
-        // The query's values are compared by equals (the stand-in composer reports every changed() as a change).
-        List key = java.util.Arrays.asList(type, range, classifyId, year, month, ledgerIds, ledgerAll, monthlyMode, selfOnly);
-        Object kept = composer.rememberedValue();
-        if (kept == ComposerConstants.EMPTY || !key.equals(((Object[]) kept)[0])) {
-            MutableState state = ComposeRuntime.mutableStateOf(null);
-            kept = new Object[] {key, state};
-            composer.updateRememberedValue(kept);
-            String category = classifyId == null || classifyId.trim().isEmpty() ? null : classifyId;
-            DetailLoads.bills((CompositionCoroutineScope) keptScope, (ReportRepository) ServiceLocator.reportRepository.getValue(),
-                    ledgerIds, ledgerAll, category, !selfOnly, BillCategories.toCode(type == null ? TransactionType.EXPENSE : type),
-                    start, end, state);
-        }
-        final MutableState bills = (MutableState) ((Object[]) kept)[1];
-        frame(composer, 0x44534230, period, onBack, null, new Function2<Object, Object, Unit>() {
-            @Override
-            public Unit invoke(Object composerArg, Object changedArg) {
-                Composer c = (Composer) composerArg;
-                List list = (List) bills.getValue();
-                if (list == null) {
-                    return Unit.INSTANCE;
-                }
-                long total = 0L;
-                for (Object item : list) {
-                    total += ((BillEntity) item).billMoney;
-                }
-                text(BudgetProgress.amount(total), c);
-                for (Object item : list) {
-                    BillEntity bill = (BillEntity) item;
-                    c.startReplaceGroup(bill.billId.hashCode());
-                    String day = bill.billTime.length() >= 10 ? bill.billTime.substring(0, 10) : bill.billTime;
-                    String remark = bill.remark == null ? "" : bill.remark;
-                    text(day + " " + remark + " " + BudgetProgress.amount(bill.billMoney), c);
-                    c.endReplaceGroup();
-                }
-                return Unit.INSTANCE;
-            }
-        });
-        composer.endReplaceGroup();
     }
 
     /** A column: the top row (back button, title), then the body (may be null). */

@@ -19,7 +19,7 @@ public final class MonthTopsDetailArgs {
     public final YearMonth month;
     public final DateRange2 range;
     public final boolean selfOnly;
-    // SuspendTask's names (kind 13) for the same values.
+    // SuspendTask's names (kind 13) for the same values; hideTransfers is ReportRepository's "sub-categories too" (not selfOnly).
     public final boolean allLedgers, monthFilter, hideTransfers;
     public final String searchQuery;
 
@@ -41,7 +41,7 @@ public final class MonthTopsDetailArgs {
         this.allLedgers = ledgerAll;
         this.monthFilter = monthlyMode;
         this.searchQuery = classifyId;
-        this.hideTransfers = selfOnly;
+        this.hideTransfers = !selfOnly;
     }
 
     @Override

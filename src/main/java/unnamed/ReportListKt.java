@@ -99,4 +99,9 @@ public final class ReportListKt {
         });
         composer.endReplaceGroup();
     }
+
+    /** Route statsDayTopsDetail: the days of the span ranked by their total (StatsDetailScreens). */
+    public static void DayTopsScreen(DayTopsDetailArgs args, ClickHandler onBack, Modifier modifier, Composer composer, int changed) {
+        StatsDetailScreens.dayTops(args, onBack, composer);
+    }
 }

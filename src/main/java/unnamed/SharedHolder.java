@@ -108,6 +108,14 @@ public final class SharedHolder implements ViewModelFactory {
             return new TransactionListViewModel((LedgerRepository) ServiceLocator.ledgerRepository.getValue(),
                     (ClassifyRepository) ServiceLocator.classifyRepository.getValue(), (ReportRepository) ServiceLocator.reportRepository.getValue());
         }
+        if (type == TransactionsViewModel.class) {
+            return new TransactionsViewModel((LedgerRepository) ServiceLocator.ledgerRepository.getValue(),
+                    (ClassifyRepository) ServiceLocator.classifyRepository.getValue(), (ReportRepository) ServiceLocator.reportRepository.getValue());
+        }
+        if (type == CategoryStatsViewModel.class) {
+            return new CategoryStatsViewModel((ClassifyRepository) ServiceLocator.classifyRepository.getValue(),
+                    (ReportRepository) ServiceLocator.reportRepository.getValue());
+        }
         if (type == BillViewModel2.class) {
             return new BillViewModel2((PaymentStatusService) ServiceLocator.paymentStatusService.getValue());
         }

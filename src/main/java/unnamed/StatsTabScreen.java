@@ -45,7 +45,7 @@ public final class StatsTabScreen {
             }
             return Unit.INSTANCE;
         };
-        BudgetComposables.OverviewCard(state, "本月", false, TransactionType.EXPENSE, true, onEvent, onRoute, onRoute, onRoute,
+        BudgetComposables.OverviewCard(state, null, false, TransactionType.EXPENSE, true, onEvent, onRoute, onRoute, onRoute,
                 onRoute, ListStateHelper.rememberListState(composer), composer, 0, 0);
         composer.endReplaceGroup();
     }

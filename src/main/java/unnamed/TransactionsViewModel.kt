@@ -58,7 +58,7 @@ class TransactionsViewModel(
             // The flag is true only until the first load finishes, whether it succeeded or failed.
             updateStatus(CardState(3, !loaded))
         }
-        loadJob = viewModelScope.launch { loadTransactions(id) }
+        loadJob = viewModelScope.launch { fetchAndGroup(id) }
     }
 
     private suspend fun loadTransactions(requestId: Int) {
@@ -71,7 +71,7 @@ class TransactionsViewModel(
             val startDate = getStartDate()
             val endDate = getEndDate()
 
-            val records = transactionRepo.loadRecords(
+            val records = transactionRepo.breakdown(
                 dateRange.accountIds,
                 dateRange.monthly,
                 searchQuery,
