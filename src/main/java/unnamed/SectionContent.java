@@ -41,14 +41,14 @@ public final class SectionContent implements ComposableFunction3 {
                         new ReportLoadAction(open, state, periodLabel, isExpense, 5), null, composer, 0);
                 break;
             case 5:
-                TextSection.CategoryChartSection("日排行", periodLabel, state.yearDayTops, new MenuAction(3, onEvent),
-                        new ReportLoadAction(open, state, periodLabel, isExpense, 0), null, composer, 0);
+                TextSection.CategoryChartSection("日排行", "本年", state.yearDayTops, new MenuAction(3, onEvent), new MenuAction(3, onEvent),
+                        new ReportLoadAction(open, state, periodLabel, isExpense, 0), composer, 0);
                 break;
             default:
                 MonthTopsCardData months = state.yearMonthTops;
-                TextSection.CategoryChartSection("月排行", periodLabel,
+                TextSection.CategoryChartSection("月排行", "本年",
                         new DayTopsCardData(months.sumsByType, months.type, months.items, months.state), new MenuAction(2, onEvent),
-                        new ReportLoadAction(open, state, periodLabel, isExpense, 1), null, composer, 0);
+                        new MenuAction(2, onEvent), new ReportLoadAction(open, state, periodLabel, isExpense, 1), composer, 0);
                 break;
         }
         return Unit.INSTANCE;

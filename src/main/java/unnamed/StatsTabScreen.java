@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The stats tab (main screen, tab "stats"): the month list of the first commit's statistics cards
- * (BudgetComposables.OverviewCard over {@link StatsTabViewModel}'s state). A card's type switch reaches the month
+ * The stats tab (main screen, tab "stats"): the 月 / 年 switch, then the month list of the first commit's statistics
+ * cards (BudgetComposables.OverviewCard) or the year's (BudgetComposables.DetailCard) over {@link StatsTabViewModel}'s state. A card's type switch reaches the month
  * model (ActionDispatcher2 24); a card's detail link hands its route arguments to the matching route callback
  * (BillQuery, LedgerQuery, DayTopsDetailArgs, MonthTopsDetailArgs, CategoryStatsArgs).
  */
@@ -28,6 +28,8 @@ public final class StatsTabScreen {
         ActionCallback onEvent = value -> {
             if (value instanceof ReportTab2 && vm.holder != null) {
                 new ActionDispatcher2(1, vm.holder, ReportHolder.class, "", "", 0, 24).invoke(value);
+            } else if (value instanceof ReportTab && vm.holder != null) {
+                new ActionDispatcher2(1, vm.holder, ReportHolder.class, "", "", 0, 26).invoke(value);
             }
             return Unit.INSTANCE;
         };
@@ -45,8 +47,21 @@ public final class StatsTabScreen {
             }
             return Unit.INSTANCE;
         };
-        BudgetComposables.OverviewCard(state, null, false, TransactionType.EXPENSE, true, onEvent, onRoute, onRoute, onRoute,
-                onRoute, ListStateHelper.rememberListState(composer), composer, 0, 0);
+        RefreshKt.row(null, state.mode == StatsMode.YEAR ? "月" : "月 ✓", null, () -> {
+            vm.selectMode(StatsMode.MONTH);
+            return Unit.INSTANCE;
+        }, null, composer, 0, 0);
+        RefreshKt.row(null, state.mode == StatsMode.YEAR ? "年 ✓" : "年", null, () -> {
+            vm.selectMode(StatsMode.YEAR);
+            return Unit.INSTANCE;
+        }, null, composer, 0, 0);
+        if (state.mode == StatsMode.YEAR) {
+            BudgetComposables.DetailCard(state, "", false, TransactionType.EXPENSE, true, onEvent, onRoute, onRoute, onRoute, onRoute,
+                    onRoute, ListStateHelper.rememberListState(composer), composer, 0, 0);
+        } else {
+            BudgetComposables.OverviewCard(state, "", false, TransactionType.EXPENSE, true, onEvent, onRoute, onRoute, onRoute,
+                    onRoute, ListStateHelper.rememberListState(composer), composer, 0, 0);
+        }
         composer.endReplaceGroup();
     }
 }

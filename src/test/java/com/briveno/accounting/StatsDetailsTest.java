@@ -5,10 +5,16 @@ import static org.junit.Assert.assertTrue;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.time.LocalDate;
+import java.time.YearMonth;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+/**
+ * The 统计 tab's details through the screens, with bills in two months and three categories: the month's top days
+ * (and its empty income side), the year's figures, its category composition, a category's statistics and the
+ * year's top months, each opened from where the tab links it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StatsDetailsTest {
 
@@ -27,14 +33,52 @@ public class StatsDetailsTest {
             expense(s, "12", "餐饮");
             expense(s, "7", "交通");
             expense(s, "30", "购物");
-            System.out.println("=== tab\n" + s.tap("统计"));
-            System.out.println("=== 查看全部1\n" + s.tap("查看全部 #1"));
-            System.out.println("=== back\n" + s.back());
-            System.out.println("=== 明细\n" + s.tap("明细 #3"));
-            System.out.println("=== 分类构成\n" + s.tap("分类构成"));
+            // a 餐饮 bill of another month of this year, added by another device and pulled in that month's list
+            LocalDate today = LocalDate.now();
+            LocalDate other = today.getMonthValue() == 1 ? today.withMonth(2).withDayOfMonth(1) : today.withDayOfMonth(1).minusMonths(1);
+            String ledgerId = s.call("/ui/ledger/search", new JsonObject()).getAsJsonObject("data").getAsJsonObject("result")
+                    .getAsJsonArray("ledgerList").get(0).getAsJsonObject().get("ledgerId").getAsString();
+            JsonObject bill = new JsonObject();
+            for (JsonElement c : s.call("/ui/classify/search/all", new JsonObject()).getAsJsonObject("data").getAsJsonObject("result")
+                    .getAsJsonArray("classifyList")) {
+                if ("餐饮".equals(c.getAsJsonObject().get("classifyName").getAsString())) {
+                    bill.addProperty("classifyId", c.getAsJsonObject().get("classifyId").getAsString());
+                }
+            }
+            bill.addProperty("ledgerId", ledgerId);
+            bill.addProperty("billMoney", "20");
+            bill.addProperty("billTime", other + " 08:00");
+            s.call("/ui/bill/add", bill);
+            s.tap(YearMonth.from(today).toString());
+            s.tap(String.valueOf(other.getMonthValue()));
+            StartExample.refresh(s.app.get());
+            StartExample.settle();
+
+            String month = s.tap("统计");
+            assertTrue(month, month.contains("合计 49"));
+            // the month's 单日 card → statsDayTopsDetail; its income side is an empty range
+            String days = s.tap("查看全部 #3");
+            assertTrue(days, days.contains("单日支出 " + today.getYear() + "年" + today.getMonthValue() + "月") && days.contains("1. " + today + " 49 (3笔)"));
+            String noIncome = s.tap("切换支出 / 收入");
+            assertTrue(noIncome, noIncome.contains("暂无收入记录") && !noIncome.contains("1. "));
             s.back();
-            s.tap("账单");
-            System.out.println("=== month\n" + s.tap(LocalDate.now().toString().substring(0, 7)));
+
+            String year = s.tap("年");
+            String average = today.getMonthValue() == 1 ? "--" : "20";
+            assertTrue(year, year.contains("合计 69") && year.contains("月均支出 " + average));
+            assertTrue(year, year.indexOf("餐饮 32") < year.indexOf("购物 30") && year.indexOf("购物 30") < year.indexOf("交通 7"));
+            // the composition card → statsClassifyDetail, its category → statsCategory
+            String composition = s.tap("查看全部 #1");
+            assertTrue(composition, composition.contains("合计 69") && composition.contains("餐饮 32 (2笔)") && composition.contains("交通 7 (1笔)"));
+            String category = s.tap("餐饮 32 (2笔)");
+            assertTrue(category, category.contains("餐饮 " + today.getYear() + "年") && category.contains("合计 32")
+                    && category.contains(other + "  20") && category.contains(today + "  12") && !category.contains("30"));
+            s.back();
+            s.back();
+            // the 月排行 card → statsMonthTopsDetail
+            String months = s.tap("查看全部 #4");
+            String first = YearMonth.from(today).toString();
+            assertTrue(months, months.contains("1. " + first + " 49 (3笔)") && months.contains("2. " + YearMonth.from(other) + " 20 (1笔)"));
         }
     }
 }
