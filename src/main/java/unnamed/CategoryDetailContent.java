@@ -19,7 +19,7 @@ public final class CategoryDetailContent implements Function3<Object, Object, Ob
     private final int size;
     private final String periodLabel;
 
-    public CategoryDetailContent(Function0 onSwitch, Function0 onRetry, String title, CardState state, Function0 onOpenList,
+    public CategoryDetailContent(Function0 onOpenList, Function0 onRetry, String title, CardState state, Function0 onSwitch,
             LiabilitySection bills, int size, String periodLabel) {
         this.onSwitch = onSwitch;
         this.onRetry = onRetry;

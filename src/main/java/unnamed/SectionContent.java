@@ -37,8 +37,8 @@ public final class SectionContent implements ComposableFunction3 {
         Function1 open = openList;
         switch (kind) {
             case 4:
-                TextSection.CategoryDetailCard("账单排行", periodLabel, state.yearTopBills, new MenuAction(10, onEvent),
-                        new ReportLoadAction(open, state, periodLabel, isExpense, 5), null, composer, 0);
+                TextSection.CategoryDetailCard("账单排行", "本年", state.yearTopBills, new MenuAction(10, onEvent), new MenuAction(10, onEvent),
+                        new ReportLoadAction(open, state, periodLabel, isExpense, 5), composer, 0);
                 break;
             case 5:
                 TextSection.CategoryChartSection("日排行", "本年", state.yearDayTops, new MenuAction(3, onEvent), new MenuAction(3, onEvent),

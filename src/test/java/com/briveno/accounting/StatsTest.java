@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The 统计 tab through the screens: with no bills the month's cards show their empty texts; after three expenses in
  * three categories the month's total, the daily average, the sub-category ranking, the top bills and the top day;
- * the 单笔 card opens the month's bills largest first, with its own type switch.
+ * the 单笔 card's 查看全部 opens the month's bills largest first, with its own type switch.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StatsTest {
@@ -37,8 +37,8 @@ public class StatsTest {
             assertTrue(stats, stats.indexOf("购物 30") < stats.indexOf("餐饮 12") && stats.indexOf("餐饮 12") < stats.indexOf("交通 7"));
             assertTrue(stats, stats.contains("-30") && stats.contains("(3笔)"));
 
-            // the 单笔 card opens the month's bills, largest first, with its own type switch
-            String top = s.tap("单笔支出");
+            // the 单笔 card's 查看全部 opens the month's bills, largest first, with its own type switch
+            String top = s.tap("查看全部 #2");
             String day = java.time.LocalDate.now().toString();
             assertTrue(top, top.contains("1. " + day + "  30\n2. " + day + "  12\n3. " + day + "  7"));
             String incomeTop = s.tap("切换支出 / 收入");
