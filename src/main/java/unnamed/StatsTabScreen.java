@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The stats tab (main screen, tab "stats"): the 月 / 年 switch, then the month list of the first commit's statistics
+ * The stats tab (main screen, tab "stats"): the ledger choice and the 月 / 年 switch, then the month list of the first commit's statistics
  * cards (BudgetComposables.OverviewCard) or the year's (BudgetComposables.DetailCard) over {@link StatsTabViewModel}'s state. A card's type switch reaches the month
  * model (ActionDispatcher2 24); a card's detail link hands its route arguments to the matching route callback
  * (BillQuery, LedgerQuery, DayTopsDetailArgs, MonthTopsDetailArgs, CategoryStatsArgs).
@@ -47,6 +47,31 @@ public final class StatsTabScreen {
             }
             return Unit.INSTANCE;
         };
+        // The ledger choice: the chosen ledgers' label opens the list (全部账本 and each ledger).
+        final SnapshotMutableState choosing = ProfileTabScreen.remembered(composer, Boolean.FALSE);
+        final java.util.List options = (java.util.List) ComposeRuntime.collectAsState(vm.ledgerOptions, composer).getValue();
+        RefreshKt.row(null, state.ledgerLabel, null, () -> {
+            choosing.setValue(!(Boolean) choosing.getValue());
+            return Unit.INSTANCE;
+        }, null, composer, 0, 0);
+        if ((Boolean) choosing.getValue()) {
+            RefreshKt.row(null, "全部账本" + (state.ledgerAll ? " ✓" : ""), null, () -> {
+                choosing.setValue(Boolean.FALSE);
+                vm.selectLedger(null);
+                return Unit.INSTANCE;
+            }, null, composer, 0, 0);
+            for (Object option : options) {
+                final AccountOption ledger = (AccountOption) option;
+                composer.startReplaceGroup(ledger.id.hashCode());
+                boolean chosen = !state.ledgerAll && state.selectedLedgerIds.contains(ledger.id);
+                RefreshKt.row(null, ledger.name + (chosen ? " ✓" : ""), null, () -> {
+                    choosing.setValue(Boolean.FALSE);
+                    vm.selectLedger(ledger.id);
+                    return Unit.INSTANCE;
+                }, null, composer, 0, 0);
+                composer.endReplaceGroup();
+            }
+        }
         RefreshKt.row(null, state.mode == StatsMode.YEAR ? "月" : "月 ✓", null, () -> {
             vm.selectMode(StatsMode.MONTH);
             return Unit.INSTANCE;

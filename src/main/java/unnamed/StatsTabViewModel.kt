@@ -11,7 +11,8 @@ import kotlinx.coroutines.launch
  * shared [StatsUiState] and the first commit's month model over it (ReportViewModel's report role, through
  * MonthReportModel in [holder]) and the yearly cards' model (YearSummaryManager, whose loads are [loadYearTab]
  * and [refreshYearTab]), loading the cards for all ledgers from ReportRepository, again on each bill or ledger
- * event. [selectMode] switches between the month (StatsMode.MONTH) and the year (StatsMode.YEAR).
+ * event. [selectMode] switches between the month (StatsMode.MONTH) and the year (StatsMode.YEAR); [selectLedger]
+ * narrows both to one ledger of [ledgerOptions] (or all of them).
  */
 class StatsTabViewModel(
     private val ledgers: LedgerRepository,
@@ -23,15 +24,21 @@ class StatsTabViewModel(
         null, null, null, null, null, null, 0x0ffffffe))
     @JvmField var holder: ReportHolder? = null
     private var names: Map<String, TransactionRecord> = emptyMap()
+    @JvmField val ledgerOptions = MutableStateFlow<List<AccountOption>>(emptyList())
+    private var filter: FilterConfig? = null
+    private var monthModel: ReportViewModel? = null
 
     init {
         viewModelScope.launch {
-            val ledgerIds = ledgers.getCachedLedgers().map { it.id }
+            ledgerOptions.value = ledgers.getCachedLedgers()
+            val ledgerIds = ledgerOptions.value.map { it.id }
             val classifyList = classifies.getLocalClassifies()
             names = classifyList.associateBy { it.id }
             val filter = FilterConfig(LedgerSelection(ledgerIds, true), ledgerIds, classifyList, null,
                 emptyList<TransactionRecord>(), false, emptyList<Any>())
             val month = ReportViewModel(viewModelScope, state, filter, repository, true)
+            this@StatsTabViewModel.filter = filter
+            monthModel = month
             val year = YearSummaryManager(viewModelScope, state, ::loadYearTab, ::refreshYearTab)
             holder = ReportHolder(null, MonthReportModel(state, month::setCardState, month::launchTabLoad,
                 month::accountTypeFor, month::regenerateReport, month::selectTab), year)
@@ -49,6 +56,17 @@ class StatsTabViewModel(
     fun selectMode(mode: StatsMode) {
         state.value = state.value.with(mode = mode)
         if (mode == StatsMode.YEAR) loadYear()
+    }
+
+    /** The ledger choice: one ledger's id, or null for all ledgers; the month and the year reload for it. */
+    fun selectLedger(ledgerId: String?) {
+        val f = filter ?: return
+        val ids = if (ledgerId == null) f.accounts else listOf(ledgerId)
+        f.selection = LedgerSelection(ids, ledgerId == null)
+        state.value = state.value.with(ledgerLabel = ResourceUtils.getAccountLabel(f.selection, ledgerOptions.value),
+            ledgerAll = ledgerId == null, selectedLedgerIds = ids)
+        monthModel?.reload()
+        if (state.value.mode == StatsMode.YEAR) loadYear()
     }
 
     private fun loadYear() {
@@ -162,9 +180,12 @@ class StatsTabViewModel(
     }
 }
 
-/** The state with the mode, the year or a yearly card replaced. */
+/** The state with the mode, the ledger choice or a yearly card replaced. */
 fun StatsUiState.with(
     mode: StatsMode = this.mode,
+    ledgerLabel: String = this.ledgerLabel,
+    ledgerAll: Boolean = this.ledgerAll,
+    selectedLedgerIds: List<*> = this.selectedLedgerIds,
     yearSummary: Stats = this.yearSummary,
     yearBars: PointList = this.yearBars,
     yearComposition: CompositionCardData = this.yearComposition,
