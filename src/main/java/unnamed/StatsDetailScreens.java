@@ -134,8 +134,9 @@ public final class StatsDetailScreens {
     }
 
     /**
-     * The bills that TransactionListViewModel loads for the arguments (largest first), summed per day (keyLength 10)
-     * or month (7) and ranked, with the view model's type switch (DispatchTask 4).
+     * The bills that TransactionListViewModel loads for the arguments (largest first, a page at a time: 加载更多 is its
+     * DispatchTask 7), summed per day (keyLength 10) or month (7) and ranked, with the view model's type switch
+     * (DispatchTask 4).
      */
     private static void tops(Composer composer, int key, Object args, int kind, final int keyLength, final String label,
             final ClickHandler onBack) {
@@ -149,7 +150,8 @@ public final class StatsDetailScreens {
         final FilterUiState state = (FilterUiState) ComposeRuntime.collectAsState(vm.getUiState(), composer).getValue();
         final Map<String, long[]> totals = new LinkedHashMap<>();
         for (Object row : state.pageFilter.transactions) {
-            BillRow bill = (BillRow) row;
+            // The first page comes as BillRow, a further page (DispatchTask 7) as the bills themselves.
+            BillRow bill = row instanceof BillEntity ? BillRow.of((BillEntity) row) : (BillRow) row;
             String period = bill.billTime.length() >= keyLength ? bill.billTime.substring(0, keyLength) : bill.billTime;
             long[] total = totals.computeIfAbsent(period, p -> new long[2]);
             total[0] += Math.round(bill.amount * 1000);
@@ -175,6 +177,9 @@ public final class StatsDetailScreens {
                     c.startReplaceGroup(entry.getKey().hashCode());
                     text(rank + ". " + entry.getKey() + " " + BudgetProgress.amount(entry.getValue()[0]) + " (" + entry.getValue()[1] + "笔)", c);
                     c.endReplaceGroup();
+                }
+                if (state.pageFilter.hasMore) {
+                    link("加载更多", new DispatchTask(0, vm, TransactionListViewModel.class, "", "", 0, 7), c);
                 }
                 return Unit.INSTANCE;
             }

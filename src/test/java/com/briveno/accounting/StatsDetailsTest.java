@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The 统计 tab's details through the screens, with bills in two months and three categories: the month's top days
  * (and its empty income side), the year's figures, its category composition, a category's statistics and the
- * year's top months, each opened from where the tab links it.
+ * year's top months, each opened from where the tab links it; the top days' further page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StatsDetailsTest {
@@ -79,6 +79,24 @@ public class StatsDetailsTest {
             String months = s.tap("查看全部 #4");
             String first = YearMonth.from(today).toString();
             assertTrue(months, months.contains("1. " + first + " 49 (3笔)") && months.contains("2. " + YearMonth.from(other) + " 20 (1笔)"));
+            s.back();
+
+            // eleven more bills today: the top days' first page holds twelve bills, 加载更多 the rest
+            bill.addProperty("billMoney", "1");
+            bill.addProperty("billTime", today + " 07:00");
+            for (int i = 0; i < 11; i++) {
+                s.call("/ui/bill/add", bill);
+            }
+            s.tap("账单");
+            s.tap(YearMonth.from(other).toString());
+            s.tap(String.valueOf(today.getMonthValue()));
+            StartExample.refresh(s.app.get());
+            StartExample.settle();
+            s.tap("统计");
+            String page = s.tap("查看全部 #3");
+            assertTrue(page, page.contains("1. " + today + " 57 (11笔)") && page.contains("加载更多"));
+            String more = s.tap("加载更多");
+            assertTrue(more, more.contains("1. " + today + " 60 (14笔)") && !more.contains("加载更多"));
         }
     }
 }
