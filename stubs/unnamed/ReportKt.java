@@ -63,60 +63,13 @@ public final class ReportKt {
         BoxNodes.spacer(composer, UiModifiers.other(modifier, "drawBehind", onDraw));
     }
 
-    /**
-     * Route statsTopBillsDetail: the largest bills of the query's span (TransactionListViewModel's first page, largest
-     * first), its type switch (切换支出 / 收入) and back. The query is applied once per destination.
-     */
+    /** Route statsTopBillsDetail: the largest bills of the query's span (app composable in StatsDetailScreens). */
     public static void LedgerReportScreen(LedgerQuery query, ClickHandler onBack, Modifier modifier, Composer composer, int changed) {
-        composer.startReplaceGroup(0x4c525331);
-        ViewModelStoreOwner owner = ViewModelLocals.current(composer);
-        if (owner == null) {
-            composer.endReplaceGroup();
-            return;
-        }
-        CreationExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getExtras() : EmptyExtras.INSTANCE;
-        final TransactionListViewModel vm = (TransactionListViewModel) ViewModelLocals.viewModel(
-                kotlin.jvm.JvmClassMappingKt.getKotlinClass(TransactionListViewModel.class), owner,
-                (ViewModelFactory) composer.consume(ViewModelLocals.FACTORY), extras, composer);
-        if (!vm.getInitialLoadDone() && !vm.refreshPending) {
-            vm.refreshPending = true;
-            StatsDetailQueries.apply(vm, query);
-        }
-        FilterUiState state = (FilterUiState) ComposeRuntime.collectAsState(vm.getUiState(), composer).getValue();
-        final boolean expense = state.type == TransactionType.EXPENSE;
-        final java.util.List rows = state.pageFilter.transactions;
-        MaterialNodes.container(composer, 0x4c525332, NoOpModifier.INSTANCE, LayoutPolicyImpl.COLUMN, null,
-                new kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>() {
-            @Override
-            public kotlin.Unit invoke(Object composerArg, Object changedArg) {
-                Composer c = (Composer) composerArg;
-                RefreshKt.row(null, "返回", null, onBack, null, c, 0, 0);
-                line(expense ? "单笔支出" : "单笔收入", c);
-                RefreshKt.row(null, "切换支出 / 收入", null, () -> {
-                    vm.toggleType();
-                    return kotlin.Unit.INSTANCE;
-                }, null, c, 0, 0);
-                int rank = 0;
-                for (Object row : rows) {
-                    BillRow bill = (BillRow) row;
-                    rank++;
-                    c.startReplaceGroup(bill.billId.hashCode());
-                    String day = bill.billTime.length() >= 10 ? bill.billTime.substring(0, 10) : bill.billTime;
-                    line(rank + ". " + day + " " + (bill.remark == null ? "" : bill.remark) + " " + BudgetProgress.amount(Math.round(bill.amount * 1000)), c);
-                    c.endReplaceGroup();
-                }
-                return kotlin.Unit.INSTANCE;
-            }
-        });
-        composer.endReplaceGroup();
+        StatsDetailScreens.topBills(query, onBack, composer);
     }
 
     /** Route statsClassifyDetail: the span's categories, grouped as the query says (app composable in StatsDetailScreens). */
     public static void BillReportScreen(BillQuery query, ClickHandler onBack, Callback onCategory, Modifier modifier, Composer composer, int changed) {
         StatsDetailScreens.billReport(query, onBack, onCategory, composer);
-    }
-
-    private static void line(String value, Composer composer) {
-        TextKt.Text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

@@ -108,6 +108,11 @@ public final class SharedHolder implements ViewModelFactory {
             return new TransactionListViewModel((LedgerRepository) ServiceLocator.ledgerRepository.getValue(),
                     (ClassifyRepository) ServiceLocator.classifyRepository.getValue(), (ReportRepository) ServiceLocator.reportRepository.getValue());
         }
+        if (type == TransactionListViewModel2.class) {
+            return new TransactionListViewModel2((LedgerRepository) ServiceLocator.ledgerRepository.getValue(),
+                    (ClassifyRepository) ServiceLocator.classifyRepository.getValue(), ServiceLocator.assetRepository(),
+                    (ReportRepository) ServiceLocator.reportRepository.getValue());
+        }
         if (type == TransactionsViewModel.class) {
             return new TransactionsViewModel((LedgerRepository) ServiceLocator.ledgerRepository.getValue(),
                     (ClassifyRepository) ServiceLocator.classifyRepository.getValue(), (ReportRepository) ServiceLocator.reportRepository.getValue());

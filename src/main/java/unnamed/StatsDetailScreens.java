@@ -12,8 +12,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The statistics detail screens that ContentDispatcher routes to (ComposeHelpers.CategoryStatsScreen,
- * ReportKt.BillReportScreen, ReportListKt.DayTopsScreen, MonthTopsScreens.MonthTopsScreen), each over the first
- * commit's view model that SuspendTask applies the route arguments to (kinds 3, 4, 7 and 13): back, the figures,
+ * ReportKt.BillReportScreen, ReportKt.LedgerReportScreen, ReportListKt.DayTopsScreen, MonthTopsScreens.MonthTopsScreen),
+ * each over the first commit's view model that SuspendTask applies the route arguments to (kinds 3, 4, 15, 7 and 13):
+ * back, the figures,
  * and what the code shows for an empty span (TextSection.buildRecordCountMessage).
  */
 public final class StatsDetailScreens {
@@ -115,6 +116,47 @@ public final class StatsDetailScreens {
                         link(label, () -> onCategory.invoke(new CategoryStatsArgs(state.type, query.range, item.classifyId, query.year,
                                 query.month, query.ledgerIds, item.selfOnly, query.ledgerAll, query.monthlyMode)), c);
                     }
+                    c.endReplaceGroup();
+                }
+                return Unit.INSTANCE;
+            }
+        });
+        composer.endReplaceGroup();
+    }
+
+    /** Route statsTopBillsDetail: the bills of the span, largest first (at most 30), with the type switch. */
+    public static void topBills(LedgerQuery query, final ClickHandler onBack, Composer composer) {
+        composer.startReplaceGroup(0x53445371);
+        final TransactionListViewModel2 vm = (TransactionListViewModel2) model(TransactionListViewModel2.class, composer);
+        if (vm == null) {
+            composer.endReplaceGroup();
+            return;
+        }
+        loadEffect(composer, vm, query, 15);
+        final SortUiState state = (SortUiState) ComposeRuntime.collectAsState(vm.getUiState(), composer).getValue();
+        column(composer, 0x53445372, new Function2<Object, Object, Unit>() {
+            @Override
+            public Unit invoke(Object composerArg, Object changedArg) {
+                Composer c = (Composer) composerArg;
+                RefreshKt.row(null, "返回", null, onBack, null, c, 0, 0);
+                boolean expense = state.type == TransactionType.EXPENSE;
+                String span = period(state.year, vm.monthMode ? state.month : null, state.period);
+                text((expense ? "单笔支出" : "单笔收入") + " " + span, c);
+                link("切换支出 / 收入", () -> {
+                    vm.toggleType();
+                    return Unit.INSTANCE;
+                }, c);
+                if (state.pageData.items.isEmpty() && !state.pageData.loading && !state.pageData.cardState.loading
+                        && !state.pageData.cardState.refreshing) {
+                    text(TextSection.buildRecordCountMessage(0, span, expense), c);
+                }
+                int rank = 0;
+                for (Object row : state.pageData.items) {
+                    SearchBillItem bill = (SearchBillItem) row;
+                    rank++;
+                    c.startReplaceGroup(bill.billId.hashCode());
+                    text(rank + ". " + bill.date + " " + bill.categoryName + " " + AmountFormat.format(bill.amount)
+                            + (bill.remark == null || bill.remark.isEmpty() ? "" : " " + bill.remark), c);
                     c.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

@@ -105,7 +105,7 @@ class TransactionListViewModel2(
             val value = uiStateFlow.value
             uiStateFlow.value = value.copy(pageData = value.pageData.copy(loading = false))
         }
-        loadJob = launchJob { loadTransactions(id) }
+        loadJob = launchJob { initialize(id) }
     }
 
     private suspend fun loadTransactions(requestId: Int) {

@@ -40,7 +40,7 @@ public class StatsTest {
             // the 单笔 card's 查看全部 opens the month's bills, largest first, with its own type switch
             String top = s.tap("查看全部 #2");
             String day = java.time.LocalDate.now().toString();
-            assertTrue(top, top.contains("1. " + day + "  30\n2. " + day + "  12\n3. " + day + "  7"));
+            assertTrue(top, top.contains("1. " + day + " 购物 30\n2. " + day + " 餐饮 12\n3. " + day + " 交通 7"));
             String incomeTop = s.tap("切换支出 / 收入");
             assertTrue(incomeTop, incomeTop.contains("单笔收入") && !incomeTop.contains("1. "));
         }
