@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime statics that R8 merged under the name ComposerUpdater: its members delegate to Updater / ComposeRuntime.
+// Stand-in for Compose runtime statics that R8 merged under the name ComposerUpdater: its members delegate to Updater / ComposeRuntime (and protocolNames, OkHttp's Platform.alpnProtocolNames, to AlpnProtocols).
 package unnamed;
 
 public final class ComposerUpdater {
@@ -41,4 +41,6 @@ public final class ComposerUpdater {
         InputFields.inputField(value, onValueChange, placeholder, keyboardType, isError, visualTransformation, trailing, composer, changed,
                 defaults);
     }
+
+    public static java.util.List<String> protocolNames(java.util.List<?> protocols) { return AlpnProtocols.INSTANCE.protocolNames(protocols); }
 }

@@ -17,4 +17,9 @@ public final class CoroutineLaunchKt {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block) {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
+
+    /** kotlinx.coroutines.internal.systemProp(name, default, min, max), merged here too. */
+    public static long getSystemLong(String propertyName, long defaultValue, long minValue, long maxValue) {
+        return SystemProps.getLongProperty(propertyName, defaultValue, minValue, maxValue);
+    }
 }

@@ -27,4 +27,9 @@ public final class n82 {
     public static Modifier n(Modifier modifier, GradientBrush brush, Object shape, int mask) {
         return UiModifiers.background(modifier, brush.firstColor(), shape);
     }
+
+    /** Color(argb int), merged here too. */
+    public static long d(int argb) {
+        return ColorValue.ofArgb(argb);
+    }
 }

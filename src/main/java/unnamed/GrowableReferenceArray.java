@@ -27,7 +27,7 @@ public final class GrowableReferenceArray
     }
     
     public final void set(int index, @org.jetbrains.annotations.Nullable()
-    Element element) {
+    kotlin.coroutines.CoroutineContext.Element element) {
         AtomicReferenceArray<Object> arr = this.array;
         int len = arr.length();
         if (index < len) {

@@ -6,5 +6,5 @@ package unnamed;
 public interface Visitor {
    boolean matches(Object key, Object value);
 
-   void visit(Node node);
+   void visit(AnimationTarget node);
 }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode.LayoutState under the name Platform.
+package unnamed;
+
+public enum Platform {
+    Measuring, LookaheadMeasuring, LayingOut, LookaheadLayingOut, Idle
+}
