@@ -1,0 +1,5 @@
+// Stand-in for the navigation value PayloadHolder keeps (no member is called).
+package unnamed;
+
+public interface Payload {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ripple colour ProjectedRippleDrawable keeps (no member is called).
+package unnamed;
+
+public final class RippleTint {
+}
