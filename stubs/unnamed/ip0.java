@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier.Node under the inlined name ip0: a BaseNode.
+// Stand-in for a Modifier.Node subclass (DelegatingNode) under the inlined name ip0: an iy1 (Modifier.Node).
 package unnamed;
 
-public abstract class ip0 extends BaseNode {
+public abstract class ip0 extends iy1 {
 }

@@ -13,6 +13,11 @@ public final class y11 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The same call with its continuation passed (as SuspendBlock's state machine calls it). */
+    public static Object j(PointerScope scope, Object block, Object continuation) {
+        return j(scope, block);
+    }
+
     public static int t(SQLiteStatement statement, String name) {
         return SqlStatementUtils.getColumnIndexOrThrow(statement, name);
     }

@@ -700,7 +700,7 @@ public abstract class ResourceUtils {
             Object remembered = composer.Q();
             // A new initializer is built whenever selected changes.
             if (selectedChanged || remembered == ComposerConstants.a) {
-                remembered = new vy1(selected, 0);
+                remembered = new YearProvider(selected, 0);
                 composer.m0(remembered);
             }
             yd2 yearState = (yd2) IndexUtils.F(inputs, (ClickHandler) remembered, composer, 0);

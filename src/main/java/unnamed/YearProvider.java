@@ -23,12 +23,12 @@ public final class YearProvider implements ClickHandler {
             case 0:
                 {
                     int year = month.getYear();
-                    return new yd2(year);
+                    return new IntState(year);
                 }
             default:
                 {
                     int year = month.getYear();
-                    return new yd2(year);
+                    return new IntState(year);
                 }
         }
     }
