@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 public final class ContinuationState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public final RecordViewModel owner;
 
-  public BalanceEntry pending;
+  public DayGroup pending;
 
   public ArrayList items;
 
