@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime interface ProviderHolder extends (no member is called).
+package unnamed;
+
+public interface BaseProvider {
+}
