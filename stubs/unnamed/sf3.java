@@ -31,4 +31,14 @@ public final class sf3 {
     public static boolean isCollapsed(long range) {
         return start(range) == endOf(range);
     }
+
+    /** TextRange equals: the same packed range. */
+    public static boolean b(long range, long other) {
+        return range == other;
+    }
+
+    /** TextRange toString. */
+    public static String h(long range) {
+        return "TextRange(" + start(range) + ", " + endOf(range) + ')';
+    }
 }
