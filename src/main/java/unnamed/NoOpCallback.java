@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
-public final class NoOpCallback implements SuspendableAction {
+public final class NoOpCallback implements v11 {
 
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
