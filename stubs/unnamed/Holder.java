@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AccessibilityManager as AccessibilityManagerHolder names it (it calls no member).
+// Stand-in for the interface AccessibilityManagerHolder (Compose UI's platform accessibility manager) implements; it calls no member.
 package unnamed;
 
 public interface Holder {

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's AbstractProtobufList as FloatList names it (it calls no member).
+// Stand-in for the base class FloatList (a float list with RandomAccess) extends; it calls no member.
 package unnamed;
 
 public abstract class ListBase {
