@@ -68,16 +68,30 @@ object HomeMonthStates {
         )
     }
 
-    private fun withNames(item: HomeBillItem, category: TransactionRecord?, assetName: String?): HomeBillItem {
+    private fun withNames(item: HomeBillItem, category: TransactionRecord?, assetName: String?, names: Map<String, String>): HomeBillItem {
         val name = category?.name ?: item.categoryName
         return HomeBillItem(
             item.billId, item.ledgerId, item.classifyId, item.billType, item.billMoneyLi, item.billTime, item.updateTime, item.extra,
             item.assetId, item.groupId, item.groupRole, item.flowType, item.budgetType, item.date, item.timeText,
             name, name.take(1), category?.iconFormat ?: item.iconFormat, category?.iconKey ?: item.iconKey,
             if (category?.iconColor != null) ColorConverter.toColor(category.iconColor) else item.categoryColor,
-            item.amountType, item.amount, item.note, assetName ?: item.assetName, assetName ?: item.amountNote, item.titlePath,
+            item.amountType, item.amount, item.note, assetName ?: item.assetName, assetName ?: item.amountNote, transferPair(item, names) ?: item.titlePath,
         )
     }
+
+    /** A transfer's or repayment's group bill (1001/1002): the names of the two assets linked in its extra, as TransactionMapper reads them. */
+    private fun transferPair(item: HomeBillItem, names: Map<String, String>): TransferAccounts? {
+        val links = if (item.billType == 1001 || item.billType == 1002) BillComposeUtils.parseTransferInfo(item.extra) else null
+        val out = links?.outAccountId?.let { names[it] }
+        val into = links?.inAccountId?.let { names[it] }
+        return if (out != null || into != null) TransferAccounts(out, into) else null
+    }
+
+    /** Whether [bill] is counted as [type]: expense is billType 4/8 with flowType 2, income 3/7 with flowType 1 (BillReportQueries' sums). */
+    @JvmStatic
+    fun counts(bill: HomeBillItem, type: TransactionType): Boolean =
+        if (type == TransactionType.EXPENSE) (bill.billType == 4 || bill.billType == 8) && bill.flowType == 2
+        else (bill.billType == 3 || bill.billType == 7) && bill.flowType == 1
 
     /**
      * The month state of [items]: names filled in, one section per day (newest first, bills newest
@@ -92,11 +106,11 @@ object HomeMonthStates {
         budgetItem: BudgetItem?,
         lastUpdate: LocalDate?,
     ): YearMonthHolder {
-        val named = items.map { withNames(it, categoryNames[it.classifyId], it.assetId?.let { id -> itemNames[id] }) }
+        val named = items.map { withNames(it, categoryNames[it.classifyId], it.assetId?.let { id -> itemNames[id] }, itemNames) }
         val sections = named.sortedByDescending { it.billTime }.groupBy { it.date }
             .map { (day, bills) -> HomeDaySection(day.toString(), bills) }
-        val expense = named.filter { it.amountType == TransactionType.EXPENSE }.sumOf { it.amount }
-        val income = named.filter { it.amountType == TransactionType.INCOME }.sumOf { it.amount }
+        val expense = named.filter { counts(it, TransactionType.EXPENSE) }.sumOf { it.amount }
+        val income = named.filter { counts(it, TransactionType.INCOME) }.sumOf { it.amount }
         return YearMonthHolder(month, expense, income, named.size, sections, budgetItem?.totalAmount)
     }
 }

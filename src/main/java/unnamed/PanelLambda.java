@@ -71,8 +71,8 @@ public final class PanelLambda extends BudgetCardContent {
                     double expense = 0;
                     double income = 0;
                     for (HomeBillItem bill : section.items) {
-                        expense += bill.amountType == TransactionType.EXPENSE ? bill.amount : 0;
-                        income += bill.amountType == TransactionType.INCOME ? bill.amount : 0;
+                        expense += HomeMonthStates.counts(bill, TransactionType.EXPENSE) ? bill.amount : 0;
+                        income += HomeMonthStates.counts(bill, TransactionType.INCOME) ? bill.amount : 0;
                     }
                     final String heading = section.name + "  " + totals(expense, income);
                     scope.item("day:" + section.name, null, new Function3<Object, Object, Object, Object>() {
