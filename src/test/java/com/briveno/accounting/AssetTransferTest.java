@@ -28,9 +28,19 @@ public class AssetTransferTest {
             assertTrue(detail, detail.contains("余额 100.00") && detail.contains("转入 取现 100"));
             String tab = s.back();
             assertTrue(tab, tab.contains("现金 100.00") && tab.contains("银行卡 900.00") && tab.contains("总余额 1000.00"));
+            // The bills tab after a pull to refresh: the group bill (1001) is listed as 银行卡 → 现金, counted in no 支出 or budget 已用; a tap opens its editor.
+            s.tap("账单");
+            StartExample.refresh(s.app.get());
+            StartExample.settle();
+            String bills = s.screen();
+            assertTrue(bills, bills.contains("支出 0  收入 0") && bills.contains("已用\n  0\n") && bills.contains("银行卡\n  →\n  现金"));
+            String editor = s.tap("→");
+            assertTrue(editor, editor.contains("编辑转账信息") && editor.contains("转账-转出"));
+            s.back();
+            s.tap("资产");
             // 编辑转账信息 from the other side: a new remark on both bills (UpdateTransferRequest), then 删除转账 (DeleteTransferRequest).
             s.tap("银行卡 900.00");
-            String editor = s.tap(java.time.LocalDate.now() + " 转出 取现 100");
+            editor = s.tap(java.time.LocalDate.now() + " 转出 取现 100");
             assertTrue(editor, editor.contains("编辑转账信息") && editor.contains("转账-转出") && editor.contains("现金"));
             s.type(1, "备用金");
             detail = s.tap("保存");
