@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The stats tab (main screen, tab "stats"): the ledger choice and the 月 / 年 switch, then the month list of the first commit's statistics
- * cards (BudgetComposables.OverviewCard) or the year's (BudgetComposables.DetailCard) over {@link StatsTabViewModel}'s state. A card's type switch reaches the month
- * model (ActionDispatcher2 24); a card's detail link hands its route arguments to the matching route callback
+ * The stats tab (main screen, tab "stats"): the ledger choice and the 周 / 月 / 年 switch, then the recent days' list of the first commit's
+ * statistics cards (BudgetComposables.SummaryCard), the month's (BudgetComposables.OverviewCard) or the year's (BudgetComposables.DetailCard) over {@link StatsTabViewModel}'s state. A card's type switch reaches the recent days'
+ * model (ActionDispatcher2 22), the month model (24) or the year's (26); a card's detail link hands its route arguments to the matching route callback
  * (BillQuery, LedgerQuery, DayTopsDetailArgs, MonthTopsDetailArgs, CategoryStatsArgs).
  */
 public final class StatsTabScreen {
@@ -26,7 +26,9 @@ public final class StatsTabScreen {
                 (ViewModelFactory) composer.consume(ViewModelLocals.FACTORY), extras, composer);
         StatsUiState state = (StatsUiState) ComposeRuntime.collectAsState(vm.state, composer).getValue();
         ActionCallback onEvent = value -> {
-            if (value instanceof ReportTab2 && vm.holder != null) {
+            if (value instanceof Period2 && vm.holder != null) {
+                new ActionDispatcher2(1, vm.holder, ReportHolder.class, "", "", 0, 22).invoke(value);
+            } else if (value instanceof ReportTab2 && vm.holder != null) {
                 new ActionDispatcher2(1, vm.holder, ReportHolder.class, "", "", 0, 24).invoke(value);
             } else if (value instanceof ReportTab && vm.holder != null) {
                 new ActionDispatcher2(1, vm.holder, ReportHolder.class, "", "", 0, 26).invoke(value);
@@ -72,7 +74,11 @@ public final class StatsTabScreen {
                 composer.endReplaceGroup();
             }
         }
-        RefreshKt.row(null, state.mode == StatsMode.YEAR ? "月" : "月 ✓", null, () -> {
+        RefreshKt.row(null, state.mode == StatsMode.RECENT ? "周 ✓" : "周", null, () -> {
+            vm.selectMode(StatsMode.RECENT);
+            return Unit.INSTANCE;
+        }, null, composer, 0, 0);
+        RefreshKt.row(null, state.mode == StatsMode.MONTH ? "月 ✓" : "月", null, () -> {
             vm.selectMode(StatsMode.MONTH);
             return Unit.INSTANCE;
         }, null, composer, 0, 0);
@@ -82,6 +88,9 @@ public final class StatsTabScreen {
         }, null, composer, 0, 0);
         if (state.mode == StatsMode.YEAR) {
             BudgetComposables.DetailCard(state, "", false, TransactionType.EXPENSE, true, onEvent, onRoute, onRoute, onRoute, onRoute,
+                    onRoute, ListStateHelper.rememberListState(composer), composer, 0, 0);
+        } else if (state.mode == StatsMode.RECENT) {
+            BudgetComposables.SummaryCard(state, "", false, TransactionType.EXPENSE, true, onEvent, onRoute, onRoute, onRoute,
                     onRoute, ListStateHelper.rememberListState(composer), composer, 0, 0);
         } else {
             BudgetComposables.OverviewCard(state, "", false, TransactionType.EXPENSE, true, onEvent, onRoute, onRoute, onRoute,

@@ -11,7 +11,8 @@ import kotlinx.coroutines.launch
  * shared [StatsUiState] and the first commit's month model over it (ReportViewModel's report role, through
  * MonthReportModel in [holder]) and the yearly cards' model (YearSummaryManager, whose loads are [loadYearTab]
  * and [refreshYearTab]), loading the cards for all ledgers from ReportRepository, again on each bill or ledger
- * event. [selectMode] switches between the month (StatsMode.MONTH) and the year (StatsMode.YEAR); [selectLedger]
+ * event. The recent days' cards (StatsMode.RECENT, 周) are the first commit's ReportViewModel in its stats role
+ * (reloadStats, the days up to today). [selectMode] switches between them, the month (StatsMode.MONTH) and the year (StatsMode.YEAR); [selectLedger]
  * narrows both to one ledger of [ledgerOptions] (or all of them).
  */
 class StatsTabViewModel(
@@ -27,6 +28,7 @@ class StatsTabViewModel(
     @JvmField val ledgerOptions = MutableStateFlow<List<AccountOption>>(emptyList())
     private var filter: FilterConfig? = null
     private var monthModel: ReportViewModel? = null
+    private var weekModel: ReportViewModel? = null
 
     init {
         viewModelScope.launch {
@@ -39,23 +41,27 @@ class StatsTabViewModel(
             val month = ReportViewModel(viewModelScope, state, filter, repository, true)
             this@StatsTabViewModel.filter = filter
             monthModel = month
+            val week = ReportViewModel(viewModelScope, state, filter, repository)
+            weekModel = week
             val year = YearSummaryManager(viewModelScope, state, ::loadYearTab, ::refreshYearTab)
-            holder = ReportHolder(null, MonthReportModel(state, month::setCardState, month::launchTabLoad,
+            holder = ReportHolder(week, MonthReportModel(state, month::setCardState, month::launchTabLoad,
                 month::accountTypeFor, month::regenerateReport, month::selectTab), year)
             month.reload()
             Tracker.events.collect {
                 if (it.category == EventCategory.BILL || it.category == EventCategory.LEDGER) {
                     month.reload()
                     if (state.value.mode == StatsMode.YEAR) loadYear()
+                    if (state.value.mode == StatsMode.RECENT) week.reloadStats()
                 }
             }
         }
     }
 
-    /** The 月 / 年 switch: the year's cards load when the year is chosen. */
+    /** The 周 / 月 / 年 switch: the recent days' or the year's cards load when chosen. */
     fun selectMode(mode: StatsMode) {
         state.value = state.value.with(mode = mode)
         if (mode == StatsMode.YEAR) loadYear()
+        if (mode == StatsMode.RECENT) weekModel?.reloadStats()
     }
 
     /** The ledger choice: one ledger's id, or null for all ledgers; the month and the year reload for it. */
@@ -67,6 +73,7 @@ class StatsTabViewModel(
             ledgerAll = ledgerId == null, selectedLedgerIds = ids)
         monthModel?.reload()
         if (state.value.mode == StatsMode.YEAR) loadYear()
+        if (state.value.mode == StatsMode.RECENT) weekModel?.reloadStats()
     }
 
     private fun loadYear() {
