@@ -23,9 +23,7 @@ public final class AssetManageScreens {
             composer.endReplaceGroup();
             return;
         }
-        CreationExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getExtras() : EmptyExtras.INSTANCE;
-        final AssetManageViewModel vm = (AssetManageViewModel) ViewModelLocals.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(AssetManageViewModel.class),
-                owner, (ViewModelFactory) composer.consume(ViewModelLocals.FACTORY), extras, composer);
+        final AssetManageViewModel vm = (AssetManageViewModel) ViewModelLocals.viewModel(AssetManageViewModel.class, owner, composer);
         final SnapshotMutableState state = ComposeRuntime.collectAsState(vm.state, composer);
         final SnapshotMutableState message = ComposeRuntime.collectAsState(vm.message, composer);
         // The asset whose delete is being confirmed, the name typed to confirm it, and the wrong-name flag.

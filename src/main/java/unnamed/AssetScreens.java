@@ -22,9 +22,7 @@ public final class AssetScreens {
         if (owner == null) {
             return null;
         }
-        CreationExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getExtras() : EmptyExtras.INSTANCE;
-        return (ViewModelBase) ViewModelLocals.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), owner,
-                (ViewModelFactory) composer.consume(ViewModelLocals.FACTORY), extras, composer);
+        return (ViewModelBase) ViewModelLocals.viewModel(type, owner, composer);
     }
 
     private static SnapshotMutableState remembered(Composer composer, Object initial) {

@@ -24,9 +24,7 @@ public final class AssetsTabScreen {
             composer.endReplaceGroup();
             return;
         }
-        CreationExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getExtras() : EmptyExtras.INSTANCE;
-        final AccountsViewModel vm = (AccountsViewModel) ViewModelLocals.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(AccountsViewModel.class),
-                owner, (ViewModelFactory) composer.consume(ViewModelLocals.FACTORY), extras, composer);
+        final AccountsViewModel vm = (AccountsViewModel) ViewModelLocals.viewModel(AccountsViewModel.class, owner, composer);
         final SnapshotMutableState summary = ComposeRuntime.collectAsState(vm.depositAccounts, composer);
         MaterialNodes.container(composer, 0x41545332, NoOpModifier.INSTANCE, LayoutPolicyImpl.COLUMN, null, new Function2<Object, Object, Unit>() {
             @Override

@@ -32,9 +32,7 @@ public final class BudgetCategoryScreen {
                 composer.endReplaceGroup();
                 return;
             }
-            CreationExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getExtras() : EmptyExtras.INSTANCE;
-            vm = (BudgetEditViewModel) ViewModelLocals.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(BudgetEditViewModel.class),
-                    owner, (ViewModelFactory) composer.consume(ViewModelLocals.FACTORY), extras, composer);
+            vm = (BudgetEditViewModel) ViewModelLocals.viewModel(BudgetEditViewModel.class, owner, composer);
         }
         ComposableCache.launchedEffect(composer, new BudgetEditEffect(vm, null, null, 10), vm);
         final SnapshotMutableState uiState = ComposeRuntime.collectAsState(vm.uiState, composer);

@@ -19,9 +19,7 @@ public final class CategoryFormScreens {
                 composer.endReplaceGroup();
                 return;
             }
-            CreationExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getExtras() : EmptyExtras.INSTANCE;
-            model = (CategoryFormViewModel) ViewModelLocals.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(CategoryFormViewModel.class), owner,
-                    (ViewModelFactory) composer.consume(ViewModelLocals.FACTORY), extras, composer);
+            model = (CategoryFormViewModel) ViewModelLocals.viewModel(CategoryFormViewModel.class, owner, composer);
         }
         final CategoryFormViewModel vm = model;
         final SnapshotMutableState name = remembered(composer);

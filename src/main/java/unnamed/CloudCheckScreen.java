@@ -29,9 +29,7 @@ public final class CloudCheckScreen {
                 composer.endReplaceGroup();
                 return;
             }
-            CreationExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getExtras() : EmptyExtras.INSTANCE;
-            vm = (CalendarViewModel) ViewModelLocals.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(CalendarViewModel.class), owner,
-                    (ViewModelFactory) composer.consume(ViewModelLocals.FACTORY), extras, composer);
+            vm = (CalendarViewModel) ViewModelLocals.viewModel(CalendarViewModel.class, owner, composer);
         }
         final SnapshotMutableState uiState = ComposeRuntime.collectAsState(vm.getState(), composer);
         final SnapshotMutableState ledgerPicker = remembered(composer);

@@ -23,9 +23,7 @@ public final class LedgerFormScreens {
         if (owner == null) {
             return null;
         }
-        CreationExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getExtras() : EmptyExtras.INSTANCE;
-        return (LedgerFormViewModel) ViewModelLocals.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(LedgerFormViewModel.class), owner,
-                (ViewModelFactory) composer.consume(ViewModelLocals.FACTORY), extras, composer);
+        return (LedgerFormViewModel) ViewModelLocals.viewModel(LedgerFormViewModel.class, owner, composer);
     }
 
     private static SnapshotMutableState remembered(Composer composer, Object initial) {

@@ -29,9 +29,7 @@ public final class LedgerListScreen {
                 composer.endReplaceGroup();
                 return;
             }
-            CreationExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getExtras() : EmptyExtras.INSTANCE;
-            vm = (LedgerListViewModel) ViewModelLocals.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(LedgerListViewModel.class), owner,
-                    (ViewModelFactory) composer.consume(ViewModelLocals.FACTORY), extras, composer);
+            vm = (LedgerListViewModel) ViewModelLocals.viewModel(LedgerListViewModel.class, owner, composer);
         }
         final SnapshotMutableState ledgers = ComposeRuntime.collectAsState(vm.ledgers, composer);
         final SnapshotMutableState orderChanged = ComposeRuntime.collectAsState(vm.orderChanged, composer);

@@ -22,10 +22,7 @@ public final class ProfileTabScreen {
             composer.endReplaceGroup();
             return;
         }
-        CreationExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getExtras() : EmptyExtras.INSTANCE;
-        final PaymentStatusViewModel vm = (PaymentStatusViewModel) ViewModelLocals.viewModel(
-                kotlin.jvm.JvmClassMappingKt.getKotlinClass(PaymentStatusViewModel.class), owner,
-                (ViewModelFactory) composer.consume(ViewModelLocals.FACTORY), extras, composer);
+        final PaymentStatusViewModel vm = (PaymentStatusViewModel) ViewModelLocals.viewModel(PaymentStatusViewModel.class, owner, composer);
         final SnapshotMutableState user = ComposeRuntime.collectAsState(vm.stateFlow, composer);
         final SnapshotMutableState saving = ComposeRuntime.collectAsState(vm.saving, composer);
         final SnapshotMutableState message = remembered(composer, null);

@@ -21,9 +21,7 @@ public final class ReportListKt {
             composer.endReplaceGroup();
             return;
         }
-        CreationExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getExtras() : EmptyExtras.INSTANCE;
-        final BillViewModel2 vm = (BillViewModel2) ViewModelLocals.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(BillViewModel2.class),
-                owner, (ViewModelFactory) composer.consume(ViewModelLocals.FACTORY), extras, composer);
+        final BillViewModel2 vm = (BillViewModel2) ViewModelLocals.viewModel(BillViewModel2.class, owner, composer);
         ProfileJobsKt.loadNickname(vm);
         final SnapshotMutableState nickname = ComposeRuntime.collectAsState(vm.text, composer);
         final SnapshotMutableState saving = ComposeRuntime.collectAsState(vm.loading, composer);

@@ -235,9 +235,7 @@ public final class StatsDetailScreens {
         if (owner == null) {
             return null;
         }
-        CreationExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getExtras() : EmptyExtras.INSTANCE;
-        return ViewModelLocals.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), owner,
-                (ViewModelFactory) composer.consume(ViewModelLocals.FACTORY), extras, composer);
+        return ViewModelLocals.viewModel(type, owner, composer);
     }
 
     /** SuspendTask of the given kind applies the route arguments to the view model once and loads (a LaunchedEffect). */

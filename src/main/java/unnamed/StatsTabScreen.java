@@ -20,10 +20,7 @@ public final class StatsTabScreen {
             composer.endReplaceGroup();
             return;
         }
-        CreationExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getExtras() : EmptyExtras.INSTANCE;
-        final StatsTabViewModel vm = (StatsTabViewModel) ViewModelLocals.viewModel(
-                kotlin.jvm.JvmClassMappingKt.getKotlinClass(StatsTabViewModel.class), owner,
-                (ViewModelFactory) composer.consume(ViewModelLocals.FACTORY), extras, composer);
+        final StatsTabViewModel vm = (StatsTabViewModel) ViewModelLocals.viewModel(StatsTabViewModel.class, owner, composer);
         StatsUiState state = (StatsUiState) ComposeRuntime.collectAsState(vm.state, composer).getValue();
         ActionCallback onEvent = value -> {
             if (value instanceof Period2 && vm.holder != null) {

@@ -31,6 +31,12 @@ public final class ViewModelLocals {
         return view instanceof View ? ViewTreeOwners.findViewModelStoreOwner((View) view) : null;
     }
 
+    /** viewModel(type) in a destination: the owner's view model, with its extras and the factory local. */
+    public static Object viewModel(Class<?> type, ViewModelStoreOwner owner, Composer composer) {
+        CreationExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getExtras() : EmptyExtras.INSTANCE;
+        return viewModel(JvmClassMappingKt.getKotlinClass(type), owner, (ViewModelFactory) composer.consume(FACTORY), extras, composer);
+    }
+
     /**
      * viewModel(modelClass, owner, factory, extras): the owner's view model of that class, created
      * with factory (or the owner's default factory) on first use.
