@@ -5,7 +5,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * 资产管理 (route assetManage): back, 添加资产 (route addAsset), one row per asset that opens its editor (route editAsset),
@@ -43,14 +42,14 @@ public final class AssetManageScreens {
             @Override
             public Unit invoke(Object composerArg, Object changedArg) {
                 Composer c = (Composer) composerArg;
-                button("返回", () -> {
+                SearchUi.keyedButton("返回", () -> {
                     if (vm.orderChanged()) {
                         leaving.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
                     }
                     return back.invoke();
                 }, c);
-                button("添加资产", () -> {
+                SearchUi.keyedButton("添加资产", () -> {
                     AppRoutesKt.throttleClick(throttle, () -> {
                         OwnerKey.navigate(navigator, "addAsset");
                         return Unit.INSTANCE;
@@ -72,11 +71,11 @@ public final class AssetManageScreens {
                         return Unit.INSTANCE;
                     });
                     TextKt.Text(asset.name, row, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                    button("上移 " + asset.name, () -> {
+                    SearchUi.keyedButton("上移 " + asset.name, () -> {
                         vm.moveUp(asset);
                         return Unit.INSTANCE;
                     }, c);
-                    button("删除资产 " + asset.name, () -> {
+                    SearchUi.keyedButton("删除资产 " + asset.name, () -> {
                         typed.setValue("");
                         wrongName.setValue(Boolean.FALSE);
                         deleting.setValue(asset);
@@ -86,7 +85,7 @@ public final class AssetManageScreens {
                 }
                 if (vm.orderChanged()) {
                     c.startReplaceGroup(0x414d5333);
-                    button("保存排序", () -> {
+                    SearchUi.keyedButton("保存排序", () -> {
                         vm.saveOrder(null);
                         return Unit.INSTANCE;
                     }, c);
@@ -99,7 +98,7 @@ public final class AssetManageScreens {
                     c.startReplaceGroup(0x414d5334);
                     new EntryActionHandler(13).invoke(c, 0);
                     new DispatchingComposeLambda(confirming, (ObservableState) deleting, (MutableState) typed, (MutableState) wrongName, 2).invoke(c, 0);
-                    button("确定删除", () -> {
+                    SearchUi.keyedButton("确定删除", () -> {
                         if (!vm.delete(confirming, (String) typed.getValue(), () -> {
                             deleting.setValue(null);
                             return Unit.INSTANCE;
@@ -108,7 +107,7 @@ public final class AssetManageScreens {
                         }
                         return Unit.INSTANCE;
                     }, c);
-                    button("取消", () -> {
+                    SearchUi.keyedButton("取消", () -> {
                         deleting.setValue(null);
                         return Unit.INSTANCE;
                     }, c);
@@ -119,12 +118,12 @@ public final class AssetManageScreens {
                     c.startReplaceGroup(0x414d5335);
                     new EntryActionHandler(14).invoke(c, 0);
                     new EntryActionHandler(15).invoke(c, 0);
-                    button("保存排序 并退出", () -> {
+                    SearchUi.keyedButton("保存排序 并退出", () -> {
                         leaving.setValue(Boolean.FALSE);
                         vm.saveOrder(back::invoke);
                         return Unit.INSTANCE;
                     }, c);
-                    button("重置排序", () -> {
+                    SearchUi.keyedButton("重置排序", () -> {
                         leaving.setValue(Boolean.FALSE);
                         vm.resetOrder();
                         return Unit.INSTANCE;
@@ -150,15 +149,4 @@ public final class AssetManageScreens {
         return (SnapshotMutableState) value;
     }
 
-    private static void button(final String label, Function0 onClick, Composer composer) {
-        composer.startReplaceGroup(label.hashCode());
-        ButtonKt.TextButton(onClick, NoOpModifier.INSTANCE, true, null, null, new Function3<Object, Object, Object, Unit>() {
-            @Override
-            public Unit invoke(Object scope, Object composerArg, Object changedArg) {
-                TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composerArg, 0, 0, 131070);
-                return Unit.INSTANCE;
-            }
-        }, composer, 0, 0);
-        composer.endReplaceGroup();
-    }
 }

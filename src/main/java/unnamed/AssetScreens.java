@@ -58,11 +58,11 @@ public final class AssetScreens {
                 Composer c = (Composer) composerArg;
                 topRow("添加资产", onBack, c);
                 final boolean isCredit = (Boolean) credit.getValue();
-                button((isCredit ? "" : "● ") + "储蓄账户", () -> {
+                SearchUi.keyedButton((isCredit ? "" : "● ") + "储蓄账户", () -> {
                     credit.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }, c);
-                button((isCredit ? "● " : "") + "信贷账户", () -> {
+                SearchUi.keyedButton((isCredit ? "● " : "") + "信贷账户", () -> {
                     credit.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, c);
@@ -84,7 +84,7 @@ public final class AssetScreens {
                     field("余额", amount, c);
                     c.endReplaceGroup();
                 }
-                button("保存", () -> {
+                SearchUi.keyedButton("保存", () -> {
                     vm.add(isCredit, (String) name.getValue(), (String) amount.getValue(), (String) limit.getValue(), (String) used.getValue(),
                             onDone);
                     return Unit.INSTANCE;
@@ -122,7 +122,7 @@ public final class AssetScreens {
                 Composer c = (Composer) composerArg;
                 topRow(asset.name, onBack, c);
                 // The detail's 资产动账 entry (the first commit's EntryActionHandler 9 icon) opens addAdjust through onOpen.
-                button("资产动账", () -> {
+                SearchUi.keyedButton("资产动账", () -> {
                     onOpen.invoke("addAdjust?assetId=" + android.net.Uri.encode(asset.id) + "&assetName=" + android.net.Uri.encode(asset.name)
                             + "&assetType=" + asset.assetType);
                     return Unit.INSTANCE;
@@ -191,15 +191,4 @@ public final class AssetScreens {
         }
     }
 
-    private static void button(final String label, Function0 onClick, Composer composer) {
-        composer.startReplaceGroup(label.hashCode());
-        ButtonKt.TextButton(onClick, NoOpModifier.INSTANCE, true, null, null, new Function3<Object, Object, Object, Unit>() {
-            @Override
-            public Unit invoke(Object scope, Object composerArg, Object changedArg) {
-                TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composerArg, 0, 0, 131070);
-                return Unit.INSTANCE;
-            }
-        }, composer, 0, 0);
-        composer.endReplaceGroup();
-    }
 }

@@ -6,7 +6,6 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The assets tab (main screen, tab "assets"): {@link AccountsViewModel}'s groups (储蓄账户 with 总余额, 信贷账户 with
@@ -30,11 +29,11 @@ public final class AssetsTabScreen {
             @Override
             public Unit invoke(Object composerArg, Object changedArg) {
                 Composer c = (Composer) composerArg;
-                button("添加资产", () -> {
+                SearchUi.keyedButton("添加资产", () -> {
                     OwnerKey.navigate(navigator, "addAsset");
                     return Unit.INSTANCE;
                 }, c);
-                button("资产管理", () -> {
+                SearchUi.keyedButton("资产管理", () -> {
                     OwnerKey.navigate(navigator, "assetManage");
                     return Unit.INSTANCE;
                 }, c);
@@ -74,15 +73,4 @@ public final class AssetsTabScreen {
         TextKt.Text(value, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
-    private static void button(final String label, Function0 onClick, Composer composer) {
-        composer.startReplaceGroup(label.hashCode());
-        ButtonKt.TextButton(onClick, NoOpModifier.INSTANCE, true, null, null, new Function3<Object, Object, Object, Unit>() {
-            @Override
-            public Unit invoke(Object scope, Object composerArg, Object changedArg) {
-                TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composerArg, 0, 0, 131070);
-                return Unit.INSTANCE;
-            }
-        }, composer, 0, 0);
-        composer.endReplaceGroup();
-    }
 }

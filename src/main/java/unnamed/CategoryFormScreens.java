@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /** 新增分类 / 新增子分类 (route addCategory, ContentDispatcher selector 17): name, icon text, 保存; back after a success. */
 public final class CategoryFormScreens {
@@ -29,13 +28,13 @@ public final class CategoryFormScreens {
             @Override
             public Unit invoke(Object composerArg, Object changedArg) {
                 Composer c = (Composer) composerArg;
-                button("返回", onBack, c);
+                SearchUi.keyedButton("返回", onBack, c);
                 if (parent.classifyParentName != null) {
                     text(parent.classifyParentName, c);
                 }
                 field(name, "输入分类名称", c);
                 field(iconText, "默认取名称首字", c);
-                button("保存", () -> {
+                SearchUi.keyedButton("保存", () -> {
                     vm.add(parent, (String) name.getValue(), (String) iconText.getValue(), () -> {
                         onBack.invoke();
                         return Unit.INSTANCE;
@@ -73,15 +72,4 @@ public final class CategoryFormScreens {
         }
     }
 
-    private static void button(final String label, kotlin.jvm.functions.Function0 onClick, Composer composer) {
-        composer.startReplaceGroup(label.hashCode());
-        ButtonKt.TextButton(onClick, NoOpModifier.INSTANCE, true, null, null, new Function3<Object, Object, Object, Unit>() {
-            @Override
-            public Unit invoke(Object scope, Object composerArg, Object changedArg) {
-                TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composerArg, 0, 0, 131070);
-                return Unit.INSTANCE;
-            }
-        }, composer, 0, 0);
-        composer.endReplaceGroup();
-    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Building blocks of the bill search dialogs and lists: a column or row of children, a text, a text button. */
+/** Plain building blocks of the screens written for this project (first the bill search dialogs and lists): a column or row of children, a text, a text button. */
 public final class SearchUi {
     private SearchUi() {
     }
@@ -31,6 +31,19 @@ public final class SearchUi {
                 return Unit.INSTANCE;
             }
         }, composer, 0, 0);
+    }
+
+    /** A text button in a replace group keyed by its label, so that buttons that come and go keep their own slots. */
+    public static void keyedButton(final String label, Function0 onClick, Composer composer) {
+        composer.startReplaceGroup(label.hashCode());
+        ButtonKt.TextButton(onClick, NoOpModifier.INSTANCE, true, null, null, new Function3<Object, Object, Object, Unit>() {
+            @Override
+            public Unit invoke(Object scope, Object composerArg, Object changedArg) {
+                TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composerArg, 0, 0, 131070);
+                return Unit.INSTANCE;
+            }
+        }, composer, 0, 0);
+        composer.endReplaceGroup();
     }
 
     private static Function2 children(final Consumer<Composer> body) {
