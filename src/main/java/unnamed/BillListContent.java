@@ -6,17 +6,20 @@ import kotlin.jvm.functions.Function3;
 /**
  * The bill search result list (kind 1): the summary card (ActionButtonContent 11), then the loading or empty content
  * (ActionButtonContent 12) or the bills day by day (a day header with its income and expense, then its entries), and, while more rows follow,
- * a "load more" row that asks the view model for the next page.
+ * a "load more" row that asks the view model for the next page. A tapped bill opens its editor by type, as on the bills tab, through the
+ * navigator and throttle of the route's back action.
  */
 public final class BillListContent implements ActionCallback {
     public final ObservableState uiState;
     public final int kind;
     public final RecordViewModel viewModel;
+    public final ClickHandler onBack;
 
-    public BillListContent(ObservableState uiState, int kind, RecordViewModel viewModel) {
+    public BillListContent(ObservableState uiState, int kind, RecordViewModel viewModel, ClickHandler onBack) {
         this.uiState = uiState;
         this.kind = kind;
         this.viewModel = viewModel;
+        this.onBack = onBack;
     }
 
     @Override
@@ -34,7 +37,10 @@ public final class BillListContent implements ActionCallback {
                 SearchUi.text(day.date + "  \u6536\u5165 " + AmountFormat.format(day.income) + "  \u652f\u51fa "
                         + AmountFormat.format(day.expense), col);
                 for (Object entry : (List) day.items) {
-                    SearchUi.text(String.valueOf(entry), col);
+                    SearchUi.keyedButton(String.valueOf(entry), () -> {
+                        open((SearchBillItem) entry);
+                        return kotlin.Unit.INSTANCE;
+                    }, col);
                 }
             }));
         }
@@ -47,6 +53,11 @@ public final class BillListContent implements ActionCallback {
             }, c));
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    private void open(SearchBillItem bill) {
+        TapLambda back = (TapLambda) onBack;
+        AppRoutesKt.navigateToBillEdit(bill.billType, new NavigationClickHandler(back.e, back.f, 22), bill.billId);
     }
 
     private static void item(LazyListScope scope, Object key, java.util.function.Consumer<Composer> body) {

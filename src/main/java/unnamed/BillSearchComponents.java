@@ -1203,7 +1203,7 @@ public abstract class BillSearchComponents {
             boolean listContentChanged = composerImpl.changed(uiState) | composerImpl.changedInstance(viewModel);
             Object rememberedListContent = composerImpl.rememberedValue();
             if (listContentChanged || rememberedListContent == emptyMarker) {
-                rememberedListContent = new BillListContent(uiState, 1, viewModel);
+                rememberedListContent = new BillListContent(uiState, 1, viewModel, onBack);
                 composerImpl.updateRememberedValue(rememberedListContent);
             }
             ComposeUtils.lazyColumn(24576, 488, null, itemSpacing, null, composerImpl, null, (ActionCallback) rememberedListContent, listState, listModifier, contentPadding, false);

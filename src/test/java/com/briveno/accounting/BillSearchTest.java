@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Bill search through the screens: bills of two types with notes and amounts (the income on an asset), 我的 → 搜索账单
  * lists them all with the summary's totals, a note keyword and an amount range keep only the matching bill and its
- * totals, and a keyword that matches nothing shows the empty text.
+ * totals, a tap on it opens its editor, and a keyword that matches nothing shows the empty text.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BillSearchTest {
@@ -54,6 +54,11 @@ public class BillSearchTest {
             String found = s.tap("查询");
             assertTrue(found, found.contains("taxi") && found.replaceAll("\\s+", " ").contains("支出 30 收入 0 净收支 -30"));
             assertFalse(found, found.contains("lunch") || found.contains("salary"));
+            java.util.regex.Matcher row = java.util.regex.Pattern.compile("\\d\\d:\\d\\d  交通  30  taxi").matcher(found);
+            assertTrue(found, row.find());
+            String editor = s.tap(row.group());
+            assertTrue(editor, editor.contains("编辑账单") && editor.contains("[1: taxi]"));
+            s.back();
 
             s.tap("筛选");
             s.tap("添加 #1");
