@@ -6,11 +6,11 @@ package unnamed;
 public final class DeferredFlowAction implements ClickHandler {
    public final TaskScheduler scheduler;
    public final ClickHandler action;
-   public final DispatchMode mode;
+   public final MutatePriority mode;
    public final long delayMillis;
-   public final cl1 callback;
+   public final LayoutDirection callback;
 
-   public DeferredFlowAction(TaskScheduler scheduler, ClickHandler flow, DispatchMode mode, long delayMillis, cl1 callback) {
+   public DeferredFlowAction(TaskScheduler scheduler, ClickHandler flow, MutatePriority mode, long delayMillis, LayoutDirection callback) {
       this.scheduler = scheduler;
       this.action = flow;
       this.mode = mode;
@@ -21,7 +21,7 @@ public final class DeferredFlowAction implements ClickHandler {
    @Override
    public final Object invoke() {
       long delayMillis = this.delayMillis;
-      cl1 callback = this.callback;
+      LayoutDirection callback = this.callback;
       this.scheduler.schedule(this.action, this.mode, delayMillis, callback);
       return lm3.a;
    }
