@@ -2,11 +2,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class AttachedContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-  public final AssetApi owner;
+  public final AssetRepository2 owner;
   public Object result;
   public int labelBits;
 
-  public AttachedContinuation(AssetApi owner, Continuation continuation) {
+  public AttachedContinuation(AssetRepository2 owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }
