@@ -24,9 +24,9 @@ public final class CanvasContent implements SuspendFunction2 {
         // is exactly 2. When shouldExecute says no, the whole group is skipped.
         if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             Modifier modifier = ListUtils.withWidth(NoOpModifier.INSTANCE, this.width);
-            ColumnPolicy policy = PolicyFactory.create(BudgetComposables.defaultDivider, DefaultPointer.alignment, composer2, 0);
+            ColumnPolicy policy = ColumnLayout.columnPolicy(BudgetComposables.defaultDivider, DefaultPointer.alignment, composer2, 0);
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
-            Density densityM = composer2.currentLocals();
+            CompositionLocalMap densityM = composer2.currentLocals();
             Modifier ySelectableGroup = ListUtils.materialize(composer2, modifier);
             NodeFactory.Companion.getClass();
             NodeConstructor constructor = NodeSetters.create;
