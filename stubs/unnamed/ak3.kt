@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.TriggerBasedInvalidationTracker (inlined as ak3): table names, the refresh flag and the observed-table states (f); no observers are registered in this stand-in.
+// Stand-in for androidx.room.TriggerBasedInvalidationTracker (inlined as ak3): table names, the refresh flag, the observed-table states (f) and start/stop tracking (d, e); no observers are registered in this stand-in.
 package unnamed
 
 import java.util.concurrent.atomic.AtomicBoolean
@@ -29,6 +29,12 @@ class ak3(
     suspend fun b(connection: SQLiteConnection) {
         check(!connection.isClosed) { "connection is closed" }
     }
+
+    /** Starts tracking table [tableId] (its triggers); with no observers there are none to create. */
+    suspend fun d(connection: pi3, tableId: Int) {}
+
+    /** Stops tracking table [tableId]; with no observers there are no triggers to drop. */
+    suspend fun e(connection: pi3, tableId: Int) {}
 
     /** Ends a refresh: clears the pending flag so the next change schedules a new one. */
     fun refreshDone() {
