@@ -38,4 +38,7 @@ public final class ComposeRememberHelper {
     public static MutableInteractionSource rememberState(Composer composer) { return ComposeRuntime.rememberNewInteractionSource(composer); }
 
     public static String concat(String first, String second, String third, String fourth, String fifth) { return ConcatUtils.concat(first, second, third, fourth, fifth); }
+
+    /** MessageBuilders.buildMessage under the name ShortTypeAdapter calls (prefix + value + suffix, open for more appends). */
+    public static StringBuilder concatToBuilder(String prefix, String suffix, int value) { return MessageBuilders.buildMessage(prefix, suffix, value); }
 }

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public class ShortTypeAdapter extends TypeAdapter {
    @Override
-   public final Object read(JsonReader reader) throws IOException {
+   public final Object read(JsonReader reader) {
 	  // 9 is the unboxed token value for a JSON null
 	  if (reader.peek() == 9) {
 		 reader.nextNull();
@@ -24,7 +24,7 @@ public class ShortTypeAdapter extends TypeAdapter {
    }
 
    @Override
-   public final void write(JsonWriter writer, Object value) throws IOException {
+   public final void write(JsonWriter writer, Object value) {
 	  Number number = (Number)value;
 	  if (number == null) {
 		 writer.nullValue();
