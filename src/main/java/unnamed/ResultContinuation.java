@@ -2,11 +2,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-  public final SyncService owner;
+  public final UserAccountRepository owner;
   public Object result;
   public int labelBits;
 
-  public ResultContinuation(SyncService owner, Continuation continuation) {
+  public ResultContinuation(UserAccountRepository owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -65,7 +65,7 @@ public final class SearchSubmitAction implements ClickHandler {
         String note = (String) this.pageState.getValue();
         String tag = (String) this.extraState.getValue();
         // The trimmed query is submitted, not the raw state value.
-        this.sink.submit(trim, suggestion, trackingToken, type, merchant, note, tag);
+        this.sink.invokeWith(trim, suggestion, trackingToken, type, merchant, note, tag);
         return unit;
     }
 }

@@ -56,18 +56,18 @@ public final class ParentCategoryCard implements Function2 {
                         Updater.setCompositeKeyHash(composer, keyHash, NodeSetters.SET_COMPOSITE_KEY_HASH);
                         Updater.applyCheck(composer, NodeSetters.APPLY_ON_DEACTIVATED_CHECK);
                         Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
-                        CompositionLocal localColors = AppColorsKt.LOCAL_APP_COLORS;
+                        CompositionLocal localColors = ThemeLocals.localAppColors;
                         // The label uses the caller's labelStyle. Its colour is the theme's
                         // secondary text colour at 0.38 alpha.
-                        TextKt.Text("\u7236\u7ea7\u5206\u7c7b", null, ColorUtils.withAlpha(0.38F, ((AppColors) composer.consume(localColors)).secondaryText), 0L, null, 0L, null,
+                        TextKt.Text("\u7236\u7ea7\u5206\u7c7b", null, ColorValues.withAlpha(0.38F, ((AppColors) composer.consume(localColors)).secondaryText), 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
                         SpacerKt.Spacer(composer, SizeModifiers.width(modifier, 12.0F));
                         TextStyle valueStyle = new TextStyle(0L, TextUnits.sp(16), null, 0L, 0, 0L, 16777213);
-                        long valueColor = ColorUtils.withAlpha(0.38F, ((AppColors) composer.consume(localColors)).secondaryText);
+                        long valueColor = ColorValues.withAlpha(0.38F, ((AppColors) composer.consume(localColors)).secondaryText);
                         // Weight 1 with fill set gives the value text all the width the label and
                         // spacer leave.
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                        TextAlign align = new TextAlign(6);
+                        ec3 align = new ec3(6);
                         TextKt.Text(text, weight, valueColor, 0L, null, 0L, align, 0L, 0, false, 0, 0, valueStyle, composer, 0, 12582912, 130040);
                         // Closes the reusable node opened by startReusableNode. The two calls must
                         // stay paired.
@@ -103,14 +103,14 @@ public final class ParentCategoryCard implements Function2 {
                         Updater.setCompositeKeyHash(composer, keyHash, NodeSetters.SET_COMPOSITE_KEY_HASH);
                         Updater.applyCheck(composer, NodeSetters.APPLY_ON_DEACTIVATED_CHECK);
                         Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
-                        CompositionLocal localColors = AppColorsKt.LOCAL_APP_COLORS;
-                        TextKt.Text("\u7236\u7ea7\u5206\u7c7b", null, ColorUtils.withAlpha(0.38F, ((AppColors) composer.consume(localColors)).secondaryText), 0L, null, 0L, null,
+                        CompositionLocal localColors = ThemeLocals.localAppColors;
+                        TextKt.Text("\u7236\u7ea7\u5206\u7c7b", null, ColorValues.withAlpha(0.38F, ((AppColors) composer.consume(localColors)).secondaryText), 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
                         SpacerKt.Spacer(composer, SizeModifiers.width(modifier, 12.0F));
                         TextStyle valueStyle = new TextStyle(0L, TextUnits.sp(16), null, 0L, 0, 0L, 16777213);
-                        long valueColor = ColorUtils.withAlpha(0.38F, ((AppColors) composer.consume(localColors)).secondaryText);
+                        long valueColor = ColorValues.withAlpha(0.38F, ((AppColors) composer.consume(localColors)).secondaryText);
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                        TextAlign align = new TextAlign(6);
+                        ec3 align = new ec3(6);
                         TextKt.Text(text, weight, valueColor, 0L, null, 0L, align, 0L, 0, false, 0, 0, valueStyle, composer, 0, 12582912, 130040);
                         // Closes the node opened by startReusableNode.
                         composer.endGroup(true);

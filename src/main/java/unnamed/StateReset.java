@@ -32,8 +32,8 @@ public final class StateReset implements ClickHandler {
       case 2:
         // flag keeps its value while a save is running. The value in primary must match the state
         // type for this kind, or the cast throws.
-        BudgetState budgetState = (BudgetState) primary.getValue();
-        if (!budgetState.isSaving) {
+        BudgetEditState budgetState = (BudgetEditState) primary.getValue();
+        if (!budgetState.saving) {
           flag.setValue(false);
         }
         return unit;

@@ -29,18 +29,18 @@ public final class ParcelableType extends ArgType {
     }
 
     @Override
-    public final Object get(String name, Bundle bundle) {
+    public final Object getFromBundle(String name, Bundle bundle) {
         bundle.getClass();
         return bundle.get(name);
     }
 
     @Override
-    public final Object parseValue(String str) {
+    public final Object fromString(String str) {
         throw new UnsupportedOperationException("Parcelables don't support default values.");
     }
 
     @Override
-    public final void put(Bundle bundle, String str, Object obj) {
+    public final void putToBundle(Bundle bundle, String str, Object obj) {
         // Throws on a null key before anything is written.
         str.getClass();
         // Throws ClassCastException for a non-null value of the wrong class; null passes the cast
