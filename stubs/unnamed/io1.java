@@ -12,6 +12,12 @@ public final class io1 {
         this.firstVisibleItemScrollOffset = ComposeRuntime.mutableStateOf(firstVisibleItemScrollOffset);
     }
 
+    /** firstVisibleItemIndex under its decompiled name (SelectedIndexProvider reads it). */
+    public int g() { return ((Number) firstVisibleItemIndex.getValue()).intValue(); }
+
+    /** firstVisibleItemScrollOffset under its decompiled name. */
+    public int h() { return ((Number) firstVisibleItemScrollOffset.getValue()).intValue(); }
+
     /** Whether the list shows its first item from the top (the host does not scroll, so this holds unless the state was moved). */
     public boolean isAtTop() {
         return ((Number) firstVisibleItemIndex.getValue()).intValue() == 0 && ((Number) firstVisibleItemScrollOffset.getValue()).intValue() == 0;

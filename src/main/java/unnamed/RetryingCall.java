@@ -8,11 +8,11 @@ public final class RetryingCall extends SuspendFrame {
 
         public Object value;
 
-    public final TransactionListViewModel3 dispatcher;
+    public final TransactionListViewModel dispatcher;
 
     public int bitField;
 
-    public RetryingCall(TransactionListViewModel3 dispatcher,
+    public RetryingCall(TransactionListViewModel dispatcher,
                         SuspendFrame continuation) {
         super(continuation);
         this.dispatcher = dispatcher;

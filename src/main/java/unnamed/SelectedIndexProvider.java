@@ -4,14 +4,14 @@ import java.util.ArrayList;
 
 public final class SelectedIndexProvider implements ClickHandler {
     public final int kind;
-    public final ScrollState layoutState;
+    public final io1 layoutState;
     public final float threshold;
     public final ArrayList items;
 
     /**
      * f becomes the threshold and i becomes kind. Every kind computes the same index.
      */
-    public SelectedIndexProvider(ScrollState layoutState, float f, ArrayList arrayList, int i) {
+    public SelectedIndexProvider(io1 layoutState, float f, ArrayList arrayList, int i) {
         this.kind = i;
         this.layoutState = layoutState;
         this.threshold = f;
