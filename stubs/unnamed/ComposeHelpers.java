@@ -141,4 +141,14 @@ public final class ComposeHelpers {
             int changed) {
         AssetScreens.assetDetail(asset, onBack, onDeleted, onOpen, modifier, composer, changed);
     }
+
+    /** androidx.profileinstaller's empty diagnostics callback (ProfileInstaller.EMPTY_DIAGNOSTICS), merged here. */
+    public static final Object defaultCallback = new Object();
+
+    /**
+     * ProfileInstaller.writeProfile(context, executor, diagnostics, force), merged here. The host runs no ART, so there
+     * is no baseline profile to write: nothing is done.
+     */
+    public static void installProfile(android.content.Context context, java.util.concurrent.Executor executor, Object diagnostics, boolean force) {
+    }
 }
