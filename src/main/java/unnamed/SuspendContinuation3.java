@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 public final class SuspendContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
-    public final AssetApi this$0;
+    public final AssetRepository2 this$0;
 
-    public SuspendContinuation3(AssetApi assetApi, Continuation continuation2) {
+    public SuspendContinuation3(AssetRepository2 assetApi, Continuation continuation2) {
         super(continuation2);
         this.this$0 = assetApi;
     }
