@@ -15,9 +15,9 @@ public final class SuspendContinuation4 extends kotlin.coroutines.jvm.internal.C
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells load that it is being resumed with result rather than called
+        // Setting the sign bit tells loadMonth that it is being resumed with result rather than called
         // fresh.
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.load(null, this);
+        return this.owner.loadMonth(null, this);
     }
 }
