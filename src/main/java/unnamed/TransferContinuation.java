@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class TransferContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String name;
-    public SyncEntry holder;
+    public BillSyncEntry holder;
     public Object value;
     public int stateBits;
 
