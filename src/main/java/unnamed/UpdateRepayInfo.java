@@ -46,6 +46,6 @@ public final class UpdateRepayInfo {
     public final String toString() {
         StringBuilder sbQ = HashUtils.builderOf("UpdateRepayInfo(billId=", this.billId, ", originLedgerId=", this.originLedgerId, ", updateTime=");
         HashUtils.appendAll(sbQ, this.updateTime, ", repayTime=", this.repayTime, ", ledgerId=");
-        return FloatHashUtils.appendAndBuild(sbQ, this.ledgerId, ", remark=", this.remark, ")");
+        return FloatHashUtils.appendRest(sbQ, this.ledgerId, ", remark=", this.remark, ")");
     }
 }
