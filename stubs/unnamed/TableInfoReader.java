@@ -22,4 +22,18 @@ public final class TableInfoReader {
     public static String formatDate(LocalDate date) {
         return date.toString();
     }
+
+    /** Room's readTableInfo(connection, tableName) as a suspend call: TableInfo.read, which s11.W does. */
+    public static Object readTableInfo(Connection connection, String tableName, kotlin.coroutines.Continuation<?> continuation) {
+        return s11.W((SQLiteConnection) connection, tableName);
+    }
+
+    /** Material3's snackbar layout with the action under the text: the stand-in renderer shows text, action, then dismiss action; style and colours are not drawn. */
+    public static void render(ComposableLambda text, BiCallback action, BiCallback dismissAction, TextStyle actionTextStyle, long actionContentColor, long dismissActionContentColor, Composer composer, int changed) {
+        text.invoke(composer, 0);
+        action.invoke(composer, 0);
+        if (dismissAction != null) {
+            dismissAction.invoke(composer, 0);
+        }
+    }
 }
