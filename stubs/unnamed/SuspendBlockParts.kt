@@ -117,9 +117,11 @@ open class zs1
 
 // ---- text field: bring the selection into view, input sessions ----
 
-/** BringIntoViewRequester: a(bounds, continuation) asks the parents to show the bounds. */
-interface uy {
-    fun a(bounds: ZBounds?, continuation: Any?): Any?
+/** BringIntoViewRequester (R8 merged it with its Impl): a(bounds, continuation) asks the parents to show the bounds; field a holds the attached requester nodes (vy). */
+abstract class uy {
+    @JvmField val a = q22()
+
+    abstract fun a(bounds: ZBounds?, continuation: Any?): Any?
 }
 
 /** OffsetMapping: b maps an offset in the original text to the transformed text. */

@@ -37,4 +37,21 @@ public final class q22 {
     public void add(Object element) {
         a(f, element);
     }
+
+    /** add(element) under its inlined name. */
+    public boolean b(Object element) {
+        add(element);
+        return true;
+    }
+
+    /** remove(element): whether the element was there. */
+    public boolean k(Object element) {
+        for (int i = 0; i < f; i++) {
+            if (java.util.Objects.equals(d[i], element)) {
+                l(i);
+                return true;
+            }
+        }
+        return false;
+    }
 }
