@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.SpringSpec (damping ratio, stiffness, visibility threshold; animations end at once).
 package unnamed;
 
-public final class SpringAnimation implements LegacyMarkerInterface {
+public class SpringAnimation implements LegacyMarkerInterface {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

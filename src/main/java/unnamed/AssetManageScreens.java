@@ -17,12 +17,11 @@ public final class AssetManageScreens {
 
     public static void AssetManageScreen(final OwnerKey navigator, final ClickThrottle throttle, Composer composer, int changed) {
         composer.startReplaceGroup(0x414d5331);
-        ViewModelStoreOwner owner = ViewModelLocals.current(composer);
-        if (owner == null) {
+        final AssetManageViewModel vm = (AssetManageViewModel) ViewModelLocals.viewModel(AssetManageViewModel.class, composer);
+        if (vm == null) {
             composer.endReplaceGroup();
             return;
         }
-        final AssetManageViewModel vm = (AssetManageViewModel) ViewModelLocals.viewModel(AssetManageViewModel.class, owner, composer);
         final SnapshotMutableState state = ComposeRuntime.collectAsState(vm.state, composer);
         final SnapshotMutableState message = ComposeRuntime.collectAsState(vm.message, composer);
         // The asset whose delete is being confirmed, the name typed to confirm it, and the wrong-name flag.

@@ -17,14 +17,6 @@ public final class AssetScreens {
     private AssetScreens() {
     }
 
-    private static ViewModelBase viewModel(Class type, Composer composer) {
-        ViewModelStoreOwner owner = ViewModelLocals.current(composer);
-        if (owner == null) {
-            return null;
-        }
-        return (ViewModelBase) ViewModelLocals.viewModel(type, owner, composer);
-    }
-
     private static SnapshotMutableState remembered(Composer composer, Object initial) {
         Object value = composer.rememberedValue();
         if (value == ComposerConstants.EMPTY) {
@@ -40,7 +32,7 @@ public final class AssetScreens {
      */
     public static void addAsset(final ClickHandler onBack, final ClickHandler onDone, Modifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(0x41415331);
-        final AddAssetViewModel vm = (AddAssetViewModel) viewModel(AddAssetViewModel.class, composer);
+        final AddAssetViewModel vm = (AddAssetViewModel) ViewModelLocals.viewModel(AddAssetViewModel.class, composer);
         if (vm == null) {
             composer.endReplaceGroup();
             return;
@@ -103,7 +95,7 @@ public final class AssetScreens {
     public static void assetDetail(final AssetInfo asset, final ClickHandler onBack, ClickHandler onDeleted, final Callback onOpen,
             Modifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(0x41445331);
-        final AssetDetailViewModel vm = (AssetDetailViewModel) viewModel(AssetDetailViewModel.class, composer);
+        final AssetDetailViewModel vm = (AssetDetailViewModel) ViewModelLocals.viewModel(AssetDetailViewModel.class, composer);
         if (vm == null) {
             composer.endReplaceGroup();
             return;

@@ -18,12 +18,11 @@ public final class AssetsTabScreen {
 
     public static void AssetsTab(final OwnerKey navigator, Composer composer, int changed) {
         composer.startReplaceGroup(0x41545331);
-        ViewModelStoreOwner owner = ViewModelLocals.current(composer);
-        if (owner == null) {
+        final AccountsViewModel vm = (AccountsViewModel) ViewModelLocals.viewModel(AccountsViewModel.class, composer);
+        if (vm == null) {
             composer.endReplaceGroup();
             return;
         }
-        final AccountsViewModel vm = (AccountsViewModel) ViewModelLocals.viewModel(AccountsViewModel.class, owner, composer);
         final SnapshotMutableState summary = ComposeRuntime.collectAsState(vm.depositAccounts, composer);
         MaterialNodes.container(composer, 0x41545332, NoOpModifier.INSTANCE, LayoutPolicyImpl.COLUMN, null, new Function2<Object, Object, Unit>() {
             @Override

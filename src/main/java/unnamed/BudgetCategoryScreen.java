@@ -23,16 +23,10 @@ public final class BudgetCategoryScreen {
 
     public static void ListScreen(final ClickHandler onBack, BudgetEditViewModel viewModel, Composer composer, int changed) {
         composer.startReplaceGroup(0x42434154);
-        final BudgetEditViewModel vm;
-        if (viewModel != null) {
-            vm = viewModel;
-        } else {
-            ViewModelStoreOwner owner = ViewModelLocals.current(composer);
-            if (owner == null) {
-                composer.endReplaceGroup();
-                return;
-            }
-            vm = (BudgetEditViewModel) ViewModelLocals.viewModel(BudgetEditViewModel.class, owner, composer);
+        final BudgetEditViewModel vm = viewModel != null ? viewModel : (BudgetEditViewModel) ViewModelLocals.viewModel(BudgetEditViewModel.class, composer);
+        if (vm == null) {
+            composer.endReplaceGroup();
+            return;
         }
         ComposableCache.launchedEffect(composer, new BudgetEditEffect(vm, null, null, 10), vm);
         final SnapshotMutableState uiState = ComposeRuntime.collectAsState(vm.uiState, composer);

@@ -11,16 +11,11 @@ public final class CategoryFormScreens {
 
     public static void ClassifyParentScreen(final ClickHandler onBack, final ClassifyParent parent, CategoryFormViewModel given, Composer composer, int changed) {
         composer.startReplaceGroup(0x43466131);
-        CategoryFormViewModel model = given;
-        if (model == null) {
-            ViewModelStoreOwner owner = ViewModelLocals.current(composer);
-            if (owner == null) {
-                composer.endReplaceGroup();
-                return;
-            }
-            model = (CategoryFormViewModel) ViewModelLocals.viewModel(CategoryFormViewModel.class, owner, composer);
+        final CategoryFormViewModel vm = given != null ? given : (CategoryFormViewModel) ViewModelLocals.viewModel(CategoryFormViewModel.class, composer);
+        if (vm == null) {
+            composer.endReplaceGroup();
+            return;
         }
-        final CategoryFormViewModel vm = model;
         final SnapshotMutableState name = remembered(composer);
         final SnapshotMutableState iconText = remembered(composer);
         final SnapshotMutableState message = ComposeRuntime.collectAsState(vm.message, composer);

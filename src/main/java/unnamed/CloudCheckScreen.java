@@ -20,16 +20,10 @@ public final class CloudCheckScreen {
 
     public static void InfoScreen(final ClickHandler onBack, CalendarViewModel viewModel, Composer composer, int changed) {
         composer.startReplaceGroup(0x436c6f75);
-        final CalendarViewModel vm;
-        if (viewModel != null) {
-            vm = viewModel;
-        } else {
-            ViewModelStoreOwner owner = ViewModelLocals.current(composer);
-            if (owner == null) {
-                composer.endReplaceGroup();
-                return;
-            }
-            vm = (CalendarViewModel) ViewModelLocals.viewModel(CalendarViewModel.class, owner, composer);
+        final CalendarViewModel vm = viewModel != null ? viewModel : (CalendarViewModel) ViewModelLocals.viewModel(CalendarViewModel.class, composer);
+        if (vm == null) {
+            composer.endReplaceGroup();
+            return;
         }
         final SnapshotMutableState uiState = ComposeRuntime.collectAsState(vm.getState(), composer);
         final SnapshotMutableState ledgerPicker = remembered(composer);

@@ -19,11 +19,7 @@ public final class LedgerFormScreens {
         if (given != null) {
             return given;
         }
-        ViewModelStoreOwner owner = ViewModelLocals.current(composer);
-        if (owner == null) {
-            return null;
-        }
-        return (LedgerFormViewModel) ViewModelLocals.viewModel(LedgerFormViewModel.class, owner, composer);
+        return (LedgerFormViewModel) ViewModelLocals.viewModel(LedgerFormViewModel.class, composer);
     }
 
     private static SnapshotMutableState remembered(Composer composer, Object initial) {

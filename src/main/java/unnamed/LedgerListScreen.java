@@ -20,16 +20,10 @@ public final class LedgerListScreen {
     public static void ClassifyManageScreen(final ClickHandler onBack, final ClickHandler onAdd, final Callback onEdit,
                                             LedgerListViewModel viewModel, Composer composer, int changed) {
         composer.startReplaceGroup(0x4c656467);
-        final LedgerListViewModel vm;
-        if (viewModel != null) {
-            vm = viewModel;
-        } else {
-            ViewModelStoreOwner owner = ViewModelLocals.current(composer);
-            if (owner == null) {
-                composer.endReplaceGroup();
-                return;
-            }
-            vm = (LedgerListViewModel) ViewModelLocals.viewModel(LedgerListViewModel.class, owner, composer);
+        final LedgerListViewModel vm = viewModel != null ? viewModel : (LedgerListViewModel) ViewModelLocals.viewModel(LedgerListViewModel.class, composer);
+        if (vm == null) {
+            composer.endReplaceGroup();
+            return;
         }
         final SnapshotMutableState ledgers = ComposeRuntime.collectAsState(vm.ledgers, composer);
         final SnapshotMutableState orderChanged = ComposeRuntime.collectAsState(vm.orderChanged, composer);

@@ -17,12 +17,11 @@ public final class ProfileTabScreen {
 
     public static void ProfileTab(final ActionCallback onRoute, final OwnerKey navigator, Composer composer, int changed) {
         composer.startReplaceGroup(0x50525431);
-        ViewModelStoreOwner owner = ViewModelLocals.current(composer);
-        if (owner == null) {
+        final PaymentStatusViewModel vm = (PaymentStatusViewModel) ViewModelLocals.viewModel(PaymentStatusViewModel.class, composer);
+        if (vm == null) {
             composer.endReplaceGroup();
             return;
         }
-        final PaymentStatusViewModel vm = (PaymentStatusViewModel) ViewModelLocals.viewModel(PaymentStatusViewModel.class, owner, composer);
         final SnapshotMutableState user = ComposeRuntime.collectAsState(vm.stateFlow, composer);
         final SnapshotMutableState saving = ComposeRuntime.collectAsState(vm.saving, composer);
         final SnapshotMutableState message = remembered(composer, null);

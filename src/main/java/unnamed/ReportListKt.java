@@ -16,12 +16,11 @@ public final class ReportListKt {
      */
     public static void PageItemScreen(final ClickHandler onBack, Callback onChanged, Modifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(0x50494731);
-        ViewModelStoreOwner owner = ViewModelLocals.current(composer);
-        if (owner == null) {
+        final BillViewModel2 vm = (BillViewModel2) ViewModelLocals.viewModel(BillViewModel2.class, composer);
+        if (vm == null) {
             composer.endReplaceGroup();
             return;
         }
-        final BillViewModel2 vm = (BillViewModel2) ViewModelLocals.viewModel(BillViewModel2.class, owner, composer);
         ProfileJobsKt.loadNickname(vm);
         final SnapshotMutableState nickname = ComposeRuntime.collectAsState(vm.text, composer);
         final SnapshotMutableState saving = ComposeRuntime.collectAsState(vm.loading, composer);

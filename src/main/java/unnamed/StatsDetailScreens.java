@@ -25,7 +25,7 @@ public final class StatsDetailScreens {
     public static void categoryStats(final CategoryStatsArgs args, final ClickHandler onBack, final Callback onChild, final Callback onDetail,
             final Callback onTopBills, final Callback onDayTops, final Callback onMonthTops, Composer composer) {
         composer.startReplaceGroup(0x53445331);
-        CategoryStatsViewModel vm = (CategoryStatsViewModel) model(CategoryStatsViewModel.class, composer);
+        CategoryStatsViewModel vm = (CategoryStatsViewModel) ViewModelLocals.viewModel(CategoryStatsViewModel.class, composer);
         if (vm == null) {
             composer.endReplaceGroup();
             return;
@@ -83,7 +83,7 @@ public final class StatsDetailScreens {
     /** Route statsClassifyDetail: the categories of the span, grouped as the query says (一级 / 二级), with a grouping switch. */
     public static void billReport(final BillQuery query, final ClickHandler onBack, final Callback onCategory, Composer composer) {
         composer.startReplaceGroup(0x53445341);
-        final TransactionsViewModel vm = (TransactionsViewModel) model(TransactionsViewModel.class, composer);
+        final TransactionsViewModel vm = (TransactionsViewModel) ViewModelLocals.viewModel(TransactionsViewModel.class, composer);
         if (vm == null) {
             composer.endReplaceGroup();
             return;
@@ -127,7 +127,7 @@ public final class StatsDetailScreens {
     /** Route statsTopBillsDetail: the bills of the span, largest first (at most 30), with the type switch. */
     public static void topBills(LedgerQuery query, final ClickHandler onBack, Composer composer) {
         composer.startReplaceGroup(0x53445371);
-        final TransactionListViewModel2 vm = (TransactionListViewModel2) model(TransactionListViewModel2.class, composer);
+        final TransactionListViewModel2 vm = (TransactionListViewModel2) ViewModelLocals.viewModel(TransactionListViewModel2.class, composer);
         if (vm == null) {
             composer.endReplaceGroup();
             return;
@@ -183,7 +183,7 @@ public final class StatsDetailScreens {
     private static void tops(Composer composer, int key, Object args, int kind, final int keyLength, final String label,
             final ClickHandler onBack) {
         composer.startReplaceGroup(key);
-        final TransactionListViewModel vm = (TransactionListViewModel) model(TransactionListViewModel.class, composer);
+        final TransactionListViewModel vm = (TransactionListViewModel) ViewModelLocals.viewModel(TransactionListViewModel.class, composer);
         if (vm == null) {
             composer.endReplaceGroup();
             return;
@@ -227,15 +227,6 @@ public final class StatsDetailScreens {
             }
         });
         composer.endReplaceGroup();
-    }
-
-    /** The destination's view model from the shared factory (SharedHolder), or null outside a destination. */
-    private static Object model(Class type, Composer composer) {
-        ViewModelStoreOwner owner = ViewModelLocals.current(composer);
-        if (owner == null) {
-            return null;
-        }
-        return ViewModelLocals.viewModel(type, owner, composer);
     }
 
     /** SuspendTask of the given kind applies the route arguments to the view model once and loads (a LaunchedEffect). */

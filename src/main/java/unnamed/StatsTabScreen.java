@@ -15,12 +15,11 @@ public final class StatsTabScreen {
     public static void StatsTab(final ActionCallback onCategoryDetail, final ActionCallback onTopBills, final ActionCallback onDayTops,
             final ActionCallback onMonthTops, final ActionCallback onCategoryStats, Composer composer, int changed) {
         composer.startReplaceGroup(0x53544154);
-        ViewModelStoreOwner owner = ViewModelLocals.current(composer);
-        if (owner == null) {
+        final StatsTabViewModel vm = (StatsTabViewModel) ViewModelLocals.viewModel(StatsTabViewModel.class, composer);
+        if (vm == null) {
             composer.endReplaceGroup();
             return;
         }
-        final StatsTabViewModel vm = (StatsTabViewModel) ViewModelLocals.viewModel(StatsTabViewModel.class, owner, composer);
         StatsUiState state = (StatsUiState) ComposeRuntime.collectAsState(vm.state, composer).getValue();
         ActionCallback onEvent = value -> {
             if (value instanceof Period2 && vm.holder != null) {

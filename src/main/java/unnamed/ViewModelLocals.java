@@ -31,8 +31,12 @@ public final class ViewModelLocals {
         return view instanceof View ? ViewTreeOwners.findViewModelStoreOwner((View) view) : null;
     }
 
-    /** viewModel(type) in a destination: the owner's view model, with its extras and the factory local. */
-    public static Object viewModel(Class<?> type, ViewModelStoreOwner owner, Composer composer) {
+    /** viewModel(type) in a destination: the current owner's view model, with its extras and the factory local; null without an owner. */
+    public static Object viewModel(Class<?> type, Composer composer) {
+        ViewModelStoreOwner owner = current(composer);
+        if (owner == null) {
+            return null;
+        }
         CreationExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getExtras() : EmptyExtras.INSTANCE;
         return viewModel(JvmClassMappingKt.getKotlinClass(type), owner, (ViewModelFactory) composer.consume(FACTORY), extras, composer);
     }
