@@ -59,6 +59,19 @@ public final class AppSession implements AutoCloseable {
         return screen();
     }
 
+    /** 添加资产 on the 资产 tab: a saving asset (name, balance) or, with 信贷账户, a credit one (name, limit, used); the screen after 保存. */
+    public String addAsset(boolean credit, String name, String... amounts) throws InterruptedException {
+        tap("添加资产");
+        if (credit) {
+            tap("信贷账户");
+        }
+        type(1, name);
+        for (int i = 0; i < amounts.length; i++) {
+            type(i + 2, amounts[i]);
+        }
+        return tap("保存");
+    }
+
     public String drag(int places, String text) throws InterruptedException {
         StartExample.drag(app.get(), places, text);
         StartExample.settle();

@@ -16,12 +16,7 @@ public class AssetCreditLimitTest {
     public void raiseEditAndDeleteACreditLimit() throws Exception {
         try (AppSession s = AppSession.login("limit@example.com")) {
             s.tap("资产");
-            s.tap("添加资产");
-            s.tap("信贷账户");
-            s.type(1, "信用卡");
-            s.type(2, "5000");
-            s.type(3, "200");
-            s.tap("保存");
+            s.addAsset(true, "信用卡", "5000", "200");
             s.tap("信用卡 200.00");
             s.tap("资产动账");
             s.tap("额度变化");

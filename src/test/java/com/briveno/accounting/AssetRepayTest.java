@@ -16,16 +16,8 @@ public class AssetRepayTest {
     public void repayEditAndDeleteACreditAsset() throws Exception {
         try (AppSession s = AppSession.login("repay@example.com")) {
             s.tap("资产");
-            s.tap("添加资产");
-            s.type(1, "银行卡");
-            s.type(2, "1000");
-            s.tap("保存");
-            s.tap("添加资产");
-            s.tap("信贷账户");
-            s.type(1, "信用卡");
-            s.type(2, "5000");
-            s.type(3, "200");
-            s.tap("保存");
+            s.addAsset(false, "银行卡", "1000");
+            s.addAsset(true, "信用卡", "5000", "200");
             s.tap("信用卡 200.00");
             s.tap("资产动账");
             s.tap("还款账户");

@@ -14,10 +14,7 @@ public class AssetTransferTest {
     public void transferEditAndDeleteBetweenCashAndABankCard() throws Exception {
         try (AppSession s = AppSession.login("transfer@example.com")) {
             s.tap("资产");
-            s.tap("添加资产");
-            s.type(1, "银行卡");
-            s.type(2, "1000");
-            s.tap("保存");
+            s.addAsset(false, "银行卡", "1000");
             s.tap("现金 0.00");
             s.tap("资产动账");
             s.tap("转出账户");

@@ -17,10 +17,7 @@ public class AssetsTest {
     public void assetsThroughTheScreens() throws Exception {
         try (AppSession s = AppSession.login("assets@example.com")) {
             assertTrue(s.tap("资产").contains("现金 0.00"));
-            s.tap("添加资产");
-            s.type(1, "银行卡");
-            s.type(2, "1000");
-            String saved = s.tap("保存");
+            String saved = s.addAsset(false, "银行卡", "1000");
             assertTrue(saved, saved.contains("银行卡 1000.00") && saved.contains("总余额 1000.00"));
             assertTrue(s.backend.logLines().contains("POST /ui/asset/add -> 200"));
 
@@ -41,12 +38,7 @@ public class AssetsTest {
             s.back();
 
             // Credit: limit and used amount.
-            s.tap("添加资产");
-            s.tap("信贷账户");
-            s.type(1, "信用卡");
-            s.type(2, "5000");
-            s.type(3, "200");
-            String credit = s.tap("保存");
+            String credit = s.addAsset(true, "信用卡", "5000", "200");
             assertTrue(credit, credit.contains("已用 200.00") && credit.contains("可用 4800.00") && credit.contains("总额度 5000.00"));
 
             // Edit the name in 资产管理, then move it up and save the order.
