@@ -3,13 +3,9 @@ package unnamed
 import androidx.room.util.performSuspending
 import com.briveno.accounting.model.oo.BaseResponse
 import com.briveno.accounting.model.oo.asset.AssetMoneyResponse
-import com.briveno.accounting.model.oo.bill.BillConsistencyCheckRequest
-import com.briveno.accounting.model.oo.bill.BillConsistencyMonthSign
 import com.briveno.accounting.model.oo.bill.BillIncrementSyncRequest
 import com.briveno.accounting.model.oo.bill.BillIncrementSyncResponse
 import com.briveno.accounting.model.oo.bill.BillModifyResponse
-import com.briveno.accounting.model.oo.bill.BillReloadRequest
-import com.briveno.accounting.model.oo.bill.DeleteBillRequest
 import com.briveno.accounting.model.oo.bill.SyncBill
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
@@ -152,8 +148,9 @@ class BillMonthPage(
 }
 
 /**
- * BillRepository's delete and local replace of one bill: kind 5 sends DeleteBillRequest(billId, ledgerId)
- * (callApi), kind 6 rewrites the bill's t_bill row for the user (first = PageItem, second = user id).
+ * BillRepository's delete and local replace of one bill, run by the first commit's SuspendRequestContinuation.kt:
+ * kind 5 sends DeleteBillRequest(billId, ledgerId) (callApi), kind 6 rewrites the bill's t_bill row for the user
+ * (first = PageItem, second = user id).
  */
 class SuspendRequestContinuation<T>(
     private val repository: BillRepository,
@@ -164,12 +161,8 @@ class SuspendRequestContinuation<T>(
 ) : suspend () -> T {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(): T = when (kind) {
-        5 -> repository.remoteApi.deleteBill(DeleteBillRequest(first as String, second as String?))
-        else -> {
-            val item = first as PageItem
-            repository.deleteBill(item.billId)
-            repository.saveBill(second as String, item)
-        }
+        5 -> runDeleteBill(repository, first as String, second as String)
+        else -> runModifyBill(repository, first as PageItem, second as String)
     } as T
 }
 
@@ -218,8 +211,8 @@ class IncrementSyncContinuation(
 }
 
 /**
- * BillRepository's check calls. Kind 0: consistency check (ledgerId, keys, month signs as
- * BillConsistencyMonthSign or Pair(month, sign)). Kind 1: one reload page (ledgerId, month, offset ref).
+ * BillRepository's check calls, run by the first commit's BillOperationsContinuation.kt. Kind 0: consistency
+ * check (ledgerId, keys, Pair(month, sign)s). Kind 1: one reload page (ledgerId, month, offset ref).
  */
 class BillOperationsContinuation(
     private val repository: BillRepository,
@@ -229,14 +222,11 @@ class BillOperationsContinuation(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend () -> BaseResponse<*> {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(): BaseResponse<*> = if (kind == 0) {
-        repository.remoteApi.consistencyCheck(BillConsistencyCheckRequest(
-            a as String,
-            (b as List<*>).map { it.toString() },
-            (c as List<*>).map { if (it is Pair<*, *>) BillConsistencyMonthSign(it.first as String, it.second as String) else it as BillConsistencyMonthSign },
-        ))
+        repository.checkMonthConsistency(a as String, b as List<String>, c as List<ValuePair<String, String>>)
     } else {
-        repository.remoteApi.reload(BillReloadRequest(a as String, b as String, (c as Ref.IntRef).element))
+        repository.reloadBills(a as String, b as String, c as Ref.IntRef)
     }
 }
 

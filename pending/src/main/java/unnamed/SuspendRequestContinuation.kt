@@ -1,9 +1,7 @@
 package unnamed
 
 import android.content.Context
-import com.briveno.accounting.model.oo.bill.DeleteBillRequest
 import com.briveno.accounting.model.oo.classify.ClassifyDeleteRequest
-import com.briveno.accounting.model.oo.user.UpdateUserRequest
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException
@@ -92,20 +90,6 @@ suspend fun runDatabaseOpen(opener: DatabaseOpener, config: OpenConfig, path: St
     val source = ConnectionSource(file, !opener.readOnly && !opener.inMemory && file != ":memory:")
     val state = OpenState()
     return DispatchCalls.runOn(source.dispatcher, OpenLambda(source, state, null, opener, config, file, file))
-}
-
-suspend fun runDeleteBill(repo: BillRepository, id: String, key: String): Any? {
-    val api = repo.api
-    val request = DeleteBillRequest(id, key)
-    return api.deleteBill(request)
-}
-
-suspend fun runModifyBill(repo: BillRepository, bill: PageItem, name: String) {
-    val dispatcher = repo.billDao
-    val id: String = bill.id
-    dispatcher.modifyBill(id)
-    val entity = BillEntity.withOwner(EntityMapper.toBillEntity(bill), name)
-    dispatcher.insertBill(entity)
 }
 
 suspend fun runDeleteClassify(repo: ClassifyRemoteSource, id: String, key: String): Any? {
@@ -229,10 +213,4 @@ suspend fun runLaunchCall(gate: Gate, state: TransitionState, priority: InputPri
             gate.close()
         }
     }
-}
-
-suspend fun runUpdateUser(repo: UserAccountRepository, id: String, name: String): Any? {
-    val api: UserApi = repo.localStore
-    val request = UpdateUserRequest(id, name)
-    return api.updateUser(request)
 }
