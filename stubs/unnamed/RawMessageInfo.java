@@ -1,14 +1,8 @@
-// Stand-in for protobuf-lite's RawMessageInfo: a message's default instance, its encoded field info and field objects (sn2 holds the same and decodes the flags).
+// Stand-in for protobuf-lite's RawMessageInfo under a second name: the first commit's sn2 (default instance, encoded field info, field objects).
 package unnamed;
 
-public class RawMessageInfo implements ProtoMessageInfo {
-    public final Object defaultInstance;
-    public final String info;
-    public final Object[] objects;
-
-    public RawMessageInfo(Object defaultInstance, String info, Object[] objects) {
-        this.defaultInstance = defaultInstance;
-        this.info = info;
-        this.objects = objects;
+public class RawMessageInfo extends sn2 implements ProtoMessageInfo {
+    public RawMessageInfo(c0 defaultInstance, String info, Object[] objects) {
+        super(defaultInstance, info, objects);
     }
 }

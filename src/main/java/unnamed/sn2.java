@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class sn2 {
+public class sn2 {
     public final c0 a;
     public final String b;
     public final Object[] c;
