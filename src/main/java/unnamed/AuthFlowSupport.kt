@@ -96,7 +96,7 @@ fun DispatcherHolder.insertTicket(connection: SQLiteConnection, ticket: LastLogi
 // the local rows carry the server's ids. A failed fetch fails the setup.
 suspend fun LedgerRepository.buildDefaults(userId: String): List<LedgerEntity> =
     loadLedgerItems(userId)!!.map { LedgerMapper.toEntity(it as LedgerRecord, userId) }
-suspend fun ClassifyRepository.buildDefaults(userId: String): List<ClassifyEntity> = queryClassify(userId)!!.map { it.toEntity(userId) }
+suspend fun ClassifyRepository.buildDefaults(userId: String): List<ClassifyEntity> = queryClassify(userId)!!.map { ClassifyEntity.withOwner(EntityMapper.toClassifyEntity(it), userId) }
 suspend fun AssetRepository.buildDefaults(userId: String): List<AssetEntity> = loadAssets(userId, true)!!.assets.map {
     AssetEntity(0L, it.assetId, userId, it.assetType, it.assetName, it.iconFormat, it.iconKey, it.iconColor, it.assetOrder, it.assetCreateTime, it.updateTime)
 }

@@ -14,6 +14,10 @@ typealias ValuePair<A, B> = Pair<A, B>
 object EntityMapper {
     @JvmStatic
     fun toBillEntity(item: PageItem): BillEntity = item.toBillRecord()
+    @JvmStatic
+    fun toClassifyEntity(item: ClassifyItem): ClassifyEntity = UiHelpers.toClassifyEntity(item)
+    @JvmStatic
+    fun toClassifyEntities(items: List<*>): List<*> = UiHelpers.toClassifyEntities(items)
 }
 
 /** The bill API that BillRepository calls (its remoteApi). */

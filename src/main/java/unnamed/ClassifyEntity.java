@@ -33,6 +33,11 @@ public final class ClassifyEntity {
         return new ClassifyEntity(entity.id, entity.classifyId, userId, entity.classifyParentId, entity.classifyName, entity.classifyType, entity.classifyOrder, entity.classifyLevel, entity.defaultClassify, entity.iconFormat, entity.iconColor, entity.iconKey, entity.updateTime);
     }
 
+    /** The name SuspendRequestContinuation.kt calls copy by. */
+    public static ClassifyEntity withOwner(ClassifyEntity entity, String userId) {
+        return copy(entity, userId);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -62,11 +62,5 @@ fun ClassifyUserResponse.responseToClassify(): ClassifyItem = ClassifyItem(
 
 fun List<ClassifyUserResponse>.responseToClassifyList(): List<ClassifyItem> = map { it.responseToClassify() }
 
-/** The t_classify row of [item] for [userId]. */
-fun ClassifyItem.toEntity(userId: String): ClassifyEntity = ClassifyEntity(
-    0L, classifyId, userId, classifyParentId, classifyName, classifyType, classifyOrder, classifyLevel,
-    defaultClassify, iconFormat, iconColor, iconKey, updateTime,
-)
-
 /** A timestamp in the checksum's microsecond form. */
 fun String.parseTime(): String = DateTimeUtils.formatWithSeconds(this)

@@ -23,18 +23,6 @@ public final class DispatcherProvider {
         return DBUtil.performSuspending(db, true, false, new UserDataTask(16, null, classifyId), continuation);
     }
 
-    public Object deleteClassify(String classifyId, Continuation continuation) {
-        return DBUtil.performSuspending(db, false, true, new UserDataTask(12, null, classifyId), continuation);
-    }
-
-    public Object deleteChildren(String classifyParentId, Continuation continuation) {
-        return DBUtil.performSuspending(db, false, true, new UserDataTask(13, null, classifyParentId), continuation);
-    }
-
-    public Object deleteClassifiesOfUser(String userId, Continuation continuation) {
-        return DBUtil.performSuspending(db, false, true, new UserDataTask(14, null, userId), continuation);
-    }
-
     public Object insertClassify(ClassifyEntity classify, Continuation continuation) {
         return DBUtil.performSuspending(db, false, true, new RecordTask(this, classify, null, 25), continuation);
     }

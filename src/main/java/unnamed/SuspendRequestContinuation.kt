@@ -1,6 +1,7 @@
 package unnamed
 
 import com.briveno.accounting.model.oo.bill.DeleteBillRequest
+import com.briveno.accounting.model.oo.classify.ClassifyDeleteRequest
 import com.briveno.accounting.model.oo.user.UpdateUserRequest
 
 suspend fun runDeleteBill(repo: BillRepository, id: String, key: String): Any? {
@@ -21,4 +22,27 @@ suspend fun runUpdateUser(repo: UserAccountRepository, id: String, name: String)
     val api: UserApi = repo.localStore
     val request = UpdateUserRequest(id, name)
     return api.updateUser(request)
+}
+
+suspend fun runDeleteClassify(repo: ClassifyRemoteSource, id: String, key: String): Any? {
+    val api = repo.dao
+    val request = ClassifyDeleteRequest(id, key)
+    return api.deleteClassify(request)
+}
+
+suspend fun runReplaceClassifyItems(repo: ClassifyRemoteSource, key: String, items: List<Any?>) {
+    val dao = repo.classifyDao
+    DatabaseCalls.perform(UserDataTask(14, null, key), dao.database, false, true)
+    // The key-scoped call has already run, so an empty list finishes here with nothing written.
+    if (items.isEmpty()) return
+    // Each mapped element must be a ClassifyEntity, or the cast throws before anything is written.
+    val entities = EntityMapper.toClassifyEntities(items).map { ClassifyEntity.withOwner(it as ClassifyEntity, key) }
+    DatabaseCalls.perform(RecordTask(dao, entities, null, 26), dao.database, false, true)
+}
+
+suspend fun runReplaceClassify(repo: ClassifyRemoteSource, item: ClassifyItem, name: String) {
+    val dao = repo.classifyDao
+    DatabaseCalls.perform(UserDataTask(12, null, item.id), dao.database, false, true)
+    val entity = ClassifyEntity.withOwner(EntityMapper.toClassifyEntity(item), name)
+    DatabaseCalls.perform(RecordTask(dao, entity, null, 25), dao.database, false, true)
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-/** ClassifyRemoteSource.saveClassifies' transaction: the user's local categories are replaced by the given rows. */
+/** ClassifyRemoteSource.saveClassifies' transaction (the first commit's SuspendRequestContinuation kind 10): the user's local categories are replaced by the given rows. */
 class TransactionBlock(
     private val source: ClassifyRemoteSource,
     private val userId: String,
@@ -10,10 +10,8 @@ class TransactionBlock(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") index: Int,
 ) : suspend () -> Unit {
-    override suspend fun invoke() {
-        source.dispatcherProvider.deleteClassifiesOfUser(userId)
-        source.dispatcherProvider.insertClassifies(classifies.filterIsInstance<ClassifyItem>().map { it.toEntity(userId) })
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke() = runReplaceClassifyItems(source, userId, classifies as List<Any?>)
 }
 
 /** ClassifyRemoteSource.updateClassifyOrder's server call: the new order of one level's categories (type, parent, ids). */

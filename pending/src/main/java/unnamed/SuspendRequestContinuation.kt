@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import com.briveno.accounting.model.oo.classify.ClassifyDeleteRequest
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException
@@ -90,29 +89,6 @@ suspend fun runDatabaseOpen(opener: DatabaseOpener, config: OpenConfig, path: St
     val source = ConnectionSource(file, !opener.readOnly && !opener.inMemory && file != ":memory:")
     val state = OpenState()
     return DispatchCalls.runOn(source.dispatcher, OpenLambda(source, state, null, opener, config, file, file))
-}
-
-suspend fun runDeleteClassify(repo: ClassifyRemoteSource, id: String, key: String): Any? {
-    val api = repo.api
-    val request = ClassifyDeleteRequest(id, key)
-    return api.deleteClassify(request)
-}
-
-suspend fun runReplaceClassifyItems(repo: ClassifyRemoteSource, key: String, items: List<Any?>) {
-    val dao = repo.classifyDao
-    DatabaseCalls.perform(UserDataTask(14, null, key), dao.database, false, true)
-    // The key-scoped call has already run, so an empty list finishes here with nothing written.
-    if (items.isEmpty()) return
-    // Each mapped element must be a ClassifyEntity, or the cast throws before anything is written.
-    val entities = EntityMapper.toClassifyEntities(items).map { ClassifyEntity.withOwner(it as ClassifyEntity, key) }
-    DatabaseCalls.perform(RecordTask(dao, entities, null, 26), dao.database, false, true)
-}
-
-suspend fun runReplaceClassify(repo: ClassifyRemoteSource, item: ClassifyItem, name: String) {
-    val dao = repo.classifyDao
-    DatabaseCalls.perform(UserDataTask(12, null, item.id), dao.database, false, true)
-    val entity = ClassifyEntity.withOwner(EntityMapper.toClassifyEntity(item), name)
-    DatabaseCalls.perform(RecordTask(dao, entity, null, 25), dao.database, false, true)
 }
 
 suspend fun runStoreUpdate(store: DataFileStore, update: UpdateMessage): Boolean {
