@@ -50,11 +50,8 @@ fun PageItem.toBillRecord(): BillEntity = BillEntity(
     updateTime ?: "", extra, assetId, groupId, groupRole, flowType, budgetType,
 )
 
-/** A server bill as the app's bill. */
-fun SyncBill.toPageItem(): PageItem = PageItem(
-    billId.orEmpty(), ledgerId.orEmpty(), classifyId.orEmpty(), billType ?: 0, billMoney ?: 0L,
-    billTime.orEmpty(), remark, updateTime, extra, assetId, groupId, groupRole ?: 0, flowType ?: 0, budgetType ?: 0,
-)
+/** A server bill as the app's bill (the first commit's UiHelpers.toBillEntityFromSync). */
+fun SyncBill.toPageItem(): PageItem = UiHelpers.toBillEntityFromSync(this)
 
 /** A DB lambda's untyped list result as bills. */
 fun Any?.toBillEntities(): List<BillEntity> = (this as? List<*>)?.filterIsInstance<BillEntity>() ?: emptyList()
@@ -62,9 +59,7 @@ fun Any?.toBillEntities(): List<BillEntity> = (this as? List<*>)?.filterIsInstan
 fun Any?.toBillEntity(): BillEntity? = this as? BillEntity
 
 /** An increment/repair sync page as the app's entries (a null hasMore is the last page). */
-fun Any?.toIncrementSyncResult(): BillSyncResult? = (this as? BillIncrementSyncResponse)?.let { response ->
-    BillSyncResult(response.items.orEmpty().map { BillSyncEntry(it.type, it.billId, it.updateTime, it.bill?.toPageItem()) }, response.hasMore == true)
-}
+fun Any?.toIncrementSyncResult(): BillSyncResult? = (this as? BillIncrementSyncResponse)?.let(UiHelpers::toIncrementSyncResult)
 
 /** A saved bill with the new balances of its assets; null when the server sent no bill. */
 fun Any?.toModifyBillResult(): BillModifyResult? = (this as? BillModifyResponse)?.let { response ->
