@@ -44,4 +44,9 @@ public final class ig1 {
      */
     public static final kotlin.jvm.functions.Function3 w = (row, composer, changed) -> kotlin.Unit.INSTANCE;
     public static final kotlin.jvm.functions.Function3 x = (row, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** The budget editor's ledger card (the restart form of BudgetBindingContent): BudgetComposables.CategoryRow. */
+    public static void LedgerBindingSection(AccountOption source, t41 onClick, Composer composer, int changed) {
+        BudgetComposables.CategoryRow(source, (ClickHandler) onClick, composer, changed);
+    }
 }

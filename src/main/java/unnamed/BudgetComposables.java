@@ -2233,14 +2233,14 @@ public abstract class BudgetComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             SurfaceKt.Surface(SizeHelper.fillMaxWidth(Modifier.INSTANCE, 1.0F), CornerShapes.rounded(20.0F),
                     ((AppColors) composer.consume(ColorSchemeKey.localColors)).surface, 0L, 0.0F, 0.0F, null,
-                    EffectHelpers.composableLambda(-1159797054, new CategoryLambda(clickHandler, book), composer), composer,
+                    EffectHelpers.composableLambda(-1159797054, new BudgetBindingContent(clickHandler, book), composer), composer,
                     12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new CategoryLambda(book, clickHandler, changed);
+            restartScope.updateBlock = new BudgetBindingContent(book, clickHandler, changed);
         }
     }
 

@@ -45,10 +45,13 @@ object LedgerMapper {
     )
 }
 
-/** A ledger as pickers list it: id and name. */
+/** A ledger as pickers list it: id and name (the budget editor's ledger card also reads icon, color and badge, which no picker fills). */
 data class AccountOption(@JvmField val id: String, @JvmField val name: String) {
     @JvmField val a: String = id
     @JvmField val b: String = name
+    @JvmField val icon: String? = null
+    @JvmField val color: String? = null
+    @JvmField val badge: String? = null
 }
 
 /** A checksum refresh's answer: the server's consistent flag and the rows it sent back. */

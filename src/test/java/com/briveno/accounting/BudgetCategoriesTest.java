@@ -44,7 +44,7 @@ public class BudgetCategoriesTest {
             s.tap("0");
             s.tap("0");
             s.tap("确认");
-            s.tap("绑定账本");
+            s.tap("选择账本");
             s.tap("日常账本");
             String screen = s.tap("0");
             assertTrue(screen, screen.contains("已设 0 项") && screen.contains("仅宠物  未设置"));

@@ -29,7 +29,7 @@ public class BudgetDetailTest {
             for (String key : new String[] {"3", "0", "0", "0", "确认"}) {
                 s.tap(key);
             }
-            s.tap("绑定账本");
+            s.tap("选择账本");
             s.tap("日常账本");
             s.tap("0");
             s.tap("餐饮  未设置");

@@ -34,7 +34,7 @@ public class BudgetRefreshTest {
             for (String key : new String[] {"3", "0", "0", "0", "确认"}) {
                 s.tap(key);
             }
-            s.tap("绑定账本");
+            s.tap("选择账本");
             s.tap("日常账本");
             s.tap("确认");
 

@@ -57,7 +57,7 @@ public class BudgetsTest {
             s.tap("未设置");
             keys(s, "3", "0", "0", "0");
             s.tap("确认");
-            s.tap("绑定账本");
+            s.tap("选择账本");
             s.tap("日常账本");
             list = s.tap("确认");
             assertTrue(list, list.contains("日常账本") && list.contains("预算 ¥3000.00"));

@@ -10,13 +10,13 @@ public final class BudgetBindingContent implements i51 {
     /**
      * The int i is ignored, so this constructor always selects the forwarding branch.
      */
-    public BudgetBindingContent(BudgetSource source, t41 callback1, int i) {
+    public BudgetBindingContent(AccountOption source, t41 callback1, int i) {
         this.switchId = 1;
         this.budgetSource = source;
         this.onClick = callback1;
     }
 
-    public BudgetBindingContent(t41 callback1, BudgetSource source) {
+    public BudgetBindingContent(t41 callback1, AccountOption source) {
         this.switchId = 0;
         this.onClick = callback1;
         this.budgetSource = source;
@@ -26,7 +26,7 @@ public final class BudgetBindingContent implements i51 {
     public final Object e(Object obj, Object obj2) {
         int recentRepairsList = this.switchId;
         Unit fallbackAction = Unit.INSTANCE;
-        BudgetSource source = this.budgetSource;
+        AccountOption source = this.budgetSource;
         t41 property2 = this.onClick;
         switch (recentRepairsList) {
             case 0:
@@ -139,6 +139,6 @@ public final class BudgetBindingContent implements i51 {
         }
     }
 
-    public final BudgetSource budgetSource;
+    public final AccountOption budgetSource;
     public final t41 onClick;
 }
