@@ -181,4 +181,10 @@ public final class ListUtils {
     public static Modifier paddingTop(Modifier modifier, float value) {
         return paddingEach(modifier, 0f, value, 0f, 0f);
     }
+
+    /** The statistics cards' bar chart under the name ChartSectionLambda calls: StatsCards.barChart. */
+    public static void render(java.util.List bars, TransactionType type, Modifier modifier, Double average, Object options, boolean compact,
+            Integer selected, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        StatsCards.barChart(bars, type, modifier, average, options, compact, selected, onSelect, composer, changed);
+    }
 }
