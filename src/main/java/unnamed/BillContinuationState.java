@@ -17,13 +17,13 @@ public final class BillContinuationState extends kotlin.coroutines.jvm.internal.
    }
 
    /**
-    * Saves the result, sets the sign bit of label and re-enters update with this state. The four
-    * other arguments are passed as null.
+    * Saves the result, sets the sign bit of label and re-enters update with this state. The other
+    * arguments are passed as null (lang as 0).
     */
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.repository.update(null, null, null, null, this);
+      return this.repository.update(null, null, null, 0, null, this);
    }
 }
