@@ -53,7 +53,7 @@ class LedgerApiCall(
     }
 }
 
-/** LedgerRepository2.updateLedgers' transaction: the user's local ledgers are replaced by the given list. */
+/** LedgerRepository2.updateLedgers' transaction: the user's local ledgers are replaced by the given list (the first commit's runReplaceEntryItems). */
 class RepositoryBlock(
     private val repository: LedgerRepository2,
     private val userId: String,
@@ -61,12 +61,5 @@ class RepositoryBlock(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") index: Int,
 ) : suspend () -> Unit {
-    override suspend fun invoke() {
-        val dao = repository.dispatchers
-        DatabaseCalls.perform(UserDataTask(18, null, userId), dao.database, false, false)
-        val entities = ledgers.filterIsInstance<LedgerRecord>().map { LedgerMapper.toEntity(it, userId) }
-        DatabaseCalls.performSuspending(dao.database, false, false) { connection ->
-            for (entity in entities) dao.ledgerAdapter.A(connection, entity)
-        }
-    }
+    override suspend fun invoke() = runReplaceEntryItems(repository, userId, ledgers)
 }

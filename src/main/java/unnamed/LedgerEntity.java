@@ -27,4 +27,9 @@ public final class LedgerEntity {
         this.iconKey = iconKey;
         this.updateTime = updateTime;
     }
+
+    /** The row with its owner set (the first commit's SuspendRequestContinuation.kt calls it so). */
+    public static LedgerEntity withOwner(LedgerEntity entity, String userId) {
+        return new LedgerEntity(entity.id, entity.ledgerId, userId, entity.ledgerName, entity.ledgerType, entity.ledgerOrder, entity.defaultLedger, entity.iconFormat, entity.iconColor, entity.iconKey, entity.updateTime);
+    }
 }

@@ -12,13 +12,24 @@ object CurrentUser {
     val id: String? get() = session?.userId
 }
 
+/** The ledger repository, its t_ledger DAO and rows as the first commit's SuspendRequestContinuation.kt names them. */
+typealias EntryRepository = LedgerRepository2
+typealias EntryItem = LedgerRecord
+typealias EntryEntity = LedgerEntity
+val LedgerRepository2.entryDao: AccountApi get() = dispatchers
+
+/** A ledger as its t_ledger row without owner (EntryEntity.withOwner sets it). */
+object EntryMapper {
+    @JvmStatic
+    fun toEntryEntity(item: LedgerRecord): LedgerEntity = LedgerMapper.toEntity(item, "")
+
+    @JvmStatic
+    fun toEntryEntities(items: List<Any?>): List<LedgerEntity> = items.map { toEntryEntity(it as LedgerRecord) }
+}
+
 /** Saves one ledger (new or updated on the server) as the user's local row, in place of its old row (t_ledger's key is its own id). */
 suspend fun LedgerRepository2.addLedger(ledger: LedgerRecord, userId: String) {
-    val entity = LedgerMapper.toEntity(ledger, userId)
-    transactionRunner.execute {
-        DatabaseCalls.perform(UserDataTask(17, null, entity.ledgerId), dispatchers.database, false, false)
-        DatabaseCalls.performSuspending(dispatchers.database, false, false) { connection -> dispatchers.ledgerAdapter.A(connection, entity) }
-    }
+    transactionRunner.execute { runReplaceEntry(this, ledger, userId) }
 }
 
 /** Deletes a ledger on the server. */

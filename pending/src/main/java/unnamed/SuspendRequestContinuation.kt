@@ -134,23 +134,6 @@ suspend fun runReadFile(reader: FileReader): Any? {
     }
 }
 
-suspend fun runReplaceEntryItems(repo: EntryRepository, key: String, items: List<Any?>) {
-    val dao = repo.entryDao
-    DatabaseCalls.perform(UserDataTask(18, null, key), dao.database, false, true)
-    // The key-scoped call has already run, so an empty list finishes here with nothing written.
-    if (items.isEmpty()) return
-    // Each mapped element must be an EntryEntity, or the cast throws before anything is written.
-    val entities = EntryMapper.toEntryEntities(items).map { EntryEntity.withOwner(it as EntryEntity, key) }
-    DatabaseCalls.perform(EntryLambda(dao, entities, null, 16), dao.database, false, true)
-}
-
-suspend fun runReplaceEntry(repo: EntryRepository, item: EntryItem, name: String) {
-    val dao = repo.entryDao
-    DatabaseCalls.perform(UserDataTask(17, null, item.id), dao.database, false, true)
-    val entity = EntryEntity.withOwner(EntryMapper.toEntryEntity(item), name)
-    DatabaseCalls.perform(EntryLambda(dao, entity, null, 15), dao.database, false, true)
-}
-
 suspend fun runClearUserData(repo: UserDataRepository, key: String, name: String) {
     DatabaseCalls.perform(UserDataTask(17, null, key), repo.entries.entryDao.database, false, true)
     DatabaseCalls.perform(KeyPairLambda(2, null, name, key), repo.ledgers.dispatcher.dispatcher, false, true)
