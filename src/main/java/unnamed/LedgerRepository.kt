@@ -6,6 +6,9 @@ class LedgerRepository(
     private val sessionTracker: SessionTracker,
     private val dataSync: DataSyncController,
 ) {
+    /** The ledger and budget repositories as the first commit's runClearUserData names them. */
+    val entries: LedgerRepository2 get() = ledgerRepo
+    val ledgers: BudgetRepository get() = budgetRepo
 
     suspend fun hasLedgers(): Boolean {
         // Returns true whenever a user is signed in, even with no ledgers; the call only refreshes
@@ -97,7 +100,7 @@ class LedgerRepository(
         if (response is ApiError) return response
         // Local rows are removed only after the server delete succeeds.
         sessionTracker.runInSession {
-            ledgerRepo.deleteLedger(uid, currentUid)
+            runClearUserData(this, uid, currentUid)
         }
         syncLedgers(null)
         DataEventBus.post(DataEvent(DataType.LEDGER, DataAction.DELETE, emptyList()))

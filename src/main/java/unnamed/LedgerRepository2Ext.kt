@@ -18,6 +18,12 @@ typealias EntryItem = LedgerRecord
 typealias EntryEntity = LedgerEntity
 val LedgerRepository2.entryDao: AccountApi get() = dispatchers
 
+/** LedgerRepository (its ledger and budget repositories), the budget DAO and its bound-budget delete as runClearUserData names them. */
+typealias UserDataRepository = LedgerRepository
+typealias KeyPairLambda = BillDbCallable
+val BudgetRepository.dispatcher: BudgetDao get() = dispatchers
+val BudgetDao.dispatcher: RoomDatabase get() = db
+
 /** A ledger as its t_ledger row without owner (EntryEntity.withOwner sets it). */
 object EntryMapper {
     @JvmStatic
@@ -36,7 +42,3 @@ suspend fun LedgerRepository2.addLedger(ledger: LedgerRecord, userId: String) {
 suspend fun LedgerRepository2.deleteLedger(ledgerId: String): AnyApiResult =
     remoteSource.callApi { localDao.deleteLedger(DeleteLedgerRequest(ledgerId)) }
 
-/** Deletes the local row of a ledger of [userId] after the server deleted it. */
-suspend fun LedgerRepository2.deleteLedger(ledgerId: String, @Suppress("UNUSED_PARAMETER") userId: String) {
-    dispatchers.deleteLedger(ledgerId)
-}

@@ -63,3 +63,8 @@ suspend fun runReplaceEntry(repo: EntryRepository, item: EntryItem, name: String
     val entity = EntryEntity.withOwner(EntryMapper.toEntryEntity(item), name)
     DatabaseCalls.perform(EntryLambda(dao, entity, null, 15), dao.database, false, true)
 }
+
+suspend fun runClearUserData(repo: UserDataRepository, key: String, name: String) {
+    DatabaseCalls.perform(UserDataTask(17, null, key), repo.entries.entryDao.database, false, true)
+    DatabaseCalls.perform(KeyPairLambda(2, null, name, key), repo.ledgers.dispatcher.dispatcher, false, true)
+}

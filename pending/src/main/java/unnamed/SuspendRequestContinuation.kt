@@ -134,11 +134,6 @@ suspend fun runReadFile(reader: FileReader): Any? {
     }
 }
 
-suspend fun runClearUserData(repo: UserDataRepository, key: String, name: String) {
-    DatabaseCalls.perform(UserDataTask(17, null, key), repo.entries.entryDao.database, false, true)
-    DatabaseCalls.perform(KeyPairLambda(2, null, name, key), repo.ledgers.dispatcher.dispatcher, false, true)
-}
-
 suspend fun runLoginSync(sync: LoginSync, user: LoginUser, payload: SyncPayload) {
     val users = sync.users
     val entity = UserMapper.toUserEntity(user)

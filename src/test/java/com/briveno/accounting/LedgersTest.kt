@@ -20,7 +20,7 @@ import unnamed.addLedger
 
 /**
  * The ledger jobs through the screens (route ledgers, as the profile menu opens it): create (保存 does nothing while
- * the name is empty), rename, reorder (leaving unsaved asks first) and delete (a wrong name is refused), each checked
+ * the name is empty), rename, reorder (leaving unsaved asks first) and delete (a wrong name is refused; the budget bound to it goes too), each checked
  * on the screen, in t_ledger and the ledger cache, and on the server. The app keeps its services in statics, so one
  * login per class: the jobs run one after the other.
  */
@@ -82,6 +82,12 @@ class LedgersTest {
         assertEquals(listOf("旅游账本", "日常账本"), local().map { it.ledgerName })
         assertEquals(1, calls(s, "/ui/ledger/update/order/batch"))
 
+        // a budget bound to the ledger (deleted with it below)
+        open(s, "budgets")
+        for (key in listOf("添加", "未设置", "5", "0", "确认", "选择账本", "旅游账本")) s.tap(key)
+        assertTrue(s.tap("确认").contains("预算 ¥50.00"))
+        s.back()
+
         // delete: the typed name must be the ledger's
         s.tap("旅游账本")
         assertTrue(s.tap("删除账本").contains("确定删除账本「旅游账本」吗？删除后不可恢复。请输入账本名称以确认。"))
@@ -92,6 +98,8 @@ class LedgersTest {
         assertFalse(s.tap("删除").contains("旅游账本"))
         assertEquals(listOf("日常账本"), local().map { it.ledgerName })
         assertEquals(1, calls(s, "/ui/ledger/delete"))
+        assertFalse(open(s, "budgets").contains("¥50.00"))
+        s.back()
         assertTrue(s.back().contains("(账单)"))
     }
 }
