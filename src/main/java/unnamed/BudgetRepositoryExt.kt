@@ -9,12 +9,10 @@ suspend fun BudgetRepository.deleteRemoteBudget(budgetId: String): BaseResponse<
 
 /** Replaces the user's local budgets with the server's list (inside SessionTracker.execute). */
 suspend fun BudgetRepository.replaceLocalBudgets(userId: String, budgets: List<Any?>) {
-    dispatchers.deleteBudgetsOfUser(userId)
-    dispatchers.insertBudgets(budgets.filterIsInstance<BudgetItem>().map { it.toEntity(userId) })
+    runReplaceLedgerItems(this, userId, budgets)
 }
 
 /** Saves one budget as returned by the server, in place of its old row. */
 suspend fun BudgetRepository.saveLocalBudget(userId: String, budget: BudgetItem) {
-    dispatchers.deleteBudget(userId, budget.budgetId)
-    dispatchers.insertBudget(budget.toEntity(userId))
+    runReplaceLedgerItem(this, userId, budget)
 }

@@ -43,6 +43,10 @@ object LedgerMapper {
         0L, record.ledgerId, userId, record.ledgerName, record.ledgerType, record.ledgerOrder, record.defaultLedger,
         record.iconFormat, record.iconColor, record.iconKey, record.updateTime,
     )
+
+    /** A budget as its t_budget row (the name SuspendRequestContinuation.kt calls it by). */
+    @JvmStatic
+    fun toLedgerEntity(item: BudgetItem, userId: String): BudgetEntity = BudgetItemMapper.toEntity(item, userId)
 }
 
 /** A ledger as pickers list it: id and name (the budget editor's ledger card also reads icon, color and badge, which no picker fills). */

@@ -18,9 +18,10 @@ typealias EntryItem = LedgerRecord
 typealias EntryEntity = LedgerEntity
 val LedgerRepository2.entryDao: AccountApi get() = dispatchers
 
-/** LedgerRepository (its ledger and budget repositories), the budget DAO and its bound-budget delete as runClearUserData names them. */
+/** LedgerRepository (its ledger and budget repositories), the budget DAO and its deletes by two keys as SuspendRequestContinuation.kt names them. */
 typealias UserDataRepository = LedgerRepository
 typealias KeyPairLambda = BillDbCallable
+typealias LedgerDispatcher = BudgetDao
 val BudgetRepository.dispatcher: BudgetDao get() = dispatchers
 val BudgetDao.dispatcher: RoomDatabase get() = db
 

@@ -68,3 +68,21 @@ suspend fun runClearUserData(repo: UserDataRepository, key: String, name: String
     DatabaseCalls.perform(UserDataTask(17, null, key), repo.entries.entryDao.database, false, true)
     DatabaseCalls.perform(KeyPairLambda(2, null, name, key), repo.ledgers.dispatcher.dispatcher, false, true)
 }
+
+suspend fun runReplaceLedgerItems(repo: BudgetRepository, key: String, items: List<Any?>) {
+    val dispatcher: LedgerDispatcher = repo.dispatcher
+    DatabaseCalls.perform(UserDataTask(10, null, key), dispatcher.dispatcher, false, true)
+    // The key-scoped call has already run, so an empty list finishes here with nothing written.
+    if (items.isEmpty()) return
+    // Every element must be a BudgetItem; any other type throws ClassCastException after the
+    // key-scoped call but before the write.
+    val entities = items.map { LedgerMapper.toLedgerEntity(it as BudgetItem, key) }
+    DatabaseCalls.perform(RecordTask(dispatcher, entities, null, 20), dispatcher.dispatcher, false, true)
+}
+
+suspend fun runReplaceLedgerItem(repo: BudgetRepository, key: String, item: BudgetItem) {
+    val dispatcher: LedgerDispatcher = repo.dispatcher
+    DatabaseCalls.perform(KeyPairLambda(3, null, key, item.id), dispatcher.dispatcher, false, true)
+    val entity = LedgerMapper.toLedgerEntity(item, key)
+    DatabaseCalls.perform(RecordTask(dispatcher, entity, null, 19), dispatcher.dispatcher, false, true)
+}

@@ -48,24 +48,6 @@ suspend fun runAddListItems(repo: AssetRepository, key: String, items: List<Any?
     repo.assets.saveItems(key, items)
 }
 
-suspend fun runReplaceLedgerItems(repo: ClassifyRemoteSource, key: String, items: List<Any?>) {
-    val dispatcher: LedgerDispatcher = repo.dispatcher
-    DatabaseCalls.perform(UserDataTask(10, null, key), dispatcher.dispatcher, false, true)
-    // The key-scoped call has already run, so an empty list finishes here with nothing written.
-    if (items.isEmpty()) return
-    // Every element must be a LedgerItem; any other type throws ClassCastException after the
-    // key-scoped call but before the write.
-    val entities = items.map { LedgerMapper.toLedgerEntity(it as LedgerItem, key) }
-    DatabaseCalls.perform(RecordTask(dispatcher, entities, null, 20), dispatcher.dispatcher, false, true)
-}
-
-suspend fun runReplaceLedgerItem(repo: ClassifyRemoteSource, key: String, item: LedgerItem) {
-    val dispatcher: LedgerDispatcher = repo.dispatcher
-    DatabaseCalls.perform(KeyPairLambda(3, null, key, item.id), dispatcher.dispatcher, false, true)
-    val entity = LedgerMapper.toLedgerEntity(item, key)
-    DatabaseCalls.perform(RecordTask(dispatcher, entity, null, 19), dispatcher.dispatcher, false, true)
-}
-
 suspend fun runDatabaseOpen(opener: DatabaseOpener, config: OpenConfig, path: String): Any? {
     val store: DatabaseStore = opener.kind
     var file: String = path
