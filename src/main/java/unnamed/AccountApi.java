@@ -27,14 +27,6 @@ public final class AccountApi {
         return DBUtil.performSuspending(db, true, false, new UserDataTask(20, null, ledgerId), continuation);
     }
 
-    public Object deleteLedger(String ledgerId, Continuation continuation) {
-        return DBUtil.performSuspending(db, false, true, new UserDataTask(17, null, ledgerId), continuation);
-    }
-
-    public Object deleteLedgersOfUser(String userId, Continuation continuation) {
-        return DBUtil.performSuspending(db, false, true, new UserDataTask(18, null, userId), continuation);
-    }
-
     public Object insertLedger(LedgerEntity ledger, Continuation continuation) {
         return DBUtil.performSuspending(db, false, true, new EntryLambda(this, ledger, null, 15), continuation);
     }

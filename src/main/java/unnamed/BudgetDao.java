@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 import kotlin.coroutines.Continuation;
 
 /** Room DAO for t_budget. */
@@ -23,24 +21,7 @@ public final class BudgetDao {
         return DBUtil.performSuspending(db, true, false, new BillDbCallable(4, null, userId, budgetId), continuation);
     }
 
-    public Object deleteBudgetsOfUser(String userId, Continuation continuation) {
-        return DBUtil.performSuspending(db, false, true, new UserDataTask(10, null, userId), continuation);
-    }
-
-    public Object deleteBudget(String userId, String budgetId, Continuation continuation) {
-        return DBUtil.performSuspending(db, false, true, new BillDbCallable(3, null, userId, budgetId), continuation);
-    }
-
-    /** Deletes the user's budget bound (bindType 1) to bindId (BillDbCallable 2). */
-    public Object deleteBoundBudget(String userId, String bindId, Continuation continuation) {
-        return DBUtil.performSuspending(db, false, true, new BillDbCallable(2, null, userId, bindId), continuation);
-    }
-
     public Object insertBudget(BudgetEntity budget, Continuation continuation) {
         return DBUtil.performSuspending(db, false, true, new RecordTask(this, budget, null, 19), continuation);
-    }
-
-    public Object insertBudgets(List<BudgetEntity> budgets, Continuation continuation) {
-        return DBUtil.performSuspending(db, false, true, new RecordTask(this, budgets, null, 20), continuation);
     }
 }
