@@ -18,12 +18,8 @@ typealias EntryItem = LedgerRecord
 typealias EntryEntity = LedgerEntity
 val LedgerRepository2.entryDao: AccountApi get() = dispatchers
 
-/** LedgerRepository (its ledger and budget repositories), the budget DAO and its deletes by two keys as SuspendRequestContinuation.kt names them. */
+/** LedgerRepository (its ledger and budget repositories) as SuspendRequestContinuation.kt's runClearUserData names it. */
 typealias UserDataRepository = LedgerRepository
-typealias KeyPairLambda = BillDbCallable
-typealias LedgerDispatcher = BudgetDao
-val BudgetRepository.dispatcher: BudgetDao get() = dispatchers
-val BudgetDao.dispatcher: RoomDatabase get() = db
 
 /** A ledger as its t_ledger row without owner (EntryEntity.withOwner sets it). */
 object EntryMapper {
