@@ -11,11 +11,6 @@ public final class BudgetDao {
         this.db = db;
     }
 
-    /** The user's budgets, newest first (UserDataTask 11). */
-    public Object getBudgets(String userId, Continuation continuation) {
-        return DBUtil.performSuspending(db, true, false, new UserDataTask(11, null, userId), continuation);
-    }
-
     /** One budget of the user, or null (BillDbCallable 4). */
     public Object getBudget(String userId, String budgetId, Continuation continuation) {
         return DBUtil.performSuspending(db, true, false, new BillDbCallable(4, null, userId, budgetId), continuation);
