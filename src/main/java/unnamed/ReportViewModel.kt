@@ -680,7 +680,7 @@ class ReportViewModel {
                         val chart = seriesForMonth(series, selectedMonth, trend.latestDate)
                         // Points and total stay at their previous values until data for the shown
                         // account type exists.
-                        trend = trend.copy(points = chart.first as List<*>, total = chart.second as Double)
+                        trend = trend.copy(points = chart.first as List<*>, total = chart.second as Double?)
                     }
                     current.copy(trend = trend)
                 }
@@ -699,7 +699,7 @@ class ReportViewModel {
                     } else {
                         val chart = seriesForMonth(items, selectedMonth, classification.latestDate)
                         updated = classification.copy(
-                                title = title, points = chart.first as List<*>, total = chart.second as Double)
+                                title = title, points = chart.first as List<*>, total = chart.second as Double?)
                     }
                     current.copy(classification = updated)
                 }

@@ -147,12 +147,8 @@ fun countDays(firstDate: LocalDate?, start: LocalDate, end: LocalDate): Int {
     return (end.toEpochDay() - from.toEpochDay() + 1).toInt()
 }
 
-/** Days of start..end that have data (up to the latest bill day). */
-fun daysCovered(latestDate: LocalDate?, start: LocalDate, end: LocalDate): Int {
-    if (latestDate == null || latestDate.isBefore(start)) return 0
-    val last = if (latestDate.isBefore(end)) latestDate else end
-    return (last.toEpochDay() - start.toEpochDay() + 1).toInt()
-}
+/** countDays under the name the month and year summaries call. */
+fun daysCovered(firstDate: LocalDate?, start: LocalDate, end: LocalDate): Int = countDays(firstDate, start, end)
 
 /** The first day of the span ending today. */
 fun periodStart(today: LocalDate, period: DateRange2): LocalDate = today.minusDays((period.days - 1).toLong())
@@ -171,15 +167,23 @@ fun summarize(bars: List<ChartPoint>, days: Int, countedDays: Int): Double? {
     return roundAmount(bars.sumOf { it.amount } / countedDays)
 }
 
-/** One point per day of the month (amounts in units) and the month's total. */
-fun seriesForMonth(series: List<*>, month: YearMonth, latestDate: LocalDate?): Pair<List<ChartPoint>, Double> {
+/**
+ * One point per day of the month (amounts in units) and the daily average: a past month counts from the first bill's
+ * day (or the 1st) to its last day, the current month to yesterday; a future month, no counted day or no spending in
+ * them gives null (--).
+ */
+fun seriesForMonth(series: List<*>, month: YearMonth, firstDate: LocalDate?): Pair<List<ChartPoint>, Double?> {
     val byDate = series.filterIsInstance<MonthEntry>().associateBy { it.date }
     val today = LocalDate.now()
     val points = (1..month.lengthOfMonth()).map { day ->
         val date = month.atDay(day)
         ChartPoint(day.toString(), (byDate[date.toString()]?.amount ?: 0L) / 1000.0, date == today)
     }
-    return Pair(points, points.sumOf { it.amount })
+    val current = YearMonth.from(today)
+    val end = if (month < current) month.atEndOfMonth() else today.minusDays(1)
+    val days = if (month > current) 0 else countDays(firstDate, month.atDay(1), end)
+    val spent = if (days > 0) points.subList(end.dayOfMonth - days, end.dayOfMonth).sumOf { it.amount } else 0.0
+    return Pair(points, if (spent > 0) roundAmount(spent / days) else null)
 }
 
 // --- StatsUiState under the view model's names ---
@@ -546,8 +550,9 @@ suspend fun ReportRepository.loadGroups(
     start: LocalDate, end: LocalDate,
 ): List<BillEntity> = ranking(accountIds, allAccounts, memberId, selfOnly, type, start, end)
 
+/** The first bill's day, from which the month's and the year's averages count (the cards' rules). */
 suspend fun ReportRepository.latestDate(accountIds: List<String>, allAccounts: Boolean): LocalDate? =
-    findLatestDate(accountIds, allAccounts)
+    loadFirstDate(accountIds, allAccounts)
 
 /** The day of the signed-in user's first bill in the ledgers (all with allAccounts), or null. */
 suspend fun ReportRepository.loadFirstDate(accountIds: List<String>, allAccounts: Boolean): LocalDate? {

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The 统计 tab through the screens: with no bills the month's cards show their empty texts; after three expenses in
- * three categories the month's total, the daily average, the sub-category ranking, the top bills and the top day;
+ * three categories the month's total, no daily average yet (its days end yesterday), the sub-category ranking, the top bills and the top day;
  * the 单笔 card's 查看全部 opens the month's bills largest first, with its own type switch.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +33,8 @@ public class StatsTest {
             expense(s, "7", "交通");
             expense(s, "30", "购物");
             String stats = s.tap("统计");
-            assertTrue(stats, stats.contains("合计 49") && stats.contains("日均支出 49"));
+            // 日均支出 counts from the first bill's day to yesterday: today's bills alone give none
+            assertTrue(stats, stats.contains("合计 49") && stats.contains("日均支出 --"));
             assertTrue(stats, stats.indexOf("购物 30") < stats.indexOf("餐饮 12") && stats.indexOf("餐饮 12") < stats.indexOf("交通 7"));
             assertTrue(stats, stats.contains("-30") && stats.contains("(3笔)"));
 
