@@ -1,7 +1,7 @@
-// Stand-in for RowScopeInstance / ColumnScopeInstance / BoxScopeInstance: the one scope object handed to layout content.
+// Stand-in for RowScopeInstance / ColumnScopeInstance / BoxScopeInstance / PagerScope: the one scope object handed to layout content.
 package unnamed;
 
-public final class LayoutScopes implements RowScope, ColumnScope, SheetScope, BoxScope, BoxScopeInstance, BoxScopeHolder, AlignHelper, RowScopes, ct2, RowScopeImpl, RowScopeInstance, RowWeightScope, RowScopeHelper, Column, mm1, ColumnContainer, CardScope, ColumnContentScope, ColumnScopeImpl, oy {
+public final class LayoutScopes implements RowScope, ColumnScope, SheetScope, BoxScope, BoxScopeInstance, BoxScopeHolder, AlignHelper, RowScopes, ct2, RowScopeImpl, RowScopeInstance, RowWeightScope, RowScopeHelper, Column, mm1, ColumnContainer, CardScope, ColumnContentScope, ColumnScopeImpl, oy, ContentScope {
     public static final LayoutScopes INSTANCE = new LayoutScopes();
 
     private LayoutScopes() {

@@ -30,6 +30,17 @@ public final class dy {
     public static final i51 l = new ActionHandler2(11);
     public static final i51 m = new ActionHandler2(12);
 
+    /** The date-time dialog's 取消 and 确定 button labels (TimeDialogContent kind 1). */
+    public static final ComposableLambda dismissButtonContent = label(0x64740001, "\u53d6\u6d88");
+    public static final ComposableLambda confirmButtonContent = label(0x64740002, "\u786e\u5b9a");
+
+    private static ComposableLambda label(int key, String text) {
+        return new ComposableLambda(key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            df3.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
     /** The keypad's backspace key content: the remove icon (删除). */
     public static final ComposableLambda p = new ComposableLambda(0x62617370, new ActionHandler2(13), false);
 

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class n82 {
+    /** The date-time dialog's 取消 and 确定 button labels (TimeDialogContent's other kind), the same as dy's. */
+    public static final ComposableLambda dismissButtonContent = dy.dismissButtonContent, confirmButtonContent = dy.confirmButtonContent;
+
     public static Modifier o(Modifier modifier, long color, Object shape) {
         return UiModifiers.background(modifier, color, shape);
     }

@@ -1362,7 +1362,7 @@ public abstract class LedgerScreensKt {
                 composer.m0(minuteSlot);
             }
             MutableState minute = (MutableState) minuteSlot;
-            ll3.o(onDismiss, new DialogOptions(3), jn0.J(-2130710639, new r4(pagerState, shownMonth, firstMonth, selectedDate, hour, minute, onDismiss, onConfirm, 0), composer), composer, 438);
+            ll3.o(onDismiss, new DialogOptions(3), jn0.J(-2130710639, new TimeDialogContent(pagerState, shownMonth, firstMonth, selectedDate, hour, minute, onDismiss, onConfirm, 0), composer), composer, 438);
         } else {
             composer.W();
         }

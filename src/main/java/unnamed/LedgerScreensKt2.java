@@ -412,7 +412,7 @@ public abstract class LedgerScreensKt2 {
             }
             MutableState minuteState = (MutableState) minuteValue;
             ContentHosts.dialog(clickHandler, new DialogOptions(3),
-                    ComposeRuntime.composableLambda(1564234626, new r4(pagerState, shownMonth, firstMonth, dateState, hourState, minuteState, clickHandler, function2, 2), composer), composer, 438);
+                    ComposeRuntime.composableLambda(1564234626, new TimeDialogContent(pagerState, shownMonth, firstMonth, dateState, hourState, minuteState, clickHandler, function2::invoke, 2), composer), composer, 438);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,13 +3,17 @@ package com.briveno.accounting;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.time.LocalDate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The bills jobs through the screens against the backend stand-in: an expense of 12+3 with a category and a note and
- * an income (再记) show in the month list, the expense is edited, the income deleted, and an amount of zero asks first.
+ * The bills jobs through the screens against the backend stand-in: an expense of 12+3 with a category and a note, dated
+ * another day of this month through the date-time dialog, and an income (再记) show in the month list, the expense is
+ * edited, the income deleted, and an amount of zero asks first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BillsTest {
@@ -21,14 +25,21 @@ public class BillsTest {
     @Test
     public void addEditAndDeleteBills() throws Exception {
         try (AppSession s = AppSession.login("bills@example.com")) {
-            s.tap("Add");
+            String add = s.tap("Add");
+            Matcher chip = Pattern.compile("今天 \\d\\d:\\d\\d").matcher(add);
+            assertTrue(add, chip.find());
+            LocalDate today = LocalDate.now(), day = today.withDayOfMonth(today.getDayOfMonth() == 1 ? 2 : 1);
+            String dialog = s.tap(chip.group());
+            assertTrue(dialog, dialog.contains(today.getMonthValue() + "月") && dialog.contains("确定"));
+            s.tap(String.valueOf(day.getDayOfMonth()));
+            s.tap("确定");
             for (String key : new String[]{"1", "2", "+", "3"}) {
                 s.tap(key);
             }
             s.tap("餐饮");
             s.type(1, "lunch");
             String list = s.tap("保存");
-            assertTrue(list, list.contains("lunch") && list.contains("-15") && list.contains("支出 15"));
+            assertTrue(list, list.contains("lunch") && list.contains("-15") && list.contains("支出 15") && list.contains(day.toString()));
             assertTrue(calls(s, "POST /ui/bill/add -> 200") == 1);
 
             s.tap("Add");

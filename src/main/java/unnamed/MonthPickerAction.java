@@ -41,11 +41,11 @@ public final class MonthPickerAction implements ActionBlock {
                 // EMPTY marks a slot with no stored value yet; only then is the callback created
                 // and stored.
                 if (localUpdate == ComposeDefaults.EMPTY) {
-                    localUpdate = new SelectDateAction(this.selectedDate, 10);
+                    localUpdate = new StateLambda(this.selectedDate, 10);
                     BillComposer.updateRememberedValue(localUpdate);
                 }
                 // 384 is passed through unchanged as the callee's flag argument.
-                LedgerScreensKt.CalendarMonth(yearMonth, localDate, (ActionCallback) localUpdate, BillComposer, 384);
+                LedgerScreensKt.CalendarMonthGrid(yearMonth, localDate, (ActionCallback) localUpdate, BillComposer, 384);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -54,10 +54,10 @@ public final class MonthPickerAction implements ActionBlock {
                 LocalDate localDate = (LocalDate) this.selectedDate.getValue();
                 Object localUpdate = BillComposer.rememberedValue();
                 if (localUpdate == ComposeDefaults.EMPTY) {
-                    localUpdate = new SelectDateAction(this.selectedDate, 24);
+                    localUpdate = new StateLambda(this.selectedDate, 24);
                     BillComposer.updateRememberedValue(localUpdate);
                 }
-                LedgerScreensKt.CalendarMonth(yearMonth, localDate, (ActionCallback) localUpdate, BillComposer, 384);
+                LedgerScreensKt.CalendarMonthGrid(yearMonth, localDate, (ActionCallback) localUpdate, BillComposer, 384);
                 return Unit.INSTANCE;
             }
             default: {
@@ -66,10 +66,10 @@ public final class MonthPickerAction implements ActionBlock {
                 LocalDate localDate = (LocalDate) this.selectedDate.getValue();
                 Object localUpdate = BillComposer.rememberedValue();
                 if (localUpdate == ComposeDefaults.EMPTY) {
-                    localUpdate = new PickDateAction(this.selectedDate, 15);
+                    localUpdate = new StateLambda(this.selectedDate, 15);
                     BillComposer.updateRememberedValue(localUpdate);
                 }
-                LedgerScreensKt.CalendarMonth(yearMonth, localDate, (ActionCallback) localUpdate, BillComposer, 384);
+                LedgerScreensKt.CalendarMonthGrid(yearMonth, localDate, (ActionCallback) localUpdate, BillComposer, 384);
                 return Unit.INSTANCE;
             }
         }

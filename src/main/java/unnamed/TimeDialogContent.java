@@ -182,7 +182,7 @@ public final class TimeDialogContent implements i51 {
                         // selectedDate is read once here and reused by the confirm action, so the
                         // pages and the confirm action share one state holder. Pages are built
                         // from baseMonth, while the header above shows month.
-                        ComposableLambda monthPage = jn0.J(211530637, new MonthPickerLambda(baseMonth, selectedDate = this.selectedDate, 0), composer);
+                        ComposableLambda monthPage = jn0.J(211530637, new MonthPickerAction(baseMonth, selectedDate = this.selectedDate, 0), composer);
                         // calendarState drives the pager, and monthPage renders each page.
                         zz0.a(this.calendarState, pagerModifier, null, null, null, null, false, null, null, null, monthPage, composer, 48);
                         // The divider uses dividerColor with a 0.25F factor passed through ub0.b.
@@ -233,7 +233,7 @@ public final class TimeDialogContent implements i51 {
                             onHourSelected = new StateLambda(hour, 8);
                             composer.m0(onHourSelected);
                         }
-                        LedgerScreensKt.CategoryTabs(hourLabels, hourValue, (e51) onHourSelected, composer, 384);
+                        LedgerScreensKt.WheelPicker(hourLabels, hourValue, (e51) onHourSelected, composer, 384);
                         TextStyle separatorStyle = new TextStyle(0L, io3.w(18), FontWeight.h, 0L, 0, 0L, 16777209);
                         long separatorColor = ((AppColors) composer.k(ColorSchemeKey.INSTANCE)).textColor;
                         df3.b(":", ob0.g0(modifier, 10.0F, 0.0F, 2), separatorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, separatorStyle, composer, 54,
@@ -256,7 +256,7 @@ public final class TimeDialogContent implements i51 {
                             composer.m0(onMinuteSelected);
                         }
                         // minuteValue is used as the index into minuteLabels.
-                        LedgerScreensKt.CategoryTabs(minuteLabels, minuteValue, (e51) onMinuteSelected, composer, 384);
+                        LedgerScreensKt.WheelPicker(minuteLabels, minuteValue, (e51) onMinuteSelected, composer, 384);
                         i01.c(composer, ct2.b(rowScope, modifier, 1.0F));
                         // Closes the time row.
                         composer.q(true);
@@ -380,7 +380,7 @@ public final class TimeDialogContent implements i51 {
                         TextStyle yearStyle = new TextStyle(0L, io3.w(12), null, 0L, 0, 0L, 16777213);
                         // The accent color comes from WheelPicker in this branch, and from
                         // LedgerScreensKt for index 1.
-                        long yearColor = WheelPicker.accentColor;
+                        long yearColor = LedgerScreensKt2.accentColor;
                         df3.b(yearText, ob0.i0(modifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), yearColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 yearStyle, composer, 432, 12582912, 131064);
                         composer.q(true);
@@ -406,7 +406,7 @@ public final class TimeDialogContent implements i51 {
                         for (String weekday : (List<String>) ob0.W(new String[]{"\u4e00", "\u4e8c", "\u4e09", "\u56db",
                                 "\u4e94", "\u516d", "\u65e5"})) {
                             TextStyle weekdayStyle = new TextStyle(0L, io3.w(11), null, 0L, 0, 0L, 16777213);
-                            long weekdayColor = WheelPicker.accentColor;
+                            long weekdayColor = LedgerScreensKt2.accentColor;
                             df3.b(weekday, new hm1(1.0F, true), weekdayColor, 0L, null, 0L, new ec3(3), 0L, 0, false, 0, 0, weekdayStyle, composer,
                                     384, 12582912, 130040);
                         }
@@ -418,7 +418,7 @@ public final class TimeDialogContent implements i51 {
                         MutableState selectedDate;
                         // MonthPickerLambda gets mode 1 and a lambda key different from index 1's,
                         // with the same baseMonth and selectedDate.
-                        ComposableLambda monthPage = jn0.J(1233628422, new MonthPickerLambda(baseMonth, selectedDate = this.selectedDate, 1), composer);
+                        ComposableLambda monthPage = jn0.J(1233628422, new MonthPickerAction(baseMonth, selectedDate = this.selectedDate, 1), composer);
                         zz0.a(this.calendarState, pagerModifier, null, null, null, null, false, null, null, null, monthPage, composer, 48);
                         n82.g(null, 0.0F, ColorValue.b(0.25F, ((AppColors) composer.k(ColorSchemeKey.INSTANCE)).dividerColor), composer, 0, 3);
                         // Hour and minute pickers
@@ -440,7 +440,7 @@ public final class TimeDialogContent implements i51 {
                         l13.N(composer, of0.g);
                         l13.Q(composer, of0.c, timeRowModifier);
                         TextStyle timeLabelStyle = new TextStyle(0L, io3.w(13), null, 0L, 0, 0L, 16777213);
-                        df3.b("\u65f6\u95f4", null, WheelPicker.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeLabelStyle, composer, 390,
+                        df3.b("\u65f6\u95f4", null, LedgerScreensKt2.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeLabelStyle, composer, 390,
                                 12582912, 131066);
                         i01.c(composer, ct2.b(rowScope, modifier, 1.0F));
                         // 24 labels from 0 to 23, where the index equals the hour, as in the first
@@ -457,11 +457,11 @@ public final class TimeDialogContent implements i51 {
                         if (onHourSelected == empty) {
                             // PickerStateLambda mode 0 is used for the hour and mode 1 for the
                             // minute. Each is created once while its slot is empty.
-                            onHourSelected = new PickerStateLambda(hour, 0);
+                            onHourSelected = new StateLambda(hour, 0);
                             composer.m0(onHourSelected);
                         }
                         // hourValue is used directly as the selected index into hourLabels.
-                        WheelPicker.invoke(hourLabels, hourValue, (e51) onHourSelected, composer, 384);
+                        LedgerScreensKt2.WheelPicker(hourLabels, hourValue, (e51) onHourSelected, composer, 384);
                         TextStyle separatorStyle = new TextStyle(0L, io3.w(18), FontWeight.h, 0L, 0, 0L, 16777209);
                         long separatorColor = ((AppColors) composer.k(ColorSchemeKey.INSTANCE)).textColor;
                         df3.b(":", ob0.g0(modifier, 10.0F, 0.0F, 2), separatorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, separatorStyle, composer, 54,
@@ -477,10 +477,10 @@ public final class TimeDialogContent implements i51 {
                         int minuteValue = ((Number) minute.getValue()).intValue();
                         Object onMinuteSelected = composer.Q();
                         if (onMinuteSelected == empty) {
-                            onMinuteSelected = new PickerStateLambda(minute, 1);
+                            onMinuteSelected = new StateLambda(minute, 1);
                             composer.m0(onMinuteSelected);
                         }
-                        WheelPicker.invoke(minuteLabels, minuteValue, (e51) onMinuteSelected, composer, 384);
+                        LedgerScreensKt2.WheelPicker(minuteLabels, minuteValue, (e51) onMinuteSelected, composer, 384);
                         i01.c(composer, ct2.b(rowScope, modifier, 1.0F));
                         composer.q(true);
                         // Dismiss and confirm buttons
