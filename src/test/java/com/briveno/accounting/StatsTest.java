@@ -2,14 +2,18 @@ package com.briveno.accounting;
 
 import static org.junit.Assert.assertTrue;
 
+import java.time.LocalDate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
  * The 统计 tab through the screens: with no bills the month's cards show their empty texts; after three expenses in
- * three categories the month's total, no daily average yet (its days end yesterday), the sub-category ranking, the top bills and the top day;
- * the 单笔 card's 查看全部 opens the month's bills largest first, with its own type switch.
+ * three categories the month's total, no daily average yet (its days end yesterday), the sub-category ranking, the top
+ * bills and the top day; the 单笔 card's 查看全部 opens the month's bills largest first, with its own type switch; an
+ * expense dated yesterday through the add screen's date gives the daily average.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StatsTest {
@@ -40,10 +44,27 @@ public class StatsTest {
 
             // the 单笔 card's 查看全部 opens the month's bills, largest first, with its own type switch
             String top = s.tap("查看全部 #2");
-            String day = java.time.LocalDate.now().toString();
+            LocalDate today = LocalDate.now();
+            String day = today.toString();
             assertTrue(top, top.contains("1. " + day + " 购物 30\n2. " + day + " 餐饮 12\n3. " + day + " 交通 7"));
             String incomeTop = s.tap("切换支出 / 收入");
             assertTrue(incomeTop, incomeTop.contains("单笔收入") && !incomeTop.contains("1. "));
+
+            // an expense of 10 dated yesterday through the add screen's date: the one counted day holds it alone
+            LocalDate yesterday = today.getDayOfMonth() == 1 ? today : today.minusDays(1);
+            s.back();
+            s.tap("账单");
+            Matcher chip = Pattern.compile("今天 \\d\\d:\\d\\d").matcher(s.tap("Add"));
+            assertTrue(chip.find());
+            s.tap(chip.group());
+            s.tap(String.valueOf(yesterday.getDayOfMonth()));
+            s.tap("确定");
+            s.tap("1");
+            s.tap("0");
+            s.tap("餐饮");
+            s.tap("保存");
+            stats = s.tap("统计");
+            assertTrue(stats, stats.contains("合计 59") && stats.contains("日均支出 " + (yesterday.equals(today) ? "--" : "10")));
         }
     }
 }
