@@ -682,13 +682,13 @@ public class Composer {
     }
 
     /** Opens a group whose content sees the given provided values. Close with endProviders(). */
-    public final void startProviders(LocalValue[] values) {
+    public final void startProviders(tm2[] values) {
         startGroup(PROVIDER_KEY, null, false);
         locals = locals.plus(values);
     }
 
-    public final void startProvider(LocalValue value) {
-        startProviders(new LocalValue[] {value});
+    public final void startProvider(tm2 value) {
+        startProviders(new tm2[] {value});
     }
 
     public final void endProviders() {

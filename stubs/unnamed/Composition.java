@@ -49,7 +49,7 @@ public final class Composition {
 
     /** A root-level composition local value (call before setContent). */
     public void provide(CompositionLocal local, Object value) {
-        rootLocals = rootLocals.plus(new ProvidedValue[] {local.provides(value)});
+        rootLocals = rootLocals.plus(new tm2[] {local.provides(value)});
     }
 
     /** Content composed for another composition's point (dialogs, nested hosts) starts from its locals. */

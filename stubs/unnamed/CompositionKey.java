@@ -4,5 +4,5 @@ package unnamed;
 public interface CompositionKey {
     Object defaultValue();
 
-    CompositionDefault updatedState(LocalValue value, CompositionDefault previous);
+    CompositionDefault updatedState(tm2 value, CompositionDefault previous);
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 of the current CompositionLocalMap (compositionLocalWithComputedDefaultOf). The marker
  * interfaces are the names other files give this type.
  */
-public class CompositionLocal implements CompositionKey, wt0, LocalKey, CompositionLocalKey, ProvidableLocal, ScopedLocal {
+public class CompositionLocal implements CompositionKey, rm2, wt0, LocalKey, CompositionLocalKey, ProvidableLocal, ScopedLocal {
     private final Function0 defaultFactory;
     private CompositionDefault defaultHolder;
 
@@ -50,21 +50,25 @@ public class CompositionLocal implements CompositionKey, wt0, LocalKey, Composit
     }
 
     @Override
-    public final CompositionDefault updatedState(LocalValue value, CompositionDefault previous) {
-        return CompositionDefault.of(value.value);
+    public final CompositionDefault updatedState(tm2 value, CompositionDefault previous) {
+        return CompositionDefault.of(value.a());
     }
 
-    public final ProvidedValue provides(Object value) {
-        return new ProvidedValue(this, value, true);
+    /** This local paired with the value (the first commit's ProvidedValue, tm2). */
+    public final tm2 provides(Object value) {
+        return new tm2(this, value, value == null, null, false);
     }
 
     /** provides (alias a). */
-    public final ProvidedValue a(Object value) {
+    public final tm2 a(Object value) {
         return provides(value);
     }
 
-    public final ProvidedValue providesDefault(Object value) {
-        return new ProvidedValue(this, value, false);
+    /** A value that does not override one provided further out. */
+    public final tm2 providesDefault(Object value) {
+        tm2 provided = provides(value);
+        provided.f = false;
+        return provided;
     }
 
     /** The value in the running composition. */

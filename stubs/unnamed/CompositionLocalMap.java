@@ -17,14 +17,15 @@ public final class CompositionLocalMap implements zf2, LocalMap, LocalsMap, Loca
         this.holders = holders;
     }
 
-    public CompositionLocalMap plus(LocalValue[] provided) {
+    public CompositionLocalMap plus(tm2[] provided) {
         IdentityHashMap<CompositionLocal, CompositionDefault> next = new IdentityHashMap<>(holders);
-        for (LocalValue value : provided) {
+        for (tm2 value : provided) {
             if (value == null) {
                 continue;
             }
-            if (value.canOverride || !next.containsKey(value.key)) {
-                next.put(value.key, value.key.updatedState(value, next.get(value.key)));
+            CompositionLocal key = (CompositionLocal) value.a;
+            if (value.f || !next.containsKey(key)) {
+                next.put(key, key.updatedState(value, next.get(key)));
             }
         }
         return new CompositionLocalMap(next);

@@ -6,7 +6,7 @@ public final class OwnerLocals {
     }
 
     public static void provide(Owner owner, Context2 uriHandler, ComposableLambda content, Composer composer, int changed) {
-        composer.startProviders(new LocalValue[] {ContextLocals.localOpener.provides(uriHandler)});
+        composer.startProviders(new tm2[] {ContextLocals.localOpener.provides(uriHandler)});
         content.invoke(composer, 0);
         composer.endProviders();
     }

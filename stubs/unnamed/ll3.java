@@ -13,7 +13,7 @@ public final class ll3 {
     }
 
     /** CompositionLocalProvider(value) { content() }, composer, changed. */
-    public static void j(ProvidedValue value, Function2 content, Composer composer, int changed) {
+    public static void j(tm2 value, Function2 content, Composer composer, int changed) {
         composer.startProvider(value);
         content.invoke(composer, (changed >> 3) & 14);
         composer.endProvider();

@@ -34,7 +34,7 @@ public final class NavHostKt {
             AnimationTarget entry = (AnimationTarget) entries.get(entries.size() - 1);
             // One group per entry: a new entry starts with fresh remembered state.
             composer.startMovableGroup(-1000, entry.i);
-            composer.startProviders(new LocalValue[]{ViewModelLocals.VIEW_MODEL_STORE_OWNER.provides(entry),
+            composer.startProviders(new tm2[]{ViewModelLocals.VIEW_MODEL_STORE_OWNER.provides(entry),
                     UiLocals.LocalLifecycleOwner.provides(entry)});
             ((Function4) entry.destination.content).invoke(ScopeReceiver.INSTANCE, entry, composer, 0);
             composer.endProviders();

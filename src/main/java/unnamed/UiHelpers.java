@@ -1919,14 +1919,14 @@ public abstract class UiHelpers {
      * cannot override is dropped when parentScope already has its key. previous supplies the key's
      * earlier state, or null when absent, so updatedState can carry it forward.
      */
-    public static final CompositionKeys updateCompositionLocalMap(LocalValue[] values, CompositionKeys parentScope,
+    public static final CompositionKeys updateCompositionLocalMap(tm2[] values, CompositionKeys parentScope,
             CompositionKeys previous) {
         CompositionKeys emptyMap = CompositionKeys.EMPTY;
         LocalMapBuilder builder = new LocalMapBuilder(emptyMap);
         builder.previous = emptyMap;
-        for (LocalValue value : values) {
-            CompositionKey key = value.key;
-            if (value.canOverride || !parentScope.containsKey(key)) {
+        for (tm2 value : values) {
+            CompositionKey key = value.a;
+            if (value.f || !parentScope.containsKey(key)) {
                 builder.put(key, key.updatedState(value, (CompositionDefault) previous.get(key)));
             }
         }
