@@ -1,11 +1,11 @@
-// Stand-in for androidx.activity.OnBackPressedDispatcher: the last added enabled callback gets back; else the fallback runs.
+// Stand-in for androidx.activity.OnBackPressedDispatcher: the last added enabled callback gets back (the first commit's ChainResetAction, variant 1); else the fallback runs.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class OnBackPressedDispatcher {
-    private final List<BackCallbackBase> callbacks = new ArrayList<>();
+    /** The added callbacks, oldest first. */
+    public final kotlin.collections.ArrayDeque<BackCallbackBase> pending = new kotlin.collections.ArrayDeque<>();
+    /** The callback of a back gesture in progress, which back goes to first (the host has no back gestures: none). */
+    public BackCallbackBase current;
     private final Runnable fallback;
 
     public OnBackPressedDispatcher(Runnable fallback) {
@@ -13,7 +13,7 @@ public final class OnBackPressedDispatcher {
     }
 
     public void addCallback(BackCallbackBase callback) {
-        callbacks.add(callback);
+        pending.add(callback);
         callback.dispatcher = this;
     }
 
@@ -31,12 +31,12 @@ public final class OnBackPressedDispatcher {
     }
 
     void remove(BackCallbackBase callback) {
-        callbacks.remove(callback);
+        pending.remove(callback);
         callback.dispatcher = null;
     }
 
     public boolean hasEnabledCallbacks() {
-        for (BackCallbackBase callback : callbacks) {
+        for (BackCallbackBase callback : pending) {
             if (callback.enabled) {
                 return true;
             }
@@ -45,15 +45,21 @@ public final class OnBackPressedDispatcher {
     }
 
     public void onBackPressed() {
-        for (int i = callbacks.size() - 1; i >= 0; i--) {
-            BackCallbackBase callback = callbacks.get(i);
-            if (callback.enabled) {
-                callback.handleBackPress();
-                return;
+        if (current == null && !hasEnabledCallbacks()) {
+            if (fallback != null) {
+                fallback.run();
             }
+            return;
         }
-        if (fallback != null) {
-            fallback.run();
+        new ChainResetAction(this, 1).invoke();
+    }
+
+    /** Removes every callback (ChainResetAction's other variants). */
+    public void clearAll() {
+        for (BackCallbackBase callback : pending) {
+            callback.dispatcher = null;
         }
+        pending.clear();
+        current = null;
     }
 }

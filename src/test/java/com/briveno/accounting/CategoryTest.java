@@ -26,7 +26,7 @@ public class CategoryTest {
      */
     static AppSession openCategories(String mailbox) throws Exception {
         AppSession s = AppSession.login(mailbox);
-        Field callbacks = OnBackPressedDispatcher.class.getDeclaredField("callbacks");
+        Field callbacks = OnBackPressedDispatcher.class.getDeclaredField("pending");
         callbacks.setAccessible(true);
         for (Object callback : (List<?>) callbacks.get(s.app.get().getOnBackPressedDispatcher())) {
             if (callback.getClass().getEnclosingClass() == OwnerKey.class) {

@@ -30,7 +30,7 @@ class LedgersTest {
         /** Opens [route] through the app's own navigator. */
         fun open(s: AppSession, route: String): String {
             val dispatcher = s.app.get().onBackPressedDispatcher
-            val callbacks = OnBackPressedDispatcher::class.java.getDeclaredField("callbacks").apply { isAccessible = true }
+            val callbacks = OnBackPressedDispatcher::class.java.getDeclaredField("pending").apply { isAccessible = true }
             for (callback in callbacks.get(dispatcher) as List<*>) {
                 if (callback!!.javaClass.enclosingClass == OwnerKey::class.java) {
                     val outer = callback.javaClass.getDeclaredField("this$0").apply { isAccessible = true }

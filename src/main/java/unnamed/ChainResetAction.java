@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class ChainResetAction extends AbstractIntValue implements ClickHandler {
    public final int variant;
-   public final ActionChain chain;
+   public final OnBackPressedDispatcher chain;
 
-   public ChainResetAction(ActionChain chain, int variant) {
+   public ChainResetAction(OnBackPressedDispatcher chain, int variant) {
       super(0);
       this.variant = variant;
       this.chain = chain;
@@ -20,7 +20,7 @@ public final class ChainResetAction extends AbstractIntValue implements ClickHan
    public final Object invoke() {
       int variant = this.variant;
       Unit unit = Unit.INSTANCE;
-      ActionChain chain = this.chain;
+      OnBackPressedDispatcher chain = this.chain;
       BackCallbackBase callback;
       switch(variant) {
       case 0:
@@ -29,7 +29,7 @@ public final class ChainResetAction extends AbstractIntValue implements ClickHan
       case 1:
          callback = chain.current;
          if(callback == null) {
-            DequeList pending = chain.pending;
+            kotlin.collections.ArrayDeque pending = chain.pending;
             ListIterator iterator = pending.listIterator(pending.getSize());
 
             // last enabled callback, searching from the end
