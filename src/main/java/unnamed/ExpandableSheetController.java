@@ -11,6 +11,8 @@ public final class ExpandableSheetController {
     public final AnchoredState sheetState;
     /** The sheet's draggable state as the layer code reads its offset (the same object as sheetState). */
     public final AnchoredState layoutInfo;
+    /** The sheet's draggable state under the name vx1 reads (the same object as sheetState). */
+    public final AnchoredState c;
 
 	public BaseAnimationSpec initialAction;
 	public BaseAnimationSpec expandAction;
@@ -21,6 +23,7 @@ public final class ExpandableSheetController {
         this.initialAction = SheetAnimationSpec.DEFAULT;
         this.sheetState = new AnchoredState(initialValue, new SheetStateLambda(4, onHidden), onDismiss, new SheetStateLambda(7, this), flags);
         this.layoutInfo = this.sheetState;
+        this.c = this.sheetState;
         this.expandAction = new SheetAnimationSpec();
         this.partialAction = new SheetAnimationSpec();
     }

@@ -2,11 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
-/** Coroutines launched on a sheet's controller, by kind: 6 expands the sheet. */
+/**
+ * Coroutines launched on a sheet's controller, by kind: the first commit's serviceCall (ServiceCallCoroutine.kt) runs
+ * the controller call (3 hides the sheet, 4 and 6 expand it, 5 shows it).
+ */
 public final class ServiceCallCoroutine extends qa3 implements i51 {
     public final ExpandableSheetController sheet;
     public final int kind;
+    public CoroutineScope scope;
     public int label;
 
     public ServiceCallCoroutine(ExpandableSheetController sheet, Continuation completion, int kind) {
@@ -22,20 +27,19 @@ public final class ServiceCallCoroutine extends qa3 implements i51 {
 
     @Override
     public Continuation s(Continuation completion, Object value) {
-        return new ServiceCallCoroutine(sheet, completion, kind);
+        ServiceCallCoroutine coroutine = new ServiceCallCoroutine(sheet, completion, kind);
+        coroutine.scope = (CoroutineScope) value;
+        return coroutine;
     }
 
     @Override
     public Object u(Object result) {
-        if (kind != 6) {
-            throw new IllegalStateException("ServiceCallCoroutine kind " + kind + " is not written");
-        }
         if (label == 0) {
             ny0.N(result);
             label = 1;
-            Object expanded = sheet.expand(this);
-            if (expanded == ak0.COROUTINE_SUSPENDED) {
-                return expanded;
+            Object done = ServiceCallCoroutineKt.serviceCall(scope, kind, sheet, this);
+            if (done == ak0.COROUTINE_SUSPENDED) {
+                return done;
             }
         } else if (label == 1) {
             ny0.N(result);

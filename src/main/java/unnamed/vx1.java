@@ -7,11 +7,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class vx1 implements ClickHandler {
     public final int d;
-    public final k23 e;
+    public final ExpandableSheetController e;
     public final t41 f;
     public final CoroutineScope g;
 
-    public vx1(k23 e, CoroutineScope g, t41 f) {
+    public vx1(ExpandableSheetController e, CoroutineScope g, t41 f) {
         d = 0;
         this.e = e;
         this.g = g;
@@ -24,13 +24,13 @@ public final class vx1 implements ClickHandler {
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = this.g;
         t41 callback = this.f;
-        k23 sheetState = this.e;
+        ExpandableSheetController sheetState = this.e;
         switch (variant) {
             case 0:
                 // Launches only when the h check against Hidden returns true. It then registers
                 // rx1, carrying f, through C on the launched job.
                 if ((Boolean) sheetState.c.d.h(l23.Hidden)) {
-                    jc.F(scope, null, new wx1(sheetState, null, 3), 3).C(new rx1(sheetState, callback, 0));
+                    jc.F(scope, null, new ServiceCallCoroutine(sheetState, null, 3), 3).invokeOnCompletion(new rx1(sheetState, callback, 0));
                 }
                 return unit;
             default:
@@ -40,9 +40,9 @@ public final class vx1 implements ClickHandler {
                     int ordinal = ((l23) sheetState.c.g.getValue()).ordinal();
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            jc.F(scope, null, new wx1(sheetState, null, 5), 3);
+                            jc.F(scope, null, new ServiceCallCoroutine(sheetState, null, 5), 3);
                         } else {
-                            jc.F(scope, null, new wx1(sheetState, null, 4), 3);
+                            jc.F(scope, null, new ServiceCallCoroutine(sheetState, null, 4), 3);
                         }
                     } else {
                         callback.a();
@@ -56,7 +56,7 @@ public final class vx1 implements ClickHandler {
      * Same parameter types as the first constructor with f and g swapped; that order alone selects
      * variant 1.
      */
-    public vx1(k23 e, t41 f, CoroutineScope g) {
+    public vx1(ExpandableSheetController e, t41 f, CoroutineScope g) {
         d = 1;
         this.e = e;
         this.f = f;
