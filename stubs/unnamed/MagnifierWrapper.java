@@ -4,6 +4,8 @@ package unnamed;
 public final class MagnifierWrapper {
     public final int kind;
     public final Object magnifier;
+    /** The wrapped platform object under the name AutofillEnterListener reads (there the AutofillManager). */
+    public final Object delegate;
 
     public MagnifierWrapper() {
         this(0, null);
@@ -12,6 +14,7 @@ public final class MagnifierWrapper {
     public MagnifierWrapper(int kind, Object magnifier) {
         this.kind = kind;
         this.magnifier = magnifier;
+        this.delegate = magnifier;
     }
 
     /** Width in the high 32 bits, height in the low 32 bits. */

@@ -23,7 +23,7 @@ public final class AutofillEnterListener extends AbstractIntValue implements Act
         int bottom = ((Number) obj4).intValue();
         AutofillController host = this.host;
         MagnifierWrapper magnifierWrapper = host.manager;
-        HostView view = host.view;
+        ComposeHostView view = host.view;
         Rect rect = new Rect(left, top, right, bottom);
         ((AutofillManager) magnifierWrapper.delegate).notifyViewEntered(view, this.virtualId, rect);
         return Unit.INSTANCE;
