@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime statics (and a few Kotlin stdlib helpers) that R8 merged under the name FlagUtil: members delegate to Updater / ComposeRuntime / kotlin stdlib.
+// Stand-in for Compose runtime statics (and a few Kotlin stdlib helpers, and Compose UI's findRootCoordinates as get) that R8 merged under the name FlagUtil: members delegate to Updater / ComposeRuntime / kotlin stdlib.
 package unnamed;
 
 public final class FlagUtil {
@@ -9,6 +9,18 @@ public final class FlagUtil {
 
     /** A window-hosted overlay of content (see ProgressHelper.overlay). */
     public static void a(Object content, Composer composer, int changed) { ProgressHelper.overlay(content, composer, changed); }
+
+    /**
+     * LayoutCoordinates.findRootCoordinates (AudioProcessor is the layout coordinates, duplicate() its parent): the
+     * topmost coordinates above the given ones.
+     */
+    public static AudioProcessor get(AudioProcessor coordinates) {
+        AudioProcessor root = coordinates;
+        for (AudioProcessor parent = root.duplicate(); parent != null; parent = parent.duplicate()) {
+            root = parent;
+        }
+        return root;
+    }
 
     public static int updateChangedFlags(int flags) { return ComposeRuntime.updateChangedFlags(flags); }
 
