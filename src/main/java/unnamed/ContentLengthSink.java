@@ -8,14 +8,14 @@ import java.net.ProtocolException;
  * length checks.
  */
 public final class ContentLengthSink implements okio.Sink {
-    public final AnimationHolder listener;
+    public final ResponseExchange listener;
     public final okio.Sink delegate;
     public final long expectedBytes;
     public boolean closed;
     public long bytesWritten;
     public boolean failed;
 
-    public ContentLengthSink(final AnimationHolder listener, final okio.Sink delegate, final long expectedBytes) {
+    public ContentLengthSink(final ResponseExchange listener, final okio.Sink delegate, final long expectedBytes) {
         super();
         delegate.getClass();
 
