@@ -8,10 +8,10 @@ import java.util.Map;
  */
 public final class MapEntry implements Map.Entry, Comparable {
     public final Comparable key;
-    public final Owner owner;
+    public final SmallSortedMap owner;
     public Object value;
 
-    public MapEntry(Owner owner, Comparable comparable, Object obj) {
+    public MapEntry(SmallSortedMap owner, Comparable comparable, Object obj) {
         this.owner = owner;
         this.key = comparable;
         this.value = obj;
