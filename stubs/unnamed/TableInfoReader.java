@@ -1,4 +1,4 @@
-// Stand-in for library statics R8 merged under the name TableInfoReader (here: java.time month formatting used by the route builders); other owners add their members.
+// Stand-in for library statics R8 merged under the name TableInfoReader (here: java.time month formatting used by the route builders, kotlinx withTimeoutOrNull); other owners add their members.
 package unnamed;
 
 import java.time.LocalDate;
@@ -26,6 +26,14 @@ public final class TableInfoReader {
     /** Room's readTableInfo(connection, tableName) as a suspend call: TableInfo.read, which s11.W does. */
     public static Object readTableInfo(Connection connection, String tableName, kotlin.coroutines.Continuation<?> continuation) {
         return s11.W((SQLiteConnection) connection, tableName);
+    }
+
+    /**
+     * kotlinx withTimeoutOrNull(timeMillis, block) under the name ResumeState re-enters (its one saved local is the
+     * timeout coroutine): the block's result, or null when the time runs out first.
+     */
+    public static Object read(long timeMillis, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, block, continuation);
     }
 
     /** Material3's snackbar layout with the action under the text: the stand-in renderer shows text, action, then dismiss action; style and colours are not drawn. */
