@@ -360,10 +360,17 @@ class wh0(private val kind: Int, private val observer: Any?) {
     }
 }
 
-/** The apply observer a running recomposer registers (kind 20): marks the recomposer as having work. */
-class jx2(private val kind: Int, private val owner: yo2) : Function2<Any?, Any?, Any?> {
+/**
+ * The apply observer a running recomposer registers (kind 20): marks the recomposer as having work. R8 merged the
+ * app's category sheet text (kind 6, ScreenContent) into it: the category's name.
+ */
+class jx2(private val kind: Int, private val owner: Any) : Function2<Any?, Any?, Any?> {
     override fun invoke(changed: Any?, snapshot: Any?): Any? {
-        synchronized(owner.c) {
+        if (kind == 6) {
+            AddRecordParts.text(changed as Composer, (owner as CategoryItemData).name)
+            return Unit
+        }
+        synchronized((owner as yo2).c) {
             owner.y()
         }
         return Unit

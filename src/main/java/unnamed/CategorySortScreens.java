@@ -609,7 +609,7 @@ public abstract class CategorySortScreens {
                 $composer.endReplaceGroup(false);
             } else {
                 $composer.beginReplaceGroup(1937928506);
-                Overlays.overlay(ComposableCache.rememberComposable(-873501655, new ScaffoldLambda(sortMode$delegate, showCopySheet$delegate, vm2, categoryItemData), $composer), $composer, 6);
+                ScaffoldHelper.show(ComposableCache.rememberComposable(-873501655, new ScreenContent(sortMode$delegate, showCopySheet$delegate, vm2, categoryItemData), $composer), $composer, 6);
                 $composer.endReplaceGroup(false);
             }
             EditRequest editState = (EditRequest) editingIndex$delegate.getValue();

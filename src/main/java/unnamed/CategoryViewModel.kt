@@ -129,14 +129,15 @@ class CategoryViewModel(private val repository: ClassifyRepository) : ViewModelB
         viewModelScope.launch { showLocal(_categoryState.value.type) }
     }
 
-    /** Deletes [item] (ClassifyDeleteRequest with its id and parent) and shows the local list. */
-    fun delete(item: CategoryItemData) {
+    /** Deletes [item] (ClassifyDeleteRequest with its id and parent), shows the local list and, after a success, runs [onDeleted]. */
+    fun delete(item: CategoryItemData, onDeleted: () -> Unit) {
         _sortMode.value = true
         viewModelScope.launch {
             try {
                 val result = repository.delete(item.id)
                 if (result is ApiError) _errors.value = result.message
                 showLocal(_categoryState.value.type)
+                if (result !is ApiError) onDeleted()
             } finally {
                 _sortMode.value = false
             }

@@ -60,7 +60,8 @@ public final class ReportListKt {
     private ReportListKt() {
     }
 
-    // Material buttons R8 merged into this holder (mat): Button (button, a), TextButton (textButton), IconButton (actionButton, i).
+    // Material buttons R8 merged into this holder (mat): Button (button, a), TextButton (textButton), IconButton (actionButton, i;
+    // with a RowScope content a Button: the category screen's 排序未保存 buttons, the category sheet's 删除).
     public static void button(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
@@ -88,7 +89,7 @@ public final class ReportListKt {
 
     public static void i(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        ButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+        actionButton(onClick, modifier, enabled, shape, colors, interactionSource, content, composer, changed, defaults);
     }
 
     /** App-own info row (label left, value right; restarted by ActionButtonContent2 kind 5) merged into this holder. */

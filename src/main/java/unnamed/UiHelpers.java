@@ -139,6 +139,9 @@ public abstract class UiHelpers {
         CONVERTER_7_8 = new ValueConverter(converter7, converter8);
     }
 
+    /** The category sheet's title 删除分类 (EntryActionHandler kind 23) under the name ScreenContent reads. */
+    public static final ComposableLambda c = CONTENT_N1585805011;
+
     public static final Modifier withModifierLambda(Modifier modifier, ActionCallback callback) {
         return modifier.then(new CallbackElement(callback));
     }

@@ -2,8 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** CategoryEditor's back while the delete dialog is open or a request runs (kind 7): closes the dialog unless busy. */
-public final class mn implements t41 {
+/**
+ * Closes a delete dialog unless busy: CategoryEditor's back while its dialog is open or a request runs (kind 7: the
+ * dialog flag goes FALSE), and the category sheet's dismiss (kind 4, ScreenContent: the sheet's category goes null).
+ */
+public final class mn implements ClickHandler {
     public final ObservableState busyState;
     public final MutableState deleteDialogState;
     public final int kind;
@@ -15,9 +18,9 @@ public final class mn implements t41 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (!Boolean.TRUE.equals(busyState.getValue())) {
-            deleteDialogState.setValue(Boolean.FALSE);
+            deleteDialogState.setValue(kind == 4 ? null : Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

@@ -38,10 +38,10 @@ public final class n10 implements Function2<Object, Object, Object> {
             });
             return Unit.INSTANCE;
         };
-        BillComposeUtils.DialogFrame(dismiss, jn0.J(652316453, text(selected.ledgerName), composer), null,
+        BillComposeUtils.DialogFrame(dismiss, jn0.J(652316455, button(confirm, !deleting, "\u5220\u9664"), composer), null,
+                jn0.J(652316456, button(dismiss, !deleting, "\u53d6\u6d88"), composer),
                 BillComposeUtils.COMPOSABLE_LAMBDA_4,
-                jn0.J(652316455, button(confirm, !deleting, "\u5220\u9664"), composer),
-                jn0.J(652316456, button(dismiss, !deleting, "\u53d6\u6d88"), composer), 0L, composer, 0, 0);
+                jn0.J(652316453, text(selected.ledgerName), composer), 0L, composer, 0, 0);
         return Unit.INSTANCE;
     }
 

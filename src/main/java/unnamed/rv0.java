@@ -50,10 +50,10 @@ public final class rv0 implements Function2<Object, Object, Object> {
             });
             return Unit.INSTANCE;
         };
-        BillComposeUtils.DialogFrame(dismiss, jn0.J(2066059532, n10.text(category.b), composer), null,
+        BillComposeUtils.DialogFrame(dismiss, jn0.J(2066059534, n10.button(confirm, !busy, "\u5220\u9664"), composer), null,
+                jn0.J(2066059535, n10.button(dismiss, !busy, "\u53d6\u6d88"), composer),
                 jn0.J(2066059533, n10.text("\u5220\u9664\u5206\u7c7b"), composer),
-                jn0.J(2066059534, n10.button(confirm, !busy, "\u5220\u9664"), composer),
-                jn0.J(2066059535, n10.button(dismiss, !busy, "\u53d6\u6d88"), composer), 0L, composer, 0, 0);
+                jn0.J(2066059532, n10.text(category.b), composer), 0L, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

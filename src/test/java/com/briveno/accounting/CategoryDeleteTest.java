@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Deleting a sub-category through its editor's 删除分类. */
+/** Deleting a sub-category through its editor's 删除分类, and a category through its card's sheet (删除 / 取消). */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryDeleteTest {
     @Test
@@ -24,6 +24,15 @@ public class CategoryDeleteTest {
             screen = s.tap("删除");
             assertEquals(1, calls(s, "/ui/classify/delete"));
             assertTrue(screen, screen.contains("宠物") && !screen.contains("猫粮"));
+            // The card's 删除 opens the category sheet: 取消 closes it, its 删除 deletes the category.
+            screen = s.tap("删除 #6");
+            assertTrue(screen, screen.contains("删除分类") && screen.contains("取消"));
+            screen = s.tap("取消");
+            assertTrue(screen, !screen.contains("删除分类") && screen.contains("宠物"));
+            s.tap("删除 #6");
+            screen = s.tap("删除");
+            assertEquals(2, calls(s, "/ui/classify/delete"));
+            assertTrue(screen, !screen.contains("删除分类") && !screen.contains("宠物"));
         }
     }
 }
