@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color: colours are long values (ARGB in the high 32 bits, as Compose packs sRGB); this is the boxed form.
 package unnamed;
 
-public final class ColorValue {
+public class ColorValue {
     /** Color.Unspecified, packed as Compose does. */
     public static final long g = 16L, UNSPECIFIED = 16L;
     public static final long b = ofArgb(0xFF000000L), BLACK = b;

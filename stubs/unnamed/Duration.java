@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.Color companion helpers under the decompiled holder name Duration; delegates to ColorValue.
+// Stand-in for androidx.compose.ui.graphics.Color companion helpers under the decompiled holder name Duration; delegates to ColorValue, and new Duration(long) is the boxed Color (a ColorValue).
 package unnamed;
 
-public final class Duration {
+public final class Duration extends ColorValue {
     public static final long black = ColorValue.BLACK;
     public static final long white = ColorValue.WHITE;
     public static final long transparent = ColorValue.TRANSPARENT, CLEAR = ColorValue.TRANSPARENT;
@@ -10,7 +10,8 @@ public final class Duration {
     public static final long enabledContent = ColorValue.WHITE;
     public static final int companionId = ColorValue.h;
 
-    private Duration() {
+    public Duration(long value) {
+        super(value);
     }
 
     public static long withAlpha(float alpha, long color) {

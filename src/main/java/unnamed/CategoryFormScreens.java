@@ -4,7 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** 新增分类 / 新增子分类 (route addCategory, ContentDispatcher selector 17): name, icon text, 保存; back after a success. */
+/**
+ * 新增分类 / 新增子分类 (route addCategory, ContentDispatcher selector 17): name, icon text, 再记 and 保存 (TextActionProvider
+ * kinds 0 and 1); after a success 保存 goes back and 再记 empties the form for the next one.
+ */
 public final class CategoryFormScreens {
     private CategoryFormScreens() {
     }
@@ -16,9 +19,22 @@ public final class CategoryFormScreens {
             composer.endReplaceGroup();
             return;
         }
-        final SnapshotMutableState name = remembered(composer);
-        final SnapshotMutableState iconText = remembered(composer);
+        final SnapshotMutableState name = remembered(composer, "");
+        final SnapshotMutableState iconText = remembered(composer, "");
+        final SnapshotMutableState income = remembered(composer, parent.classifyType == 3);
         final SnapshotMutableState message = ComposeRuntime.collectAsState(vm.message, composer);
+        final Cancellable keyboard = (Cancellable) composer.consume(CompositionLocals.LocalCancellable);
+        final ScopeLock focus = (ScopeLock) composer.consume(CompositionLocals.LocalScopeLock);
+        vm.parent = parent;
+        vm.onSaved = mode -> {
+            if ("save".equals(mode)) {
+                onBack.invoke();
+            } else {
+                name.setValue("");
+                iconText.setValue("");
+            }
+            return Unit.INSTANCE;
+        };
         MaterialNodes.container(composer, 0x43466132, NoOpModifier.INSTANCE, LayoutPolicyImpl.COLUMN, null, new Function2<Object, Object, Unit>() {
             @Override
             public Unit invoke(Object composerArg, Object changedArg) {
@@ -29,13 +45,8 @@ public final class CategoryFormScreens {
                 }
                 field(name, "输入分类名称", c);
                 field(iconText, "默认取名称首字", c);
-                SearchUi.keyedButton("保存", () -> {
-                    vm.add(parent, (String) name.getValue(), (String) iconText.getValue(), () -> {
-                        onBack.invoke();
-                        return Unit.INSTANCE;
-                    });
-                    return Unit.INSTANCE;
-                }, c);
+                SearchUi.keyedButton("再记", new TextActionProvider(keyboard, focus, vm, CategoryFormViewModel.DEFAULT_COLOR, name, iconText, income, 0), c);
+                SearchUi.keyedButton("保存", new TextActionProvider(keyboard, focus, vm, CategoryFormViewModel.DEFAULT_COLOR, name, iconText, income, 1), c);
                 text((String) message.getValue(), c);
                 return Unit.INSTANCE;
             }
@@ -43,10 +54,10 @@ public final class CategoryFormScreens {
         composer.endReplaceGroup();
     }
 
-    private static SnapshotMutableState remembered(Composer composer) {
+    private static SnapshotMutableState remembered(Composer composer, Object initial) {
         Object value = composer.rememberedValue();
         if (value == ComposerConstants.EMPTY) {
-            value = ComposeRuntime.mutableStateOf("");
+            value = ComposeRuntime.mutableStateOf(initial);
             composer.updateRememberedValue(value);
         }
         return (SnapshotMutableState) value;

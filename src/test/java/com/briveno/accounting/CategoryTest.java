@@ -15,7 +15,8 @@ import unnamed.OnBackPressedDispatcher;
 import unnamed.OwnerKey;
 
 /**
- * The category list and the adding of a category and a sub-category through the screens against the backend stand-in
+ * The category list and the adding of a category and a sub-category (保存, and 再记, which keeps the form open for the next
+ * one) through the screens against the backend stand-in
  * (each test class runs in a JVM of its own: the app keeps its services in static fields).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +66,13 @@ public class CategoryTest {
             assertFalse(screen, screen.contains("宠物"));
             screen = s.tap("支出");
             assertTrue(screen, screen.contains("宠物") && screen.contains("猫粮"));
+            s.tap("新增分类");
+            s.type(1, "零食");
+            screen = s.tap("再记");
+            assertEquals(3, calls(s, "/ui/classify/add"));
+            assertTrue(screen, screen.contains("输入分类名称") && screen.contains("[1: ]"));
+            screen = s.tap("返回");
+            assertTrue(screen, screen.contains("零食"));
         }
     }
 

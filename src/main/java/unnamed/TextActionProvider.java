@@ -43,7 +43,7 @@ public final class TextActionProvider implements ClickHandler {
         Cancellable cancellable = this.callback;
         switch (kind) {
             case 0: {
-                Logger logger = (Logger) target;
+                CategoryFormViewModel logger = (CategoryFormViewModel) target;
                 // Disposal and lock release happen before the input is read, so they run even when
                 // nothing is submitted.
                 if (cancellable != null) {
@@ -79,7 +79,7 @@ public final class TextActionProvider implements ClickHandler {
                 return unit;
             }
             case 1: {
-                Logger logger = (Logger) target;
+                CategoryFormViewModel logger = (CategoryFormViewModel) target;
                 if (cancellable != null) {
                     ((Disposable) cancellable).dispose();
                 }
