@@ -4,8 +4,8 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * LedgerScreensKt2.CategoryChips: its surface content (the subcategories in rows of five; a tap hands the item to onSelect)
- * and its restart block (with changed).
+ * LedgerScreensKt2.CategoryChips: its surface content (BudgetPickerContent's sub-category grid; a tap hands the item to
+ * onSelect; its add slot has no action here) and its restart block (with changed).
  */
 public final class CategoryChipsLambda implements BiCallback {
     public final List subcategories;
@@ -35,7 +35,7 @@ public final class CategoryChipsLambda implements BiCallback {
         if (restart) {
             LedgerScreensKt2.CategoryChips(subcategories, selectedId, onSelect, (Composer) composer, ComposeRuntime.updateChangedFlags(changed | 1));
         } else {
-            SubcategoryPanelContent.show(subcategories, selectedId, value -> onSelect.invoke(value), null, (Composer) composer);
+            return new BudgetPickerContent(subcategories, null, selectedId, onSelect::invoke).e(composer, changedArg);
         }
         return Unit.INSTANCE;
     }

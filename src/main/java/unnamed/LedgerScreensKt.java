@@ -1717,13 +1717,13 @@ public abstract class LedgerScreensKt {
                 | (composer.i(onAdd) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             la3.a(y23.b(gy1.a, 1.0F), vs2.a(16.0F), ((AppColors) composer.k(bc0.a)).F, 0L, 0.0F, 0.0F, null,
-                    jn0.J(-1022075877, new n4(subcategories, onAdd, selectedId, onSelect), composer), composer, 12582918, 120);
+                    jn0.J(-1022075877, new BudgetPickerContent(subcategories, onAdd, selectedId, onSelect), composer), composer, 12582918, 120);
         } else {
             composer.W();
         }
         ScopeUpdate scope = composer.u();
         if (scope != null) {
-            scope.d = new n4(subcategories, selectedId, onSelect, onAdd, changed, 1);
+            scope.d = new BudgetPickerContent(subcategories, selectedId, onSelect, onAdd, changed, 1);
         }
     }
 

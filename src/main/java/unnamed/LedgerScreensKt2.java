@@ -1399,7 +1399,7 @@ public abstract class LedgerScreensKt2 {
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TagSectionRestart(list, str, function1, clickHandler, changed, 3);
+            restartScope.updateBlock = new BudgetPickerContent(list, str, (e51) function1, clickHandler, changed, 3);
         }
     }
 

@@ -1910,7 +1910,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PickerUpdate(categories, selectedId, onSelect, onDismiss, changed, 2);
+            scope.updateBlock = new BudgetPickerContent(categories, selectedId, onSelect, onDismiss, changed, 2);
         }
     }
 

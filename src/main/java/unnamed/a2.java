@@ -1,23 +1,22 @@
 package unnamed;
 
-import java.time.LocalDate;
 import kotlin.Unit;
 
-/** A calendar day's click (kind 1): hands the day to onDateSelected. */
+/** A click that hands one value to a callback: kind 1 a calendar day (the date picker), kind 0 a sub-category (BudgetPickerContent's grid). */
 public final class a2 implements t41 {
-    public final e51 onDateSelected;
+    public final e51 onSelect;
     public final int kind;
-    public final LocalDate date;
+    public final Object value;
 
-    public a2(e51 onDateSelected, int kind, LocalDate date) {
-        this.onDateSelected = onDateSelected;
+    public a2(e51 onSelect, int kind, Object value) {
+        this.onSelect = onSelect;
         this.kind = kind;
-        this.date = date;
+        this.value = value;
     }
 
     @Override
     public Object a() {
-        onDateSelected.h(date);
+        onSelect.h(value);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,8 @@ import unnamed.OnBackPressedDispatcher;
 import unnamed.OwnerKey;
 
 /**
- * The category list and the adding of a category and a sub-category through the screens against the backend stand-in
+ * The category list and the adding of a category and a sub-category through the screens against the backend stand-in,
+ * and a bill saved in the sub-category through the add screen's sub-category grid
  * (each test class runs in a JVM of its own: the app keeps its services in static fields).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +66,16 @@ public class CategoryTest {
             assertFalse(screen, screen.contains("宠物"));
             screen = s.tap("支出");
             assertTrue(screen, screen.contains("宠物") && screen.contains("猫粮"));
+
+            // the add screen shows 宠物's sub-category grid under it; the bill is saved in 猫粮
+            s.back();
+            s.tap("Add");
+            screen = s.tap("宠物");
+            assertTrue(screen, screen.contains("(猫粮)"));
+            s.tap("猫粮");
+            s.tap("9");
+            screen = s.tap("保存");
+            assertTrue(screen, screen.contains("(猫粮)") && screen.contains("-9"));
         }
     }
 

@@ -134,11 +134,11 @@ public final class BudgetPickerContent implements i51 {
                                 // or the stored value is sf0.a. Otherwise the stored dispatcher is
                                 // reused.
                                 if (ifProject || pushStyle == sf0.a) {
-                                    pushStyle = new ActionDispatcher2(e1, item2, 0);
+                                    pushStyle = new a2(e1, 0, item2);
                                     composer.m0(pushStyle);
                                 }
                                 Modifier weight9 = ct2.b(lambda1366b, automationName, 1.0f);
-                                LedgerScreensKt.SubcategoryItem(item2, liveData1, (t41) pushStyle, weight9, composer, 0);
+                                LedgerScreensKt.SubcategoryCell(item2, liveData1, (t41) pushStyle, weight9, composer, 0);
                                 composer.q(false);
                             }
                         }
@@ -169,12 +169,12 @@ public final class BudgetPickerContent implements i51 {
                 Composer composer2 = (Composer) obj;
                 // Cases 1 to 3 ignore obj2 and pass fixed flags from vy0.L instead.
                 int emojiHeightRatio = vy0.L(1);
-                LedgerScreensKt.SubcategoryRow(list, str, e1, property2, composer2, emojiHeightRatio);
+                LedgerScreensKt.SubcategoryPanel(list, str, e1, property2, composer2, emojiHeightRatio);
                 return fallbackAction;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int compactModeHeight = vy0.L(3073);
-                BillMappersKt.BudgetCategoryList(list, str, e1, property2, composer3, compactModeHeight);
+                UiHelpers.CategoryPickerSheet(list, str, (ActionCallback) e1, (ClickHandler) property2, composer3, compactModeHeight);
                 return fallbackAction;
             // This branch handles every switchId other than 0, 1 and 2, including negative values.
             default:
