@@ -16,7 +16,8 @@ import unnamed.OwnerKey;
 
 /**
  * The category list and the adding of a category and a sub-category (保存, and 再记, which keeps the form open for the next
- * one) through the screens against the backend stand-in
+ * one) through the screens against the backend stand-in, and a bill saved in the sub-category through the add screen's
+ * sub-category grid
  * (each test class runs in a JVM of its own: the app keeps its services in static fields).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +74,16 @@ public class CategoryTest {
             assertTrue(screen, screen.contains("输入分类名称") && screen.contains("[1: ]"));
             screen = s.tap("返回");
             assertTrue(screen, screen.contains("零食"));
+
+            // the add screen shows 宠物's sub-category grid under it; the bill is saved in 猫粮
+            s.back();
+            s.tap("Add");
+            screen = s.tap("宠物");
+            assertTrue(screen, screen.contains("(猫粮)"));
+            s.tap("猫粮");
+            s.tap("9");
+            screen = s.tap("保存");
+            assertTrue(screen, screen.contains("(猫粮)") && screen.contains("-9"));
         }
     }
 
