@@ -4,8 +4,9 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * LedgerScreensKt2.CategoryChips: its surface content (BudgetPickerContent's sub-category grid; a tap hands the item to
- * onSelect; its add slot has no action here) and its restart block (with changed).
+ * LedgerScreensKt2.CategoryChips: its surface content (a row of the sub-category cells; a tap hands the item to onSelect;
+ * the bill editor adds no sub-category, so unlike the add screen's BudgetPickerContent grid it has no add cell) and its
+ * restart block (with changed).
  */
 public final class CategoryChipsLambda implements BiCallback {
     public final List subcategories;
@@ -35,7 +36,15 @@ public final class CategoryChipsLambda implements BiCallback {
         if (restart) {
             LedgerScreensKt2.CategoryChips(subcategories, selectedId, onSelect, (Composer) composer, ComposeRuntime.updateChangedFlags(changed | 1));
         } else {
-            return new BudgetPickerContent(subcategories, null, selectedId, onSelect::invoke).e(composer, changedArg);
+            MaterialNodes.container((Composer) composer, 0x43686970, null, LayoutPolicyImpl.ROW, null, (c, changed) -> {
+                for (Object cell : subcategories) {
+                    CategoryItemData item = (CategoryItemData) cell;
+                    ((Composer) c).startReplaceGroup(item.id.hashCode());
+                    LedgerScreensKt.SubcategoryCell(item, jg1.E(item.id, selectedId), new a2(onSelect::invoke, 0, item), NoOpModifier.INSTANCE, (Composer) c, 0);
+                    ((Composer) c).endReplaceGroup();
+                }
+                return Unit.INSTANCE;
+            });
         }
         return Unit.INSTANCE;
     }
