@@ -109,16 +109,16 @@ public final class ComposeHelpers {
     }
 
     // The ranking lists' row and caption (app composables in RankingRows, R8 merged here).
-    public static void renderRankingRow(int rank, BillRow row, TransactionType type, Composer composer, int changed) {
-        RankingRows.rankingRow(rank, row, type, composer);
+    public static void renderRankingRow(int rank, MonthEntry row, TransactionType type, Composer composer, int changed) {
+        RankingRows.monthRow(rank, row, composer);
     }
 
     public static void renderRecord(int rank, BillRow row, TransactionType type, Composer composer, int changed) {
         RankingRows.rankingRow(rank, row, type, composer);
     }
 
-    public static String buildCountMessage(int count, String period, boolean usePeriod) {
-        return RankingRows.countMessage(count, period, usePeriod);
+    public static String buildCountMessage(int count, String period, boolean isExpense) {
+        return RankingRows.monthCountMessage(count, period, isExpense);
     }
 
     public static String resolveTitle(int count, String period, boolean usePeriod) {

@@ -25,6 +25,8 @@ public final class CardState {
     public final boolean forcePrimaryPlaceholder;
     public final boolean showPlaceholder;
     public final boolean primaryPlaceholder;
+    /** No data yet, as RankingSectionContent names it: its 支出/收入 switch is off and a failed card shows the placeholder. */
+    public final boolean enabled;
 
     public CardState(boolean success, boolean ready, boolean loading, boolean refreshing) {
         this.success = success;
@@ -43,6 +45,7 @@ public final class CardState {
         this.forcePrimaryPlaceholder = !ready;
         this.showPlaceholder = !success;
         this.primaryPlaceholder = refreshing;
+        this.enabled = !ready;
     }
 
     /**

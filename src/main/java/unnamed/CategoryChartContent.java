@@ -57,14 +57,8 @@ public final class CategoryChartContent implements Function3<Object, Object, Obj
             return Unit.INSTANCE;
         }
         for (int i = 0; i < entries.size(); i++) {
-            Object entry = entries.get(i);
-            final String line;
-            if (entry instanceof TopItem) {
-                TopItem top = (TopItem) entry;
-                line = (i + 1) + ". " + s11.v(top.date) + " " + AmountFormat.format(top.amount) + " (" + top.billCount + "笔)";
-            } else {
-                line = (i + 1) + ". " + entry;
-            }
+            TopItem top = (TopItem) entries.get(i);
+            final String line = (i + 1) + ". " + s11.v(top.date) + " " + AmountFormat.format(top.amount) + " (" + top.billCount + "笔)";
             MaterialNodes.container(composer, 0x546f7000 + i, null, LayoutPolicyImpl.ROW, null, new Function2<Object, Object, Unit>() {
                 @Override
                 public Unit invoke(Object c, Object ch) {

@@ -275,7 +275,7 @@ public final class ChartSectionLambda implements ComposableFunction3 {
                         // shows in the loading, error and content states alike. EXPENSE gives
                         // "每月支出"; any other type gives "每月收入".
                         composer2.startReplaceGroup(-1319324576);
-                        TextSection.SectionHeader(yearClassify2.type == expense ? "每月支出" : "每月收入", null, composer2, 0, 2);
+                        TextSection.ActionRow(yearClassify2.type == expense ? "每月支出" : "每月收入", null, composer2, 0, 2);
                         composer2.endReplaceGroup(false);
                         boolean loading = yearClassify3.loading;
                         NoOpModifier modifier = NoOpModifier.INSTANCE;

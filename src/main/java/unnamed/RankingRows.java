@@ -28,6 +28,17 @@ public final class RankingRows {
         });
     }
 
+    /** A month of the year's month ranking: rank. yyyy-MM, its total and bill count (the detail list's line). */
+    public static void monthRow(int rank, MonthEntry month, Composer composer) {
+        SearchUi.row(composer, 1853042, null, r -> SearchUi.text(rank + ". " + month.date + " " + AmountFormat.format(month.amount / 1000.0) + " (" + month.detail + "\u7b14)", r));
+    }
+
+    /** The month ranking's caption: no months yet, or how many months have bills of the type. */
+    public static String monthCountMessage(int count, String period, boolean isExpense) {
+        String type = isExpense ? "\u652f\u51fa" : "\u6536\u5165";
+        return count == 0 ? period + "\u6682\u65e0" + type + "\u8d26\u5355" : period + "\u53ea\u6709 " + count + " \u4e2a\u6708\u6709" + type;
+    }
+
     /** The list's caption: the period and the number of rows ranked (or that there are none yet). */
     public static String countMessage(int count, String period, boolean usePeriod) {
         String when = usePeriod && period != null ? period : "\u672c\u6708";

@@ -45,10 +45,8 @@ public final class SectionContent implements ComposableFunction3 {
                         new ReportLoadAction(open, state, periodLabel, isExpense, 0), composer, 0);
                 break;
             default:
-                MonthTopsCardData months = state.yearMonthTops;
-                TextSection.CategoryChartSection("月排行", "本年",
-                        new DayTopsCardData(months.sumsByType, months.type, months.items, months.state), new MenuAction(2, onEvent),
-                        new MenuAction(2, onEvent), new ReportLoadAction(open, state, periodLabel, isExpense, 1), composer, 0);
+                MonthTopsSection.MonthTopsCard("月排行", state.yearMonthTops, new MenuAction(2, onEvent), new MenuAction(2, onEvent),
+                        new ReportLoadAction(open, state, periodLabel, isExpense, 1), composer, 0);
                 break;
         }
         return Unit.INSTANCE;

@@ -178,9 +178,8 @@ class StatsTabViewModel(
             ReportTab.MONTH_TOPS -> {
                 val card = s.yearMonthTops
                 val months = (card.sumsByType[card.type] as List<MonthEntry>?) ?: return
-                // The months as the card's lines show them: month, total, bill count; the five largest.
+                // The card's rows (RankingSectionContent): the five largest months.
                 val items = months.filter { it.amount > 0 }.sortedByDescending { it.amount }.take(5)
-                    .map { "${it.date} ${AmountFormat.format(it.amount / 1000.0)} (${it.detail}笔)" }
                 s.with(yearMonthTops = MonthTopsCardData(card.sumsByType, card.type, items, card.state))
             }
         }

@@ -1001,6 +1001,11 @@ public abstract class TextSection {
         }
     }
 
+    /** SectionHeader under the name RankingSectionContent and ChartSectionLambda call it by. */
+    public static final void ActionRow(String title, i51 trailing, Composer composer, int changedFlags, int defaultMask) {
+        SectionHeader(title, trailing, composer, changedFlags, defaultMask);
+    }
+
     public static final void SectionHeader(String title, i51 trailing, Composer composer, int changedFlags, int defaultMask) {
         composer.e0(-1910938735);
         int changed;

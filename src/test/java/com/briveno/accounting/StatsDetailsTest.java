@@ -67,6 +67,7 @@ public class StatsDetailsTest {
             String average = today.getMonthValue() == 1 ? "--" : "20";
             assertTrue(year, year.contains("合计 69") && year.contains("月均支出 " + average));
             assertTrue(year, year.indexOf("餐饮 32") < year.indexOf("购物 30") && year.indexOf("购物 30") < year.indexOf("交通 7"));
+            assertTrue(year, year.contains("1. " + YearMonth.from(today) + " 49 (3笔)") && year.contains("2. " + YearMonth.from(other) + " 20 (1笔)"));
             // the composition card → statsClassifyDetail, its category → statsCategory
             String composition = s.tap("查看全部 #1");
             assertTrue(composition, composition.contains("合计 69") && composition.contains("餐饮 32 (2笔)") && composition.contains("交通 7 (1笔)"));

@@ -13,7 +13,7 @@ public final class RankingSectionContent implements ComposableFunction3 {
 
     public final String title;
 
-    public final Color state;
+    public final CardState state;
 
     public final ClickHandler content;
 
@@ -25,7 +25,7 @@ public final class RankingSectionContent implements ComposableFunction3 {
 
     public final MonthTopsCardData theme;
 
-    public RankingSectionContent(ClickHandler header, String title, Color state, ClickHandler content, List items, boolean showYear, ClickHandler onClick, MonthTopsCardData theme) {
+    public RankingSectionContent(ClickHandler header, String title, CardState state, ClickHandler content, List items, boolean showYear, ClickHandler onClick, MonthTopsCardData theme) {
         this.header = header;
         this.title = title;
         this.state = state;
@@ -44,32 +44,32 @@ public final class RankingSectionContent implements ComposableFunction3 {
             ComposableLambda composableLambda = ComposableCache.J(-435945632, new LambdaWrapper(6, this.onClick), composer);
             ClickHandler clickHandler = this.header;
             String str = this.title;
-            Color color = this.state;
+            CardState color = this.state;
             // A header handler turns the title into a toggle row, whose toggle value is the
             // inverse of state.enabled. Without a handler, a plain action row is shown.
             if (clickHandler != null) {
                 composer.c0(1229511462);
-                TextSection.TransferToggleRow(str, !color.enabled, clickHandler, composableLambda, (ModifierChain) null, composer, 3072, 16);
+                TextSection.TransferToggleRow(str, !color.enabled, clickHandler, composableLambda, (String) null, composer, 3072, 16);
                 composer.q(false);
             } else {
                 composer.c0(1229728617);
                 TextSection.ActionRow(str, composableLambda, composer, 48, 0);
                 composer.q(false);
             }
-            boolean z = color.empty;
+            boolean z = color.loading;
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             // An empty state, and loading while enabled, both show the loading placeholder.
             // Loading while not enabled shows the error card with the failed flag. Only the
             // remaining case renders the items.
             if (!z) {
-                boolean z2 = color.loading;
+                boolean z2 = color.failed;
                 if (!z2 || !color.enabled) {
                     if (z2) {
                         composer.c0(1230098881);
-                        boolean z3 = color.failed;
-                        ModifierChain chartModifier = SizeModifiers.sized(SizeModifiers.weighted(modifier, 1.0f), TextSection.ChartHeight);
+                        boolean z3 = color.networkError;
+                        Modifier chartModifier = SizeModifiers.sized(SizeModifiers.weighted(modifier, 1.0f), TextSection.ChartHeight);
                         ClickHandler handler = this.content;
-                        TextSection.LoadErrorCard(z3, handler, chartModifier, (ClickHandler) null, composer, 384, 8);
+                        TextSection.LoadErrorCard(z3, handler, chartModifier, (String) null, composer, 384, 8);
                         composer.q(false);
                     } else {
                         composer.c0(1230378718);
@@ -91,7 +91,7 @@ public final class RankingSectionContent implements ComposableFunction3 {
                                 ListUtils.throwIndexOverflow();
                                 throw null;
                             }
-                            BillRow billRow = (BillRow) next;
+                            MonthEntry billRow = (MonthEntry) next;
                             if (i > 0) {
                                 composer.c0(-700938903);
                                 UiUtils.SectionDivider(0, composer);
