@@ -17,4 +17,9 @@ public final class AssetCreditAccount {
         this.initCreditUsed = initCreditUsed;
         this.initCreditLimit = initCreditLimit;
     }
+
+    /** The same account owned by userId. */
+    public static AssetCreditAccount withOwner(AssetCreditAccount account, String userId) {
+        return new AssetCreditAccount(account.assetId, userId, account.creditLimit, account.creditUsed, account.initCreditUsed, account.initCreditLimit);
+    }
 }

@@ -19,4 +19,20 @@ public final class AssetMapper {
                 balanceLi / 1000.0, creditLimitLi / 1000.0, row.iconKey, balanceLi, creditLimitLi, row.assetCreateTime, initAmountLi,
                 initCreditLimitLi);
     }
+
+    /** The row's t_asset part (owner as in the row; runAddAssetFlow sets it). */
+    public static AssetEntity toAssetEntity(AssetWithAccounts row) {
+        return new AssetEntity(0L, row.assetId, row.userId, row.assetType, row.assetName, row.iconFormat, row.iconKey, row.iconColor,
+                row.assetOrder, row.assetCreateTime, row.updateTime);
+    }
+
+    /** The row's saving account part (t_asset_saving_account). */
+    public static AssetSavingAccount toAssetDetailEntity(AssetWithAccounts row) {
+        return new AssetSavingAccount(row.amount, row.initAmount, row.assetId, row.userId);
+    }
+
+    /** The row's credit account part (t_asset_credit_account). */
+    public static AssetCreditAccount toAssetExtraEntity(AssetWithAccounts row) {
+        return new AssetCreditAccount(row.assetId, row.userId, row.creditLimit, row.creditUsed, row.initCreditUsed, row.initCreditLimit);
+    }
 }

@@ -106,7 +106,7 @@ class AssetRepository2(
             // The user's asset and account rows are deleted before the insert so assets absent
             // from the new list do not remain.
             store.removeAssetsOfUser(userId)
-            assets.forEach { store.putAsset(userId, it) }
+            assets.forEach { runAddAssetFlow(this, it, userId) }
         }
     }
 

@@ -13,6 +13,12 @@ typealias AssetItem = AssetWithAccounts
 /** AccountsLoader maps these rows to Asset (AssetMapper.toAsset). */
 typealias AssetEntry = AssetWithAccounts
 
+/** The asset DAO, its database and its account rows as the first commit's runAddAssetFlow names them: the saving (type 1) and credit (type 2) account. */
+val AssetRepository2.assetDao: LedgerDao get() = store
+val LedgerDao.database: RoomDatabase get() = db
+typealias AssetDetailEntity = AssetSavingAccount
+typealias AssetExtraEntity = AssetCreditAccount
+
 /** The asset delete calls hand back the server's DeleteBillResponse as is. */
 typealias DeleteBillResult = DeleteBillResponse
 
@@ -36,18 +42,11 @@ suspend fun LedgerDao.removeAssetsOfUser(userId: String) {
 suspend fun LedgerDao.putAccount(userId: String, asset: AssetWithAccounts) {
     if (asset.assetType == 1) {
         deleteSavingAccount(asset.assetId)
-        insertSavingAccount(AssetSavingAccount(asset.amount, asset.initAmount, asset.assetId, userId))
+        insertSavingAccount(AssetSavingAccount.withOwner(AssetMapper.toAssetDetailEntity(asset), userId))
     } else if (asset.assetType == 2) {
         deleteCreditAccount(asset.assetId)
-        insertCreditAccount(AssetCreditAccount(asset.assetId, userId, asset.creditLimit, asset.creditUsed, asset.initCreditUsed, asset.initCreditLimit))
+        insertCreditAccount(AssetCreditAccount.withOwner(AssetMapper.toAssetExtraEntity(asset), userId))
     }
-}
-
-/** Replaces one asset: its t_asset row and its account row. */
-suspend fun LedgerDao.putAsset(userId: String, asset: AssetWithAccounts) {
-    deleteAsset(asset.assetId)
-    insertAsset(AssetEntity(0L, asset.assetId, userId, asset.assetType, asset.assetName, asset.iconFormat, asset.iconKey, asset.iconColor, asset.assetOrder, asset.assetCreateTime, asset.updateTime))
-    putAccount(userId, asset)
 }
 
 fun SingleAssetResponse.toAssetItem(): AssetItem = AssetWithAccounts(

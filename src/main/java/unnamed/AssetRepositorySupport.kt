@@ -79,8 +79,8 @@ suspend fun AssetRepository2.getLocalAsset(assetId: String): AssetEntry? = query
 /** forceRefresh sends no checksum, so the server always answers with the full list. */
 suspend fun AssetRepository2.fetchAssets(userId: String, forceRefresh: Boolean): AssetPage? = refreshAssets(userId, !forceRefresh)
 
-/** Stores one asset the server returned (t_asset + its account row). */
-suspend fun AssetRepository2.saveLocalAsset(userId: String, asset: AssetEntry) = scope.execute { store.putAsset(userId, asset) }
+/** Stores one asset the server returned (t_asset + its account row) through the first commit's runAddAssetFlow. */
+suspend fun AssetRepository2.saveLocalAsset(userId: String, asset: AssetEntry) = scope.execute { runAddAssetFlow(this, asset, userId) }
 
 suspend fun AssetRepository2.addAsset(request: AssetRequest) = addAsset(
     AddAssetRequest(

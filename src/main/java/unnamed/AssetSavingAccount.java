@@ -30,6 +30,11 @@ public final class AssetSavingAccount {
     return new AssetSavingAccount(amount, initAmount, assetId, userId);
   }
 
+  /** withUserId under the name runAddAssetFlow calls it by. */
+  public static AssetSavingAccount withOwner(AssetSavingAccount account, String userId) {
+    return withUserId(account, userId);
+  }
+
   /**
    * Compares assetId, userId, amount and initAmount, the same fields that hashCode uses.
    */

@@ -300,10 +300,10 @@ class ContinuationWorker private constructor(
                 } else {
                     ny0.N(result)
                     val dao = target as LedgerDao
-                    val entity = extra as AssetSavingAccount
+                    val entity = extra as AssetCreditAccount
                     holder = null
                     label = 1
-                    dao.savingAccountAdapter.A(connection, entity)
+                    dao.creditAccountAdapter.A(connection, entity)
                     return Unit
                 }
                 return Unit
@@ -319,10 +319,10 @@ class ContinuationWorker private constructor(
                 } else {
                     ny0.N(result)
                     val dao = target as LedgerDao
-                    val entity = extra as AssetCreditAccount
+                    val entity = extra as AssetSavingAccount
                     holder = null
                     label = 1
-                    dao.creditAccountAdapter.A(connection, entity)
+                    dao.savingAccountAdapter.A(connection, entity)
                     return Unit
                 }
                 return Unit

@@ -23,10 +23,6 @@ public final class LedgerDao {
         return DBUtil.performSuspending(db, true, false, new UserDataTask(7, null, assetId), continuation);
     }
 
-    public Object deleteAsset(String assetId, Continuation continuation) {
-        return DBUtil.performSuspending(db, false, true, new UserDataTask(0, null, assetId), continuation);
-    }
-
     public Object deleteAssetsOfUser(String userId, Continuation continuation) {
         return DBUtil.performSuspending(db, false, true, new UserDataTask(1, null, userId), continuation);
     }
@@ -52,10 +48,10 @@ public final class LedgerDao {
     }
 
     public Object insertSavingAccount(AssetSavingAccount account, Continuation continuation) {
-        return DBUtil.performSuspending(db, false, true, new RecordTask(this, account, null, 9), continuation);
+        return DBUtil.performSuspending(db, false, true, new RecordTask(this, account, null, 10), continuation);
     }
 
     public Object insertCreditAccount(AssetCreditAccount account, Continuation continuation) {
-        return DBUtil.performSuspending(db, false, true, new RecordTask(this, account, null, 10), continuation);
+        return DBUtil.performSuspending(db, false, true, new RecordTask(this, account, null, 9), continuation);
     }
 }

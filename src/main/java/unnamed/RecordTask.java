@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The DAO writes run on a connection, told apart by index as in the merged lambdas of the first
- * commit (ContinuationWorker): 8-10 asset rows, 14 a bill, 15 staged bills, 16 a sync watermark,
+ * commit (ContinuationWorker): 8 an asset, 9 its credit and 10 its saving account, 14 a bill, 15 staged bills, 16 a sync watermark,
  * 19/20 budgets, 25/26 categories; each goes through the DAO's insert adapter.
  */
 public final class RecordTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -42,10 +42,10 @@ public final class RecordTask extends SuspendLambda implements Function2<Object,
                 ((LedgerDao) dao).assetAdapter.A(connection, entity);
                 break;
             case 9:
-                ((LedgerDao) dao).savingAccountAdapter.A(connection, entity);
+                ((LedgerDao) dao).creditAccountAdapter.A(connection, entity);
                 break;
             case 10:
-                ((LedgerDao) dao).creditAccountAdapter.A(connection, entity);
+                ((LedgerDao) dao).savingAccountAdapter.A(connection, entity);
                 break;
             case 14:
                 ((ChannelRunner) dao).queue.A(connection, entity);

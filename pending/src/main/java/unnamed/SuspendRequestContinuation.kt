@@ -14,28 +14,6 @@ suspend fun runCollectValue(source: ValueHolder, value: Any?, collector: ValueCo
     TaskCalls.runBoth(SourceLambda(source, 3), RecordTask(collector, source, null, 6))
 }
 
-suspend fun runAddAssetFlow(repo: AssetRepository2, item: AssetItem, name: String) {
-    val dao = repo.assetDao
-    val type = item.type
-    val id = item.id
-    // Each call is awaited in turn, so all three id-keyed calls finish before the asset row is
-    // written.
-    DatabaseCalls.perform(UserDataTask(0, null, id), dao.database, false, true)
-    DatabaseCalls.perform(UserDataTask(4, null, id), dao.database, false, true)
-    DatabaseCalls.perform(UserDataTask(2, null, id), dao.database, false, true)
-    val asset = AssetEntity.withOwner(AssetMapper.toAssetEntity(item), name)
-    DatabaseCalls.perform(RecordTask(dao, asset, null, 8), dao.database, false, true)
-    // Types 1 and 2 each carry one extra record.
-    if (type == 1) {
-        val detail = AssetDetailEntity.withOwner(AssetMapper.toAssetDetailEntity(item), name)
-        DatabaseCalls.perform(RecordTask(dao, detail, null, 10), dao.database, false, true)
-    }
-    if (type == 2) {
-        val extra = AssetExtraEntity.withOwner(AssetMapper.toAssetExtraEntity(item), name)
-        DatabaseCalls.perform(RecordTask(dao, extra, null, 9), dao.database, false, true)
-    }
-}
-
 suspend fun runAddLedgerItems(repo: AssetRepository, key: String, items: ArrayList<Any?>) {
     val assets = repo.assets
     assets.transactions.run(RepositoryKeyLambda(assets, key, null, 2))
