@@ -2,6 +2,9 @@
 package unnamed;
 
 import com.google.gson.JsonIOException;
+import com.google.gson.internal.JsonReaderInternalAccess;
+import com.google.gson.internal.bind.ReflectiveTypeAdapterFactory;
+import com.google.gson.stream.JsonToken;
 
 import java.io.IOException;
 import java.io.Writer;
@@ -29,31 +32,45 @@ public class Gson {
         }
     }
 
-    /** The adapter for the type (Gson.getAdapter). */
+    /** The adapter for the type (Gson.getAdapter); a plain class's field-by-field one is a ReflectiveAdapter. */
     @SuppressWarnings("unchecked")
     public <T> TypeAdapter<T> create(TypeToken<T> type) {
         return (TypeAdapter<T>) adapters.computeIfAbsent(type.type, t -> {
             com.google.gson.TypeAdapter<Object> real = (com.google.gson.TypeAdapter<Object>) gson.getAdapter(com.google.gson.reflect.TypeToken.get(t));
-            return new TypeAdapter<Object>() {
-                @Override
-                public Object read(JsonReader reader) {
-                    try {
-                        return real.read(reader.delegate);
-                    } catch (IOException e) {
-                        throw new JsonIOException(e);
-                    }
-                }
-
-                @Override
-                public void write(JsonWriter writer, Object value) {
-                    try {
-                        real.write(writer.delegate, value);
-                    } catch (IOException e) {
-                        throw new JsonIOException(e);
-                    }
-                }
-            };
+            return real instanceof ReflectiveTypeAdapterFactory.Adapter ? new ReflectiveAdapter<>(real) : new RealAdapter<>(real);
         });
+    }
+
+    /** A real Gson adapter over the JsonReader/JsonWriter stand-ins. */
+    public static class RealAdapter<T> extends TypeAdapter<T> {
+        private final com.google.gson.TypeAdapter<T> real;
+
+        public RealAdapter(com.google.gson.TypeAdapter<T> real) {
+            this.real = real;
+        }
+
+        @Override
+        public T read(JsonReader reader) {
+            try {
+                // A property name that the map adapter promoted (peeked 8/9/10) is read as a string value.
+                if (reader.peeked >= 8 && reader.peeked <= 10 && reader.delegate.peek() == JsonToken.NAME) {
+                    JsonReaderInternalAccess.INSTANCE.promoteNameToValue(reader.delegate);
+                    reader.peeked = 0;
+                }
+                return real.read(reader.delegate);
+            } catch (IOException e) {
+                throw new JsonIOException(e);
+            }
+        }
+
+        @Override
+        public void write(JsonWriter writer, T value) {
+            try {
+                real.write(writer.delegate, value);
+            } catch (IOException e) {
+                throw new JsonIOException(e);
+            }
+        }
     }
 
     public <T> TypeAdapter<T> c(TypeToken<T> type) {

@@ -14,12 +14,29 @@ public abstract class TypeAdapter<T> {
         c(writer, value);
     }
 
+    /** read under its obfuscated name: reaches a subclass's read where it overrides read. */
     public T b(JsonReader reader) {
+        if (overrides("read", JsonReader.class)) {
+            return read(reader);
+        }
         throw new UnsupportedOperationException(getClass().getName() + " reads nothing");
     }
 
+    /** write under its obfuscated name: reaches a subclass's write where it overrides write. */
     public void c(JsonWriter writer, T value) {
+        if (overrides("write", JsonWriter.class, Object.class)) {
+            write(writer, value);
+            return;
+        }
         throw new UnsupportedOperationException(getClass().getName() + " writes nothing");
+    }
+
+    private boolean overrides(String name, Class<?>... parameters) {
+        try {
+            return getClass().getMethod(name, parameters).getDeclaringClass() != TypeAdapter.class;
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
     }
 
     /** This adapter as a real Gson adapter (e.g. for GsonBuilder.registerTypeAdapter). */

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime statics that R8 merged under the name jn0: its members delegate to Updater / ComposeRuntime.
+// Stand-in for Compose runtime statics that R8 merged under the name jn0: its members delegate to Updater / ComposeRuntime (A is Gson's supertype lookup, merged there too).
 package unnamed;
 
 public final class jn0 {
@@ -23,5 +23,13 @@ public final class jn0 {
     /** Modifier.imePadding() (recorded). */
     public static Modifier F(Modifier modifier) {
         return UiModifiers.insets(modifier, "ime");
+    }
+
+    /** Gson's supertype lookup (R8 merged it here): the Collection or Map that context is, with its type arguments as the real Gson resolves them. */
+    public static java.lang.reflect.Type A(java.lang.reflect.Type context, Class contextRawType, Class supertype) {
+        java.lang.reflect.Type[] arguments = supertype == java.util.Map.class
+                ? com.google.gson.internal.GsonTypes.getMapKeyAndValueTypes(context, contextRawType)
+                : new java.lang.reflect.Type[] {com.google.gson.internal.GsonTypes.getCollectionElementType(context, contextRawType)};
+        return com.google.gson.internal.GsonTypes.newParameterizedTypeWithOwner(null, supertype, arguments);
     }
 }

@@ -32,7 +32,7 @@ public final class ObjectArrayAdapter extends TypeAdapter {
       // Reads elements until the reader reports the array has ended, so an empty JSON array yields
       // a zero-length array.
       while (in.u()) {
-        Object instance = this.elementAdapter.valueAdapter.b(in);
+        Object instance = this.elementAdapter.delegate.b(in);
         list.add(instance);
       }
 

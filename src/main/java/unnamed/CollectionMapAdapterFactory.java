@@ -37,7 +37,7 @@ public final class CollectionMapAdapterFactory implements gk3 {
                         t = ((ParameterizedType) it).getActualTypeArguments()[0];
                     }
                     obj = new lb0(
-                            new zv1(gson, gson.c(new TypeToken(t)), t),
+                            new MapTypeAdapter(gson, gson.c(new TypeToken(t)), t),
                             marker.j(type, false));
                 }
                 return obj;
@@ -64,9 +64,9 @@ public final class CollectionMapAdapterFactory implements gk3 {
                     TypeAdapter keyAdapter = (keyType == boolean.class || keyType == Boolean.class)
                             ? kl3.c
                             : gson.c(new TypeToken(keyType));
-                    zv1 keyMapAdapter = new zv1(gson, keyAdapter, keyType);
-                    zv1 valMapAdapter = new zv1(gson, gson.c(new TypeToken(valType)), valType);
-                    obj = new zv1(this, keyMapAdapter, valMapAdapter, marker.j(type, false));
+                    MapTypeAdapter keyMapAdapter = new MapTypeAdapter(gson, keyAdapter, keyType);
+                    MapTypeAdapter valMapAdapter = new MapTypeAdapter(gson, gson.c(new TypeToken(valType)), valType);
+                    obj = new MapTypeAdapter(this, keyMapAdapter, valMapAdapter, marker.j(type, false));
                 }
                 return obj;
             }
