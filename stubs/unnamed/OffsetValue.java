@@ -3,9 +3,12 @@ package unnamed;
 
 public final class OffsetValue {
     public final long packed;
+    /** packed under the name PieSectorTouchHandler reads. */
+    public final long packedValue;
 
     public OffsetValue(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
     }
 
     public long getPackedValue() {

@@ -49,7 +49,7 @@ public final class TapGestures {
     }
 
     /** The pointer scope handed to handlers when the views are built. */
-    public static final class Recorder implements PointerScope {
+    public static final class Recorder extends PointValue implements PointerScope {
         public Function1 onTap;
         /** detectDragGesturesAfterLongPress' callbacks (DragGestures). */
         public Function1 onDragStart;
@@ -60,6 +60,11 @@ public final class TapGestures {
         @Override
         public float getDensity() {
             return 1f;
+        }
+
+        @Override
+        public float scale() {
+            return getDensity();
         }
     }
 }

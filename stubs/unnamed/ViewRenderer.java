@@ -80,7 +80,7 @@ public final class ViewRenderer {
             TapGestures.Recorder recorder = TapGestures.record((androidx.compose.ui.input.pointer.PointerInputEventHandler) pointer);
             kotlin.jvm.functions.Function1 onTap = recorder.onTap;
             if (onTap != null && !(click instanceof Function0)) {
-                view.setOnClickListener(v -> onTap.invoke(0L));
+                view.setOnClickListener(v -> onTap.invoke(new OffsetValue(0L)));
             }
             if (recorder.onDrag != null) {
                 DragGestures.HANDLES.put(view, recorder);

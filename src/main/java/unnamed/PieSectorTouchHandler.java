@@ -9,16 +9,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PieSectorTouchHandler implements ActionCallback {
    public final double radius;
-   public final Point center;
+   public final PointerScope center;
    public final float innerRatio;
    public final IntCallback onToggle;
    public final ActionCallback onSelect;
-   public final List<Slice> slices;
+   public final List<PieSlice> slices;
    public final boolean sqrtScale;
    public final double total;
    public final String emptyLabel;
 
-   public PieSectorTouchHandler(double radius, Point center, float innerRatio, IntCallback onToggle, ActionCallback onSelect, List<Slice> slices, boolean sqrtScale, double total, String emptyLabel) {
+   public PieSectorTouchHandler(double radius, PointerScope center, float innerRatio, IntCallback onToggle, ActionCallback onSelect, List<PieSlice> slices, boolean sqrtScale, double total, String emptyLabel) {
       this.radius = radius;
       this.center = center;
       this.innerRatio = innerRatio;
@@ -59,7 +59,7 @@ public final class PieSectorTouchHandler implements ActionCallback {
       // angle measured clockwise from the top of the chart
       float angle = ((float) Math.toDegrees((float) Math.atan2(dy, dx)) + 90.0F + 360.0F) % 360.0F;
       float start = 0.0F;
-      for (Slice slice : this.slices) {
+      for (PieSlice slice : this.slices) {
          double value = slice.value;
          String label = slice.label;
          if (this.sqrtScale) {
