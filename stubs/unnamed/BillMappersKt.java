@@ -1,4 +1,4 @@
-// Stand-in for R8-merged compose graphics helpers: Q = ImageBitmapConfig to android Bitmap.Config, s = RectangleShape.
+// Stand-in for R8-merged compose graphics helpers: Q = ImageBitmapConfig to android Bitmap.Config, s = RectangleShape (and the app's sumSpentByKeys, merged here: BudgetProgress.spentOf).
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -7,6 +7,10 @@ public final class BillMappersKt {
     public static final Object s = ShapeDefaults.rectangle;
 
     private BillMappersKt() {
+    }
+
+    public static long sumSpentByKeys(CategoryBudgetNode node, java.util.Map amounts) {
+        return BudgetProgress.spentOf(node, amounts);
     }
 
     /** 0 Argb8888, 1 Alpha8, 2 Rgb565, 3 F16, 4 Gpu. */

@@ -26,7 +26,7 @@ class BudgetDetailViewModel(
 
     @JvmField
     val state = MutableStateFlow(
-        BudgetUiState(false, "", YearMonth.now(), BudgetViewMode.MONTHLY, emptyList(), emptyList(), null, null)
+        BudgetUiState(false, "", YearMonth.now(), BudgetViewMode.MONTHLY, emptyList(), Scope(YearMonth.now(), emptyMap<String, Long>()), emptyList(), null, null)
     )
 
     /** What the screen collects. */
@@ -126,7 +126,7 @@ class BudgetDetailViewModel(
         fun spentIn(ids: List<String>, m: YearMonth) = ids.sumOf { spent[it]?.get(m) ?: 0L }
         fun monthsOf(ids: List<String>) = yearMonths.map { MonthScope(it, spentIn(ids, it)) }
 
-        val nodes = ArrayList<CategoryNode>()
+        val nodes = ArrayList<CategoryBudgetNode>()
         val states = ArrayList<BudgetItemState>()
         for (root in roots) {
             val children = items.filter { it.parentId == root.id && it.id != root.id }
@@ -138,11 +138,12 @@ class BudgetDetailViewModel(
             }
             val wholeIds = listOf(root.id) + children.map { it.id }
             val childNodes = budgeted.map {
-                CategoryNode(it.id, it.name, it.iconKey, AmountUtils.parseColor(it.iconColor), month,
-                    amounts[it.id] ?: 0L, spentIn(listOf(it.id), month), emptyList())
+                CategoryBudgetNode(it.id, it.name, it.iconKey ?: "", AmountUtils.parseColor(it.iconColor), root.id,
+                    amounts[it.id] ?: 0L, 0L, emptyList<Any>(), emptyList<Any>(), false)
             }
-            nodes += CategoryNode(root.id, root.name, root.iconKey, AmountUtils.parseColor(root.iconColor), month,
-                amount ?: 0L, spentIn(wholeIds, month), childNodes)
+            nodes += CategoryBudgetNode(root.id, root.name, root.iconKey ?: "", AmountUtils.parseColor(root.iconColor),
+                root.parentId, amount ?: 0L, onlyAmount ?: 0L, childNodes, children.map { it.id },
+                amount == null && onlyAmount == null)
             if (amount != null) {
                 states += BudgetItemState(root.id, amount > 0L, false, amount, monthsOf(wholeIds))
             }
@@ -158,13 +159,14 @@ class BudgetDetailViewModel(
         val previous = state.value
         val selected = previous.selectedCategoryId?.takeIf { id -> states.any { it.id == id } }
             ?: states.firstOrNull { it.active }?.id
-        state.value = BudgetUiState(true, ledgerName, month, previous.viewMode, nodes, states, selected, summary)
+        val stats = Scope(month, spent.mapValues { it.value[month] ?: 0L })
+        state.value = BudgetUiState(true, ledgerName, month, previous.viewMode, nodes, stats, states, selected, summary)
     }
 
     private fun BudgetUiState.with(
         viewMode: BudgetViewMode = this.viewMode,
         selectedCategoryId: String? = this.selectedCategoryId,
-    ) = BudgetUiState(loaded, ledgerName, month, viewMode, categories, budgets, selectedCategoryId, summary)
+    ) = BudgetUiState(loaded, ledgerName, month, viewMode, categories, stats, budgets, selectedCategoryId, summary)
 
     private fun copyAmounts(map: Map<*, *>): Map<String, Long> =
         map.entries.associate { it.key as String to (it.value as Number).toLong() }

@@ -40,6 +40,17 @@ public final class BudgetMapper {
         return Clickable.clickable(mask, onClick, modifier, role, enabled);
     }
 
+    /** A budget row of the detail's category list (CategoryRowLambda): UiHelpers.BudgetItemRow. */
+    public static void BudgetAmountText(String title, String badge, long color, String subtitle, long spent, long budget,
+            java.time.YearMonth month, boolean nested, Composer composer, int changed) {
+        UiHelpers.BudgetItemRow(title, badge, color, subtitle, spent, budget, month, nested, composer, changed);
+    }
+
+    /** The card of a category without a budget of its own (CategoryRowLambda): UiHelpers.BudgetCategoryCard. */
+    public static void BudgetCategoryItem(CategoryBudgetNode node, Composer composer, int changed) {
+        UiHelpers.BudgetCategoryCard(node, composer, changed);
+    }
+
     public static SnapshotMutableState collectAsState(StateFlow flow, Composer composer) {
         return ComposeRuntime.collectAsState(flow, composer);
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Pieces shared by the budget detail cards (MonthBudgetBody, BudgetItemRowContent). */
+/** Pieces shared by the budget detail cards (MonthBudgetBody, BudgetItemRowContent, CategoryRowLambda). */
 final class BudgetProgress {
     private BudgetProgress() {
     }
@@ -11,6 +14,19 @@ final class BudgetProgress {
     /** Amount text of a value stored in 厘 (1/1000 yuan). */
     static String amount(long li) {
         return AmountFormat.format(li / 1000.0);
+    }
+
+    /** What was spent on node: amounts (category id to spent) summed over its id and its children's ids. */
+    static long spentOf(CategoryBudgetNode node, Map amounts) {
+        Set<Object> keys = new LinkedHashSet<>();
+        keys.add(node.nodeId);
+        keys.addAll(node.allChildIds);
+        long spent = 0L;
+        for (Object key : keys) {
+            Object value = amounts.get(key);
+            spent += value != null ? ((Number) value).longValue() : 0L;
+        }
+        return spent;
     }
 
     /** A full-width track with a bar filled to percent (0..100) in color. */

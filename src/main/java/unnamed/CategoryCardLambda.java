@@ -1,24 +1,26 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * A budget category card (UiHelpers.BudgetCategoryCard): CategoryCardLambda(node) is the card's
- * content, the category's row followed by its children's nested rows; CategoryCardLambda(node,
- * changed) is the restart block (the stand-in runtime recomposes from the root, so it is not called).
+ * The content of a budget category card (UiHelpers.BudgetCategoryCard, BudgetMapper.BudgetCategoryItem: a category
+ * that has no budget of its own in CategoryRowLambda): its icon, its name with the number of its sub-budgets, and the
+ * tag 仅子类预算, as the first commit's BudgetListContent lays it out. CategoryCardLambda(node, changed) is the restart
+ * block (the stand-in runtime recomposes from the root, so it is not called).
  */
 public final class CategoryCardLambda implements BiCallback {
-    public final CategoryNode node;
+    public final CategoryBudgetNode node;
     public final int changed;
     public final boolean restart;
 
-    public CategoryCardLambda(CategoryNode node) {
+    public CategoryCardLambda(CategoryBudgetNode node) {
         this.node = node;
         this.changed = 0;
         this.restart = false;
     }
 
-    public CategoryCardLambda(CategoryNode node, int changed) {
+    public CategoryCardLambda(CategoryBudgetNode node, int changed) {
         this.node = node;
         this.changed = changed;
         this.restart = true;
@@ -34,12 +36,22 @@ public final class CategoryCardLambda implements BiCallback {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        UiHelpers.BudgetItemRow(node.name, node.icon, node.iconColor, null, node.spent, node.amount, node.month, false,
-                composer, 0);
-        for (CategoryNode child : node.children) {
-            UiHelpers.BudgetItemRow(child.name, child.icon, child.iconColor, null, child.spent, child.amount,
-                    child.month, true, composer, 0);
-        }
+        AppColors colors = (AppColors) composer.consume(ColorLocals.LOCAL_COLORS);
+        NodeEmitter.emit(composer, ListUtils.padding(EmptyModifier.INSTANCE, 12.0F, 10.0F, 12.0F, 10.0F, 0), LayoutPolicyImpl.ROW,
+                null, (Function2<Composer, Integer, Unit>) (r, i) -> {
+                    CategoryIconKt.CategoryIcon(node.badge, node.color, node.nodeName, null, null, 28.0F, TextUnits.sp(12), r, 0, 0);
+                    BoxNodes.spacer(r, SizeModifiers.width(EmptyModifier.INSTANCE, 8.0F));
+                    NodeEmitter.emit(r, new WeightModifier(1.0F, true), LayoutPolicyImpl.COLUMN, null,
+                            (Function2<Composer, Integer, Unit>) (c, j) -> {
+                                BudgetProgress.text(c, node.nodeName, colors.onSurface, 15, FontWeight.medium, null);
+                                if (!node.children.isEmpty()) {
+                                    BudgetProgress.text(c, node.children.size() + " 个子预算", colors.secondaryText, 8, null, null);
+                                }
+                                return Unit.INSTANCE;
+                            });
+                    BudgetProgress.text(r, "仅子类预算", colors.secondaryText, 9, null, null);
+                    return Unit.INSTANCE;
+                });
         return Unit.INSTANCE;
     }
 }

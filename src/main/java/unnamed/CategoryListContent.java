@@ -28,7 +28,7 @@ public final class CategoryListContent implements ActionCallback {
     @Override
     public Object invoke(Object arg) {
         LazyLists.LazyScope scope = (LazyLists.LazyScope) arg;
-        CategoryNode category = (CategoryNode) selectedCategory;
+        CategoryBudgetNode category = (CategoryBudgetNode) selectedCategory;
         scope.item("picker", null, new Function3<Object, Composer, Integer, Unit>() {
             @Override
             public Unit invoke(Object itemScope, Composer composer, Integer changed) {
@@ -42,10 +42,10 @@ public final class CategoryListContent implements ActionCallback {
                 NodeEmitter.emit(composer, modifier, LayoutPolicyImpl.ROW, null,
                         (Function2<Composer, Integer, Unit>) (c, i) -> {
                             if (category != null) {
-                                CategoryIconKt.CategoryIcon(category.icon, category.iconColor, category.name, null,
+                                CategoryIconKt.CategoryIcon(category.badge, category.color, category.nodeName, null,
                                         null, 28.0F, TextUnits.sp(14), c, 0, 0);
                                 BoxNodes.spacer(c, SizeModifiers.width(EmptyModifier.INSTANCE, 12.0F));
-                                BudgetProgress.text(c, category.name, colors.onSurface, 15, FontWeight.medium,
+                                BudgetProgress.text(c, category.nodeName, colors.onSurface, 15, FontWeight.medium,
                                         new WeightModifier(1.0F, true));
                             }
                             return Unit.INSTANCE;

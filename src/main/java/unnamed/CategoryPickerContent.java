@@ -36,19 +36,20 @@ public final class CategoryPickerContent implements Function3<Object, Composer, 
         }
         AppColors colors = (AppColors) composer.consume(ColorLocals.LOCAL_COLORS);
         for (Object element : categories) {
-            CategoryNode node = (CategoryNode) element;
-            composer.startReplaceGroup(node.id.hashCode());
+            CategoryBudgetNode node = (CategoryBudgetNode) element;
+            composer.startReplaceGroup(node.nodeId.hashCode());
             boolean hasChildren = !node.children.isEmpty();
-            boolean expanded = hasChildren && node.id.equals(expandedId.getValue());
+            boolean expanded = hasChildren && node.nodeId.equals(expandedId.getValue());
             row(composer, colors, node, 0.0F, hasChildren ? () -> {
-                expandedId.setValue(expanded ? null : node.id);
+                expandedId.setValue(expanded ? null : node.nodeId);
                 return Unit.INSTANCE;
-            } : select(node.id));
+            } : select(node.nodeId));
             if (expanded) {
-                row(composer, colors, node, 16.0F, select(node.id));
-                for (CategoryNode child : node.children) {
-                    composer.startReplaceGroup(child.id.hashCode());
-                    row(composer, colors, child, 16.0F, select(child.id));
+                row(composer, colors, node, 16.0F, select(node.nodeId));
+                for (Object element2 : node.children) {
+                    CategoryBudgetNode child = (CategoryBudgetNode) element2;
+                    composer.startReplaceGroup(child.nodeId.hashCode());
+                    row(composer, colors, child, 16.0F, select(child.nodeId));
                     composer.endReplaceGroup();
                 }
             }
@@ -65,15 +66,15 @@ public final class CategoryPickerContent implements Function3<Object, Composer, 
         };
     }
 
-    private void row(Composer composer, AppColors colors, CategoryNode node, float indent, Function0<Unit> onClick) {
+    private void row(Composer composer, AppColors colors, CategoryBudgetNode node, float indent, Function0<Unit> onClick) {
         Modifier modifier = ListUtils.padding(
                 Clickable.clickable(0, onClick, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, true),
                 16.0F + indent, 12.0F, 16.0F, 12.0F, 0);
-        long color = node.id.equals(selectedId) ? colors.primary : colors.onSurface;
+        long color = node.nodeId.equals(selectedId) ? colors.primary : colors.onSurface;
         NodeEmitter.emit(composer, modifier, LayoutPolicyImpl.ROW, null, (Function2<Composer, Integer, Unit>) (c, i) -> {
-            CategoryIconKt.CategoryIcon(node.icon, node.iconColor, node.name, null, null, 28.0F, TextUnits.sp(14), c, 0, 0);
+            CategoryIconKt.CategoryIcon(node.badge, node.color, node.nodeName, null, null, 28.0F, TextUnits.sp(14), c, 0, 0);
             BoxNodes.spacer(c, SizeModifiers.width(EmptyModifier.INSTANCE, 12.0F));
-            BudgetProgress.text(c, node.name, color, 15, null, new WeightModifier(1.0F, true));
+            BudgetProgress.text(c, node.nodeName, color, 15, null, new WeightModifier(1.0F, true));
             return Unit.INSTANCE;
         });
     }

@@ -1809,7 +1809,7 @@ public abstract class UiHelpers {
         return result;
     }
 
-    public static final void BudgetCategoryCard(CategoryNode node, Composer composer, int changed) {
+    public static final void BudgetCategoryCard(CategoryBudgetNode node, Composer composer, int changed) {
         composer.startRestartGroup(129411889);
         int dirty = (composer.changedInstance(node) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1872,7 +1872,7 @@ public abstract class UiHelpers {
                         break;
                     }
                     found = iterator.next();
-                    CategoryNode node = (CategoryNode) found;
+                    CategoryBudgetNode node = (CategoryBudgetNode) found;
                     List children = node.children;
                     // A node is expanded when one of its children has selectedId. If none does, it
                     // is expanded only when its amount is positive and selectedId is its id plus
@@ -1884,22 +1884,22 @@ public abstract class UiHelpers {
                                 if (!childIterator.hasNext()) {
                                     break childSearch;
                                 }
-                            } while (!ComposeHelpers.areEqual(((CategoryNode) childIterator.next()).id, selectedId));
+                            } while (!ComposeHelpers.areEqual(((CategoryBudgetNode) childIterator.next()).nodeId, selectedId));
                             break;
                         }
                     }
-                    if (node.amount <= 0L) {
+                    if (node.budgetLimit <= 0L) {
                         continue;
                     }
-                    String id = node.id;
+                    String id = node.nodeId;
                     id.getClass();
                     if (ComposeHelpers.areEqual(selectedId, id.concat("#only"))) {
                         break;
                     }
                 }
-                CategoryNode expanded = (CategoryNode) found;
+                CategoryBudgetNode expanded = (CategoryBudgetNode) found;
                 // If no node matches, nothing is expanded.
-                remembered = SaveKt.mutableStateOf(expanded != null ? expanded.id : noId);
+                remembered = SaveKt.mutableStateOf(expanded != null ? expanded.nodeId : noId);
                 composer.updateRememberedValue(remembered);
             }
             ObservableState expandedId = (ObservableState) remembered;
@@ -1975,20 +1975,20 @@ public abstract class UiHelpers {
                 if (budgetId != null && budgetId.endsWith("#only")) {
                     String baseId = Strings.removeSuffix(budgetId, "#only");
                     for (Object candidate : categories) {
-                        if (ComposeHelpers.areEqual(((CategoryNode) candidate).id, baseId)) {
+                        if (ComposeHelpers.areEqual(((CategoryBudgetNode) candidate).nodeId, baseId)) {
                             selectedCategory = candidate;
                             break;
                         }
                     }
-                    selectedCategory = (CategoryNode) selectedCategory;
+                    selectedCategory = (CategoryBudgetNode) selectedCategory;
                 }
             } else {
                 categories.getClass();
                 // Otherwise each top-level node is checked before its children, and the first hit
                 // in list order wins. A null selectedId selects nothing.
                 if (selectedId != null) {
-                    for (CategoryNode node : (Iterable<CategoryNode>) categories) {
-                        if (ComposeHelpers.areEqual(node.id, selectedId)) {
+                    for (CategoryBudgetNode node : (Iterable<CategoryBudgetNode>) categories) {
+                        if (ComposeHelpers.areEqual(node.nodeId, selectedId)) {
                             selectedCategory = node;
                             break;
                         }
@@ -2000,8 +2000,8 @@ public abstract class UiHelpers {
                                 break;
                             }
                             child = childIterator.next();
-                        } while (!ComposeHelpers.areEqual(((CategoryNode) child).id, selectedId));
-                        CategoryNode match = (CategoryNode) child;
+                        } while (!ComposeHelpers.areEqual(((CategoryBudgetNode) child).nodeId, selectedId));
+                        CategoryBudgetNode match = (CategoryBudgetNode) child;
                         if (match != null) {
                             selectedCategory = match;
                             break;
