@@ -26,7 +26,7 @@ class BudgetDetailViewModel(
 
     @JvmField
     val state = MutableStateFlow(
-        BudgetUiState(false, "", YearMonth.now(), BudgetViewMode.MONTHLY, emptyList(), Scope(YearMonth.now(), emptyMap<String, Long>()), emptyList(), null, null)
+        BudgetUiState(false, "", YearMonth.now(), BudgetViewMode.MONTHLY, emptyList(), emptyList(), null, null)
     )
 
     /** What the screen collects. */
@@ -124,7 +124,9 @@ class BudgetDetailViewModel(
         val roots = items.filter { it.level == 1 || it.parentId == ROOT_PARENT }
         val yearMonths = (1..12).map { YearMonth.of(month.year, it) }
         fun spentIn(ids: List<String>, m: YearMonth) = ids.sumOf { spent[it]?.get(m) ?: 0L }
-        fun monthsOf(ids: List<String>) = yearMonths.map { MonthScope(it, spentIn(ids, it)) }
+        // What each category spent in a month (the CategoryRowLambda rows read it from the month).
+        val byCategory = yearMonths.associateWith { m -> spent.mapValues { it.value[m] ?: 0L } }
+        fun monthsOf(ids: List<String>) = yearMonths.map { MonthScope(it, spentIn(ids, it), byCategory[it]) }
 
         val nodes = ArrayList<CategoryBudgetNode>()
         val states = ArrayList<BudgetItemState>()
@@ -155,18 +157,17 @@ class BudgetDetailViewModel(
                 states += BudgetItemState(child.id, childAmount > 0L, false, childAmount, monthsOf(listOf(child.id)))
             }
         }
-        val summary = current?.let { b -> BudgetSummary(b.totalAmount, yearMonths.map { MonthScope(it, monthTotals[it] ?: 0L) }) }
+        val summary = current?.let { b -> BudgetSummary(b.totalAmount, yearMonths.map { MonthScope(it, monthTotals[it] ?: 0L, byCategory[it]) }) }
         val previous = state.value
         val selected = previous.selectedCategoryId?.takeIf { id -> states.any { it.id == id } }
             ?: states.firstOrNull { it.active }?.id
-        val stats = Scope(month, spent.mapValues { it.value[month] ?: 0L })
-        state.value = BudgetUiState(true, ledgerName, month, previous.viewMode, nodes, stats, states, selected, summary)
+        state.value = BudgetUiState(true, ledgerName, month, previous.viewMode, nodes, states, selected, summary)
     }
 
     private fun BudgetUiState.with(
         viewMode: BudgetViewMode = this.viewMode,
         selectedCategoryId: String? = this.selectedCategoryId,
-    ) = BudgetUiState(loaded, ledgerName, month, viewMode, categories, stats, budgets, selectedCategoryId, summary)
+    ) = BudgetUiState(loaded, ledgerName, month, viewMode, categories, budgets, selectedCategoryId, summary)
 
     private fun copyAmounts(map: Map<*, *>): Map<String, Long> =
         map.entries.associate { it.key as String to (it.value as Number).toLong() }

@@ -12,22 +12,19 @@ public final class BudgetUiState {
     public final BudgetViewMode viewMode;
     /** Top-level categories with budgets; empty means only the year overview is shown. */
     public final List<CategoryBudgetNode> categories;
-    /** The shown month (id) and what was spent in it per category id (amounts), for the category rows. */
-    public final Scope stats;
     public final List<BudgetItemState> budgets;
     public final String selectedCategoryId;
     /** Null until loaded. */
     public final BudgetSummary summary;
 
     public BudgetUiState(boolean loaded, String ledgerName, YearMonth month, BudgetViewMode viewMode,
-            List<CategoryBudgetNode> categories, Scope stats, List<BudgetItemState> budgets, String selectedCategoryId,
+            List<CategoryBudgetNode> categories, List<BudgetItemState> budgets, String selectedCategoryId,
             BudgetSummary summary) {
         this.loaded = loaded;
         this.ledgerName = ledgerName;
         this.month = month;
         this.viewMode = viewMode;
         this.categories = categories;
-        this.stats = stats;
         this.budgets = budgets;
         this.selectedCategoryId = selectedCategoryId;
         this.summary = summary;

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The lazy list of the budget detail's monthly tab: the selected month's card (when the summary
- * has that month), then per top-level category the first commit's CategoryRowLambda rows: the
- * category (kind 0), its own part (kind 1, when it has one) and its sub-budgets (kind 0 each).
+ * has that month), then per top-level category the first commit's CategoryRowLambda rows over that
+ * month: the category (kind 0), its own part (kind 1, when it has one) and its sub-budgets (kind 0 each).
  */
 public final class MonthListContent implements ActionCallback {
     public final Object currentMonth;
@@ -36,13 +36,16 @@ public final class MonthListContent implements ActionCallback {
                 }
             });
         }
+        if (monthItem == null) {
+            return Unit.INSTANCE;
+        }
         for (CategoryBudgetNode node : state.categories) {
-            scope.item(node.nodeId, null, new CategoryRowLambda(node, state.stats, month, 0));
+            scope.item(node.nodeId, null, new CategoryRowLambda(node, monthItem, month, 0));
             if (node.onlyBudgetLimit > 0) {
-                scope.item(node.nodeId + "#only", null, new CategoryRowLambda(node, state.stats, month, 1));
+                scope.item(node.nodeId + "#only", null, new CategoryRowLambda(node, monthItem, month, 1));
             }
             for (Object child : node.children) {
-                scope.item(((CategoryBudgetNode) child).nodeId, null, new CategoryRowLambda((CategoryBudgetNode) child, state.stats, month, 0));
+                scope.item(((CategoryBudgetNode) child).nodeId, null, new CategoryRowLambda((CategoryBudgetNode) child, monthItem, month, 0));
             }
         }
         return Unit.INSTANCE;

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Map;
 
 /**
- * A list item keyed by its id (ResultMapper kind 13: id.toString(); kind 14: "cat-" + id); the budget detail's month
- * stats (CategoryRowLambda): id the month, amounts what was spent per category id.
+ * A month of the budget detail (MonthScope, under the name ResultMapper, CategoryRowLambda and ParameterizedLambda
+ * give it): id the month, amounts what was spent in it per category id. ResultMapper keys lists of them by
+ * id.toString() (kind 13) and "cat-" + id (kind 14).
  */
 public class Scope {
     public final Object id;
