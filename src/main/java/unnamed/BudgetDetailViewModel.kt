@@ -124,9 +124,11 @@ class BudgetDetailViewModel(
         val roots = items.filter { it.level == 1 || it.parentId == ROOT_PARENT }
         val yearMonths = (1..12).map { YearMonth.of(month.year, it) }
         fun spentIn(ids: List<String>, m: YearMonth) = ids.sumOf { spent[it]?.get(m) ?: 0L }
-        fun monthsOf(ids: List<String>) = yearMonths.map { MonthScope(it, spentIn(ids, it)) }
+        // What each category spent in a month (the CategoryRowLambda rows read it from the month).
+        val byCategory = yearMonths.associateWith { m -> spent.mapValues { it.value[m] ?: 0L } }
+        fun monthsOf(ids: List<String>) = yearMonths.map { MonthScope(it, spentIn(ids, it), byCategory[it]) }
 
-        val nodes = ArrayList<CategoryNode>()
+        val nodes = ArrayList<CategoryBudgetNode>()
         val states = ArrayList<BudgetItemState>()
         for (root in roots) {
             val children = items.filter { it.parentId == root.id && it.id != root.id }
@@ -138,11 +140,12 @@ class BudgetDetailViewModel(
             }
             val wholeIds = listOf(root.id) + children.map { it.id }
             val childNodes = budgeted.map {
-                CategoryNode(it.id, it.name, it.iconKey, AmountUtils.parseColor(it.iconColor), month,
-                    amounts[it.id] ?: 0L, spentIn(listOf(it.id), month), emptyList())
+                CategoryBudgetNode(it.id, it.name, it.iconKey ?: "", AmountUtils.parseColor(it.iconColor), root.id,
+                    amounts[it.id] ?: 0L, 0L, emptyList<Any>(), emptyList<Any>(), false)
             }
-            nodes += CategoryNode(root.id, root.name, root.iconKey, AmountUtils.parseColor(root.iconColor), month,
-                amount ?: 0L, spentIn(wholeIds, month), childNodes)
+            nodes += CategoryBudgetNode(root.id, root.name, root.iconKey ?: "", AmountUtils.parseColor(root.iconColor),
+                root.parentId, amount ?: 0L, onlyAmount ?: 0L, childNodes, children.map { it.id },
+                amount == null && onlyAmount == null)
             if (amount != null) {
                 states += BudgetItemState(root.id, amount > 0L, false, amount, monthsOf(wholeIds))
             }
@@ -154,7 +157,7 @@ class BudgetDetailViewModel(
                 states += BudgetItemState(child.id, childAmount > 0L, false, childAmount, monthsOf(listOf(child.id)))
             }
         }
-        val summary = current?.let { b -> BudgetSummary(b.totalAmount, yearMonths.map { MonthScope(it, monthTotals[it] ?: 0L) }) }
+        val summary = current?.let { b -> BudgetSummary(b.totalAmount, yearMonths.map { MonthScope(it, monthTotals[it] ?: 0L, byCategory[it]) }) }
         val previous = state.value
         val selected = previous.selectedCategoryId?.takeIf { id -> states.any { it.id == id } }
             ?: states.firstOrNull { it.active }?.id

@@ -11,14 +11,14 @@ public final class BudgetUiState {
     public final YearMonth month;
     public final BudgetViewMode viewMode;
     /** Top-level categories with budgets; empty means only the year overview is shown. */
-    public final List<CategoryNode> categories;
+    public final List<CategoryBudgetNode> categories;
     public final List<BudgetItemState> budgets;
     public final String selectedCategoryId;
     /** Null until loaded. */
     public final BudgetSummary summary;
 
     public BudgetUiState(boolean loaded, String ledgerName, YearMonth month, BudgetViewMode viewMode,
-            List<CategoryNode> categories, List<BudgetItemState> budgets, String selectedCategoryId,
+            List<CategoryBudgetNode> categories, List<BudgetItemState> budgets, String selectedCategoryId,
             BudgetSummary summary) {
         this.loaded = loaded;
         this.ledgerName = ledgerName;
