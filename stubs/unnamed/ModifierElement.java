@@ -18,6 +18,8 @@ public class ModifierElement implements Modifier {
     public static final String OTHER = "other";
     /** A pull-to-refresh container's onRefresh (the start example's refresh command calls it). */
     public static final String REFRESH = "refresh";
+    /** A pager's state (mo0; the start example's swipe command turns its pages). */
+    public static final String PAGER = "pager";
 
     public final String kind;
     public final Object value;

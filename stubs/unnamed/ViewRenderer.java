@@ -70,6 +70,10 @@ public final class ViewRenderer {
         if (refresh instanceof Function0) {
             view.setTag(refresh);
         }
+        Object pager = ModifierElement.find(node.modifier, ModifierElement.PAGER);
+        if (pager != null) {
+            view.setTag(pager);
+        }
         Object click = ModifierElement.find(node.modifier, ModifierElement.CLICK);
         if (click instanceof Function0) {
             Function0 handler = (Function0) click;

@@ -11,7 +11,7 @@ public final class zz0 {
             boolean reverseLayout, Object flingBehavior, Object key, Object nestedScrollConnection, Function4 pageContent, Composer composer, int changed) {
         composer.startReplaceGroup(0x50616765);
         int page = state.getCurrentPage();
-        NodeEmitter.emit(composer, modifier == null ? NoOpModifier.INSTANCE : modifier, LayoutPolicyImpl.BOX, null,
+        NodeEmitter.emit(composer, ModifierElement.record(modifier, ModifierElement.PAGER, state), LayoutPolicyImpl.BOX, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     ((Composer) c).startMovableGroup(page, page);
                     pageContent.invoke(LayoutScopes.INSTANCE, page, c, 0);

@@ -38,7 +38,8 @@ import org.robolectric.android.controller.ActivityController;
  * The start example: starts the backend stand-in, launches MainActivity under Robolectric (the application
  * class comes from the manifest), prints the screen and then reads commands from standard input:
  * screen, tap TEXT (or TEXT #N, the N-th one), type N TEXT, back, refresh (pull to refresh), drag N TEXT (a drag of the row
- * showing TEXT by N rows, up when N is negative), wait, quit. Run it with ./start. With the system property start.data
+ * showing TEXT by N rows, up when N is negative), swipe N (a swipe of the pager on screen by N pages, back when N is
+ * negative), wait, quit. Run it with ./start. With the system property start.data
  * (./start's START_DATA) naming a directory, the app's files (settings, database, keystore) are taken from it at
  * the start and kept there at the end, so that the next start goes on from there, as on a device.
  */
@@ -127,10 +128,13 @@ public class StartExample {
                 case "drag":
                     drag(activity, Integer.parseInt(parts[1]), parts.length > 2 ? parts[2] : "");
                     break;
+                case "swipe":
+                    swipe(activity, Integer.parseInt(parts[1]));
+                    break;
                 case "wait":
                     break;
                 default:
-                    System.out.println("commands: screen, tap TEXT, type N TEXT, back, refresh, drag N TEXT, wait, quit");
+                    System.out.println("commands: screen, tap TEXT, type N TEXT, back, refresh, drag N TEXT, swipe N, wait, quit");
                     continue;
             }
             settle();
@@ -241,6 +245,20 @@ public class StartExample {
             }
         }
         System.out.println("nothing to refresh on this screen");
+    }
+
+    /** Swipes the topmost pager on the screen by pages pages (the gesture's settling on a page; back when negative). */
+    static void swipe(Activity activity, int pages) {
+        List<View> all = new ArrayList<>();
+        all(activity.getWindow().getDecorView(), all);
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (all.get(i).getTag() instanceof unnamed.mo0) {
+                unnamed.mo0 pager = (unnamed.mo0) all.get(i).getTag();
+                pager.scrollToPage(pager.getCurrentPage() + pages);
+                return;
+            }
+        }
+        System.out.println("no pager on this screen");
     }
 
     private static void all(View view, List<View> out) {
