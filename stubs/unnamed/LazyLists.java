@@ -20,7 +20,7 @@ public final class LazyLists {
     public static void lazyColumn(int changed, int mask, Object flingBehavior, Object arrangement, Object alignment,
             Composer composer, Object unused, Function1 content, Object state, Modifier modifier, Object contentPadding,
             boolean reverseLayout) {
-        lazy(composer, modifier, content);
+        lazy(composer, state instanceof io1 ? ModifierElement.record(modifier, ModifierElement.LIST, state) : modifier, content);
     }
 
     /** Emits the LAZY node; content is run on a fresh LazyScope and then every item it added is composed. */
@@ -28,6 +28,11 @@ public final class LazyLists {
         LazyScope scope = new LazyScope();
         if (content != null) {
             content.invoke(scope);
+        }
+        Object state = ModifierElement.find(modifier, ModifierElement.LIST);
+        if (state instanceof io1) {
+            // The list's layout info: how many items it holds.
+            ((io1) state).totalItemsCount = scope.entries.stream().mapToInt(entry -> entry.count).sum();
         }
         NodeEmitter.emit(composer, modifier, LayoutPolicyImpl.COLUMN, node -> {
             ((UiNode) node).kind = UiNode.LAZY;

@@ -20,6 +20,8 @@ public class ModifierElement implements Modifier {
     public static final String REFRESH = "refresh";
     /** A pager's state (mo0; the start example's swipe command turns its pages). */
     public static final String PAGER = "pager";
+    /** A lazy list's state (io1; the start example's scroll command moves it). */
+    public static final String LIST = "list";
 
     public final String kind;
     public final Object value;

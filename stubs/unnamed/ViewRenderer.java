@@ -74,6 +74,10 @@ public final class ViewRenderer {
         if (pager != null) {
             view.setTag(pager);
         }
+        Object list = ModifierElement.find(node.modifier, ModifierElement.LIST);
+        if (list != null) {
+            view.setTag(list);
+        }
         Object click = ModifierElement.find(node.modifier, ModifierElement.CLICK);
         if (click instanceof Function0) {
             Function0 handler = (Function0) click;

@@ -78,6 +78,12 @@ public final class AppSession implements AutoCloseable {
         return screen();
     }
 
+    public String scroll(int rows, String text) throws InterruptedException {
+        StartExample.scroll(app.get(), rows, text);
+        StartExample.settle();
+        return screen();
+    }
+
     public String back() throws InterruptedException {
         app.get().onBackPressed();
         StartExample.settle();

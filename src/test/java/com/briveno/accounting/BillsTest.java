@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The bills jobs through the screens against the backend stand-in: an expense of 12+3 with a category and a note, dated
- * another day of this month through the date-time dialog, and an income (再记) show in the month list, the expense is
- * edited, the income deleted, and an amount of zero asks first.
+ * another day of this month and another hour through the date-time dialog, and an income (再记) show in the month list,
+ * the expense is edited, the income deleted, and an amount of zero asks first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BillsTest {
@@ -32,6 +32,8 @@ public class BillsTest {
             String dialog = s.tap(chip.group());
             assertTrue(dialog, dialog.contains(today.getMonthValue() + "月") && dialog.contains("确定"));
             s.tap(String.valueOf(day.getDayOfMonth()));
+            s.scroll(-30, "00");
+            s.scroll(9, "00");
             s.tap("确定");
             for (String key : new String[]{"1", "2", "+", "3"}) {
                 s.tap(key);
@@ -39,7 +41,8 @@ public class BillsTest {
             s.tap("餐饮");
             s.type(1, "lunch");
             String list = s.tap("保存");
-            assertTrue(list, list.contains("lunch") && list.contains("-15") && list.contains("支出 15") && list.contains(day.toString()));
+            assertTrue(list, list.contains("lunch") && list.contains("-15") && list.contains("支出 15") && list.contains(day.toString())
+                    && list.contains("09:" + chip.group().substring(6)));
             assertTrue(calls(s, "POST /ui/bill/add -> 200") == 1);
 
             s.tap("Add");

@@ -39,6 +39,7 @@ import org.robolectric.android.controller.ActivityController;
  * class comes from the manifest), prints the screen and then reads commands from standard input:
  * screen, tap TEXT (or TEXT #N, the N-th one), type N TEXT, back, refresh (pull to refresh), drag N TEXT (a drag of the row
  * showing TEXT by N rows, up when N is negative), swipe N (a swipe of the pager on screen by N pages, back when N is
+ * negative), scroll N TEXT (or TEXT #K, the K-th list showing TEXT: a scroll of that list by N rows, up when N is
  * negative), wait, quit. Run it with ./start. With the system property start.data
  * (./start's START_DATA) naming a directory, the app's files (settings, database, keystore) are taken from it at
  * the start and kept there at the end, so that the next start goes on from there, as on a device.
@@ -131,10 +132,13 @@ public class StartExample {
                 case "swipe":
                     swipe(activity, Integer.parseInt(parts[1]));
                     break;
+                case "scroll":
+                    scroll(activity, Integer.parseInt(parts[1]), parts.length > 2 ? parts[2] : "");
+                    break;
                 case "wait":
                     break;
                 default:
-                    System.out.println("commands: screen, tap TEXT, type N TEXT, back, refresh, drag N TEXT, swipe N, wait, quit");
+                    System.out.println("commands: screen, tap TEXT, type N TEXT, back, refresh, drag N TEXT, swipe N, scroll N TEXT, wait, quit");
                     continue;
             }
             settle();
@@ -259,6 +263,28 @@ public class StartExample {
             }
         }
         System.out.println("no pager on this screen");
+    }
+
+    /** Scrolls the list showing text ("TEXT #K": the K-th such list, in screen order) by rows rows (up when negative). */
+    static void scroll(Activity activity, int rows, String text) {
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(text);
+        List<View> found = new ArrayList<>();
+        find(activity.getWindow().getDecorView(), nth.matches() ? nth.group(1) : text, found);
+        List<unnamed.io1> lists = new ArrayList<>();
+        for (View view : found) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.getTag() instanceof unnamed.io1) {
+                    if (!lists.contains(v.getTag())) lists.add((unnamed.io1) v.getTag());
+                    break;
+                }
+            }
+        }
+        int k = nth.matches() ? Integer.parseInt(nth.group(2)) : 1;
+        if (k < 1 || k > lists.size()) {
+            System.out.println("no list to scroll shows " + text);
+            return;
+        }
+        lists.get(k - 1).scrollToItem(lists.get(k - 1).g() + rows);
     }
 
     private static void all(View view, List<View> out) {
