@@ -336,7 +336,7 @@ public abstract class TransferComposables {
                     dismissSheet = new ResetFlagRequest(showAccountSelector, 24);
                     composer.m0(dismissSheet);
                 }
-                SurfaceScaffold.bottomSheet((ClickHandler) dismissSheet, null, null, 0.0f, false, null, 0L, 0L, 0L, null, null, null, RuntimeUtils.J(-441183993, new DismissHandler(8, formState, showAccountSelector, state), composer), composer, 6);
+                SurfaceScaffold.bottomSheet((ClickHandler) dismissSheet, null, null, 0.0f, false, null, 0L, 0L, 0L, null, null, null, RuntimeUtils.J(-441183993, new AccountPanelLambda(8, formState, showAccountSelector, state), composer), composer, 6);
             } else {
                 composer.c0(699748684);
             }
