@@ -148,7 +148,7 @@ class BillRepository(
 					)
 				}
 
-				performSuspending<Any?>(billDao.db, false, true, RecordTask(billDao, entities, null, 15))
+				performSuspending<Any?>(billDao.db, false, true, ContinuationWorker(billDao, entities, null, 15))
 			}
 
 			offset.element += bills.size

@@ -228,7 +228,7 @@ class BillOperationsContinuation(
 /** The month's sync mark (t_bill_sync_watermark): the old row of the ledger's month is replaced. */
 suspend fun BillRepository.saveWatermark(ledgerId: String, month: String, lastSyncTime: String?, lastSyncBillId: String?) {
     performSuspending<Any?>(accountSource.db, false, true, BillDbCallable(0, null, ledgerId, month))
-    performSuspending<Any?>(accountSource.db, false, true, RecordTask(accountSource,
+    performSuspending<Any?>(accountSource.db, false, true, ContinuationWorker(accountSource,
         BillSyncWatermarkEntity(0L, ledgerId, month, lastSyncTime, lastSyncBillId), null, 16))
 }
 

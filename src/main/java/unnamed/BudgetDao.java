@@ -17,6 +17,6 @@ public final class BudgetDao {
     }
 
     public Object insertBudget(BudgetEntity budget, Continuation continuation) {
-        return DBUtil.performSuspending(db, false, true, new RecordTask(this, budget, null, 19), continuation);
+        return DBUtil.performSuspending(db, false, true, new ContinuationWorker(this, budget, null, 19), continuation);
     }
 }

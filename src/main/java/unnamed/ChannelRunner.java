@@ -28,7 +28,7 @@ public final class ChannelRunner {
     }
 
     public final Object runWithArgs(BillEntity record, Continuation continuation) {
-        RecordTask ref = new RecordTask(this, record, null, 14);
+        ContinuationWorker ref = new ContinuationWorker(this, record, null, 14);
         Object result = DBUtil.H(continuation, ref, this.db, false, true);
         // Same contract as runWithTag: a suspended marker propagates, any finished value is
         // dropped.

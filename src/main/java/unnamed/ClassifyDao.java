@@ -16,7 +16,7 @@ public final class ClassifyDao {
     }
 
     public Object insertStagedBills(List<BillEntity> bills, Continuation continuation) {
-        return DBUtil.performSuspending(db, false, true, new RecordTask(this, bills, null, 15), continuation);
+        return DBUtil.performSuspending(db, false, true, new ContinuationWorker(this, new java.util.ArrayList<>(bills), null, 15), continuation);
     }
 
     /** The staged rows, in insertion order. */

@@ -105,7 +105,7 @@ class DatabaseOpener(val owner: Any, val path: String, val name: String, val con
                     val hashStr = hash as String
                     val combined = RepairRecord(dbName, fallbackName, fn, hashStr)
 
-                    DatabaseCalls.perform(RecordTask(box, combined, null, 16), box.database, false, true)
+                    DatabaseCalls.perform(ContinuationWorker(box, combined, null, 16), box.database, false, true)
                 }
                 return Unit
             }

@@ -24,10 +24,10 @@ public final class DispatcherProvider {
     }
 
     public Object insertClassify(ClassifyEntity classify, Continuation continuation) {
-        return DBUtil.performSuspending(db, false, true, new RecordTask(this, classify, null, 25), continuation);
+        return DBUtil.performSuspending(db, false, true, new ContinuationWorker(this, classify, null, 25), continuation);
     }
 
     public Object insertClassifies(List<ClassifyEntity> classifies, Continuation continuation) {
-        return DBUtil.performSuspending(db, false, true, new RecordTask(this, classifies, null, 26), continuation);
+        return DBUtil.performSuspending(db, false, true, new ContinuationWorker(this, new java.util.ArrayList<>(classifies), null, 26), continuation);
     }
 }

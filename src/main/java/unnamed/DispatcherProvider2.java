@@ -21,6 +21,6 @@ public final class DispatcherProvider2 {
     }
 
     public Object insertWatermark(BillSyncWatermarkEntity watermark, Continuation continuation) {
-        return DBUtil.performSuspending(db, false, true, new RecordTask(this, watermark, null, 16), continuation);
+        return DBUtil.performSuspending(db, false, true, new ContinuationWorker(this, watermark, null, 16), continuation);
     }
 }

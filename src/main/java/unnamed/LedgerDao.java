@@ -44,14 +44,14 @@ public final class LedgerDao {
     }
 
     public Object insertAsset(AssetEntity asset, Continuation continuation) {
-        return DBUtil.performSuspending(db, false, true, new RecordTask(this, asset, null, 8), continuation);
+        return DBUtil.performSuspending(db, false, true, new ContinuationWorker(this, asset, null, 8), continuation);
     }
 
     public Object insertSavingAccount(AssetSavingAccount account, Continuation continuation) {
-        return DBUtil.performSuspending(db, false, true, new RecordTask(this, account, null, 10), continuation);
+        return DBUtil.performSuspending(db, false, true, new ContinuationWorker(this, account, null, 10), continuation);
     }
 
     public Object insertCreditAccount(AssetCreditAccount account, Continuation continuation) {
-        return DBUtil.performSuspending(db, false, true, new RecordTask(this, account, null, 9), continuation);
+        return DBUtil.performSuspending(db, false, true, new ContinuationWorker(this, account, null, 9), continuation);
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import com.briveno.accounting.model.oo.bill.DeleteBillRequest
 import com.briveno.accounting.model.oo.classify.ClassifyDeleteRequest
 import com.briveno.accounting.model.oo.user.UpdateUserRequest
+import unnamed.ContinuationWorker as PairLambda
 
 suspend fun runDeleteBill(repo: BillRepository, id: String, key: String): Any? {
     val api = repo.api
@@ -37,14 +38,14 @@ suspend fun runReplaceClassifyItems(repo: ClassifyRemoteSource, key: String, ite
     if (items.isEmpty()) return
     // Each mapped element must be a ClassifyEntity, or the cast throws before anything is written.
     val entities = EntityMapper.toClassifyEntities(items).map { ClassifyEntity.withOwner(it as ClassifyEntity, key) }
-    DatabaseCalls.perform(RecordTask(dao, entities, null, 26), dao.database, false, true)
+    DatabaseCalls.perform(PairLambda(dao, entities, null, 26), dao.database, false, true)
 }
 
 suspend fun runReplaceClassify(repo: ClassifyRemoteSource, item: ClassifyItem, name: String) {
     val dao = repo.classifyDao
     DatabaseCalls.perform(UserDataTask(12, null, item.id), dao.database, false, true)
     val entity = ClassifyEntity.withOwner(EntityMapper.toClassifyEntity(item), name)
-    DatabaseCalls.perform(RecordTask(dao, entity, null, 25), dao.database, false, true)
+    DatabaseCalls.perform(PairLambda(dao, entity, null, 25), dao.database, false, true)
 }
 
 suspend fun runReplaceEntryItems(repo: EntryRepository, key: String, items: List<Any?>) {
@@ -77,14 +78,14 @@ suspend fun runReplaceLedgerItems(repo: BudgetRepository, key: String, items: Li
     // Every element must be a BudgetItem; any other type throws ClassCastException after the
     // key-scoped call but before the write.
     val entities = items.map { LedgerMapper.toLedgerEntity(it as BudgetItem, key) }
-    DatabaseCalls.perform(RecordTask(dispatcher, entities, null, 20), dispatcher.dispatcher, false, true)
+    DatabaseCalls.perform(PairLambda(dispatcher, entities, null, 20), dispatcher.dispatcher, false, true)
 }
 
 suspend fun runReplaceLedgerItem(repo: BudgetRepository, key: String, item: BudgetItem) {
     val dispatcher: LedgerDispatcher = repo.dispatcher
     DatabaseCalls.perform(KeyPairLambda(3, null, key, item.id), dispatcher.dispatcher, false, true)
     val entity = LedgerMapper.toLedgerEntity(item, key)
-    DatabaseCalls.perform(RecordTask(dispatcher, entity, null, 19), dispatcher.dispatcher, false, true)
+    DatabaseCalls.perform(PairLambda(dispatcher, entity, null, 19), dispatcher.dispatcher, false, true)
 }
 
 suspend fun runAddAssetFlow(repo: AssetRepository2, item: AssetItem, name: String) {
@@ -97,14 +98,14 @@ suspend fun runAddAssetFlow(repo: AssetRepository2, item: AssetItem, name: Strin
     DatabaseCalls.perform(UserDataTask(4, null, id), dao.database, false, true)
     DatabaseCalls.perform(UserDataTask(2, null, id), dao.database, false, true)
     val asset = AssetEntity.withOwner(AssetMapper.toAssetEntity(item), name)
-    DatabaseCalls.perform(RecordTask(dao, asset, null, 8), dao.database, false, true)
+    DatabaseCalls.perform(PairLambda(dao, asset, null, 8), dao.database, false, true)
     // Types 1 and 2 each carry one extra record.
     if (type == 1) {
         val detail = AssetDetailEntity.withOwner(AssetMapper.toAssetDetailEntity(item), name)
-        DatabaseCalls.perform(RecordTask(dao, detail, null, 10), dao.database, false, true)
+        DatabaseCalls.perform(PairLambda(dao, detail, null, 10), dao.database, false, true)
     }
     if (type == 2) {
         val extra = AssetExtraEntity.withOwner(AssetMapper.toAssetExtraEntity(item), name)
-        DatabaseCalls.perform(RecordTask(dao, extra, null, 9), dao.database, false, true)
+        DatabaseCalls.perform(PairLambda(dao, extra, null, 9), dao.database, false, true)
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withTimeout
 suspend fun runCollectValue(source: ValueHolder, value: Any?, collector: ValueCollector) {
     // The value is set before either lambda runs, so both see it.
     source.setValue(value)
-    TaskCalls.runBoth(SourceLambda(source, 3), RecordTask(collector, source, null, 6))
+    TaskCalls.runBoth(SourceLambda(source, 3), PairLambda(collector, source, null, 6))
 }
 
 suspend fun runAddLedgerItems(repo: AssetRepository, key: String, items: ArrayList<Any?>) {
