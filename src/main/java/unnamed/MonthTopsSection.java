@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The year's top-months card (SummaryPanelContent 4, the 年 list's 月排行): a card around the first commit's RankingSectionContent. */
+/** The year's top-months card (SummaryPanelContent 4, the 年 list's 单月支出 / 单月收入 card): a card around the first commit's RankingSectionContent. */
 public final class MonthTopsSection {
     private MonthTopsSection() {
     }

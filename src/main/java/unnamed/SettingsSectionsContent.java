@@ -52,9 +52,9 @@ public final class SettingsSectionsContent implements ActionCallback {
         }
         // The three sections share the same state and callbacks. They differ only in their action
         // callback and in the mode argument 4, 5 or 6.
-        LazyListScope.item(contentBuilder, null, new ComposableLambda(1567656756, new SectionContent(statsUiState, this.onEvent, this.onFirstSectionAction, this.currency, this.hideAmounts, 4), true), 3);
-        LazyListScope.item(contentBuilder, null, new ComposableLambda(-1720629293, new SectionContent(statsUiState, this.onEvent, this.onSecondSectionAction, this.currency, this.hideAmounts, 5), true), 3);
-        LazyListScope.item(contentBuilder, null, new ComposableLambda(-713948046, new SectionContent(statsUiState, this.onEvent, this.onThirdSectionAction, this.currency, this.hideAmounts, 6), true), 3);
+        LazyListScope.item(contentBuilder, null, new ComposableLambda(1567656756, new SummaryPanelContent(statsUiState, this.onEvent, this.onEvent, this.onFirstSectionAction, 4), true), 3);
+        LazyListScope.item(contentBuilder, null, new ComposableLambda(-1720629293, new SummaryPanelContent(statsUiState, this.onEvent, this.onEvent, this.onSecondSectionAction, 5), true), 3);
+        LazyListScope.item(contentBuilder, null, new ComposableLambda(-713948046, new SummaryPanelContent(statsUiState, this.onEvent, this.onEvent, this.onThirdSectionAction, 6), true), 3);
         return Unit.INSTANCE;
     }
 }

@@ -76,8 +76,8 @@ public class StatsDetailsTest {
                     && category.contains(other + "  20") && category.contains(today + "  12") && !category.contains("30"));
             s.back();
             s.back();
-            // the 月排行 card → statsMonthTopsDetail
-            String months = s.tap("查看全部 #4");
+            // the 单月支出 card (the year's first ranking card) → statsMonthTopsDetail
+            String months = s.tap("查看全部 #2");
             String first = YearMonth.from(today).toString();
             assertTrue(months, months.contains("1. " + first + " 49 (3笔)") && months.contains("2. " + YearMonth.from(other) + " 20 (1笔)"));
             s.back();
@@ -93,8 +93,8 @@ public class StatsDetailsTest {
             s.tap(String.valueOf(today.getMonthValue()));
             StartExample.refresh(s.app.get());
             StartExample.settle();
-            s.tap("统计");
-            String page = s.tap("查看全部 #3");
+            s.tap("统计"); // still the 年 view: its 单日 card is the fourth 查看全部
+            String page = s.tap("查看全部 #4");
             assertTrue(page, page.contains("1. " + today + " 57 (11笔)") && page.contains("加载更多"));
             String more = s.tap("加载更多");
             assertTrue(more, more.contains("1. " + today + " 60 (14笔)") && !more.contains("加载更多"));
