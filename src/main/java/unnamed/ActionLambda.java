@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Small handlers R8 merged into one class. With a callback (a click handler): kinds 4/5/9 pass the
  * recent-days category composition card, 7 the month's composition card, 24 the month's daily bars,
- * 17 the year's category card, 6/18/19 the year's composition card, 20 the year's overview card,
+ * 17 the year's monthly bars, 6/18/19 the year's composition card, 20 the year's overview card,
  * 15/16 pass null (the "全部" filter entry). With a state (a
  * one-argument callback, kinds 25 to 29): the argument becomes the state's value; for 25 (a keypad key) the amount
  * text after the key.
@@ -37,7 +37,7 @@ public final class ActionLambda implements ClickHandler, ActionCallback {
                 callback.invoke(Period2.WEEK_CLASSIFY_TOP);
                 break;
             case 17:
-                callback.invoke(ReportTab.YEAR_CLASSIFY);
+                callback.invoke(ReportTab.MONTH_BARS);
                 break;
             case 6:
             case 18:

@@ -76,7 +76,7 @@ public final class AverageStatsCalculator implements ComposableFunction3 {
                     }
                     // The monthly card passes null for the average label, while the yearly card
                     // passes the monthly-average label.
-                    StatsCards.StatsCard("本月", transactionType, total, average, currentValue, state, (ClickHandler) remembered, null, false, null, "• 历史月份：第一笔账单在这个月时，计算日期为第一笔账单日期到当月最后一日；否则计算日期为整月。\n\n• 当月：第一笔账单在这个月时，计算日期为第一笔账单日期到今天的前一日；否则计算日期为 1 日到今天的前一日。\n\n• 未来月份：显示「--」。\n\n计算区间还没有日子或区间内没有支出时，同样显示「--」。", composer, 6, 896);
+                    BudgetComposables.DailySummaryCard("本月", transactionType, total, average, currentValue, state, (ClickHandler) remembered, null, false, null, "• 历史月份：第一笔账单在这个月时，计算日期为第一笔账单日期到当月最后一日；否则计算日期为整月。\n\n• 当月：第一笔账单在这个月时，计算日期为第一笔账单日期到今天的前一日；否则计算日期为 1 日到今天的前一日。\n\n• 未来月份：显示「--」。\n\n计算区间还没有日子或区间内没有支出时，同样显示「--」。", composer, 6, 896);
                     return unit;
                 }
                 composer.W();
@@ -126,7 +126,7 @@ public final class AverageStatsCalculator implements ComposableFunction3 {
                         remembered = new MenuAction(4, actionCallback);
                         composer.m0(remembered);
                     }
-                    StatsCards.StatsCard("全年", transactionType, total, average, todayValue, state, (ClickHandler) remembered, str, false, null, "• 历史年份：第一笔账单在这个年份时，计算月份为第一笔账单所在月份到 12 月；否则计算月份为全年 12 个月。\n\n• 当年：第一笔账单在这个年份时，计算月份为第一笔账单所在月份到上个月；否则计算月份为 1 月到上个月。\n\n• 未来年份：显示「--」。\n\n计算区间还没有月份或区间内没有支出时，同样显示「--」。", composer, 6, 768);
+                    BudgetComposables.DailySummaryCard("全年", transactionType, total, average, todayValue, state, (ClickHandler) remembered, str, false, null, "• 历史年份：第一笔账单在这个年份时，计算月份为第一笔账单所在月份到 12 月；否则计算月份为全年 12 个月。\n\n• 当年：第一笔账单在这个年份时，计算月份为第一笔账单所在月份到上个月；否则计算月份为 1 月到上个月。\n\n• 未来年份：显示「--」。\n\n计算区间还没有月份或区间内没有支出时，同样显示「--」。", composer, 6, 768);
                 } else {
                     composer.W();
                 }

@@ -26,7 +26,7 @@ public final class ChartSectionLambda implements ComposableFunction3 {
      * onClick goes into captured1 and cardState into captured2, which are the slots the default
      * branch reads them from.
      */
-    public ChartSectionLambda(YearClassifyCardData yearClassify, CardState cardState, ActionCallback onClick, List items, ChartOptions chartOptions, MutableState state) {
+    public ChartSectionLambda(PointList yearClassify, CardState cardState, ActionCallback onClick, List items, ChartOptions chartOptions, MutableState state) {
         caseIndex = 3;
         this.captured0 = yearClassify;
         this.captured2 = cardState;
@@ -262,7 +262,7 @@ public final class ChartSectionLambda implements ComposableFunction3 {
                 }
             default:
                 {
-                    YearClassifyCardData yearClassify2 = (YearClassifyCardData) yearClassify;
+                    PointList yearClassify2 = (PointList) yearClassify;
                     CardState yearClassify3 = (CardState) cardState;
                     List content = (List) items;
                     ChartOptions chartOptionsValue = (ChartOptions) chartOptions;
@@ -301,7 +301,7 @@ public final class ChartSectionLambda implements ComposableFunction3 {
                                 composer2.startReplaceGroup(-1318612816);
                                 ReportKt.Spacer(composer2, SizeModifiers.height(modifier, 16.0f));
                                 TransactionType type3 = yearClassify2.type;
-                                Double averageAmount = yearClassify2.dailyAvg;
+                                Double averageAmount = yearClassify2.average;
                                 TextSection.AmountSummary(type3, averageAmount, "月均", composer2, 384, 0);
                                 // When no item has an amount, a two-line hint is shown instead of
                                 // an empty chart.
@@ -312,7 +312,7 @@ public final class ChartSectionLambda implements ComposableFunction3 {
                                 } else {
                                     composer2.startReplaceGroup(-1318086498);
                                     TransactionType type4 = yearClassify2.type;
-                                    Double averageValue = yearClassify2.dailyAvg;
+                                    Double averageValue = yearClassify2.average;
                                     // In this branch the shared state slot holds an Integer, not
                                     // the String used by cases 0–2.
                                     Integer stateValue4 = (Integer) state.getValue();

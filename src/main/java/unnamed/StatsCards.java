@@ -6,41 +6,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Cards of the statistics screen that have no file of their own: the average card (本月 / 全年: the
- * period total, the average and the current day's or month's figure), and the bar panels of the
- * week, the month's days and the year's months. Each card shows a placeholder while its CardState
- * loads and an error line with a retry tap when it failed.
+ * Cards of the statistics screen that have no file of their own: the week card (近7日) with its bars,
+ * which shows a placeholder while its CardState loads and an error line with a retry tap when it
+ * failed, and the cards around the first commit's bar contents of the month's days and the year's months.
  */
 public final class StatsCards {
     private StatsCards() {
-    }
-
-    /**
-     * StatsCard(title, type, total, average, current, state, onRetry, averageLabel, compact, modifier, note):
-     * defaults bit 0x80 = averageLabel (日均支出 / 日均收入), 0x100 = compact (false), 0x200 = modifier.
-     */
-    public static void StatsCard(final String title, final TransactionType type, final double total, final Double average,
-            final double current, final CardState state, final ClickHandler onRetry, String averageLabel, boolean compact,
-            Modifier modifier, final String note, Composer composer, int changed, int defaults) {
-        final boolean expense = type == TransactionType.EXPENSE;
-        final String avgLabel = (defaults & 0x80) != 0 || averageLabel == null ? (expense ? "日均支出" : "日均收入") : averageLabel;
-        final String typeLabel = expense ? "支出" : "收入";
-        MaterialNodes.container(composer, 0x53746174, (defaults & 0x200) != 0 ? null : modifier, LayoutPolicyImpl.COLUMN, null,
-                new Function2<Object, Object, Unit>() {
-                    @Override
-                    public Unit invoke(Object composerArg, Object changedArg) {
-                        Composer c = (Composer) composerArg;
-                        text(c, title + typeLabel, 15, ColorPalette.titleText);
-                        if (!stateBody(c, state, onRetry)) {
-                            return Unit.INSTANCE;
-                        }
-                        text(c, "合计 " + AmountFormat.format(total), 14, ColorPalette.titleText);
-                        text(c, avgLabel + " " + (average == null ? "--" : AmountFormat.format(average)), 14, ColorPalette.titleText);
-                        text(c, "今日 " + AmountFormat.format(current), 14, ColorPalette.titleText);
-                        text(c, note, 12, ColorPalette.secondaryText);
-                        return Unit.INSTANCE;
-                    }
-                });
     }
 
     /** The week card (近7日): the range total with yesterday and today, and the daily bars. */
@@ -65,33 +36,35 @@ public final class StatsCards {
         });
     }
 
-    /** The month's daily bars (每日支出 / 每日收入) with the daily average. */
+    /**
+     * The month's daily bars: a card around the first commit's content (CategoryChartBlock variant 3, 每日支出 /
+     * 每日收入 with the daily average); the selected bar is remembered here.
+     */
     public static void dailyBarsCard(StatsUiState state, ActionCallback onEvent, Composer composer, int changed) {
-        barsPanel(composer, 0x4461696c, state.dailyBars, "每日", "日均", retry(onEvent, ReportTab2.DAILY_BARS));
+        PointList bars = state.dailyBars;
+        MutableState selection = rememberSelection(composer);
+        jg3.g(null, 0.0F, 2.0F, null, jn0.J(-1117263424, new CategoryChartBlock(bars.type == TransactionType.EXPENSE, bars.state,
+                onEvent, bars, bars.bars, null, selection), composer), composer, 24960, 11);
     }
 
-    /** The year's monthly bars (每月支出 / 每月收入) with the monthly average. */
+    /**
+     * The year's monthly bars: a card around the first commit's content (ChartSectionLambda's default case, 每月支出 /
+     * 每月收入 with the monthly average); the selected bar is remembered here.
+     */
     public static void yearBarsCard(StatsUiState state, ActionCallback onEvent, Composer composer, int changed) {
-        barsPanel(composer, 0x59656172, state.yearBars, "每月", "月均", retry(onEvent, ReportTab.MONTH_BARS));
+        PointList bars = state.yearBars;
+        MutableState selection = rememberSelection(composer);
+        jg3.g(null, 0.0F, 2.0F, null, jn0.J(-1319324577, new ChartSectionLambda(bars, bars.state, onEvent, bars.bars, null,
+                selection), composer), composer, 24960, 11);
     }
 
-    private static void barsPanel(Composer composer, int key, final PointList bars, final String prefix, final String averagePrefix,
-            final ClickHandler onRetry) {
-        MaterialNodes.container(composer, key, null, LayoutPolicyImpl.COLUMN, null, new Function2<Object, Object, Unit>() {
-            @Override
-            public Unit invoke(Object composerArg, Object changedArg) {
-                Composer c = (Composer) composerArg;
-                String typeLabel = bars.type == TransactionType.EXPENSE ? "支出" : "收入";
-                text(c, prefix + typeLabel, 15, ColorPalette.titleText);
-                if (!stateBody(c, bars.state, onRetry)) {
-                    return Unit.INSTANCE;
-                }
-                text(c, averagePrefix + typeLabel + " " + (bars.average == null ? "--" : AmountFormat.format(bars.average)), 14,
-                        ColorPalette.titleText);
-                barRows(c, bars.bars);
-                return Unit.INSTANCE;
-            }
-        });
+    private static MutableState rememberSelection(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = ComposerUpdater.mutableStateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableState) remembered;
     }
 
     /**

@@ -55,7 +55,7 @@ public class StatsDetailsTest {
             StartExample.settle();
 
             String month = s.tap("统计");
-            assertTrue(month, month.contains("合计 49"));
+            assertTrue(month, month.contains("本月支出\n49\n"));
             // the month's 单日 card → statsDayTopsDetail; its income side is an empty range
             String days = s.tap("查看全部 #3");
             assertTrue(days, days.contains("单日支出 " + today.getYear() + "年" + today.getMonthValue() + "月") && days.contains("1. " + today + " 49 (3笔)"));
@@ -65,7 +65,7 @@ public class StatsDetailsTest {
 
             String year = s.tap("年");
             String average = today.getMonthValue() == 1 ? "--" : "20";
-            assertTrue(year, year.contains("合计 69") && year.contains("月均支出 " + average));
+            assertTrue(year, year.contains("全年支出\n69\n") && year.contains("月均支出\n" + average + "\n"));
             assertTrue(year, year.indexOf("餐饮 32") < year.indexOf("购物 30") && year.indexOf("购物 30") < year.indexOf("交通 7"));
             assertTrue(year, year.contains("1. " + YearMonth.from(today) + " 49 (3笔)") && year.contains("2. " + YearMonth.from(other) + " 20 (1笔)"));
             // the composition card → statsClassifyDetail, its category → statsCategory

@@ -32,17 +32,17 @@ public class StatsLedgerTest {
             s.tap("0");
             s.tap("购物");
             s.tap("保存");
-            assertTrue(s.tap("统计").contains("合计 42"));
+            assertTrue(s.tap("统计").contains("本月支出\n42\n"));
             s.tap("全部账本");
             String one = s.tap("旅行账本");
-            assertTrue(one, one.contains("合计 30") && !one.contains("餐饮 12"));
+            assertTrue(one, one.contains("本月支出\n30\n") && !one.contains("餐饮 12"));
             // the details carry the ledger choice
             String days = s.tap("查看全部 #3");
             assertTrue(days, days.contains("1. " + java.time.LocalDate.now() + " 30 (1笔)"));
             s.back();
             s.tap("旅行账本");
             String all = s.tap("全部账本");
-            assertTrue(all, all.contains("合计 42") && all.contains("餐饮 12"));
+            assertTrue(all, all.contains("本月支出\n42\n") && all.contains("餐饮 12"));
         }
     }
 }

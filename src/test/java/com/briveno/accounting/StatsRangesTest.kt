@@ -15,7 +15,7 @@ import unnamed.ServiceLocator
 /**
  * The range edges of the 统计 tab's 周 / 月 / 年 cards through the screens: the recent days run from six days before
  * today to the end of today, the month from its first day to its last, the year from 1 January to 31 December. A bill
- * on each side of each edge (one second apart) is in the local bills; each view's 合计 counts exactly those inside.
+ * on each side of each edge (one second apart) is in the local bills; each view's total (周 合计, 月 本月支出, 年 全年支出) counts exactly those inside.
  */
 @RunWith(RobolectricTestRunner::class)
 class StatsRangesTest {
@@ -38,17 +38,17 @@ class StatsRangesTest {
                         null, null, null, 0, 2, 0))
                 }
             }
-            fun total(from: LocalDate, to: LocalDate): String {
+            fun total(from: LocalDate, to: LocalDate, title: String = "合计 "): String {
                 val sum = bills.filter { (time, _) -> !time.isBefore(from.atStartOfDay()) && time.isBefore(to.atStartOfDay()) }.sumOf { it.second }
-                return "合计 $sum\n"
+                return "$title$sum\n"
             }
 
             val monthView = s.tap("统计")
-            assertTrue(monthView, monthView.contains(total(month, month.plusMonths(1))))
+            assertTrue(monthView, monthView.contains(total(month, month.plusMonths(1), "本月支出\n")))
             val weekView = s.tap("周")
             assertTrue(weekView, weekView.contains(total(today.minusDays(6), today.plusDays(1))))
             val yearView = s.tap("年")
-            assertTrue(yearView, yearView.contains(total(year, year.plusYears(1))))
+            assertTrue(yearView, yearView.contains(total(year, year.plusYears(1), "全年支出\n")))
         }
     }
 }

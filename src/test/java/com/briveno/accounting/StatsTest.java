@@ -31,14 +31,14 @@ public class StatsTest {
     public void monthFiguresComeFromTheBills() throws Exception {
         try (AppSession s = AppSession.login("stats@example.com")) {
             String empty = s.tap("统计");
-            assertTrue(empty, empty.contains("合计 0") && empty.contains("本月暂无支出账单"));
+            assertTrue(empty, empty.contains("本月支出\n0\n") && empty.contains("本月暂无支出账单"));
             s.tap("账单");
             expense(s, "12", "餐饮");
             expense(s, "7", "交通");
             expense(s, "30", "购物");
             String stats = s.tap("统计");
             // 日均支出 counts from the first bill's day to yesterday: today's bills alone give none
-            assertTrue(stats, stats.contains("合计 49") && stats.contains("日均支出 --"));
+            assertTrue(stats, stats.contains("本月支出\n49\n") && stats.contains("日均支出\n--\n"));
             assertTrue(stats, stats.indexOf("购物 30") < stats.indexOf("餐饮 12") && stats.indexOf("餐饮 12") < stats.indexOf("交通 7"));
             assertTrue(stats, stats.contains("-30") && stats.contains("(3笔)"));
 
@@ -64,7 +64,7 @@ public class StatsTest {
             s.tap("餐饮");
             s.tap("保存");
             stats = s.tap("统计");
-            assertTrue(stats, stats.contains("合计 59") && stats.contains("日均支出 " + (yesterday.equals(today) ? "--" : "10")));
+            assertTrue(stats, stats.contains("本月支出\n59\n") && stats.contains("日均支出\n" + (yesterday.equals(today) ? "--" : "10") + "\n"));
         }
     }
 }
