@@ -815,10 +815,10 @@ class ReportViewModel {
             // Every tab's card is rebuilt from the cleared state. The summary tab gets false as
             // the second argument and every other tab gets true.
             for (tab in ReportTab2.entries) {
-                updated = withCardState(
+                updated = SharedUtils.copyWithStyleRef(
                         updated,
                         tab,
-                        CardState.copyWith(cardStateOf(updated, tab), tab != ReportTab2.SUMMARY, notLoaded, 1))
+                        CardState.copyWith(SharedUtils.selectStyleRef(updated, tab), tab != ReportTab2.SUMMARY, notLoaded, 1))
             }
             updated
         }
@@ -827,7 +827,7 @@ class ReportViewModel {
     /** Replaces the card state of a tab. */
     fun setCardState(tab: ReportTab2, card: CardState) {
         val state = this.state as MutableStateFlow<UiState>
-        state.update { withCardState(it, tab, card) }
+        state.update { SharedUtils.copyWithStyleRef(it, tab, card) }
     }
 
     /**
@@ -886,7 +886,7 @@ class ReportViewModel {
             refreshTab(tab)
             return
         }
-        state.update { withCardState(it, tab, CardState.copyWith(cardStateOf(it, tab), true, false, 11)) }
+        state.update { SharedUtils.copyWithStyleRef(it, tab, CardState.copyWith(SharedUtils.selectStyleRef(it, tab), true, false, 11)) }
         launchTabLoad(tab)
     }
 
@@ -1409,7 +1409,7 @@ class ReportViewModel {
             for (period in PeriodType.entries) {
                 // Every card is marked loading; stale is the same for all cards and reflects the
                 // state before clearing.
-                updated = withCardStatus(updated, period, cardStatusOf(updated, period).copy(loading = true, stale = stale))
+                updated = SharedUtils.copyWithLayoutRef(updated, period, SharedUtils.selectLayoutRef(updated, period).copy(loading = true, stale = stale))
             }
             updated
         }
@@ -1427,7 +1427,7 @@ class ReportViewModel {
 
     fun updateState(period: PeriodType, status: CardStatus) {
         val state = this.state as MutableStateFlow<StatsUiState>
-        state.update { withCardStatus(it, period, status) }
+        state.update { SharedUtils.copyWithLayoutRef(it, period, status) }
     }
 
     fun setHmacKeySize(keySizeInBytes: Int) {
@@ -1525,7 +1525,7 @@ class ReportViewModel {
             updateData(period)
             return
         }
-        state.update { withCardStatus(it, period, cardStatusOf(it, period).copy(loading = true)) }
+        state.update { SharedUtils.copyWithLayoutRef(it, period, SharedUtils.selectLayoutRef(it, period).copy(loading = true)) }
         startLoad(period)
     }
 

@@ -229,46 +229,6 @@ fun StatsUiState.copy(
     yearSummary, yearBars, yearClassify, yearComposition, yearTopBills, yearDayTops, yearMonthTops,
 )
 
-/** The report tab's card. */
-fun withCardState(state: StatsUiState, tab: ReportTab2, card: CardState): StatsUiState = when (tab) {
-    ReportTab2.SUMMARY -> state.copy(summary = Stats.copy(state.summary, null, null, null, 0.0, 0.0, 0, null, 0.0, card, 255))
-    ReportTab2.DAILY_BARS -> state.copy(trend = PointList(state.dailyBars.sumsByType, state.dailyBars.type, state.dailyBars.bars, state.dailyBars.average, state.dailyBars.firstBillDay, card))
-    ReportTab2.MONTH_CLASSIFY -> state.copy(classification = state.monthClassify.withState(card))
-    ReportTab2.COMPOSITION -> state.copy(breakdown = state.composition.copy(state = card))
-    ReportTab2.TOP_BILLS -> state.copy(ranking = LiabilitySection.copy(state.topBills, null, null, null, card, 7))
-    ReportTab2.DAY_TOPS -> state.copy(distribution = DayTopsCardData(state.dayTops.sumsByType, state.dayTops.type, state.dayTops.items, card))
-    ReportTab2.BALANCE_TOPS -> state.copy(comparison = BalanceTopsCardData(state.balanceTops.sumsByKind, state.balanceTops.kind, state.balanceTops.items, card))
-}
-
-fun cardStateOf(state: StatsUiState, tab: ReportTab2): CardState = when (tab) {
-    ReportTab2.SUMMARY -> state.summary.state
-    ReportTab2.DAILY_BARS -> state.dailyBars.state
-    ReportTab2.MONTH_CLASSIFY -> state.monthClassify.state
-    ReportTab2.COMPOSITION -> state.composition.state
-    ReportTab2.TOP_BILLS -> state.topBills.state
-    ReportTab2.DAY_TOPS -> state.dayTops.state
-    ReportTab2.BALANCE_TOPS -> state.balanceTops.state
-}
-
-/** The recent-days card's state. */
-fun withCardStatus(state: StatsUiState, period: Period2, card: CardState): StatsUiState = when (period) {
-    Period2.WEEK_SUMMARY -> state.copy(todayCard = state.weekSummary.withState(card))
-    Period2.WEEK_BARS -> state.copy(trendCard = PointList(state.week.sumsByType, state.week.type, state.week.bars, state.week.average, state.week.firstBillDay, card))
-    Period2.WEEK_TOP_BILLS -> state.copy(groupedCard = LiabilitySection.copy(state.weekTopBills, null, null, null, card, 7))
-    Period2.WEEK_CLASSIFY -> state.copy(categoryCard = StatsCategoryCard(state.weekClassify.withState(card)))
-    Period2.WEEK_CLASSIFY_TOP -> state.copy(amountCard = state.weekClassifyTop.copy(state = card))
-    Period2.DAY_TOPS -> state.copy(listCard = DayTopsCardData(state.weekDayTops.sumsByType, state.weekDayTops.type, state.weekDayTops.items, card))
-}
-
-fun cardStatusOf(state: StatsUiState, period: Period2): CardState = when (period) {
-    Period2.WEEK_SUMMARY -> state.weekSummary.state
-    Period2.WEEK_BARS -> state.week.state
-    Period2.WEEK_TOP_BILLS -> state.weekTopBills.state
-    Period2.WEEK_CLASSIFY -> state.weekClassify.state
-    Period2.WEEK_CLASSIFY_TOP -> state.weekClassifyTop.state
-    Period2.DAY_TOPS -> state.weekDayTops.state
-}
-
 // --- the cards under the view model's names ---
 
 /** The summary card: whole-month totals, totals up to today, and the daily average over the days counted. */
@@ -364,9 +324,6 @@ class StatsCategoryCard(@JvmField val card: YearClassifyCardData) {
         firstDate = firstDate, title = title, bars = bars, summary = summary))
 }
 
-fun YearClassifyCardData.withState(card: CardState): YearClassifyCardData =
-    YearClassifyCardData(sums, sumsKey, type, selectedAll, selectedIds, label, bars, dailyAvg, firstBillDay, card)
-
 val CompositionCardData.accountType: TransactionType get() = type
 val CompositionCardData.chart: TransactionType get() = type
 val CompositionCardData.dataByType: Map<TransactionType, List<*>> get() = sumsByType
@@ -439,9 +396,6 @@ fun WeekSummaryCardData.copy(
     yesterdayAmount: Double? = this.yesterdayTotal,
     todayAmount: Double = this.todayTotal,
 ): WeekSummaryCardData = WeekSummaryCardData(data, type, total, average, yesterdayAmount, todayAmount, firstDate, state)
-
-fun WeekSummaryCardData.withState(card: CardState): WeekSummaryCardData =
-    WeekSummaryCardData(sumsByType, type, rangeTotal, prevDaysAvg, yesterdayTotal, todayTotal, firstBillDay, card)
 
 // --- DataRepository (ReportRepository): the report and stats queries over BillReportQueries ---
 

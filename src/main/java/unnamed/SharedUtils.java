@@ -1108,7 +1108,7 @@ public abstract class SharedUtils {
         switch (tab.ordinal()) {
             case 0:
                 updatedState = StatsUiState.copy(state, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
-                        Stats.copy(state.summary, null, null, null, 0.0, 0.0, 0, null, 0.0, newColor, 1023), null, null, null, null, null,
+                        Stats.copy(state.summary, null, null, null, 0.0, 0.0, 0, null, 0.0, newColor, 255), null, null, null, null, null,
                         null, null, null, null, null, null, null, null, 268419071);
                 break;
             case 1:
@@ -1203,7 +1203,7 @@ public abstract class SharedUtils {
             case 0:
                 updatedState = StatsUiState.copy(state, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null,
-                        Stats.copy(state.yearSummary, null, null, null, 0.0, 0.0, 0, null, 0.0, newColor, 1023), null, null, null, null, null,
+                        Stats.copy(state.yearSummary, null, null, null, 0.0, 0.0, 0, null, 0.0, newColor, 255), null, null, null, null, null,
                         null, 266338303);
                 break;
             case 1:

@@ -27,7 +27,7 @@ class YearSummaryManager(
     fun setTabState(tab: ReportTab, card: CardState) {
         while (true) {
             val current = state.value
-            if (state.compareAndSet(current, withCardState(current, tab, card))) return
+            if (state.compareAndSet(current, SharedUtils.copyWithBlockRef(current, tab, card))) return
         }
     }
 
@@ -60,13 +60,13 @@ class YearSummaryManager(
             refreshTab(tab)
             return
         }
-        setTabState(tab, CardState.copyWith(cardStateOf(state.value, tab), true, false, 11))
+        setTabState(tab, CardState.copyWith(SharedUtils.selectBlockRef(state.value, tab), true, false, 11))
         launchTabLoad(tab)
     }
 
     /** Reloads a yearly card for the request's year and the given type, marking it loading first. */
     suspend fun refreshTab(tab: ReportTab, request: ReportRequest, type: TransactionType) {
-        setTabState(tab, CardState.copyWith(cardStateOf(state.value, tab), true, false, 11))
+        setTabState(tab, CardState.copyWith(SharedUtils.selectBlockRef(state.value, tab), true, false, 11))
         loadTab(tab, request.year, type)
     }
 
@@ -85,54 +85,9 @@ class YearSummaryManager(
         ReportTab.MONTH_TOPS -> s.yearMonthTops.sumsByType.containsKey(s.yearMonthTops.type)
     }
 
-    private fun cardStateOf(s: StatsUiState, tab: ReportTab): CardState = when (tab) {
-        ReportTab.SUMMARY -> s.yearSummary.state
-        ReportTab.MONTH_BARS -> s.yearBars.state
-        ReportTab.YEAR_CLASSIFY -> s.yearClassify.state
-        ReportTab.COMPOSITION -> s.yearComposition.state
-        ReportTab.TOP_BILLS -> s.yearTopBills.state
-        ReportTab.DAY_TOPS -> s.yearDayTops.state
-        ReportTab.MONTH_TOPS -> s.yearMonthTops.state
-    }
-
     companion object {
         /** The first year the year picker offers (the month picker starts at January 2020). */
         @JvmField
         val minYear: Year = Year.of(2020)
-
-        /** The state with the load state of one yearly card replaced (StatsUiState.copy keeps every other field). */
-        private fun withCardState(s: StatsUiState, tab: ReportTab, card: CardState): StatsUiState {
-            val all = 0xFFFFFFF
-            return when (tab) {
-                ReportTab.SUMMARY -> StatsUiState.copy(s, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
-                    null, null, null, null, null, null, null,
-                    Stats.copy(s.yearSummary, null, null, null, 0.0, 0.0, 0, null, 0.0, card, 0xFF), null, null, null, null, null, null,
-                    all and 0x200000.inv())
-                ReportTab.MONTH_BARS -> StatsUiState.copy(s, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
-                    null, null, null, null, null, null, null, null,
-                    PointList.copy(s.yearBars, null, null, null, null, null, card, 31), null, null, null, null, null,
-                    all and 0x400000.inv())
-                ReportTab.YEAR_CLASSIFY -> StatsUiState.copy(s, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
-                    null, null, null, null, null, null, null, null, null,
-                    YearClassifyCardData.copy(s.yearClassify, null, null, null, false, null, null, null, null, null, card, 511), null, null, null, null,
-                    all and 0x800000.inv())
-                ReportTab.COMPOSITION -> StatsUiState.copy(s, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
-                    null, null, null, null, null, null, null, null, null, null,
-                    CompositionCardData.copy(s.yearComposition, null, null, null, null, 0.0, card, 31), null, null, null,
-                    all and 0x1000000.inv())
-                ReportTab.TOP_BILLS -> StatsUiState.copy(s, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
-                    null, null, null, null, null, null, null, null, null, null, null,
-                    LiabilitySection.copy(s.yearTopBills, null, null, null, card, 7), null, null,
-                    all and 0x2000000.inv())
-                ReportTab.DAY_TOPS -> StatsUiState.copy(s, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
-                    null, null, null, null, null, null, null, null, null, null, null, null,
-                    DayTopsCardData.`copy$default`(s.yearDayTops, null, null, null, card, 7), null,
-                    all and 0x4000000.inv())
-                ReportTab.MONTH_TOPS -> StatsUiState.copy(s, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
-                    null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    MonthTopsCardData.`copy$default`(s.yearMonthTops, null, null, null, card, 7),
-                    all and 0x8000000.inv())
-            }
-        }
     }
 }
