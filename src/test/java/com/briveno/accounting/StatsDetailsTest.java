@@ -55,7 +55,7 @@ public class StatsDetailsTest {
             StartExample.settle();
 
             String month = s.tap("统计");
-            assertTrue(month, month.contains("合计 49"));
+            assertTrue(month, month.contains("本月支出\n49\n"));
             // the month's 单日 card → statsDayTopsDetail; its income side is an empty range
             String days = s.tap("查看全部 #3");
             assertTrue(days, days.contains("单日支出 " + today.getYear() + "年" + today.getMonthValue() + "月") && days.contains("1. " + today + " 49 (3笔)"));
@@ -65,7 +65,7 @@ public class StatsDetailsTest {
 
             String year = s.tap("年");
             String average = today.getMonthValue() == 1 ? "--" : "20";
-            assertTrue(year, year.contains("合计 69") && year.contains("月均支出 " + average));
+            assertTrue(year, year.contains("全年支出\n69\n") && year.contains("月均支出\n" + average + "\n"));
             assertTrue(year, year.indexOf("餐饮 32") < year.indexOf("购物 30") && year.indexOf("购物 30") < year.indexOf("交通 7"));
             assertTrue(year, year.contains("1. " + YearMonth.from(today) + " 49 (3笔)") && year.contains("2. " + YearMonth.from(other) + " 20 (1笔)"));
             // the composition card → statsClassifyDetail, its category → statsCategory
@@ -76,8 +76,8 @@ public class StatsDetailsTest {
                     && category.contains(other + "  20") && category.contains(today + "  12") && !category.contains("30"));
             s.back();
             s.back();
-            // the 月排行 card → statsMonthTopsDetail
-            String months = s.tap("查看全部 #4");
+            // the 单月支出 card (the year's first ranking card) → statsMonthTopsDetail
+            String months = s.tap("查看全部 #2");
             String first = YearMonth.from(today).toString();
             assertTrue(months, months.contains("1. " + first + " 49 (3笔)") && months.contains("2. " + YearMonth.from(other) + " 20 (1笔)"));
             s.back();
@@ -93,8 +93,8 @@ public class StatsDetailsTest {
             s.tap(String.valueOf(today.getMonthValue()));
             StartExample.refresh(s.app.get());
             StartExample.settle();
-            s.tap("统计");
-            String page = s.tap("查看全部 #3");
+            s.tap("统计"); // still the 年 view: its 单日 card is the fourth 查看全部
+            String page = s.tap("查看全部 #4");
             assertTrue(page, page.contains("1. " + today + " 57 (11笔)") && page.contains("加载更多"));
             String more = s.tap("加载更多");
             assertTrue(more, more.contains("1. " + today + " 60 (14笔)") && !more.contains("加载更多"));
