@@ -354,16 +354,16 @@ public abstract class DeleteKt {
                 changed2 = composer.i(viewModel);
                 value$iv = composer.Q();
                 if (changed2 || value$iv == EmptySentinel.a) {
-                    value$iv = new DateTimeHelper2(viewModel, date, time, showDateTimePicker, 10);
+                    value$iv = new DispatchingComposeLambda(viewModel, (Object) date, time, showDateTimePicker, 10);
                     composer.m0(value$iv);
                 }
-                i51 onPicked = (i51) value$iv;
+                SuspendFunction2 onPicked = (SuspendFunction2) value$iv;
                 value$iv = composer.Q();
                 if (value$iv == EmptySentinel.a) {
                     value$iv = new ActionButtonContent(showDateTimePicker, 21);
                     composer.m0(value$iv);
                 }
-                LedgerScreensKt.DateTimePickerDialog(editingDate, editingTime, onPicked, (ClickHandler) value$iv, composer, 3072);
+                LedgerScreensKt2.DateTimePicker(editingDate, editingTime, onPicked, (ClickHandler) value$iv, composer, 3072);
                 composer.q(false);
             } else {
                 composer.c0(982093308);
@@ -425,7 +425,7 @@ public abstract class DeleteKt {
         // Restart lambda with the original arguments. viewModel is passed back as received.
         ScopeUpdate scope2 = composer.u();
         if (scope2 != null) {
-            scope2.d = new DateTimeHelper2(title, onBack, onDelete, viewModel, changed, 11);
+            scope2.d = new DispatchingComposeLambda(title, onBack, onDelete, viewModel, changed, 11);
         }
     }
 

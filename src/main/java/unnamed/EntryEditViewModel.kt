@@ -1,8 +1,5 @@
 package unnamed
 
-import java.time.LocalDate
-import java.time.LocalTime
-import java.time.format.DateTimeFormatter
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
@@ -49,10 +46,6 @@ class EntryEditViewModel(
 
     fun setBook(bookId: String) {
         uiState.value = uiState.value.copy(bookId = bookId)
-    }
-
-    fun setTime(date: LocalDate, time: LocalTime) {
-        uiState.value = uiState.value.copy(time = "$date ${time.format(MINUTES)}")
     }
 
     /** Loads the record once per bill id; a missing record posts a message. */
@@ -121,9 +114,5 @@ class EntryEditViewModel(
             is ApiSuccess -> deleted.send(Unit)
             is ApiError -> errorChannel.send(result.message)
         }
-    }
-
-    private companion object {
-        val MINUTES: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm")
     }
 }
