@@ -8,8 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * The bill entry screen's bottom sheets (the decompiled ConfirmLambda there): kind 0 lists the
  * ledgers of the form (a pick becomes its ledger, accountId), kind 1 the candidate counter assets
- * (a pick becomes categoryId / categoryName); a pick closes the sheet. It waits in pending with
- * TransactionEditViewModel.
+ * (a pick becomes categoryId / categoryName); a pick closes the sheet. A ledger pick is ActionTask case 0.
  */
 public final class EntrySheetContent implements ComposableFunction3 {
     public final MutableState formState;
@@ -46,18 +45,13 @@ public final class EntrySheetContent implements ComposableFunction3 {
             }
             boolean chosen = id.equals(kind == 0 ? form.accountId : form.categoryId);
             composer.startReplaceGroup(id.hashCode());
-            Modifier row = ListUtils.padding(Clickable.clickable(0, () -> {
+            // Kind 0: a ledger pick is ActionTask case 0 (accountId).
+            Modifier row = ListUtils.padding(Clickable.clickable(0, kind == 0 ? new ActionTask(viewModel, item, sheetOpen, 0) : () -> {
                 MutableStateFlow state = viewModel.mutableState;
                 TransactionEditState current = (TransactionEditState) state.getValue();
-                if (kind == 0) {
-                    // Bit 13: accountId.
-                    state.setValue(TransactionEditState.copy(current, null, null, 0, 0, 0, 0, 0, null, null, null, null, null, null, id,
-                            null, false, false, false, 253951));
-                } else {
-                    // Bits 7 and 8: categoryId and categoryName.
-                    state.setValue(TransactionEditState.copy(current, null, null, 0, 0, 0, 0, 0, id, name, null, null, null, null, null,
-                            null, false, false, false, 261759));
-                }
+                // Bits 7 and 8: categoryId and categoryName.
+                state.setValue(TransactionEditState.copy(current, null, null, 0, 0, 0, 0, 0, id, name, null, null, null, null, null,
+                        null, false, false, false, 261759));
                 sheetOpen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, true), 16.0F, 12.0F, 16.0F, 12.0F, 0);
