@@ -1,4 +1,4 @@
-// Stand-in for material3 IconButton and an icon accessor R8 merged under the name IconsProvider.
+// Stand-in for material3 IconButton (TextButton where the content has a RowScope) and an icon accessor R8 merged under the name IconsProvider.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -18,6 +18,11 @@ public final class IconsProvider {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content), composer, changed, defaults. */
     public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
                                   Object content, Composer composer, int changed, int defaults) {
+        // A content with a RowScope receiver is a TextButton's (RemarkFieldContent case 0, the same call as RemarkSection case 0's).
+        if (content instanceof ComposableLambda && ((ComposableLambda) content).takesScope()) {
+            ButtonKt.TextButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+            return;
+        }
         ButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
     }
 }

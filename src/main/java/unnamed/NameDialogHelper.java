@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The record editor's delete confirmation (kind 14): an alert with "删除" (starts the view model's
- * delete) and "取消" (closes it); both buttons are disabled while the delete runs.
+ * The record editor's delete confirmation (kind 14): an alert with "删除" (RemarkSection case 0: starts
+ * the view model's delete) and "取消" (closes it unless the delete runs).
  */
 public final class NameDialogHelper implements Function2<Object, Object, Object> {
     private final MutableState state;
@@ -33,14 +33,7 @@ public final class NameDialogHelper implements Function2<Object, Object, Object>
                 return Unit.INSTANCE;
             }
         };
-        final ClickHandler confirm = new ClickHandler() {
-            @Override
-            public Object invoke() {
-                viewModel.requestDelete();
-                return Unit.INSTANCE;
-            }
-        };
-        DialogKt.AlertDialog(close, button(deleting ? "删除中" : "删除", confirm, !deleting, ColorPalette.errorText),
+        DialogKt.AlertDialog(close, new RemarkSection(viewModel, state, 0),
                 NoOpModifier.INSTANCE, button("取消", close, !deleting, ColorPalette.secondaryText), label("删除这条记录？", 17),
                 label("删除后资产余额会按此记录回退，且无法恢复。", 14), 0L, composer, 0, 0);
         return Unit.INSTANCE;

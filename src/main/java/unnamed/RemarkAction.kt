@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.launch
 
 /**
- * The transfer editor's delete action (kind 14, RemarkFieldContent's top-bar button): unless the
+ * The transfer editor's delete action (kind 14, RemarkFieldContent case 0, the delete confirmation's button): unless the
  * form is saving or deleting, marks it deleting and deletes the bill through the view model's
  * repository; success sends [RemarkState.saved], an API error its message on [RemarkState.failed].
  * The deleting flag is cleared when the call ends.
