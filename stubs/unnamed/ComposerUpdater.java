@@ -9,7 +9,14 @@ public final class ComposerUpdater {
 
     public static void set(Composer composer, Object setter, Object value) { Updater.set(composer, setter, value); }
 
-    public static void update(Composer composer, Object setter, Object value) { Updater.set(composer, setter, value); }
+    /** update(composer, setter, value); with the key hash first (update(composer, hash, setter)) it sets the composite key hash. */
+    public static void update(Composer composer, Object setter, Object value) {
+        if (setter instanceof Integer) {
+            Updater.setCompositeKeyHash(composer, setter, value);
+        } else {
+            Updater.set(composer, setter, value);
+        }
+    }
 
     public static void B(Composer composer, Object hash, Object setter) { Updater.setCompositeKeyHash(composer, hash, setter); }
 

@@ -6,7 +6,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Pieces shared by the budget detail cards (MonthBudgetBody, BudgetItemRowContent, CategoryRowLambda). */
+/** Pieces shared by the budget detail cards (BudgetItemRowContent, CategoryRowLambda). */
 final class BudgetProgress {
     private BudgetProgress() {
     }

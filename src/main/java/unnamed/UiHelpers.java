@@ -1442,7 +1442,7 @@ public abstract class UiHelpers {
                     RoundedShapes.rounded(14.0F)), RoundedShapes.rounded(14.0F),
                     ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).cardBackground, 0L, 0.0F, 0.0F, null,
                     ComposableCache.rememberComposableLambda(864981867,
-                            new MonthBudgetBody(monthItem, overspent, spent, budget, percent, future, status), composer),
+                            new BudgetProgressCard(monthItem, overspent, spent, budget, percent, future, status), composer),
                     composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();

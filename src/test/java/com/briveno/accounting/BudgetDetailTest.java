@@ -41,11 +41,10 @@ public class BudgetDetailTest {
 
             String month = YearMonth.now().toString();
             String screen = s.tap("日常账本");
-            assertTrue(screen, screen.contains("日常账本-预算") && screen.contains(month) && screen.contains("120 / 3000")
-                    && screen.contains("120 / 1000"));
+            assertTrue(screen, screen.contains("日常账本-预算") && screen.contains(month) && screen.contains("已用 ¥120")
+                    && screen.contains("预算 ¥3000") && screen.contains("120 / 1000"));
             screen = s.tap("年度总览");
-            int year = YearMonth.now().getYear();
-            assertTrue(screen, screen.contains(year + "-01") && screen.contains(year + "-12") && screen.contains("120 / 3000"));
+            assertTrue(screen, screen.contains("\n1月\n") && screen.contains("\n12月\n") && screen.contains("已用 ¥120"));
         }
     }
 }
