@@ -586,7 +586,7 @@ public static final void IconLabel(ImageVector icon, String description, t41 onC
 }
 
 /**
- * Wraps pq content (variant 5) built from all four arguments in a jg3.f container, and makes the
+ * Wraps ComposeLambda2 content (kind 5) built from all four arguments in a jg3.f container, and makes the
  * whole container clickable through onClick with a remembered interaction source.
  */
 public static final void SegmentedDialog(BudgetListItem budgetListItem, t41 onDismiss, t41 onClick, t41 onConfirm, Composer composer, int changed) {
@@ -597,7 +597,7 @@ public static final void SegmentedDialog(BudgetListItem budgetListItem, t41 onDi
         Object remembered = composer.Q();
         MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == sf0.a ? qj2.i(composer) : remembered);
         jg3.f(jg3.m(gy1.a, interactionSource, null, false, null, onClick, 28), 0.0F,
-                jn0.J(-1139119977, new pq(budgetListItem, onDismiss, onClick, onConfirm, 5), composer), composer, 384, 2);
+                jn0.J(-1139119977, new ComposeLambda2(budgetListItem, onDismiss, onClick, onConfirm, 5), composer), composer, 384, 2);
     } else {
         composer.W();
     }
@@ -775,10 +775,10 @@ public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onO
             refreshHolder = new sf(5, actualViewModel);
             composer.m0(refreshHolder);
         }
-        // The refresh callback sf wraps the view model, and the list content pq receives the
+        // The refresh callback sf wraps the view model, and the list content ComposeLambda2 receives the
         // selection state, the budgets state and both item callbacks.
         y11.c(refreshing, (t41) refreshHolder, listModifier, refreshState, null, jn0.J(-315567842, new jn(refreshState, refreshingState, 2), composer),
-                jn0.J(169068989, new pq(1, selectedState, budgetsState, onEdit, onOpen), composer), composer, 1769472);
+                jn0.J(169068989, new ComposeLambda2(1, selectedState, budgetsState, onEdit, onOpen), composer), composer, 1769472);
         // Closes the column node; the box stays open so the dialog and the status bars are placed
         // inside it.
         composer.q(true);

@@ -128,7 +128,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                                     | composer.changed(secondAction);
                             Object content = composer.rememberedValue();
                             if (invalid || content == empty) {
-                                content = new CapturedLambda(state, firstAction, secondAction, extraState);
+                                content = new BudgetListItems(state, firstAction, secondAction, extraState);
                                 composer.updateRememberedValue(content);
                             }
                             ComposeHelpers.lazyColumn(24576, 490, null, spacing, null, composer, null, (Lambda1) content,
@@ -308,7 +308,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                 }
             case 5:
                 {
-                    BudgetHeader summary = (BudgetHeader) capture0;
+                    BudgetListItem summary = (BudgetListItem) capture0;
                     Lambda0 onDetails = (Lambda0) capture1;
                     Lambda0 onEdit = (Lambda0) capture2;
                     Lambda0 onDelete = (Lambda0) capture3;
@@ -338,9 +338,9 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         Updaters.setKeyHash(composer, keyHash, NodeUpdaters.SET_KEY_HASH);
                         Updaters.init(composer, NodeUpdaters.ON_ATTACH);
                         Updaters.set(composer, NodeUpdaters.SET_MODIFIER, rowModifier);
-                        int iconIndex = summary.iconIndex;
-                        String name = summary.name;
-                        CategoryIcons.icon(iconIndex, summary.color, name, summary.iconText, null, 44.0F,
+                        int iconIndex = summary.ledgerIconFormat;
+                        String name = summary.ledgerName;
+                        CategoryIcons.icon(iconIndex, summary.ledgerColor, name, summary.ledgerIconKey, null, 44.0F,
                                 TextUnits.sp(20), composer, 1769472, 16);
                         Spacers.spacer(composer, Sizing.width(modifier, 12.0F));
                         CompositionLocal typographyLocal = TypographyLocal.LOCAL;
@@ -361,7 +361,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         DecimalFormat format = AmountFormat.FORMAT;
                         // totalAmount is divided by 1000.0 before formatting. For example, a
                         // stored 123450 is formatted from 123.45.
-                        String totals = "\u603b\u9884\u7b97 \u00a5" + AmountFormat.format(summary.totalAmount / 1000.0)
+                        String totals = "\u603b\u9884\u7b97 \u00a5" + AmountFormat.format(summary.totalLi / 1000.0)
                                 + " \u00b7 \u5206\u7c7b\u9884\u7b97 " + summary.categoryCount + " \u9879";
                         TextStyle smallStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                         Texts.text(totals, null, ((AppColors) composer.consume(colorLocal)).outline, 0L, null, 0L, null,
@@ -453,7 +453,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                             boolean invalid = composer.changed(onSelect) | composer.changed(book) | composer.changed(onDismiss);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
-                                onClick = new CapturedLambda(onSelect, book, onDismiss, 19);
+                                onClick = new ActionTask(onSelect, book, onDismiss, 19);
                                 composer.updateRememberedValue(onClick);
                             }
                             Modifier rowModifier = Modifiers.symmetricPadding(
@@ -566,7 +566,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                             if (invalid || onClick == empty) {
                                 // The click lambda is keyed on the view model instance, the book
                                 // and onDismiss, so each row keeps a lambda bound to its own book.
-                                onClick = new CapturedLambda(viewModel, book, onDismiss, 27);
+                                onClick = new ActionTask(viewModel, book, onDismiss, 27);
                                 composer.updateRememberedValue(onClick);
                             }
                             SelectableRows.selectableRow(name, selected, (Lambda0) onClick, composer, 0);

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-/** A screen's list state: whether the first load finished and the items it loaded. */
-public final class LoadedList {
+/** A screen's list state: whether the first load finished and the items it loaded (the budget list's is MonthlyTotalState). */
+public class LoadedList {
     public final boolean loaded;
     public final List items;
 

@@ -60,11 +60,8 @@ class SharedEvents private constructor(
 /** Read-only view of a [SharedEvents] stream. */
 class SharedEventsFlow(source: SharedFlow<String>) : SharedFlow<String> by source
 
-/** The budget list's state: the budgets with their ledger, and whether the list was loaded. */
-data class MonthlyTotalState(
-    val items: List<BudgetListItem>,
-    val loaded: Boolean,
-)
+/** The budget list's state (ComposeLambda2 kind 1 reads it as LoadedList): the budgets with their ledger, and whether the list was loaded. */
+class MonthlyTotalState(items: List<BudgetListItem>, loaded: Boolean) : LoadedList(loaded, items)
 
 /** One-off events of the budget list. */
 sealed class MonthlyTotalEvent {

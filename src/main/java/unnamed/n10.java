@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -52,9 +53,17 @@ public final class n10 implements Function2<Object, Object, Object> {
         };
     }
 
+    /** A button's content: its label text. */
+    static Function3<Object, Object, Object, Object> label(String text) {
+        return (rowScope, composerArg, changed) -> {
+            TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composerArg, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+    }
+
     static i51 button(t41 onClick, boolean enabled, String label) {
         return (composerArg, changed) -> {
-            ButtonKt.TextButton(onClick, null, enabled, null, null, pq.label(label), (Composer) composerArg, 0, 0);
+            ButtonKt.TextButton(onClick, null, enabled, null, null, label(label), (Composer) composerArg, 0, 0);
             return Unit.INSTANCE;
         };
     }

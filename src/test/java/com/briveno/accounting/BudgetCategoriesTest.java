@@ -56,7 +56,7 @@ public class BudgetCategoriesTest {
             assertTrue(screen, screen.contains("已设 2 项") && screen.contains("合计 ¥500") && screen.contains("猫粮  ¥300"));
             s.tap("保存");
             screen = s.tap("确认");
-            assertTrue(screen, screen.contains("预算 ¥3000.00") && screen.contains("已设 2 项"));
+            assertTrue(screen, screen.contains("总预算 ¥3000 · 分类预算 2 项"));
 
             JsonObject budget = s.call("/ui/budget/search", new JsonObject()).getAsJsonObject("data").getAsJsonObject("result")
                     .getAsJsonArray("budgetList").get(0).getAsJsonObject();

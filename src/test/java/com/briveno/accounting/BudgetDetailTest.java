@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The budget detail through the screens: a row of 预算管理 opens it; 按月 shows the month's expenses against the total
+ * The budget detail through the screens: a row's 预算详情 in 预算管理 opens it; 按月 shows the month's expenses against the total
  * and against 餐饮's budget, 年度总览 the twelve months of the year.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +40,7 @@ public class BudgetDetailTest {
             s.tap("确认");
 
             String month = YearMonth.now().toString();
-            String screen = s.tap("日常账本");
+            String screen = s.tap("预算详情");
             assertTrue(screen, screen.contains("日常账本-预算") && screen.contains(month) && screen.contains("已用 ¥120")
                     && screen.contains("预算 ¥3000") && screen.contains("120 / 1000"));
             screen = s.tap("年度总览");

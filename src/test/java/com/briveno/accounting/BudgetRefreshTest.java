@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class BudgetRefreshTest {
 
     private static String total(AppSession s, String shown, String... keys) throws Exception {
-        s.tap("编辑");
+        s.tap("编辑预算");
         s.tap(shown);
         s.tap("清除");
         for (String key : keys) {
@@ -49,9 +49,9 @@ public class BudgetRefreshTest {
             StartExample.refresh(s.app.get());
             StartExample.settle();
             screen = s.screen();
-            assertTrue(screen, screen.contains("预算 ¥5000.00") && !screen.contains("¥3000.00"));
+            assertTrue(screen, screen.contains("总预算 ¥5000 ·") && !screen.contains("¥3000"));
             screen = total(s, "¥5000", "2", "5", "0", "0");
-            assertTrue(screen, screen.contains("预算 ¥2500.00"));
+            assertTrue(screen, screen.contains("总预算 ¥2500 ·"));
         }
     }
 }

@@ -60,24 +60,24 @@ public class BudgetsTest {
             s.tap("选择账本");
             s.tap("日常账本");
             list = s.tap("确认");
-            assertTrue(list, list.contains("日常账本") && list.contains("预算 ¥3000.00"));
+            assertTrue(list, list.contains("日常账本") && list.contains("总预算 ¥3000 ·"));
             assertEquals(1, calls(s, "POST /ui/budget/add -> 200"));
             bills = s.back();
             assertTrue(bills, bills.contains("3000") && bills.contains("¥2880") && bills.contains("日均可花"));
             s.tap("本月预算");
 
-            s.tap("编辑");
+            s.tap("编辑预算");
             String sheet = s.tap("¥3000");
             assertTrue(sheet, sheet.contains("设置总预算") && !sheet.contains("3000000"));
             keys(s, "清除", "2", "5", "0", "0");
             s.tap("确认");
             list = s.tap("确认");
-            assertTrue(list, list.contains("预算 ¥2500.00") && !list.contains("¥3000.00"));
+            assertTrue(list, list.contains("总预算 ¥2500 ·") && !list.contains("¥3000"));
             assertEquals(1, calls(s, "POST /ui/budget/update -> 200"));
 
-            s.tap("删除");
+            s.tap("删除预算");
             list = s.tap("删除");
-            assertFalse(list, list.contains("预算 ¥"));
+            assertFalse(list, list.contains("总预算 ¥"));
             assertEquals(1, calls(s, "POST /ui/budget/delete -> 200"));
         }
     }

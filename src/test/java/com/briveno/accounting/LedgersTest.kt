@@ -85,7 +85,7 @@ class LedgersTest {
         // a budget bound to the ledger (deleted with it below)
         open(s, "budgets")
         for (key in listOf("添加", "未设置", "5", "0", "确认", "选择账本", "旅游账本")) s.tap(key)
-        assertTrue(s.tap("确认").contains("预算 ¥50.00"))
+        assertTrue(s.tap("确认").contains("总预算 ¥50 ·"))
         s.back()
 
         // delete: the typed name must be the ledger's
@@ -98,7 +98,7 @@ class LedgersTest {
         assertFalse(s.tap("删除").contains("旅游账本"))
         assertEquals(listOf("日常账本"), local().map { it.ledgerName })
         assertEquals(1, calls(s, "/ui/ledger/delete"))
-        assertFalse(open(s, "budgets").contains("¥50.00"))
+        assertFalse(open(s, "budgets").contains("¥50"))
         s.back()
         assertTrue(s.back().contains("(账单)"))
     }
