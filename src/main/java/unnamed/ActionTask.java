@@ -530,7 +530,7 @@ public final class ActionTask implements ClickHandler {
                 // runs.
                 if (accountOption5 != null) {
                     final MutableStateFlow mutableState18 = monthlyBudgetViewModel.selectedAccount;
-                    final BillAssetOption stateHolder2 = new BillAssetOption(accountOption5.id, accountOption5.name);
+                    final AccountOption stateHolder2 = new AccountOption(accountOption5.id, accountOption5.name);
                     mutableState18.setValue( stateHolder2);
                     monthlyBudgetViewModel.reload();
                 }

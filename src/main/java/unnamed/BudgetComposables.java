@@ -2327,7 +2327,7 @@ public abstract class BudgetComposables {
             // dirty1 >> 3 & 0xe moves onDismiss from slot 1 to slot 0, where BottomSheet takes its
             // dismiss handler.
             ScaffoldHelper.BottomSheet(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                    EffectHelpers.composableLambda(-1399194792, new PanelLambda(accounts, viewModel, onDismiss, selectedAccount, 8),
+                    EffectHelpers.composableLambda(-1399194792, new ComposeLambda2(accounts, viewModel, onDismiss, selectedAccount, 8),
                             composer), composer, dirty1 >> 3 & 0xe);
         } else {
             composer.skipToGroupEnd();

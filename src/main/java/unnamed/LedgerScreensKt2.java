@@ -1393,7 +1393,7 @@ public abstract class LedgerScreensKt2 {
         int dirty = changed | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(function1) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             SurfaceScaffold.bottomSheet(clickHandler, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                    ComposeRuntime.composableLambda(306557340, new ListSectionContent(list, str, function1, clickHandler, 7), composer), composer, 6);
+                    ComposeRuntime.composableLambda(306557340, new ComposeLambda2(list, str, function1, clickHandler, 7), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

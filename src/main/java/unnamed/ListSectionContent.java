@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Content of the edit-bill screen's picker sheets (LedgerScreensKt2.ListSection for assets, TagSection for books): 无资产
+ * Content of the edit-bill screen's asset sheet (LedgerScreensKt2.ListSection; its book sheet is ComposeLambda2 kind 7): 无资产
  * first when there is a clear action, then one row per entry; a tap hands the entry to onSelect.
  */
 public final class ListSectionContent implements Function3<Object, Object, Object, Object> {
@@ -22,11 +22,6 @@ public final class ListSectionContent implements Function3<Object, Object, Objec
         this.entries = entries;
         this.selectedId = selectedId;
         this.onSelect = onSelect;
-    }
-
-    /** The book sheet (TagSection's content, kind 7). */
-    public ListSectionContent(List entries, String selectedId, Callback onSelect, ClickHandler onDismiss, int kind) {
-        this(null, onDismiss, entries, selectedId, onSelect);
     }
 
     @Override

@@ -31,10 +31,10 @@ class MonthlyBudgetViewModel(
     val billsFlow = billsState.asStateFlow()
     val selectionState = MutableStateFlow<AccountOption?>(null)
     val selectionFlow = selectionState.asStateFlow()
-    // ActionTask's names (case 27): the ledger options, the selected one, and a reload of the summary.
+    // ActionTask's names (case 27): the ledger options, the selected one, and a reload of the selected ledger's month.
     @JvmField val accounts: MutableStateFlow<List<AccountOption>> = billsState
     @JvmField val selectedAccount: MutableStateFlow<*> = selectionState
-    fun reload() = refreshSummary()
+    fun reload() = scheduleReload()
     var categoryNames: Map<String, TransactionRecord> = emptyMap()
     var itemNames: Map<String, String> = emptyMap()
     var items: List<HomeBillItem> = emptyList()

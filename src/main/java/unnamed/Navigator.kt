@@ -84,7 +84,7 @@ class Navigator(
     @JvmField val canSave = MutableStateFlow(false)
     @JvmField val expenseCategories = MutableStateFlow<List<CategoryItemData>>(emptyList())
     @JvmField val incomeCategories = MutableStateFlow<List<CategoryItemData>>(emptyList())
-    @JvmField val books = MutableStateFlow<List<LabelInfo>>(emptyList())
+    @JvmField val books = MutableStateFlow<List<AccountOption>>(emptyList())
     @JvmField val selectedBook = MutableStateFlow<LabelInfo?>(null)
     @JvmField val date = MutableStateFlow(LocalDate.now())
     @JvmField val time = MutableStateFlow(LocalTime.now().withSecond(0).withNano(0))
@@ -106,7 +106,7 @@ class Navigator(
     @JvmField val canSaveFlow: StateFlow<Boolean> = canSave
     @JvmField val expenseCategoriesFlow: StateFlow<List<CategoryItemData>> = expenseCategories
     @JvmField val incomeCategoriesFlow: StateFlow<List<CategoryItemData>> = incomeCategories
-    @JvmField val booksFlow: StateFlow<List<LabelInfo>> = books
+    @JvmField val booksFlow: StateFlow<List<AccountOption>> = books
     @JvmField val selectedBookFlow: StateFlow<LabelInfo?> = selectedBook
     @JvmField val dateFlow: StateFlow<LocalDate> = date
     @JvmField val timeFlow: StateFlow<LocalTime> = time
@@ -139,8 +139,9 @@ class Navigator(
         includeInBudget.value = value
     }
 
-    fun selectBook(book: LabelInfo) {
-        selectedBook.value = book
+    /** The book sheet's pick (ComposeLambda2 kind 7 hands its id through ActionTask case 19). */
+    fun selectBook(id: String) {
+        selectedBook.value = books.value.firstOrNull { it.id == id }?.let { LabelInfo(it.id, it.name) }
     }
 
     fun selectAsset(id: String?) {
@@ -167,7 +168,7 @@ class Navigator(
                 return
             }
             val bookList = loadBooks()
-            books.value = bookList
+            books.value = bookList.map { AccountOption(it.id.orEmpty(), it.label.orEmpty()) }
             expenseCategories.value = loadCategories(1)
             incomeCategories.value = loadCategories(2)
             assets.value = loadAssets()

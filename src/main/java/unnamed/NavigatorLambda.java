@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The edit-bill sheets' selection: kind 0 a book, kind 1 an asset (its id); the sheet closes. */
+/** The edit-bill sheets' selection: kind 0 a book (its id), kind 1 an asset (its id); the sheet closes. */
 public final class NavigatorLambda implements ActionCallback {
     public final Navigator navigator;
     public final MutableState visible;
@@ -16,11 +16,10 @@ public final class NavigatorLambda implements ActionCallback {
 
     @Override
     public Object invoke(Object value) {
-        LabelInfo info = (LabelInfo) value;
         if (kind == 0) {
-            navigator.selectBook(info);
+            navigator.selectBook((String) value);
         } else {
-            navigator.selectAsset(info.id);
+            navigator.selectAsset(((LabelInfo) value).id);
         }
         visible.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

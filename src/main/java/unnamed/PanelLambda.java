@@ -10,8 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 2: the home screen's bill list (inside the pull-refresh box): per section of the month's list
- * its heading with the day's totals, then one row per bill, after the month's totals; a click opens the bill. Kind 8: the ledger sheet's list: one option per ledger, the selected
- * one marked; a click selects the ledger, reloads the month and closes the sheet.
+ * its heading with the day's totals, then one row per bill, after the month's totals; a click opens the bill.
  */
 public final class PanelLambda extends BudgetCardContent {
     public final Object first;
@@ -20,10 +19,6 @@ public final class PanelLambda extends BudgetCardContent {
     public final Object fourth;
     public final OwnerKey navigation;
     public final int kind;
-
-    public PanelLambda(Object first, Object second, Object third, Object fourth, int kind) {
-        this(first, second, third, fourth, null, kind);
-    }
 
     public PanelLambda(Object first, Object second, Object third, Object fourth, OwnerKey navigation, int kind) {
         this.first = first;
@@ -36,14 +31,6 @@ public final class PanelLambda extends BudgetCardContent {
 
     @Override
     protected void content(Composer composer) {
-        if (kind == 2) {
-            billList(composer);
-        } else {
-            ledgerList(composer);
-        }
-    }
-
-    private void billList(Composer composer) {
         io1 listState = (io1) first;
         final YearMonthHolder month = (YearMonthHolder) ((ObservableState) second).getValue();
         final ActionCallback onOpenBill = (ActionCallback) fourth;
@@ -139,26 +126,5 @@ public final class PanelLambda extends BudgetCardContent {
     private static String totals(double expense, double income) {
         return "\u652f\u51fa " + BigDecimal.valueOf(expense).stripTrailingZeros().toPlainString() + "  \u6536\u5165 "
                 + BigDecimal.valueOf(income).stripTrailingZeros().toPlainString();
-    }
-
-    private void ledgerList(Composer composer) {
-        List ledgers = (List) ((ObservableState) first).getValue();
-        final MonthlyBudgetViewModel model = (MonthlyBudgetViewModel) second;
-        final ClickHandler onDismiss = (ClickHandler) third;
-        AccountOption selected = (AccountOption) ((ObservableState) fourth).getValue();
-        for (Object item : ledgers) {
-            final AccountOption ledger = (AccountOption) item;
-            composer.startReplaceGroup(ledger.id.hashCode());
-            BudgetComposables.OptionRow(ledger.name, selected != null && selected.id.equals(ledger.id), new ClickHandler() {
-                @Override
-                public Object invoke() {
-                    model.getSelectionState().setValue(ledger);
-                    model.scheduleReload();
-                    onDismiss.invoke();
-                    return Unit.INSTANCE;
-                }
-            }, composer, 0);
-            composer.end(false);
-        }
     }
 }
