@@ -1,4 +1,4 @@
-// Stand-in for the content, handler and effect lambdas of ComposeLambda2's kinds and of ComposeLambda kind 7 (no caller builds those kinds; their bodies are not in the first commit): they keep their captures and do nothing.
+// Stand-in for the content, handler and effect lambdas of ComposeLambda2's kinds and of ComposeLambda kind 7 whose bodies are not in the first commit (kind 1's empty budget list shows no rows): they keep their captures and do nothing.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for the category icon composable that ComposeLambda2 kind 5 calls (no caller builds that kind; its body is not in the first commit): emits nothing.
+// Stand-in for the category icon composable that ComposeLambda2 kind 5 (a budget list card) calls; its body is not in the first commit: emits nothing.
 package unnamed;
 
 public final class CategoryIcons {
