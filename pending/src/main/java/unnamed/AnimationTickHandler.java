@@ -37,7 +37,7 @@ public final class AnimationTickHandler implements ActionCallback {
                for(int position = 0; position < count; ++position) {
                   FlowItem item = (FlowItem)items[position];
                   AnimationSource.advance(item, dt);
-                  item.finished = true;
+                  item.finished = item.progress == 1.0F;
                }
 
                BudgetFlow flow = source.flow;
