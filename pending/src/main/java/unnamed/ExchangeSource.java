@@ -41,7 +41,7 @@ public final class ExchangeSource extends DelegatingSource {
                   throw (IOException)null;
                }
 
-               read = this.delegate.read(sink, 8192L);
+               read = this.delegate.read(sink, byteCount);
                if (this.invokeStartEvent) {
                   this.invokeStartEvent = false;
                }

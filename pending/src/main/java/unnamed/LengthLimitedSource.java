@@ -56,8 +56,8 @@ public final class LengthLimitedSource extends BodySource {
             if (remaining == 0) {
                 return -1L;
             }
-            // Reads at most 8192 bytes per call.
-            long read = super.read(buffer, Math.min(remaining, 8192L));
+            // Reads at most byteCount bytes per call, never past the declared length.
+            long read = super.read(buffer, Math.min(remaining, byteCount));
             // End of stream before the declared length means a truncated body: the connection is
             // not reused and ProtocolException is thrown.
             if (read == -1) {
