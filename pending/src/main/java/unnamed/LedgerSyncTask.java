@@ -92,7 +92,7 @@ public final class LedgerSyncTask implements ClickHandler {
                    // does nothing. After a launch, onDone is handed to the action rather than run
                    // here.
                    if (!((Boolean) busy.getValue()).booleanValue()) {
-                       busy.compareAndSet(null, Boolean.TRUE);
+                       busy.compareAndSet(Boolean.FALSE, Boolean.TRUE);
                        // The last argument selects the action for this branch. The other branches
                        // pass 4 and 5.
                        CoroutineLaunchKt.launch(billApiViewModel, billApiViewModel.scope, new ActionSuspendLambda(billApiViewModel, assetId, first, second, this.selectedValue, onDone, null, 3));
@@ -127,7 +127,7 @@ public final class LedgerSyncTask implements ClickHandler {
                    Objects.requireNonNull(categoryDone);
                    MutableStateFlow categoryBusy = billViewModel.busy;
                    if (!((Boolean) categoryBusy.getValue()).booleanValue()) {
-                       categoryBusy.compareAndSet(null, Boolean.TRUE);
+                       categoryBusy.compareAndSet(Boolean.FALSE, Boolean.TRUE);
                        CoroutineLaunchKt.launch(billViewModel, billViewModel.scope, new ActionSuspendLambda(billViewModel, categoryId, categoryFirst, categorySecond, this.selectedValue, categoryDone, null, 4));
                    }
                } else {
@@ -159,7 +159,7 @@ public final class LedgerSyncTask implements ClickHandler {
                    Objects.requireNonNull(ledgerDone);
                    MutableStateFlow ledgerBusy = ledgerViewModel.busy;
                    if (!((Boolean) ledgerBusy.getValue()).booleanValue()) {
-                       ledgerBusy.compareAndSet(null, Boolean.TRUE);
+                       ledgerBusy.compareAndSet(Boolean.FALSE, Boolean.TRUE);
                        CoroutineLaunchKt.launch(ledgerViewModel, ledgerViewModel.scope, new ActionSuspendLambda(ledgerViewModel, eventId, ledgerFirst, ledgerSecond, this.selectedValue, ledgerDone, null, 5));
                    }
                } else {
