@@ -20,7 +20,7 @@ public abstract class MainDispatcherHolder {
       SchedulerDispatcher defaultDispatcher = DispatcherSource.defaultDispatcher;
       MainLoopDispatcher main = MainDispatcherRef.dispatcher;
       dispatcher = main;
-      MainLoopDispatcher immediate = main.immediate;
+      MainLoopDispatcher immediate = main == null ? null : main.immediate;
       // Falls back to DefaultDispatcher when no main-loop dispatcher is available.
       if (dispatcher == null) {
         dispatcher = DefaultDispatcher.INSTANCE;
