@@ -23,13 +23,28 @@ class AssetManageViewModel(private val repository: AssetRepository) : ViewModelB
             if (result is ApiError) _message.value = result.message
             show(true)
             // Then follows asset changes made elsewhere (an edited name, an added asset).
-            Tracker.events.collect { if (it.category == EventCategory.ASSET) show(true) }
+            Tracker.events.collect {
+                if (it.category == EventCategory.ASSET) {
+                    val shown = _state.value.items
+                    val changed = orderChanged()
+                    show(true)
+                    if (changed) _state.value = AssetManageUiState(keepOrder(shown, saved), _state.value.loaded)
+                }
+            }
         }
     }
 
     private suspend fun show(loaded: Boolean) {
         saved = AccountsLoader.toAssets(repository.getAssets())
         _state.value = AssetManageUiState(saved, loaded)
+    }
+
+    /** [fresh] in the order of [shown]; assets that are new in [fresh] go last. */
+    private fun keepOrder(shown: List<Any?>, fresh: List<Any?>): List<Any?> {
+        val byId = fresh.filterIsInstance<Asset>().associateBy { it.assetId }
+        val shownIds = shown.filterIsInstance<Asset>().map { it.assetId }.toSet()
+        val kept = shown.filter { it !is Asset || it.assetId in byId }.map { if (it is Asset) byId[it.assetId] else it }
+        return kept + fresh.filter { it is Asset && it.assetId !in shownIds }
     }
 
     /** True while the shown order differs from the saved one. */

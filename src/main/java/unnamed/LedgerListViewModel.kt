@@ -24,7 +24,18 @@ class LedgerListViewModel(private val repository: LedgerRepository) : ViewModelB
     init {
         refresh()
         viewModelScope.launch {
-            Tracker.events.collect { if (it.category == EventCategory.LEDGER && !_loading.value) showLocal() }
+            Tracker.events.collect {
+                if (it.category == EventCategory.LEDGER && !_loading.value) {
+                    // An unsaved order stays: the stored ledgers are shown in it, new ones last.
+                    val shown = if (_orderChanged.value) _ledgers.value.map { l -> l.ledgerId } else null
+                    showLocal()
+                    if (shown != null) {
+                        val stored = _ledgers.value
+                        _ledgers.value = stored.sortedBy { l -> shown.indexOf(l.ledgerId).let { i -> if (i < 0) shown.size else i } }
+                        _orderChanged.value = _ledgers.value != stored
+                    }
+                }
+            }
         }
     }
 

@@ -52,6 +52,13 @@ public class AssetsTest {
             assertTrue(ordered, ordered.indexOf("上移 工资卡") < ordered.indexOf("上移 现金"));
             assertTrue(s.backend.logLines().contains("POST /ui/asset/update/order/batch -> 200"));
 
+            // A move not yet saved stays when an asset is edited meanwhile.
+            s.tap("上移 信用卡");
+            s.tap("现金");
+            s.type(1, "钱包");
+            String kept = s.tap("保存");
+            assertTrue(kept, kept.indexOf("上移 信用卡") < kept.indexOf("上移 钱包") && kept.contains("保存排序"));
+
             // Delete: a wrong name is refused, the right one deletes it.
             s.tap("删除资产 信用卡");
             s.type(1, "错误");
