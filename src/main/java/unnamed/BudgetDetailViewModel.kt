@@ -2,6 +2,7 @@ package unnamed
 
 import java.time.LocalDate
 import java.time.YearMonth
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -57,6 +58,8 @@ class BudgetDetailViewModel(
             ledgerList.value = ledgers()
             items = categories()
             show(all.firstOrNull { it.budgetId == budgetId })
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: RuntimeException) {
             e.message?.let { messageFlow.tryEmit(it) }
         }

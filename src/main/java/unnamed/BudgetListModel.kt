@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 
@@ -38,6 +39,8 @@ class BudgetListActions(
     suspend fun load() {
         try {
             show()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: RuntimeException) {
             errors.post(e.message ?: MessageChannel.FAILED)
         }
