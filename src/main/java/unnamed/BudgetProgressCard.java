@@ -133,7 +133,7 @@ public final class BudgetProgressCard implements BiCallback {
             final FillModifier fillWidth = SizeModifiers.fillWidth;
             final int percent = this.$percent;
             // The progress bar width is the percentage clamped to the range 0..1.
-            Boxes.box(ReportKt.background(IconEditorKt.clip(SizeModifiers.fillMaxWidth(fillWidth, IndexUtils.coerceIn((float) (percent / 100.0), 0.0f, 1.0f)), RoundedShapes.rounded(3.0f)), highlighted ? Defaults.alertColor : Defaults.normalColor, rectangle),
+            Boxes.box(ReportKt.background(IconEditorKt.clip(SizeModifiers.fillMaxWidth(modifier, IndexUtils.coerceIn((float) (percent / 100.0), 0.0f, 1.0f)), RoundedShapes.rounded(3.0f)), highlighted ? Defaults.alertColor : Defaults.normalColor, rectangle),
                     composer, 0);
             // Closes the track box.
             composer.end(true);
