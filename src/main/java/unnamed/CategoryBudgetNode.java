@@ -48,7 +48,7 @@ public final class CategoryBudgetNode {
                 if (jg1.E(this.nodeId, node.nodeId) && jg1.E(this.nodeName, node.nodeName) && jg1.E(this.badge, node.badge)) {
                     long color1 = node.color;
                     int duration = ColorValue.h;
-                    if (am3.a(this.color, color1) && jg1.E(this.parentId, node.parentId) && this.budgetLimit == node.budgetLimit && this.onlyBudgetLimit == node.onlyBudgetLimit && this.children.equals(node.children) && jg1.E(this.allChildIds, node.allChildIds) && this.onlyChildren == node.onlyChildren) {
+                    if (am3.a(this.color, color1) && jg1.E(this.parentId, node.parentId) && this.budgetLimit == node.budgetLimit && this.onlyBudgetLimit == node.onlyBudgetLimit && jg1.E(this.children, node.children) && jg1.E(this.allChildIds, node.allChildIds) && this.onlyChildren == node.onlyChildren) {
                         return true;
                     }
                 }
