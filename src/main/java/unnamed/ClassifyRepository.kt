@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /**
  * 品类仓库
  */
@@ -185,13 +187,15 @@ class ClassifyRepository(
      * 同步指定用户的品类缓存
      */
     suspend fun sync(userId: String?) {
-        // Every Exception is swallowed so a cache failure never fails an operation the remote
+        // Every Exception other than cancellation is swallowed so a cache failure never fails an operation the remote
         // already accepted.
         try {
             val uid = userId ?: CurrentUser.id
             if (uid != null) {
                 remote.cacheUserClassifies(uid)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // 同步失败时忽略
         }
