@@ -587,13 +587,13 @@ class ContinuationWorker private constructor(
                                             if (merged != otherBounds) {
                                                 val cancellationException = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var last = requests.f - 1
-                                                if (last <= index) {
+                                                if (index <= last) {
                                                     while (true) {
-                                                        (requests.d[index] as ei0).b.q(cancellationException)
+                                                        (requests.d[last] as ei0).b.q(cancellationException)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }
