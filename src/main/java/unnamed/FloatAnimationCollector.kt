@@ -10,7 +10,7 @@ private class SettleCoroutine(
     private val anchor: SwipeAnchor,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        if (velocity > 0f) {
+        if (velocity != 0f) {
             state.settle(velocity, state.currentValue.value)
         }
         // Any nonzero velocity, negative included, ends here; only a zero velocity snaps to the
