@@ -5,13 +5,12 @@ package unnamed;
  */
 public abstract class FlowConcurrency {
     /**
-     * Always 0; the static block assigns no other value.
+     * Read from the system property in the static block, default 16.
      */
     public static final int defaultConcurrency;
     
     static {
-        defaultConcurrency = 0;
-        // 读取系统属性，结果未被使用。
-        CoroutineLaunchKt.getSystemLong("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+        // 读取系统属性作为默认并发级别。
+        defaultConcurrency = (int) CoroutineLaunchKt.getSystemLong("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
     }
 }
