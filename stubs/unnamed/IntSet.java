@@ -13,4 +13,8 @@ public final class IntSet {
     public boolean add(int value) {
         return values.add(value);
     }
+
+    public boolean remove(int value) {
+        return values.remove(value);
+    }
 }

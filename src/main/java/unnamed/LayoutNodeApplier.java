@@ -110,6 +110,7 @@ public final class LayoutNodeApplier implements Applier {
                 // The old id is dropped from the magnifier if it was tracked. The new id is added
                 // only when the node carries the tracked flag.
                 if (idSet.contains(id)) {
+                    idSet.remove(id);
                     magnifier.update(rootView, id, false);
                 }
                 ModifierFlags flags = node.getFlags();
