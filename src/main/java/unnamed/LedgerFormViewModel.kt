@@ -44,7 +44,7 @@ class LedgerFormViewModel(private val repository: LedgerRepository) : ViewModelB
         if (ledgerName.isEmpty()) return
         val color = ledger.iconColor.ifEmpty { DEFAULT_COLOR }
         val key = iconKey.trim().ifEmpty { ledgerName.take(1) }
-        run({ repository.updateLedger(ledger.ledgerId, ledgerName, if (ledger.iconFormat == 0) ICON_TEXT else ledger.iconFormat, color, key) }, onDone)
+        run({ repository.updateLedger(ledger.ledgerId, ledgerName, ICON_TEXT, color, key) }, onDone)
     }
 
     /** DeleteLedgerRequest for [ledger] (its name was confirmed in the dialog). */
