@@ -11,11 +11,10 @@ class LedgerRepository(
     val ledgers: BudgetRepository get() = budgetRepo
 
     suspend fun hasLedgers(): Boolean {
-        // Returns true whenever a user is signed in, even with no ledgers; the call only refreshes
+        // Returns true only when the signed-in user has at least one ledger; the call also refreshes
         // the cache as a side effect.
         val uid = CurrentUser.id ?: return false
-        ledgerRepo.cacheUserLedgers(uid)
-        return true
+        return ledgerRepo.cacheUserLedgers(uid).isNotEmpty()
     }
 
     suspend fun getCachedLedgers(): List<AccountOption> {
