@@ -218,7 +218,7 @@ public final class LongSparseArray implements Cloneable {
             sb.append(jKeyAt);
             sb.append('=');
             Object objValueAt = valueAt(i);
-            if (objValueAt != sb) {
+            if (objValueAt != this) {
                 sb.append(objValueAt);
             } else {
                 sb.append("(this Map)");
