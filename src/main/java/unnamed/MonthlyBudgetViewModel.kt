@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 
 class MonthlyBudgetViewModel(
     val settings: LedgerRepository,
@@ -53,8 +52,7 @@ class MonthlyBudgetViewModel(
     init {
         val month = navArgs.month
         // The cached result is reused only when the navigation month matches the source's current
-        // value. Otherwise the first load runs with runBlocking, so the constructor waits until
-        // uiState is filled.
+        // value. Otherwise uiState is filled by the background load below.
         val initialCache = if (month != null && month == navArgs.source.current()) {
             navArgs.cached
         } else {
@@ -64,12 +62,10 @@ class MonthlyBudgetViewModel(
             applyResult(initialCache, logRefresh = false)
             initialCache.accounts.size
             initialCache.items.size
-        } else {
-            runBlocking { loadCoroutineData() }
         }
-        // A second load always follows in the background, so the cached or blocking result is
-        // later replaced with fresh data.
-        viewModelScope.launch { loadCoroutineData() }
+        // A load always runs in the background, so any cached result is later replaced with
+        // fresh data.
+        reloadJob = viewModelScope.launch { loadCoroutineData() }
         // Bills, ledgers and budgets changed elsewhere (added, edited, deleted, synced) load the list again.
         viewModelScope.launch {
             Tracker.events.collect { if (it.category == EventCategory.BILL || it.category == EventCategory.LEDGER || it.category == EventCategory.BUDGET) scheduleReload() }
