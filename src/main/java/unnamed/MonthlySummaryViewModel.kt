@@ -149,14 +149,17 @@ class MonthlySummaryViewModel(
     }
 
     suspend fun loadDayDetails(key: Int) {
-        // With no selection, this returns without caching and leaves the state untouched.
-        val item = selection ?: return
+        // With no selection, this returns without caching and only clears the loading flag.
+        val item = selection ?: run {
+            uiState.replace(null, uiState.value.copy(isLoadingDetail = false))
+            return
+        }
         val id = item.id
 
         val list = ScopeCalls.runScoped(LoadDayDetailsBlock(this, id, key, null)) as List<*>
 
         val details = DayDetails(key, list)
-        // The result is cached even when the state is not updated below, so a later toggle for
+        // The result is cached even when the selected day is not updated below, so a later toggle for
         // this key is served from the cache.
         cache[key] = details
 
@@ -165,6 +168,8 @@ class MonthlySummaryViewModel(
                 null,
                 uiState.value.copy(isLoaded = true, isLoadingDetail = false, selectedDay = details)
             )
+        } else {
+            uiState.replace(null, uiState.value.copy(isLoadingDetail = false))
         }
     }
     
