@@ -78,7 +78,7 @@ public final class MultiActionLambda implements ActionCallback {
                monthHolder.setValue(month);
                MutableStateFlow filterState = selection.filterState;
                MonthState current = (MonthState)filterState.getValue();
-               filterState.compareAndSet(null, MonthState.copy(current, null, month, 93));
+               filterState.setValue(MonthState.copy(current, null, month, 93));
                selection.refresh();
             }
 
@@ -454,7 +454,7 @@ public final class MultiActionLambda implements ActionCallback {
                controller.error = cause;
                MutableStateFlow state = controller.state;
                ServiceState shutDown = ServiceState.ShutDown;
-               state.compareAndSet(null, shutDown);
+               state.setValue(shutDown);
             }
 
             return Unit.INSTANCE;
