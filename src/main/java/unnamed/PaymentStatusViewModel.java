@@ -44,7 +44,7 @@ public final class PaymentStatusViewModel extends ViewModelBase {
             profile = args.savedProfile;
         }
         if (profile != null) {
-            stateFlowHolder.compareAndSet(null, profile);
+            stateFlowHolder.setValue(profile);
         }
         IndexUtils.launch(this, null, new LoadProfileBlock(this, null, 0));
         Boolean falseValue = Boolean.FALSE;
