@@ -48,6 +48,9 @@ class RecordViewModel(
     private var categoriesByCode: Map<String, CategoryInfo> = emptyMap()
     private var categoriesByName: Map<String, CategoryInfo> = emptyMap()
 
+    // Every row loaded for the current search, so a day split across batches is grouped once.
+    private val loadedItems = ArrayList<PageItem>()
+
     private var lastFilter: BillSearchFilter? = null
     /**
      * Holds a row offset into the query, not a page count.
@@ -262,10 +265,13 @@ class RecordViewModel(
             if (currentRequestId != requestId) return@launch
             pageNumber = batch.nextOffset
             canLoadMore = batch.hasMore
-            val merged: ArrayList<DayGroup> = buildDayGroups(batch.items)
+            loadedItems.addAll(batch.items)
+            val merged: ArrayList<DayGroup> = buildDayGroups(loadedItems)
+            val finalDays = appendBalance(filter.toDisplay(false), merged)
+            if (currentRequestId != requestId) return@launch
             val current = uiState.value
             uiState.value = current.copy(
-                days = current.days + merged,
+                days = finalDays,
                 loadingMore = false
             )
         }
@@ -304,6 +310,8 @@ class RecordViewModel(
             val summary = repository.buildStatistics(startState)
             val batch = fetchPage(queryState, 0)
             if (currentRequestId != requestId) return@launch
+            loadedItems.clear()
+            loadedItems.addAll(batch.items)
             pageNumber = batch.nextOffset
             canLoadMore = batch.hasMore
             val days: ArrayList<DayGroup> =
