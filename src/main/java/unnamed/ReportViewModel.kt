@@ -428,7 +428,8 @@ class ReportViewModel {
                 }
                 2 -> {
                     val includeAll = state.value.classification.includeAll
-                    val categoryFilter = resolveCategoryFilter(state.value.classification.categoryIds, includeAll)
+                    val categoryIds = state.value.classification.categoryIds
+                    val categoryFilter = resolveCategoryFilter(categoryIds, includeAll)
                     val filterAll = categoryFilter.first
                     val items = loadClassified(query, type, filterAll, categoryFilter.second, categoryFilter.third)
                     val selection = query.selection
@@ -443,9 +444,9 @@ class ReportViewModel {
                                 classification = classification.copy(
                                         items = items,
                                         loadedKey = classificationKey(
-                                                classification.accountType,
-                                                classification.includeAll,
-                                                classification.categoryIds),
+                                                type,
+                                                includeAll,
+                                                categoryIds),
                                         latestDate = latestDate))
                     }
                 }
