@@ -62,7 +62,7 @@ class TransactionListViewModel(
         }
 
         loadJob = launchJob {
-            loadTransactions(generation)
+            loadAndAggregate(generation)
 
         }
     }
