@@ -70,9 +70,9 @@ class RecordViewModel(
         val groups = ArrayList<DayGroup>()
         val grouped = txItems.groupBy { it.date }
         grouped.forEach { (date, dayItems) ->
-            val incsD = dayItems.filter { it.flowType == 2 && (it.billType == 4 || it.billType == 8) }
+            val incsD = dayItems.filter { it.flowType == 1 && (it.billType == 3 || it.billType == 7) }
             val totalIncome = incsD.sumOf { it.amount }
-            val expsD = dayItems.filter { it.flowType == 1 && (it.billType == 3 || it.billType == 7) }
+            val expsD = dayItems.filter { it.flowType == 2 && (it.billType == 4 || it.billType == 8) }
             val totalExpense = expsD.sumOf { it.amount }
             groups.add(DayGroup(date, totalIncome, totalExpense, dayItems, false))
         }

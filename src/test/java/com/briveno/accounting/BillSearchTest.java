@@ -3,19 +3,22 @@ package com.briveno.accounting;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.time.LocalDate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
  * Bill search through the screens: bills of two types with notes and amounts (the income on an asset), 我的 → 搜索账单
- * lists them all with the summary's totals, a note keyword and an amount range keep only the matching bill and its
- * totals, a tap on it opens its editor, and a keyword that matches nothing shows the empty text.
+ * lists them all with the summary's totals and each day's 收入 and 支出 (the lunch on an earlier day), a note keyword
+ * and an amount range keep only the matching bill and its totals, a tap on it opens its editor, and a keyword that matches nothing shows the empty text.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BillSearchTest {
 
-    private static void add(AppSession s, boolean income, String category, String amount, String note) throws Exception {
+    private static void add(AppSession s, boolean income, String category, String amount, String note, LocalDate day) throws Exception {
         s.tap("Add");
         if (income) {
             s.tap("收入");
@@ -24,7 +27,14 @@ public class BillSearchTest {
         for (char key : amount.toCharArray()) {
             s.tap(String.valueOf(key));
         }
-        s.type(1, note);
+        String form = s.type(1, note);
+        if (!day.equals(LocalDate.now())) {
+            Matcher chip = Pattern.compile("今天 \\d\\d:\\d\\d").matcher(form);
+            assertTrue(form, chip.find());
+            s.tap(chip.group());
+            s.tap(String.valueOf(day.getDayOfMonth()));
+            s.tap("确定");
+        }
         if (income) {
             s.tap("无资产");
             s.tap("现金");
@@ -35,13 +45,15 @@ public class BillSearchTest {
     @Test
     public void searchByNoteAndAmount() throws Exception {
         try (AppSession s = AppSession.login("search@example.com")) {
-            add(s, false, "餐饮", "12", "lunch");
-            add(s, false, "交通", "30", "taxi");
-            add(s, true, "工资", "500", "salary");
+            LocalDate today = LocalDate.now(), day = today.withDayOfMonth(today.getDayOfMonth() == 1 ? 2 : 1);
+            add(s, false, "餐饮", "12", "lunch", day);
+            add(s, false, "交通", "30", "taxi", today);
+            add(s, true, "工资", "500", "salary", today);
             s.tap("我的");
             String all = s.tap("搜索账单");
             assertTrue(all, all.contains("lunch") && all.contains("taxi") && all.contains("salary"));
             assertTrue(all, all.replaceAll("\\s+", " ").contains("支出 42 收入 500 净收支 458"));
+            assertTrue(all, all.contains(today + "  收入 500  支出 30") && all.contains(day + "  收入 0  支出 12"));
 
             s.tap("筛选");
             s.tap("添加 #1");
