@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Applier: the node-tree editing interface that LayoutNodeApplier implements (its decompiled names: insertTopDown(int,int) removes, remove(int,Object) is the top-down insert).
+// Stand-in for androidx.compose.runtime.Applier: the node-tree editing interface that LayoutNodeApplier implements.
 package unnamed;
 
 public interface Applier {
@@ -8,7 +8,7 @@ public interface Applier {
 
     void onReuse();
 
-    void remove(int index, Object instance);
+    void insertTopDown(int index, Object instance);
 
     void clear();
 
@@ -16,7 +16,7 @@ public interface Applier {
 
     Object current();
 
-    void insertTopDown(int index, int count);
+    void remove(int index, int count);
 
     void up();
 }

@@ -271,8 +271,7 @@ public class Composer {
             applier.down(node);
         }
         if (!before.isEmpty()) {
-            // LayoutNodeApplier's insertTopDown(index, count) removes count children at index.
-            applier.insertTopDown(0, before.size());
+            applier.remove(0, before.size());
         }
         for (int i = 0; i < nodes.size(); i++) {
             applier.insertBottomUp(i, nodes.get(i));

@@ -131,7 +131,7 @@ public final class LayoutNodeApplier implements Applier {
     }
 
     @Override
-    public final void remove(int index, Object instance) {
+    public final void insertTopDown(int index, Object instance) {
         UiNode child = (UiNode) instance;
     }
 
@@ -154,7 +154,7 @@ public final class LayoutNodeApplier implements Applier {
     }
 
     @Override
-    public final void insertTopDown(int index, int count) {
+    public final void remove(int index, int count) {
         ((UiNode) this.current).removeAt(index, count);
     }
 
