@@ -3,20 +3,20 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The category screen's back: an open category sheet closes first; in sort mode the leave confirmation opens; otherwise
- * the screen leaves.
+ * The category screen's back: an open category sheet closes first; with the order unsaved the leave confirmation opens;
+ * otherwise the screen leaves.
  */
 public final class BackPressLambda implements ClickHandler {
     public final ClickHandler onBack;
-    public final ObservableState sortMode;
+    public final ObservableState deleting;
     public final MutableState categorySheet;
     public final ObservableState unsaved;
     public final MutableState leaveDialog;
 
-    public BackPressLambda(ClickHandler onBack, ObservableState sortMode, MutableState categorySheet, ObservableState unsaved,
+    public BackPressLambda(ClickHandler onBack, ObservableState deleting, MutableState categorySheet, ObservableState unsaved,
             MutableState leaveDialog) {
         this.onBack = onBack;
-        this.sortMode = sortMode;
+        this.deleting = deleting;
         this.categorySheet = categorySheet;
         this.unsaved = unsaved;
         this.leaveDialog = leaveDialog;

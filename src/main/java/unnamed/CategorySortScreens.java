@@ -221,7 +221,7 @@ public abstract class CategorySortScreens {
             // what make this body depend on them.
             final MutableState categoryState$delegate = SqlColumns.collectAsState(vm2.categoryState, $composer);
             final MutableState isLoading$delegate = SqlColumns.collectAsState(vm2.loading, $composer);
-            final MutableState sortMode$delegate = SqlColumns.collectAsState(vm2.sortMode, $composer);
+            final MutableState deleting$delegate = SqlColumns.collectAsState(vm2.deleting, $composer);
             final MutableState isSorting$delegate = SqlColumns.collectAsState(vm2.sorting, $composer);
             final MutableState messageState$delegate = SqlColumns.collectAsState(vm2.messageState, $composer);
             Object rememberedValue = $composer.nextSlot();
@@ -298,12 +298,12 @@ public abstract class CategorySortScreens {
             }
             final MutableState showCopySheet$delegate = (MutableState) rememberedValue7;
             // ($dirty3 & 14) == 4 means onBack was reported changed. The back handler is rebuilt
-            // then, or when the sortMode or isSorting holders change. It captures both holders and
+            // then, or when the deleting or isSorting holders change. It captures both holders and
             // the two sheet flags.
-            boolean invalid$iv5 = ($dirty3 & 14) == 4 | ($composer.changedValue(sortMode$delegate) | $composer.changedValue(isSorting$delegate));
+            boolean invalid$iv5 = ($dirty3 & 14) == 4 | ($composer.changedValue(deleting$delegate) | $composer.changedValue(isSorting$delegate));
             Object rememberedValue8 = $composer.nextSlot();
             if (invalid$iv5 || rememberedValue8 == ComposerConstants.empty) {
-                rememberedValue8 = new BackPressLambda(onBack, sortMode$delegate, showCopySheet$delegate, isSorting$delegate, showSortSheet$delegate);
+                rememberedValue8 = new BackPressLambda(onBack, deleting$delegate, showCopySheet$delegate, isSorting$delegate, showSortSheet$delegate);
                 $composer.updateSlot(rememberedValue8);
             }
             final ClickHandler onBackPress = (ClickHandler) rememberedValue8;
@@ -609,7 +609,7 @@ public abstract class CategorySortScreens {
                 $composer.endReplaceGroup(false);
             } else {
                 $composer.beginReplaceGroup(1937928506);
-                ScaffoldHelper.show(ComposableCache.rememberComposable(-873501655, new ScreenContent(sortMode$delegate, showCopySheet$delegate, vm2, categoryItemData), $composer), $composer, 6);
+                ScaffoldHelper.show(ComposableCache.rememberComposable(-873501655, new ScreenContent(deleting$delegate, showCopySheet$delegate, vm2, categoryItemData), $composer), $composer, 6);
                 $composer.endReplaceGroup(false);
             }
             EditRequest editState = (EditRequest) editingIndex$delegate.getValue();

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The category screen's view model (route `categories`): the categories of the chosen type as a two-level tree
- * ([categoryState]), a loading flag, the deleting flag ([sortMode]), the unsaved-order flag ([sorting]: the screen then
+ * ([categoryState]), a loading flag, the deleting flag ([deleting]), the unsaved-order flag ([sorting]: the screen then
  * shows 处理排序), the saving flag ([messageState]) and the last error ([errors]).
  */
 class CategoryViewModel(private val repository: ClassifyRepository) : ViewModelBase() {
@@ -14,8 +14,8 @@ class CategoryViewModel(private val repository: ClassifyRepository) : ViewModelB
     @JvmField val categoryState: StateFlow<CategoryListState> = _categoryState
     private val _loading = MutableStateFlow(false)
     @JvmField val loading: StateFlow<Boolean> = _loading
-    private val _sortMode = MutableStateFlow(false)
-    @JvmField val sortMode: StateFlow<Boolean> = _sortMode
+    private val _deleting = MutableStateFlow(false)
+    @JvmField val deleting: StateFlow<Boolean> = _deleting
     private val _sorting = MutableStateFlow(false)
     @JvmField val sorting: StateFlow<Boolean> = _sorting
     private val _messageState = MutableStateFlow(false)
@@ -131,7 +131,7 @@ class CategoryViewModel(private val repository: ClassifyRepository) : ViewModelB
 
     /** Deletes [item] (ClassifyDeleteRequest with its id and parent), shows the local list and, after a success, runs [onDeleted]. */
     fun delete(item: CategoryItemData, onDeleted: () -> Unit) {
-        _sortMode.value = true
+        _deleting.value = true
         viewModelScope.launch {
             try {
                 val result = repository.delete(item.id)
@@ -139,7 +139,7 @@ class CategoryViewModel(private val repository: ClassifyRepository) : ViewModelB
                 showLocal(_categoryState.value.type)
                 if (result !is ApiError) onDeleted()
             } finally {
-                _sortMode.value = false
+                _deleting.value = false
             }
         }
     }
