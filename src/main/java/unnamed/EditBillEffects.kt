@@ -64,7 +64,7 @@ internal class ValueLambda3(
 }
 
 /**
- * The edit-bill screen's form effects: kind 1 fills the amount (the bill keeps cents) and note from the loaded bill once; kind 2 selects the
+ * The edit-bill screen's form effects: kind 1 fills the amount (the bill keeps li, thousandths of a yuan) and note from the loaded bill once; kind 2 selects the
  * bill's category in the current list (a subcategory selects its parent too).
  */
 internal class ValueLambda4(

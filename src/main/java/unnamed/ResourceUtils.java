@@ -317,7 +317,8 @@ public abstract class ResourceUtils {
         }
     }
 
-    public static final long absFloatPair(long packed) {
+    // An IntSize (width in the high word, height in the low) as a Size of the same two values as floats.
+    public static final long intSizeToSize(long packed) {
         long high = Float.floatToRawIntBits((int) (packed >> 32));
         return (Float.floatToRawIntBits((int) (packed & 4294967295L)) & 4294967295L) | (high << 32);
     }

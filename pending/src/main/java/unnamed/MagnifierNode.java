@@ -234,7 +234,7 @@ public final class MagnifierNode extends BaseNode implements DrawModifierNode, L
 						long j;
 						long j2;
 						j = wrapper.getSize();
-						j2 = ResourceUtils.absFloatPair(j);
+						j2 = ResourceUtils.intSizeToSize(j);
 						long x;
 						x = up.toLocalOffset(j2);
 						OffsetWrapper offsetWrapper = new OffsetWrapper(x);
