@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.focus.FocusTargetNode: S0 = focusState, T0 = invalidateFocus, V0 = the observe-reads callback.
 package unnamed;
 
+import kotlin.Unit;
+
 public class h31 extends iy1 {
     public g31 focusState = g31.Inactive;
     /** Whether the target may hold focus (its focus properties' canFocus). */
@@ -19,6 +21,6 @@ public class h31 extends iy1 {
 
     public static Object V0(h31 node) {
         node.T0();
-        return lm3.a;
+        return Unit.INSTANCE;
     }
 }

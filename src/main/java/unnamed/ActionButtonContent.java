@@ -17,7 +17,7 @@ public final class ActionButtonContent implements ComposableFunction3, ClickHand
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // kind and state are read into locals once, and every branch returns lm3.a.
+        // kind and state are read into locals once, and every branch returns Unit.INSTANCE.
         int kind = this.kind;
         gy1 noOpModifier = gy1.a;
         Unit unit2 = Unit.INSTANCE;

@@ -384,7 +384,7 @@ public static final Object withContextSafe(CoroutineContext context, i51 block, 
             // Different dispatcher: start dispatched and try to suspend
             uq0 dispatchedCoroutine = new uq0(continuation, newContext);
             try {
-                // Starts block on the new context and resumes it with lm3.a. If starting throws,
+                // Starts block on the new context and resumes it with Unit.INSTANCE. If starting throws,
                 // the coroutine is completed with a jr2 wrapping the error before rethrowing, so
                 // it does not stay pending.
                 DispatchedContinuationKt.resumeCancellableWith(a21.z(a21.r(dispatchedCoroutine, dispatchedCoroutine, block)), Unit.INSTANCE);
@@ -695,7 +695,7 @@ public static final void BudgetScreen(t41 onBack, t41 onAdd, e51 onEdit, e51 onO
         }
         i51 loadBlock = (i51) loadHolder;
         Unit unit = Unit.INSTANCE;
-        // Keyed on the constant lm3.a, so the key never changes between recompositions and the
+        // Keyed on the constant Unit.INSTANCE, so the key never changes between recompositions and the
         // loading block is not restarted by them; a new view model instance rebuilds the block
         // object.
         jn0.i(composer, loadBlock, unit);

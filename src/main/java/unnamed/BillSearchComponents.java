@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Holds only static members: the rows, dialogs and filter panel of the bill-search screen, plus
@@ -1143,9 +1144,9 @@ public abstract class BillSearchComponents {
                 rememberedEffect = new ViewModelEffect(viewModel, null, 9);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
-            // The effect is keyed on UnitValue.INSTANCE, which never changes. Only a new effect
+            // The effect is keyed on Unit.INSTANCE, which never changes. Only a new effect
             // object, created when the view model changes, differs from the last run.
-            ComposableCache.runEffect(composerImpl, (SuspendFunction2) rememberedEffect, UnitValue.INSTANCE);
+            ComposableCache.runEffect(composerImpl, (SuspendFunction2) rememberedEffect, Unit.INSTANCE);
             boolean panelVisible = (Boolean) panelState.getValue();
             Object rememberedBack = composerImpl.rememberedValue();
             if (rememberedBack == emptyMarker) {

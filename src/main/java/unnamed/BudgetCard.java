@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the values for one budget card. Every field is final and set once by the constructor, and
  * e reads them on each call.
@@ -314,6 +316,6 @@ public final class BudgetCard implements i51 {
         } else {
             composer.W();
         }
-        return lm3.a;
+        return Unit.INSTANCE;
     }
 }

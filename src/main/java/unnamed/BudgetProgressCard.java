@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One month's budget row: month label, spent and budget amounts over a progress bar, then percent
  * and status.
@@ -191,6 +193,6 @@ public final class BudgetProgressCard implements BiCallback {
         else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

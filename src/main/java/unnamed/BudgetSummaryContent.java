@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.text.DecimalFormat;
+import kotlin.Unit;
 
 /**
  * Renders the budget summary: a title row, the amount, an optional over-limit hint, an optional
@@ -186,6 +187,6 @@ public final class BudgetSummaryContent implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.os.Vibrator;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -239,7 +240,7 @@ public final class BudgetSwipeItem implements k51 {
         } else {
             composer.W();
         }
-        return lm3.a;
+        return Unit.INSTANCE;
     }
 
     public final g53 budgetIndexes;

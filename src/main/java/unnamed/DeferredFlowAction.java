@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds everything needed to hand the action to the scheduler later.
  */
@@ -23,6 +25,6 @@ public final class DeferredFlowAction implements ClickHandler {
       long delayMillis = this.delayMillis;
       LayoutDirection callback = this.callback;
       this.scheduler.schedule(this.action, this.mode, delayMillis, callback);
-      return lm3.a;
+      return Unit.INSTANCE;
    }
 }

@@ -242,7 +242,7 @@ implements ActionCallback {
                 v93 config = (v93) this.captureG;
                 vj2 listener = (vj2) this.captureH;
                 // The new wk1 replaces whatever holder.c held before; the holder is wrapped and
-                // returned instead of lm3.a.
+                // returned instead of Unit.INSTANCE.
                 holder.c = new wk1(source, config, listener);
                 return new ResultHolder(9, holder);
             }

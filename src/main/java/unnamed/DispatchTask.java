@@ -7,13 +7,14 @@ import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.Objects;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several actions, chosen by kind, against the receiver held in e, which each case
- * casts to its own type. Most cases return lm3.a. Any kind outside 0..28 falls to the default
+ * casts to its own type. Most cases return Unit.INSTANCE. Any kind outside 0..28 falls to the default
  * branch.
  */
 public final class DispatchTask extends t51 implements ClickHandler {
@@ -47,7 +48,7 @@ public final class DispatchTask extends t51 implements ClickHandler {
                         flag.setValue( true);
                         a21.B(viewModel, null, new InitialLoadCoroutine(viewModel, null, 1));
                     }
-                    return lm3.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     TransactionsViewModel viewModel = (TransactionsViewModel) this.e;
@@ -65,7 +66,7 @@ public final class DispatchTask extends t51 implements ClickHandler {
                         // transactions are reapplied before the state is written.
                         state.setValue( TransactionsUiState.copy((TransactionsUiState) state.getValue(), null, null, null, null, null, false, null, CompositionCardData.copy(data, null, null, next, null, 0.0d, null, 59).regroup(viewModel.getTransactions()), 127));
                     }
-                    return lm3.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     TransactionsViewModel viewModel = (TransactionsViewModel) this.e;
@@ -74,22 +75,22 @@ public final class DispatchTask extends t51 implements ClickHandler {
                     if (!((TransactionsUiState) viewModel.getUiStateFlow().getValue()).overview.state.refreshing) {
                         viewModel.reload(true);
                     }
-                    return lm3.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     ((TransactionListViewModel) this.e).toggleType();
-                    return lm3.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     ((TransactionListViewModel) this.e).toggleType();
-                    return lm3.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     TransactionListViewModel viewModel = (TransactionListViewModel) this.e;
                     if (!((FilterUiState) viewModel.getUiStateFlow().getValue()).paging.loadState.refreshing) {
                         viewModel.reload(true);
                     }
-                    return lm3.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     TransactionListViewModel viewModel = (TransactionListViewModel) this.e;
@@ -113,14 +114,14 @@ public final class DispatchTask extends t51 implements ClickHandler {
                             a21.B(viewModel, null, new LoadPagesContinuation(viewModel, code, startDate, endDate, offset, generation, null, 0));
                         }
                     }
-                    return lm3.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     ((TransactionListViewModel) this.e).toggleType();
-                    return lm3.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
-                    // Returns whatever x0 yields instead of lm3.a.
+                    // Returns whatever x0 yields instead of Unit.INSTANCE.
                     return ((MenuState) this.e).x0();
                 }
                 case 10: {
@@ -260,7 +261,7 @@ public final class DispatchTask extends t51 implements ClickHandler {
                     targets.b();
                     events.b();
                     manager.e = false;
-                    return lm3.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     return h31.V0(((k31) this.e).y);
@@ -273,7 +274,7 @@ public final class DispatchTask extends t51 implements ClickHandler {
                             a21.B(viewModel, null, new LaunchedTask(viewModel, value, null, 28));
                         }
                     }
-                    return lm3.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     LedgerTrackerCoordinator coordinator = (LedgerTrackerCoordinator) this.e;
@@ -294,7 +295,7 @@ public final class DispatchTask extends t51 implements ClickHandler {
                             lock.unlock();
                         }
                     }
-                    return lm3.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     RegisterViewModel viewModel = (RegisterViewModel) this.e;
@@ -317,22 +318,22 @@ public final class DispatchTask extends t51 implements ClickHandler {
                             }
                         }
                     }
-                    return lm3.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     ((TransactionListViewModel) this.e).toggleType();
-                    return lm3.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     ((TransactionListViewModel) this.e).toggleType();
-                    return lm3.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     TransactionListViewModel viewModel = (TransactionListViewModel) this.e;
                     if (!((FilterUiState) viewModel.getUiStateFlow().getValue()).paging.loadState.refreshing) {
                         viewModel.reload(true);
                     }
-                    return lm3.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     TransactionListViewModel viewModel = (TransactionListViewModel) this.e;
@@ -350,19 +351,19 @@ public final class DispatchTask extends t51 implements ClickHandler {
                             a21.B(viewModel, null, new LoadPagesContinuation(viewModel, code, startDate, endDate, offset, generation, null, 1));
                         }
                     }
-                    return lm3.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     ((TransactionListViewModel) this.e).toggleType();
-                    return lm3.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     ((ClickHandler) this.e).invoke();
-                    return lm3.a;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     ((ClickHandler) this.e).invoke();
-                    return lm3.a;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     ViewModelHolder holder = (ViewModelHolder) this.e;
@@ -375,7 +376,7 @@ public final class DispatchTask extends t51 implements ClickHandler {
                         }
                         a21.B(holder, null, new PrivacySaveBlock(holder, null));
                     }
-                    return lm3.a;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     AccountsViewModel host = (AccountsViewModel) this.e;
@@ -384,7 +385,7 @@ public final class DispatchTask extends t51 implements ClickHandler {
                         flag.setValue( true);
                         a21.B(host, null, new InitialLoadCoroutine(host, null, 1));
                     }
-                    return lm3.a;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     RoomDatabase controller = (RoomDatabase) this.e;
@@ -402,25 +403,25 @@ public final class DispatchTask extends t51 implements ClickHandler {
                     ConnectionManager manager = controller.openHelper;
                     if (manager != null) {
                         manager.close();
-                        return lm3.a;
+                        return Unit.INSTANCE;
                     }
                     jg1.W("connectionManager");
                     throw null;
                 }
                 case 25: {
                     ((TransactionListViewModel) this.e).toggleType();
-                    return lm3.a;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     ((TransactionListViewModel) this.e).toggleType();
-                    return lm3.a;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     TransactionListViewModel viewModel = (TransactionListViewModel) this.e;
                     if (!((FilterUiState) viewModel.getUiStateFlow().getValue()).paging.loadState.refreshing) {
                         viewModel.reload(true);
                     }
-                    return lm3.a;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     TransactionListViewModel viewModel = (TransactionListViewModel) this.e;
@@ -440,11 +441,11 @@ public final class DispatchTask extends t51 implements ClickHandler {
                             a21.B(viewModel, null, new LoadPagesContinuation(viewModel, code, startDate, endDate, requestId, total, null, 2));
                         }
                     }
-                    return lm3.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     ((TransactionListViewModel) this.e).toggleType();
-                    return lm3.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable error) {

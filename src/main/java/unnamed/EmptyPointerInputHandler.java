@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -22,8 +23,8 @@ public final class EmptyPointerInputHandler implements PointerInputEventHandler 
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(PointerScope pointerInputScope, Continuation continuation) {
-        // Both kinds return lm3.a at once and never read from the pointer scope.
+        // Both kinds return Unit.INSTANCE at once and never read from the pointer scope.
         int i = this.kind;
-        return lm3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Every move first asks flags whether the target state is allowed. If it is refused, nothing
@@ -29,21 +30,21 @@ public final class ExpandableSheetController {
     }
     
     /**
-     * Returns COROUTINE_SUSPENDED when the animation suspends, and lm3.a otherwise.
+     * Returns COROUTINE_SUSPENDED when the animation suspends, and Unit.INSTANCE otherwise.
      */
     public static Object animate(final ExpandableSheetController expandableSheetController, final l23 target, final BaseAnimationSpec actionType, final qa3 continuation) {
         final Object b = expandableSheetController.sheetState.b(target, MutatePriority.Default, new SheetMoveBlock(expandableSheetController, expandableSheetController.sheetState.j.g(), actionType, null), continuation);
         if (b == ak0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return lm3.a;
+        return Unit.INSTANCE;
     }
     
     public final Object expand(final qa3 continuation) {
         if ((Boolean) this.flags.invoke(l23.Expanded) && animate(this, l23.Expanded, this.expandAction, continuation) == ak0.COROUTINE_SUSPENDED) {
             return ak0.COROUTINE_SUSPENDED;
         }
-        return lm3.a;
+        return Unit.INSTANCE;
     }
     
     public final Object hide(final qa3 continuation) {
@@ -51,7 +52,7 @@ public final class ExpandableSheetController {
         if ((Boolean) this.flags.invoke(l23.Hidden) && animate(this, l23.Hidden, this.partialAction, continuation) == ak0.COROUTINE_SUSPENDED) {
             return ak0.COROUTINE_SUSPENDED;
         }
-        return lm3.a;
+        return Unit.INSTANCE;
     }
     
     /**
@@ -65,7 +66,7 @@ public final class ExpandableSheetController {
         if ((Boolean) this.flags.invoke(l23.PartiallyExpanded) && animate(this, l23.PartiallyExpanded, this.partialAction, continuation) == ak0.COROUTINE_SUSPENDED) {
             return ak0.COROUTINE_SUSPENDED;
         }
-        return lm3.a;
+        return Unit.INSTANCE;
     }
     
     /**
@@ -85,6 +86,6 @@ public final class ExpandableSheetController {
         if ((Boolean) this.flags.invoke(target) && animate(this, target, this.expandAction, continuation) == ak0.COROUTINE_SUSPENDED) {
             return ak0.COROUTINE_SUSPENDED;
         }
-        return lm3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one AmountPanel call so the call can be repeated with a new composer.
  */
@@ -58,6 +60,6 @@ public final class ItemLambda implements i51 {
         int updateChangedFlags = FlagUtil.updateChangedFlags(this.flags | 1);
         int updateChangedFlags2 = FlagUtil.updateChangedFlags(this.extraFlags);
         LedgerScreensKt.AmountInputPanel(this.title, this.titleStyle, this.subtitle, this.padding, this.label, this.leadingIcon, this.supportingText, this.trailingIcon, this.caption, this.action, this.badge, this.enabled, this.content, this.contentModifier, this.prefix, this.suffix, this.tag, composer, updateChangedFlags, updateChangedFlags2, this.changedFlags);
-        return lm3.a;
+        return Unit.INSTANCE;
     }
 }

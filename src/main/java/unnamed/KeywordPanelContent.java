@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -58,6 +59,6 @@ public final class KeywordPanelContent implements i51 {
         // Every field is forwarded in declaration order, so adding or reordering a field needs the
         // same change here.
         BillSearchComponents.drawFilterPanel(expanded, state, transactions, groups, scope, account, title, isIncome, isExpense, startDate, endDate, keywords, scrollState, participants, tags, type, category, pager, composer, updatedChanged);
-        return lm3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -212,7 +212,7 @@ public abstract class LedgerScreensKt {
             }
             i51 initBlock = (i51) initSlot;
             Unit unit = Unit.INSTANCE;
-            // The effect is registered with the unit value lm3.a as its key. Only the block object
+            // The effect is registered with the unit value Unit.INSTANCE as its key. Only the block object
             // changes when it is rebuilt above.
             jn0.i(composer, initBlock, unit);
             // Five pieces of form state come from a21.F with an empty key array and c3

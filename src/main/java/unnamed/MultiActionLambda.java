@@ -334,7 +334,7 @@ public final class MultiActionLambda implements ActionCallback {
                         break;
                      }
 
-                     // Without a graph it warns and returns null instead of lm3.a.
+                     // Without a graph it warns and returns null instead of Unit.INSTANCE.
                      CoroutineUtils.warn("You must call setGraph() before calling getGraph()");
                      return result;
                   }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class NoOpCallback implements v11 {
@@ -8,6 +9,6 @@ public final class NoOpCallback implements v11 {
     @Override
     public final Object k(Object obj, Continuation continuation) {
         vr vrVar = (vr) obj;
-        return lm3.a;
+        return Unit.INSTANCE;
     }
 }

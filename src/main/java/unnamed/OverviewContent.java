@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Column section content chosen by kind: 0 to 3 select a section, and any other value renders the
  * yearly overview.
@@ -31,7 +33,7 @@ public final class OverviewContent implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ColumnContainer indigestionTracking2 = (ColumnContainer) obj;
                 Composer composer22 = (Composer) obj2;
@@ -42,7 +44,7 @@ public final class OverviewContent implements ComposableFunction3 {
                 } else {
                     composer22.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ColumnContainer indigestionTracking3 = (ColumnContainer) obj;
                 Composer composer23 = (Composer) obj2;
@@ -53,7 +55,7 @@ public final class OverviewContent implements ComposableFunction3 {
                 } else {
                     StatsCards.yearBarsCard(state, callback, composer23, 48);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ColumnContainer indigestionTracking4 = (ColumnContainer) obj;
                 Composer composer24 = (Composer) obj2;
@@ -75,7 +77,7 @@ public final class OverviewContent implements ComposableFunction3 {
                     // the help text, the summary field and the action type.
                     OverviewCards.overviewCard("月度概览", "月度支出", "月度收入", statsMonthly, "• 历史月份：第一笔账单在这个月时，计算日期为第一笔账单日期到当月最后一日；否则计算日期为整月。\n\n• 当月：第一笔账单在这个月时，计算日期为第一笔账单日期到今天的前一日；否则计算日期为 1 日到今天的前一日。\n\n• 未来月份：显示「--」。\n\n计算区间还没有日子或区间内没有支出时，同样显示「--」。", (ClickHandler) rememberedValue, composer24, 25014);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ColumnContainer indigestionTracking5 = (ColumnContainer) obj;
                 Composer composer25 = (Composer) obj2;
@@ -94,7 +96,7 @@ public final class OverviewContent implements ComposableFunction3 {
                     }
                     OverviewCards.overviewCard("年度概览", "年度支出", "年度收入", statsYearly, "• 历史年份：第一笔账单在这个年份时，计算日期为第一笔账单日期到当年最后一日；否则计算日期为全年。\n\n• 当年：第一笔账单在这个年份时，计算日期为第一笔账单日期到今天的前一日；否则计算日期为 1 月 1 日到今天的前一日。\n\n• 未来年份：显示「--」。\n\n计算区间还没有日子或区间内没有支出时，同样显示「--」。", (ClickHandler) rememberedValue2, composer25, 25014);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.Year;
 import java.time.YearMonth;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A click handler. The action index picks which detail request to dispatch, built from a snapshot
@@ -32,14 +33,14 @@ public final class ReportLoader2 implements ClickHandler {
                 YearMonth yearMonth = statsUiState.month;
                 // Each case reads the type from its own card, here the weekly day tops.
                 this.callback.dispatch(new DayTopsDetailArgs(z, list, true, DateRange2.LAST_7, yearMonth, null, statsUiState.weekDayTops.type, null, false, 416));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 StatsUiState statsUiState2 = this.state;
                 boolean z2 = statsUiState2.ledgerAll;
                 List<String> list2 = statsUiState2.selectedLedgerIds;
                 YearMonth yearMonth2 = statsUiState2.month;
                 this.callback.dispatch(new LedgerQuery(z2, list2, true, DateRange2.LAST_7, yearMonth2, null, statsUiState2.weekTopBills.type, null, false, 416));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 StatsUiState statsUiState3 = this.state;
                 boolean z3 = statsUiState3.ledgerAll;
@@ -49,7 +50,7 @@ public final class ReportLoader2 implements ClickHandler {
                 // Composition cards also pass their grouping, so they dispatch a BillQuery rather
                 // than the per-type args.
                 this.callback.dispatch(new BillQuery(z3, list3, true, DateRange2.LAST_7, yearMonth3, null, compositionCardData.type, compositionCardData.grouping, null, false, 800));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 StatsUiState statsUiState4 = this.state;
                 boolean z4 = statsUiState4.ledgerAll;
@@ -60,7 +61,7 @@ public final class ReportLoader2 implements ClickHandler {
                 YearMonth yearMonthNow = YearMonth.now();
                 yearMonthNow.getClass();
                 this.callback.dispatch(new DayTopsDetailArgs(z4, list4, false, dateRange2, yearMonthNow, null, statsUiState4.dayTops.type, null, false, 416));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 StatsUiState statsUiState5 = this.state;
                 boolean z5 = statsUiState5.ledgerAll;
@@ -70,7 +71,7 @@ public final class ReportLoader2 implements ClickHandler {
                 yearMonthNow2.getClass();
                 CompositionCardData compositionCardData2 = statsUiState5.weekClassifyTop;
                 this.callback.dispatch(new BillQuery(z5, list5, false, dateRange22, yearMonthNow2, null, compositionCardData2.type, compositionCardData2.grouping, null, false, 800));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 StatsUiState statsUiState6 = this.state;
                 boolean z6 = statsUiState6.ledgerAll;
@@ -79,7 +80,7 @@ public final class ReportLoader2 implements ClickHandler {
                 YearMonth yearMonthNow3 = YearMonth.now();
                 yearMonthNow3.getClass();
                 this.callback.dispatch(new LedgerQuery(z6, list6, false, dateRange23, yearMonthNow3, null, statsUiState6.topBills.type, null, false, 416));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 StatsUiState statsUiState7 = this.state;
                 boolean z7 = statsUiState7.ledgerAll;
@@ -89,7 +90,7 @@ public final class ReportLoader2 implements ClickHandler {
                 Year year = statsUiState7.year;
                 CompositionCardData compositionCardData3 = statsUiState7.yearComposition;
                 this.callback.dispatch(new BillQuery(z7, list7, false, DateRange2.LAST_7, yearMonthNow4, year, compositionCardData3.type, compositionCardData3.grouping, null, false, 768));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 StatsUiState statsUiState8 = this.state;
                 boolean z8 = statsUiState8.ledgerAll;
@@ -98,7 +99,7 @@ public final class ReportLoader2 implements ClickHandler {
                 YearMonth yearMonthNow5 = YearMonth.now();
                 yearMonthNow5.getClass();
                 this.callback.dispatch(new MonthTopsDetailArgs(statsUiState8.yearMonthTops.type, dateRange24, null, statsUiState8.year, yearMonthNow5, list8, z8, false, false));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 StatsUiState statsUiState9 = this.state;
                 boolean z9 = statsUiState9.ledgerAll;
@@ -107,7 +108,7 @@ public final class ReportLoader2 implements ClickHandler {
                 YearMonth yearMonthNow6 = YearMonth.now();
                 yearMonthNow6.getClass();
                 this.callback.dispatch(new DayTopsDetailArgs(z9, list9, false, dateRange25, yearMonthNow6, statsUiState9.year, statsUiState9.yearDayTops.type, null, false, 384));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Covers 9 and any other index, including negative ones. An unexpected index therefore
             // silently sends the yearly top-bills request.
             default:
@@ -118,7 +119,7 @@ public final class ReportLoader2 implements ClickHandler {
                 YearMonth yearMonthNow7 = YearMonth.now();
                 yearMonthNow7.getClass();
                 this.callback.dispatch(new LedgerQuery(z10, list10, false, dateRange26, yearMonthNow7, statsUiState10.year, statsUiState10.yearTopBills.type, null, false, 384));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.Year;
 import java.time.YearMonth;
 import java.util.List;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
@@ -34,9 +35,9 @@ public final class ScopedEffect implements ClickHandler {
                             BudgetEditViewModel.launchReporting(syncContext, authLock, new SaveBudgetTask(syncContext, bindingInfo, g, null));
                         }
                     }
-                    return lm3.a;
+                    return Unit.INSTANCE;
                 }
-                return lm3.a;
+                return Unit.INSTANCE;
             case 1:
                 RankItem rankItem = (RankItem) this.target;
                 ActionCallback actionCallback = (ActionCallback) this.sink;
@@ -53,7 +54,7 @@ public final class ScopedEffect implements ClickHandler {
                     boolean z3 = this.enabled;
                     actionCallback.h(new CategoryStatsArgs(transactionType, dateRange2, classifyId, year, yearMonth, ledgerIds, z, z2, z3));
                 }
-                return lm3.a;
+                return Unit.INSTANCE;
             default:
                 g53 period = (g53) this.target;
                 StatsUiState statsUiState = (StatsUiState) this.sink;
@@ -61,7 +62,7 @@ public final class ScopedEffect implements ClickHandler {
                 if (!this.enabled && period.get((String) mutableState.getValue()) != statsUiState) {
                     period.put((String) mutableState.getValue(), statsUiState);
                 }
-                return lm3.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContent implements SuspendFunction2 {
     public final int mode;
     public final CategoryViewModel config0;
@@ -55,7 +57,7 @@ public final class ScreenContent implements SuspendFunction2 {
                 composer2.W();
             }
         }
-        return lm3.a;
+        return Unit.INSTANCE;
     }
 
     public ScreenContent(CategoryViewModel categoryViewModel, CategoryItemData categoryItemData, ObservableState readOnlyState, MutableState mutableState) {

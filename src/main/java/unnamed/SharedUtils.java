@@ -68,7 +68,7 @@ public abstract class SharedUtils {
     }
 
     /**
-     * Returns ak0.COROUTINE_SUSPENDED when the call suspends and lm3.a otherwise. The value the
+     * Returns ak0.COROUTINE_SUSPENDED when the call suspends and Unit.INSTANCE otherwise. The value the
      * call produced is dropped.
      */
     public static final Object awaitResult(Flow flow, i51 init, qa3 continuation) {

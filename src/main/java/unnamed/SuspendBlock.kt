@@ -92,7 +92,7 @@ class SuspendBlock : qa3, i51 {
     }
 
     override fun e(value: Any?, completion: Any?): Any? {
-        val unit = lm3.a
+        val unit = Unit
         // Each receiver is cast for its block and handed to a fresh copy from s(), so this
         // instance's label is not advanced here.
         return when (blockIndex) {
@@ -303,12 +303,12 @@ class SuspendBlock : qa3, i51 {
         if (failure != null) {
             throw failure
         }
-        return lm3.a
+        return Unit
     }
 
     private fun runWithFlow(result: Any?): Any? {
         val snapSpec = my2.s
-        val unit = lm3.a
+        val unit = Unit
         val transitionState = extra as cj3
         var velocity = my2.r
         val target = scope
@@ -754,11 +754,11 @@ class SuspendBlock : qa3, i51 {
         val loaded = model.o
         loaded.j(null, true)
         model.f()
-        return lm3.a
+        return Unit
     }
 
     private fun runPair(result: Any?): Any? {
-        val unit = lm3.a
+        val unit = Unit
         val suspended: Any = ak0.COROUTINE_SUSPENDED
         val state = label
         var failure: Throwable? = null
@@ -858,11 +858,11 @@ class SuspendBlock : qa3, i51 {
         if (failure != null) {
             throw failure
         }
-        return lm3.a
+        return Unit
     }
 
     private fun runAlignment(result: Any?): Any? {
-        val unit = lm3.a
+        val unit = Unit
         val suspended: Any = ak0.COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
@@ -904,7 +904,7 @@ class SuspendBlock : qa3, i51 {
     }
 
     private fun runLifecycle(result: Any?): Any? {
-        val unit = lm3.a
+        val unit = Unit
         val suspended: Any = ak0.COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
@@ -1062,7 +1062,7 @@ class SuspendBlock : qa3, i51 {
         owner.g()
         Objects.toString(request.b)
         Objects.toString(ids)
-        return lm3.a
+        return Unit
     }
 
     private fun runHealFetch(result: Any?): Any? {
@@ -1125,7 +1125,7 @@ class SuspendBlock : qa3, i51 {
 
     private fun runFloatState(result: Any?): Any? {
         val progress = arg2 as xd2
-        val unit = lm3.a
+        val unit = Unit
         val inProgress = extra as MutableState
         val navigator = arg0 as af0
         val backStack: ObservableState = arg1 as MutableState
@@ -1212,11 +1212,11 @@ class SuspendBlock : qa3, i51 {
                 return suspended
             }
         }
-        return lm3.a
+        return Unit
     }
 
     private fun runBatch(result: Any?): Any? {
-        val unit = lm3.a
+        val unit = Unit
         val suspended: Any = ak0.COROUTINE_SUSPENDED
         val state = label
         val mutex: a32

@@ -40,7 +40,7 @@ public final class TimeDialogContent implements i51 {
     }
 
     /**
-     * Takes the composer and its change mask, and every branch returns lm3.a. When T reports there
+     * Takes the composer and its change mask, and every branch returns Unit.INSTANCE. When T reports there
      * is nothing to emit, W() is called and no content is built.
      */
     @Override

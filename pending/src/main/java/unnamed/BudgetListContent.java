@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Variant 0 lays out the budget row inline. Variant 1 delegates the whole item to
@@ -125,12 +126,12 @@ public final class BudgetListContent implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer itemComposer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 BillMappersKt.BudgetCategoryItem(categoryBudgetNode, itemComposer, FlagUtil.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,6 +4,7 @@ import android.os.VibrationEffect;
 import android.os.Vibrator;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class StatefulLambda implements ActionCallback {
@@ -49,7 +50,7 @@ public final class StatefulLambda implements ActionCallback {
                         BillComposeUtils.launchCoroutine(coroutineScope, null, new d5(compositionState, null, 1), 3);
                     }
                 }
-                return lm3.a;
+                return Unit.INSTANCE;
             case 1:
                 BudgetCategorySummary budgetCategorySummary = (BudgetCategorySummary) this.payload0;
                 g53 period = (g53) this.payload1;
@@ -67,7 +68,7 @@ public final class StatefulLambda implements ActionCallback {
                 u2 u2Var = new u2(3, list);
                 e00 e00Var = new e00(list, period, period2, mutableState5, mutableState6, mutableState7);
                 lazyListScope.N(size, indexed, u2Var, new ComposableLambda(802480018, e00Var, true));
-                return lm3.a;
+                return Unit.INSTANCE;
             case 2:
                 ClickHandler clickHandler2 = (ClickHandler) this.payload0;
                 CategoryItemData categoryItemData = (CategoryItemData) this.payload1;
@@ -85,7 +86,7 @@ public final class StatefulLambda implements ActionCallback {
                         vibrator.vibrate(VibrationEffect.createOneShot(100L, 50));
                     }
                 }
-                return lm3.a;
+                return Unit.INSTANCE;
             default:
                 s12 s12Var = (s12) this.payload0;
                 af0 af0Var = (af0) this.payload1;
