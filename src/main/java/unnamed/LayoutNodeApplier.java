@@ -110,6 +110,7 @@ public final class LayoutNodeApplier implements Applier {
                 // The old id is dropped from the magnifier if it was tracked. The new id is added
                 // only when the node carries the tracked flag.
                 if (idSet.contains(id)) {
+                    idSet.remove(id);
                     magnifier.update(rootView, id, false);
                 }
                 ModifierFlags flags = node.getFlags();
@@ -130,7 +131,7 @@ public final class LayoutNodeApplier implements Applier {
     }
 
     @Override
-    public final void remove(int index, Object instance) {
+    public final void insertTopDown(int index, Object instance) {
         UiNode child = (UiNode) instance;
     }
 
@@ -153,7 +154,7 @@ public final class LayoutNodeApplier implements Applier {
     }
 
     @Override
-    public final void insertTopDown(int index, int count) {
+    public final void remove(int index, int count) {
         ((UiNode) this.current).removeAt(index, count);
     }
 

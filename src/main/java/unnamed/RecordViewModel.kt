@@ -48,6 +48,9 @@ class RecordViewModel(
     private var categoriesByCode: Map<String, CategoryInfo> = emptyMap()
     private var categoriesByName: Map<String, CategoryInfo> = emptyMap()
 
+    // Every row loaded for the current search, so a day split across batches is grouped once.
+    private val loadedItems = ArrayList<PageItem>()
+
     private var lastFilter: BillSearchFilter? = null
     /**
      * Holds a row offset into the query, not a page count.
@@ -67,9 +70,9 @@ class RecordViewModel(
         val groups = ArrayList<DayGroup>()
         val grouped = txItems.groupBy { it.date }
         grouped.forEach { (date, dayItems) ->
-            val incsD = dayItems.filter { it.flowType == 2 && (it.billType == 4 || it.billType == 8) }
+            val incsD = dayItems.filter { it.flowType == 1 && (it.billType == 3 || it.billType == 7) }
             val totalIncome = incsD.sumOf { it.amount }
-            val expsD = dayItems.filter { it.flowType == 1 && (it.billType == 3 || it.billType == 7) }
+            val expsD = dayItems.filter { it.flowType == 2 && (it.billType == 4 || it.billType == 8) }
             val totalExpense = expsD.sumOf { it.amount }
             groups.add(DayGroup(date, totalIncome, totalExpense, dayItems, false))
         }
@@ -262,10 +265,13 @@ class RecordViewModel(
             if (currentRequestId != requestId) return@launch
             pageNumber = batch.nextOffset
             canLoadMore = batch.hasMore
-            val merged: ArrayList<DayGroup> = buildDayGroups(batch.items)
+            loadedItems.addAll(batch.items)
+            val merged: ArrayList<DayGroup> = buildDayGroups(loadedItems)
+            val finalDays = appendBalance(filter.toDisplay(false), merged)
+            if (currentRequestId != requestId) return@launch
             val current = uiState.value
             uiState.value = current.copy(
-                days = current.days + merged,
+                days = finalDays,
                 loadingMore = false
             )
         }
@@ -304,6 +310,8 @@ class RecordViewModel(
             val summary = repository.buildStatistics(startState)
             val batch = fetchPage(queryState, 0)
             if (currentRequestId != requestId) return@launch
+            loadedItems.clear()
+            loadedItems.addAll(batch.items)
             pageNumber = batch.nextOffset
             canLoadMore = batch.hasMore
             val days: ArrayList<DayGroup> =
