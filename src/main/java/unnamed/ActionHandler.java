@@ -48,7 +48,7 @@ public final class ActionHandler implements SuspendFunction2 {
                 ((Integer) changedArg).getClass();
                 // Bit 0 of the stored flags is always set before they go through
                 // updateChangedFlags.
-                LedgerScreensKt2.KeyButton(this.source, this.query, this.startTime, this.options, this.offset, this.limit, this.ascending, this.filter, (Composer) composerArg, FlagUtil.updateChangedFlags(flags | 1), this.count);
+                LedgerScreensKt.KeypadKey(this.source, this.query, this.startTime, this.options, this.offset, this.limit, this.ascending, this.filter, (Composer) composerArg, FlagUtil.updateChangedFlags(flags | 1), this.count);
                 return unit;
             case 1:
                 ((Integer) changedArg).getClass();

@@ -2,15 +2,14 @@ package unnamed;
 
 import java.security.GeneralSecurityException;
 import java.util.Iterator;
-import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public abstract class KmsClientRegistry {
    public static final CopyOnWriteArrayList clients = new CopyOnWriteArrayList();
 
    /**
-    * Matching is case-insensitive under Locale.US; an empty client list always ends in
-    * GeneralSecurityException.
+    * Returns the first client whose doesSupport accepts keyUri; when none does (or the list is
+    * empty) it ends in GeneralSecurityException.
     */
    public static KeyManagementClient getKmsClient(String keyUri) throws GeneralSecurityException {
 	  // The iterator walks a snapshot of the list, so clients added during a lookup are not seen.
@@ -23,7 +22,7 @@ public abstract class KmsClientRegistry {
 		 }
 
 		 client = (KeyManagementClient)iterator.next();
-	  } while(!keyUri.toLowerCase(Locale.US).startsWith("android-keystore://"));
+	  } while(!client.doesSupport(keyUri));
 
 	  return client;
    }

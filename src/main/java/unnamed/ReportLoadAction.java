@@ -74,14 +74,14 @@ public final class ReportLoadAction implements ClickHandler {
                 Year year3 = this.state.year;
                 DateRange2 dateRange3 = DateRange2.LAST_7;
                 GroupingType groupingType = GroupingType.ALL;
-                this.callback.invoke(new BillQuery(allLedgers4, list4, false, dateRange3, yearMonthNow4, year3, this.state.yearBars.type, groupingType, this.label, this.flag));
+                this.callback.invoke(new BillQuery(allLedgers4, list4, false, dateRange3, yearMonthNow4, year3, this.state.yearComposition.type, groupingType, this.label, this.flag));
                 return Unit.INSTANCE;
             case 4:
                 boolean allLedgers5 = this.state.ledgerAll;
                 List list5 = this.state.selectedLedgerIds;
                 YearMonth yearMonthNow5 = YearMonth.now();
                 yearMonthNow5.getClass();
-                this.callback.invoke(new BillQuery(allLedgers5, list5, false, this.state.range, yearMonthNow5, null, this.state.dayTops.type, GroupingType.ALL, this.label, this.flag, 32));
+                this.callback.invoke(new BillQuery(allLedgers5, list5, false, this.state.range, yearMonthNow5, null, this.state.weekClassifyTop.type, GroupingType.ALL, this.label, this.flag, 32));
                 return Unit.INSTANCE;
             case 5:
                 boolean allLedgers6 = this.state.ledgerAll;

@@ -31,15 +31,15 @@ public final class ReportLoader2 implements ClickHandler {
                 boolean z = statsUiState.ledgerAll;
                 List<String> list = statsUiState.selectedLedgerIds;
                 YearMonth yearMonth = statsUiState.month;
-                // Each case reads the type from its own card, here the weekly day tops.
-                this.callback.dispatch(new DayTopsDetailArgs(z, list, true, DateRange2.LAST_7, yearMonth, null, statsUiState.weekDayTops.type, null, false, 416));
+                // Each case reads the type from its own card, here the month's day tops.
+                this.callback.dispatch(new DayTopsDetailArgs(z, list, true, DateRange2.LAST_7, yearMonth, null, statsUiState.dayTops.type, null, false, 416));
                 return Unit.INSTANCE;
             case 1:
                 StatsUiState statsUiState2 = this.state;
                 boolean z2 = statsUiState2.ledgerAll;
                 List<String> list2 = statsUiState2.selectedLedgerIds;
                 YearMonth yearMonth2 = statsUiState2.month;
-                this.callback.dispatch(new LedgerQuery(z2, list2, true, DateRange2.LAST_7, yearMonth2, null, statsUiState2.weekTopBills.type, null, false, 416));
+                this.callback.dispatch(new LedgerQuery(z2, list2, true, DateRange2.LAST_7, yearMonth2, null, statsUiState2.topBills.type, null, false, 416));
                 return Unit.INSTANCE;
             case 2:
                 StatsUiState statsUiState3 = this.state;
@@ -60,7 +60,7 @@ public final class ReportLoader2 implements ClickHandler {
                 // across a month boundary dispatch different months.
                 YearMonth yearMonthNow = YearMonth.now();
                 yearMonthNow.getClass();
-                this.callback.dispatch(new DayTopsDetailArgs(z4, list4, false, dateRange2, yearMonthNow, null, statsUiState4.dayTops.type, null, false, 416));
+                this.callback.dispatch(new DayTopsDetailArgs(z4, list4, false, dateRange2, yearMonthNow, null, statsUiState4.weekDayTops.type, null, false, 416));
                 return Unit.INSTANCE;
             case 4:
                 StatsUiState statsUiState5 = this.state;
@@ -79,7 +79,7 @@ public final class ReportLoader2 implements ClickHandler {
                 DateRange2 dateRange23 = statsUiState6.range;
                 YearMonth yearMonthNow3 = YearMonth.now();
                 yearMonthNow3.getClass();
-                this.callback.dispatch(new LedgerQuery(z6, list6, false, dateRange23, yearMonthNow3, null, statsUiState6.topBills.type, null, false, 416));
+                this.callback.dispatch(new LedgerQuery(z6, list6, false, dateRange23, yearMonthNow3, null, statsUiState6.weekTopBills.type, null, false, 416));
                 return Unit.INSTANCE;
             case 6:
                 StatsUiState statsUiState7 = this.state;

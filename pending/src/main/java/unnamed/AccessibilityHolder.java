@@ -8,7 +8,7 @@ import android.view.View;
  */
 public abstract class AccessibilityHolder {
     public static final View.AccessibilityDelegate DEFAULT_DELEGATE = new View.AccessibilityDelegate();
-    public final View.AccessibilityDelegate delegate = AccessibilityHolder.DEFAULT_DELEGATE;
+    public final View.AccessibilityDelegate originalDelegate = AccessibilityHolder.DEFAULT_DELEGATE;
     public final AccessibilityDelegateWrapper helper = new AccessibilityDelegateWrapper(this);
 
     public abstract Segmenter getNodeProvider(View view);

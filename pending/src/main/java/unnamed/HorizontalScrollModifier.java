@@ -21,7 +21,7 @@ public final class HorizontalScrollModifier implements LayoutModifier {
    @Override
    public final MeasureResult measure(MeasureScope scope, LayoutMeasurer measurable, long constraints) {
       long original;
-      if(measurable.convertSpToPx(Constraints.minWidth(constraints)) < Constraints.maxWidth(constraints)) {
+      if(measurable.maxIntrinsicWidth(Constraints.maxHeight(constraints)) < Constraints.maxWidth(constraints)) {
          original = constraints;
       } else {
          original = constraints;

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The 统计 tab's details through the screens, with bills in two months and three categories: the month's top days
- * (and its empty income side), the year's figures, its category composition, a category's statistics and the
+ * (and its empty income side; each 查看全部 opens its own card's 支出 / 收入 side), the year's figures, its category composition, a category's statistics and the
  * year's top months, each opened from where the tab links it; the top days' further page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +61,22 @@ public class StatsDetailsTest {
             assertTrue(days, days.contains("单日支出 " + today.getYear() + "年" + today.getMonthValue() + "月") && days.contains("1. " + today + " 49 (3笔)"));
             String noIncome = s.tap("切换支出 / 收入");
             assertTrue(noIncome, noIncome.contains("暂无收入记录") && !noIncome.contains("1. "));
+            s.back();
+            // each 查看全部 opens its own card's side: the month's 单日 card switched to 收入, the 周 view's composition still 支出
+            s.tap("账单");
+            s.tap("Add");
+            s.tap("收入");
+            s.tap("工资");
+            s.tap("5");
+            s.tap("保存");
+            s.tap("统计");
+            s.tap("切换支出 / 收入 #2");
+            String incomeDays = s.tap("查看全部 #3");
+            assertTrue(incomeDays, incomeDays.contains("单日收入 " + today.getYear() + "年" + today.getMonthValue() + "月"));
+            s.back();
+            s.tap("周");
+            String weekComposition = s.tap("查看全部 #1");
+            assertTrue(weekComposition, weekComposition.contains("二级分类支出 近7天") && weekComposition.contains("合计 49"));
             s.back();
 
             String year = s.tap("年");
